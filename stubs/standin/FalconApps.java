@@ -19,7 +19,8 @@ import java.util.zip.ZipOutputStream;
  * {statusCode, statusMsg, data} that FalconHttpBean reads) and the package (/falcon/package/NAME-VERSION.zip: that
  * version's files, zipped as asked). It sends the whole package whatever Range is asked (200, as a server that keeps
  * no ranges does). The store starts with one mini-app, {@link #APP}, at 1.0.0, and its 1.0.1 not yet released:
- * {@link #release} releases a version, as the server's operator would.
+ * {@link #release} releases a version, as the server's operator would. The version info also carries the app's
+ * grants (permissionControl, from {@link #grants}: the restricted apis its pages may call); APP is granted UnifiedRequest.
  */
 public final class FalconApps {
 
@@ -29,6 +30,8 @@ public final class FalconApps {
     public final Map<String, Map<String, Map<String, String>>> apps = new ConcurrentHashMap<>();
     /** Each mini-app's released version. */
     public final Map<String, String> released = new ConcurrentHashMap<>();
+    /** Each mini-app's grants: the restricted apis and components its pages may call (none for an app not named). */
+    public final Map<String, List<String>> grants = new ConcurrentHashMap<>();
     /** The packages sent, as "NAME-VERSION", oldest first. */
     public final List<String> downloads = new CopyOnWriteArrayList<>();
 
@@ -38,6 +41,7 @@ public final class FalconApps {
         versions.put("1.0.1", notes("1.0.1"));
         apps.put(APP, versions);
         released.put(APP, "1.0.0");
+        grants.put(APP, List.of("UnifiedRequest"));
     }
 
     public void release(String app, String version) {
@@ -75,6 +79,7 @@ public final class FalconApps {
             info.put("versionInfo", version);
             info.put("url", "http://" + call.header("Host") + "/falcon/package/" + app + "-" + version + ".zip");
             info.put("status", 0);
+            info.put("permissionControl", grants.getOrDefault(app, List.of()));
             envelope(call, 0, "ok", info);
         });
         server.route("/falcon/package/*", call -> {

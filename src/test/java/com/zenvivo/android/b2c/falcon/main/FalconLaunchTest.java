@@ -110,12 +110,7 @@ public class FalconLaunchTest {
     @Test
     public void theExampleLaunchesTheStandInsMiniAppAndUpdatesIt() throws Exception {
         Hexin hexin = start();
-        // HostApiManager starts HostApiService, then binds it without BIND_AUTO_CREATE; Robolectric runs no started
-        // service, so the test starts it and hands its binder to such a binding, as the system does.
-        Context app = RuntimeEnvironment.getApplication();
-        HostApiService service = Robolectric.buildService(HostApiService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent(app, HostApiService.class), new ComponentName(app, HostApiService.class), service.onBind(null));
+        bindHostApiService();
 
         assertTrue(Falcon.launchHome(hexin, FalconApps.APP));
         FalconActivity home = opened(FalconActivity.class);
@@ -173,8 +168,9 @@ public class FalconLaunchTest {
 
     /**
      * A page's raw protocol request (UnifiedRequest.request through the container's bridge, which a web page of the app
-     * holds in the internal group; a downloaded mini-app's group is public, which the component is closed to) goes over
-     * the market-data session, and the page's callback gets the quote server's table in the transformers' form.
+     * holds in the internal group, and a downloaded mini-app's page by the grant that the package server sends with the
+     * app's version info) goes over the market-data session, and the page's callback gets the quote server's table in
+     * the transformers' form.
      */
     @Test
     public void aPagesRawRequestGetsTheQuoteServersTable() throws Exception {
@@ -182,7 +178,25 @@ public class FalconLaunchTest {
         waitFor(() -> SessionConnectHelper.Companion.getInstance().isAuthenticated(SessionIdentifier.STOCK.getSessionId()));
         WebRouteManager.getInstance().routeUrl("lh://Webview/openNormal?url=" + Uri.encode("https://h5.example/quotes.html"), false);
         ShadowLooper.idleMainLooper();
-        WebView page = browserIn(hexin.getWindow().getDecorView());
+        assertGetsTheTable(browserIn(hexin.getWindow().getDecorView()));
+
+        bindHostApiService();
+        assertTrue(Falcon.launchHome(hexin, FalconApps.APP));
+        assertGetsTheTable(page(opened(FalconActivity.class), "index.html"));
+    }
+
+    /**
+     * HostApiManager starts HostApiService, then binds it without BIND_AUTO_CREATE; Robolectric runs no started service,
+     * so the test starts it and hands its binder to such a binding, as the system does.
+     */
+    private static void bindHostApiService() {
+        Context app = RuntimeEnvironment.getApplication();
+        HostApiService service = Robolectric.buildService(HostApiService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(app, HostApiService.class), new ComponentName(app, HostApiService.class), service.onBind(null));
+    }
+
+    private static void assertGetsTheTable(WebView page) throws Exception {
         ((WebViewBridge) shadowOf(page).getJavascriptInterface("FalconJavaInterface")).invokeAsync("UnifiedRequest", "q", "request",
                 "[{\"protocolId\":2201,\"pageId\":1264,\"requestDic\":\"stocklist=AAPL\\r\\nmarketlist=185\\r\\ncolumnorder=55|10\"}]", "9");
         waitFor(() -> String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).endsWith(",\"9\")"));

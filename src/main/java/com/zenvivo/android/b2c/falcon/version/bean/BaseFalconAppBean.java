@@ -2,14 +2,18 @@ package com.zenvivo.android.b2c.falcon.version.bean;
 
 import com.zenvivo.android.b2c.falcon.util.VersionUtils;
 
+import java.util.ArrayList;
+
 /**
- * One offline package: its name, its dotted version and whether its files are encrypted.
+ * One offline package: its name, its dotted version, whether its files are encrypted and the restricted apis and
+ * components (ApiPermissionManager's) that the package server grants its pages.
  */
 public class BaseFalconAppBean {
 
     private String falconName;
     private String versionInfo;
     private boolean decrypt;
+    private ArrayList<String> permissionControl;
 
     public String getFalconName() {
         return falconName;
@@ -28,6 +32,10 @@ public class BaseFalconAppBean {
 
     public boolean isDecrypt() {
         return decrypt;
+    }
+
+    public ArrayList<String> getPermissionControl() {
+        return permissionControl;
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.evtanix.android.service.update.EQSiteInfoBean;
 import com.zenvivo.android.b2c.falcon.api.ApiPermissionManager;
 import com.zenvivo.android.b2c.falcon.util.FileIOUtils;
 import com.zenvivo.android.b2c.falcon.util.LocalFalconLogger;
+import com.zenvivo.android.b2c.falcon.version.bean.BaseFalconAppBean;
 import com.zenvivo.android.b2c.falcon.version.bean.FalconAPP;
 import com.zenvivo.android.b2c.falcon.version.bean.FalconVersionInfo;
 import com.zenvivo.android.b2c.falcon.version.bean.RequestRemotePolicy;
@@ -135,9 +136,10 @@ public final class FalconAppLoadManager {
             listeners.loadFalconPackageError(falconName, SOURCE_LOCAL, ERROR_NOT_FOUND, "package " + falconName + " is not on this device");
             return;
         }
-        // Public group with no granted apis: restricted apis stay closed to a downloaded package.
+        // Public group, with the apis that the package server granted the package (its record, kept at its download).
+        BaseFalconAppBean record = versionManager == null ? null : versionManager.getFalconCacheAppsMap().get(falconName);
         listeners.loadFalconPackageFinish(new FalconAPP(falconName, dir.getPath() + File.separator,
-                ApiPermissionManager.Group.PUBLIC, new ArrayList<>()), SOURCE_LOCAL);
+                ApiPermissionManager.Group.PUBLIC, record == null ? new ArrayList<>() : record.getPermissionControl()), SOURCE_LOCAL);
     }
 
     private void download(FalconVersionInfo.FalconAppInfo remote, FalconAppGuideManager guide) {
