@@ -269,6 +269,20 @@ public final class ContentStore {
         grants.computeIfAbsent(userId, k -> new ConcurrentHashMap<>()).put(productId, endTimeSeconds);
     }
 
+    /** The store made last (its back end's), whose entitlements the quote server checks (holds). */
+    private static volatile ContentStore last;
+
+    {
+        last = this;
+    }
+
+    /** Whether the user holds the product now (granted, not ended) in the store made last. */
+    static boolean holds(String userId, String productId) {
+        ContentStore store = last;
+        Long end = store == null || userId == null ? null : store.grants.getOrDefault(userId, Map.of()).get(productId);
+        return end != null && end > System.currentTimeMillis() / 1000;
+    }
+
     void register(BackendServer server) {
         this.server = server;
         server.configs.dynamic.put("RegPagePaywall", signUpOffer());

@@ -197,8 +197,12 @@ public final class QuoteServer {
         if (passport.isEmpty()) {
             return new int[] {1, 101};
         }
-        return Passports.userOf(passport, signature) != null ? new int[] {0, 0} : new int[] {2, 102};
+        CONNECTION_USER.set(Passports.userOf(passport, signature));
+        return CONNECTION_USER.get() != null ? new int[] {0, 0} : new int[] {2, 102};
     }
+
+    /** The user whose passport opened the connection that this thread serves (set as authenticate accepts it). */
+    private static final ThreadLocal<String> CONNECTION_USER = new ThreadLocal<>();
 
     private static JsonObject accepted() {
         JsonObject body = new JsonObject();
@@ -676,9 +680,9 @@ public final class QuoteServer {
      * bar's volume, coloured by its rise or fall), preClosePrice (the previous close's line) and each indicator of
      * INDICATORS (values), such as 265372 (MA: the mean close of the last N1 bars) and MACD (DIF, the Short-term
      * less the Long-term EMA of the close; DEA, the M-bar EMA of DIF; MACD, 2 (DIF - DEA)), the averages taken
-     * over the period's bars before the picked ones too, and the volume indicators (volumes); null (a non-zero status)
-     * for another calc field (the paid Magic indicators and Intraday Cash Cow: no entitlement is granted here) or a
-     * missing parameter.
+     * over the period's bars before the picked ones too, and the volume indicators (volumes); the paid Magic indicators
+     * and Intraday Cash Cow for a holder (paidIndicator); null (a non-zero status) for another calc field or a missing
+     * parameter.
      */
     private Map<String, Object> indicator(JsonObject req) {
         List<JsonObject> calcFields = new ArrayList<>();
@@ -686,6 +690,9 @@ public final class QuoteServer {
             for (JsonElement calc : req.getAsJsonArray("calc_fields")) {
                 calcFields.add(calc.getAsJsonObject());
             }
+        }
+        if (calcFields.size() == 1 && PAID.containsKey(calcFields.get(0).get("data_field").getAsString())) {
+            return paidIndicator(req, calcFields.get(0));
         }
         List<Map<String, Object>> describes = new ArrayList<>();
         for (JsonObject calc : calcFields) {
@@ -759,6 +766,75 @@ public final class QuoteServer {
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("describes", describes);
+        data.put("plot_data", plotData);
+        return data;
+    }
+
+    /**
+     * The paid indicators (Indicator's ids) by data field: the product that unlocks each (Product.Type's id: Magic
+     * Signal, Trend Sight, Peak Seeker, Cash Cow), the title of its line and its plot type.
+     */
+    private static final Map<String, String[]> PAID = Map.of(
+            "MAGIC_SIGNAL", new String[] {"10002_1", "SIGNAL", "plot_shape"},
+            "SUB_MAGIC_SIGNAL", new String[] {"10002_1", "SIGNAL", "plot_shape"},
+            "MAGIC_TREND", new String[] {"10007_1", "TREND", "plot_bar"},
+            "MAGIC_DIP_TOP", new String[] {"10008_1", "DIP & TOP", "plot_bar"},
+            "INTRADAY_CASH_COW", new String[] {"10017_6", "CASH COW", "plot_bar"});
+
+    /**
+     * A paid indicator in the form of indicator(), for the user of the connection's passport where it holds the product
+     * (ContentStore.holds); null (refused) for any other. Over the bars of the period, from the close and its mean of the
+     * last 20 bars (MA20): MAGIC_SIGNAL's shapes where the close crosses MA20 (1, "up" crossing above, "down" below; 0,
+     * no marker, elsewhere) and SUB_MAGIC_SIGNAL's triangles of the same (1 bullish, -1 bearish); MAGIC_TREND's columns
+     * of the close less MA20 (bull at or above it, bear below); MAGIC_DIP_TOP's where the close stands in the range of
+     * the last 20 bars in percent (a top from 80, a dip up to 20, neutral between); INTRADAY_CASH_COW's columns of the
+     * close less the day's VWAP (as VWAP's).
+     */
+    private Map<String, Object> paidIndicator(JsonObject req, JsonObject calc) {
+        String field = calc.get("data_field").getAsString();
+        String[] paid = PAID.get(field);
+        if (!ContentStore.holds(CONNECTION_USER.get(), paid[0])) {
+            return null;
+        }
+        boolean shape = paid[2].equals("plot_shape");
+        Map<String, Object> describe = new LinkedHashMap<>();
+        describe.put("data_field", field);
+        describe.put("profile", Map.of("version", "1", "title", paid[1], "short_title", paid[1]));
+        describe.put("plot_options", List.of(Map.of("title", paid[1], "style", shape ? "style_shape" : "style_columns", "line_width", 1, "plot_type", paid[2])));
+        describe.put("hlines", List.of());
+        describe.put("inputs", List.of());
+        String period = req.has("time_period") ? req.get("time_period").getAsString() : "min";
+        List<Map<String, Object>> plotData = new ArrayList<>();
+        for (QuoteStore.Security security : securities(req)) {
+            List<QuoteStore.Bar> all = security.barsOf(period);
+            List<QuoteStore.Bar> bars = req.has("date_count") && req.get("date_count").getAsInt() == 0 ? all : bars(req, security);
+            int first = bars.isEmpty() ? 0 : all.stream().map(bar -> bar.time).collect(java.util.stream.Collectors.toList()).indexOf(bars.get(0).time);
+            List<QuoteStore.Bar> over = first < 0 ? bars : all; // the means reach back over the period's bars before the picked
+            double[] c = over.stream().mapToDouble(bar -> bar.close).toArray();
+            double[] mean = ma(c, 20);
+            double[] place = stochastic(c, over.stream().mapToDouble(bar -> bar.high).toArray(), over.stream().mapToDouble(bar -> bar.low).toArray(), 20);
+            List<double[]> vwap = values("VWAP", calc, security, over);
+            List<Map<String, Object>> cells = new ArrayList<>();
+            for (int b = 0, i = Math.max(0, first); b < bars.size(); b++, i++) {
+                int cross = i == 0 ? 0 : Boolean.compare(c[i] > mean[i], c[i - 1] > mean[i - 1]);
+                double value = field.equals("MAGIC_SIGNAL") ? Math.abs(cross) : field.equals("SUB_MAGIC_SIGNAL") ? cross
+                        : QuoteStore.round(field.equals("MAGIC_TREND") ? c[i] - mean[i] : field.equals("MAGIC_DIP_TOP") ? place[i] : c[i] - vwap.get(i)[0]);
+                String color = field.equals("MAGIC_SIGNAL") ? (cross > 0 ? "up" : cross < 0 ? "down" : "")
+                        : field.equals("MAGIC_DIP_TOP") ? (value >= 80 ? "#F39041" : value <= 20 ? "#3E63DD" : "#8B8D98")
+                        : value >= 0 ? "#E5484D" : "#30A46C";
+                Map<String, Object> cell = new LinkedHashMap<>();
+                cell.put("1", bars.get(b).time);
+                cell.put("65558", QuoteStore.dateOf(bars.get(b).time));
+                cell.put("65541", req.has("trade_class") ? req.get("trade_class").getAsString() : "intraday");
+                cell.put("plot_value", List.of(Map.of("value", shape ? value : List.of(value), "color", color)));
+                cells.add(cell);
+            }
+            Object inputs = calc.has("input_params") ? calc.get("input_params") : Map.of();
+            plotData.add(Map.of("market", security.market, "code", security.code,
+                    "field_values", List.of(Map.of("data_field", field, "input_params", inputs, "cells", cells))));
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("describes", List.of(describe));
         data.put("plot_data", plotData);
         return data;
     }

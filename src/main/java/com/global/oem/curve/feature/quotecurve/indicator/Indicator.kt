@@ -32,23 +32,23 @@ enum class Indicator(
     ENE("ENE", "ENE", R.string.global_indicator_name_ene, true, false, true),
     MAGIC_SIGNAL(
         "MAGIC_SIGNAL", "Magic Signal", R.string.global_indicator_name_magic_signal, true, true, true,
-        ProductInfo("magic_signal", "magic_signal", "magic_signal"), false
+        ProductInfo("10002_1", "10002_1", "magic_signal"), false
     ),
     SUB_MAGIC_SIGNAL(
         "SUB_MAGIC_SIGNAL", "Magic Signal", R.string.global_indicator_name_magic_signal, false, false, true,
-        ProductInfo("magic_signal", "magic_signal", "magic_signal"), false
+        ProductInfo("10002_1", "10002_1", "magic_signal"), false
     ),
     MAGIC_TREND(
         "MAGIC_TREND", "Magic Trend", R.string.global_indicator_name_magic_trend, false, false, true,
-        ProductInfo("magic_trend", "magic_trend", "magic_trend"), false
+        ProductInfo("10007_1", "10007_1", "magic_trend"), false
     ),
     MAGIC_DIP_TOP(
         "MAGIC_DIP_TOP", "Magic Dip & Top", R.string.global_indicator_name_magic_dip_top, false, false, true,
-        ProductInfo("magic_dip_top", "magic_dip_top", "magic_dip_top"), false
+        ProductInfo("10008_1", "10008_1", "magic_dip_top"), false
     ),
     INTRADAY_CASH_COW(
         "INTRADAY_CASH_COW", "Intraday Cash Cow", R.string.global_indicator_name_intraday_cash_cow, false, true, false,
-        ProductInfo("intraday_cash_cow", "intraday_cash_cow", "intraday_cash_cow"), false
+        ProductInfo("10017_6", "10017_6", "intraday_cash_cow"), false
     ),
     VOL("265373", "VOL", R.string.global_indicator_name_vol, false, true, true),
     TURNOVER("265374", "TURNOVER", R.string.global_indicator_name_turnover, false, true, true),
@@ -71,7 +71,7 @@ enum class Indicator(
     CCI("CCI", "CCI", R.string.global_indicator_name_cci, false, false, true),
     ATR("ATR", "ATR", R.string.global_indicator_name_atr, false, false, true);
 
-    /** Paid product behind the indicator; access is checked against its id or code. */
+    /** Paid product behind the indicator (its id and code Product.Type's); access is checked against its id or code. */
     data class ProductInfo(val productId: String, val productCode: String, val productPath: String)
 
     data class ExtraInfo(@StringRes val languageKey: Int) {
