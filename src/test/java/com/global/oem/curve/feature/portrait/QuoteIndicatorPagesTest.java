@@ -168,7 +168,7 @@ public class QuoteIndicatorPagesTest {
     }
 
     /** The indicator settings' list on the page that shows. */
-    private static RecyclerView shownList(IndicatorSettingFragment settings) {
+    static RecyclerView shownList(IndicatorSettingFragment settings) {
         for (IndicatorListFragment list : all(settings.getChildFragmentManager(), IndicatorListFragment.class)) {
             if (list.getView() != null && list.requireView().isShown() && list.requireView().getWidth() > 0) {
                 return list.requireView().findViewById(R.id.recycler_view);

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrivia.account.model.UserModel;
 import com.alrivia.business.firstpage.tabview.FirstPageTabLayout;
@@ -37,6 +38,7 @@ import com.global.oem.curve.feature.quotecurve.ChartPeriod;
 import com.global.oem.curve.feature.quotecurve.MultiChartsFragment;
 import com.global.oem.curve.feature.quotecurve.indicator.Indicator;
 import com.global.oem.curve.feature.quotecurve.indicator.IndicatorBaseFragment;
+import com.global.oem.curve.setting.indicator.IndicatorSettingFragment;
 import com.zenvivo.android.b2c.gms.HXGMSSessionManager;
 import com.zenvivo.android.dslcard.option.ui.fragment.OptionCardFragment;
 import com.zenvivo.android.dslcard.option.ui.viewmodel.OptionCardViewModel;
@@ -191,6 +193,61 @@ public class QuotePageTest {
             options += option.contract() != null && option.contract().underlying.equals("AAPL") ? option.volume() : 0;
         }
         assertEquals(options, last(Indicator.OI, "OI")[0], 0);
+    }
+
+    /**
+     * A holder of Trend Sight (granted, as only a test does) picks Magic Trend in the daily chart's indicator settings
+     * (the more sheet's Indicators), and its pane draws what the quote server computes for a holder: the close less the
+     * mean of the last 20 closes.
+     */
+    @Test
+    public void aHolderPicksMagicTrendAndItsPaneDrawsTheCloseLessItsMean() throws Exception {
+        backend.content.grant(UserManager2.INSTANCE.getUserModel().getUserId(),
+                com.alrivia.business.product.Product.Type.TREND_SIGHT.getId(), System.currentTimeMillis() / 1000 + 86_400);
+        open("AAPL", "185");
+        choose(ChartPeriod.DAY);
+        Fragment bottom = find(hexin.getSupportFragmentManager(), com.global.oem.curve.feature.quote.bottom.QuoteBottomFragment.class);
+        bottom.requireView().findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.wvb_curve_bottom_more).performClick();
+        idle(5);
+        View item = text(bottom.getChildFragmentManager().findFragmentByTag("QuoteMoreBottomSheetDialog").requireView(),
+                hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_proquote_bottom_indicator));
+        while (!item.hasOnClickListeners()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        IndicatorSettingFragment settings = null;
+        RecyclerView rows = null;
+        for (long end = Waits.end(); Waits.before(end) && (rows == null || rows.getChildCount() == 0); idle(1)) {
+            settings = find(hexin.getSupportFragmentManager(), IndicatorSettingFragment.class);
+            rows = settings == null ? null : QuoteIndicatorPagesTest.shownList(settings);
+        }
+        int position = -1;
+        for (int i = 0; position < 0 && i < rows.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = rows.getAdapter().createViewHolder(rows, rows.getAdapter().getItemViewType(i));
+            rows.getAdapter().bindViewHolder(holder, i);
+            TextView name = holder.itemView.findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.indicator_name);
+            position = name.getText().toString().equals("Magic Trend") ? i : -1;
+        }
+        rows.scrollToPosition(position);
+        idle(5);
+        View mark = rows.findViewHolderForAdapterPosition(position).itemView.findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.select_img);
+        String before = ChartSettings.Companion.getString("activeSubIndicatorKline");
+        if (!mark.isSelected()) {
+            mark.performClick();
+        }
+        settings.requireView().findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.buttonBack).performClick();
+        idle(20);
+        try {
+            List<standin.QuoteStore.Bar> days = quotes.store.get("185", "AAPL").barsOf("day_1");
+            double closes = 0;
+            for (standin.QuoteStore.Bar day : days.subList(days.size() - 20, days.size())) {
+                closes += day.close;
+            }
+            double close = days.get(days.size() - 1).close;
+            assertEquals(Math.round((close - closes / 20) * 100) / 100.0, last(Indicator.MAGIC_TREND, "TREND")[0], 1e-9);
+        } finally {
+            ChartSettings.Companion.saveSetting("activeSubIndicatorKline", before, false, true); // as it was
+        }
     }
 
     /**
