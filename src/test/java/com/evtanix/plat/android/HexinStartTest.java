@@ -551,8 +551,22 @@ public class HexinStartTest {
     }
 
     @Test
-    public void theAiAssistantsEntryHoldsTheStandInsPrompts() throws Exception {
-        Hexin hexin = startTheAppSignedIn();
+    public void theAiAssistantsEntryHoldsTheStandInsPromptsAndShowsTheNewUsersGuide() throws Exception {
+        // The new user's guide: its switch on (the operations platform's newuseraimepop) and a guide in the list (aimePop).
+        long now = System.currentTimeMillis() / 1000;
+        backend.content.adSlots.put("newuseraimepop", List.of(java.util.Map.<String, Object>of("id", "guide-1", "switch", "on", "starttime", now - 60, "endtime", now + 86_400)));
+        backend.configs.dynamic.put("aimePop", com.google.gson.JsonParser.parseString("[{\"multiLanguagePrefix_main_title\": \"Hi, I am Aime\", "
+                + "\"multiLanguagePrefix_button_title\": \"Try it\", \"introduce\": [{\"multiLanguagePrefix_introduce_content\": \"Screening\"}, "
+                + "{\"multiLanguagePrefix_introduce_content\": \"Insights\"}, {\"multiLanguagePrefix_introduce_content\": \"Trends\"}]}]").getAsJsonArray());
+        try {
+            aiAssistantsEntry(startTheAppSignedIn());
+        } finally {
+            backend.content.adSlots.remove("newuseraimepop");
+            backend.configs.dynamic.remove("aimePop");
+        }
+    }
+
+    private static void aiAssistantsEntry(Hexin hexin) throws Exception {
         // The entry asks for the prompts of the page that the user is on.
         Hexin.pageController.sendTabSwitchMessage(1, false);
         LiveData<PromptGroup> group = AiMeViewModel.Companion.of(hexin).getLivePromptGroup();
@@ -576,6 +590,22 @@ public class HexinStartTest {
             bar = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.aime.anywhere.ui.fragments.AiMePromptFragment.class);
         }
         assertTrue(bar.findViewById(R.id.bg_view).getBackground() instanceof android.graphics.drawable.LayerDrawable);
+        // The guide (asked 13 s after the start) expands from the prompt bar, whose content fades out.
+        View guide = null;
+        for (long end = Waits.end(); Waits.before(end) && (guide == null || guide.findViewById(R.id.main_title).getAlpha() < 1); ) {
+            tick();
+            guide = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.aime.anywhere.ui.fragments.AiMeGuideFragment.class);
+        }
+        assertTrue(guide.findViewById(R.id.main_title).isShown() && bar.findViewById(R.id.bg_view).getAlpha() == 0);
+        View card = guide;
+        assertEquals(List.of("Hi, I am Aime", "Try it", "Screening", "Insights", "Trends"), List.of(R.id.main_title, R.id.try_btn_text,
+                R.id.guide_item_1_text, R.id.guide_item_2_text, R.id.guide_item_3_text).stream().map(id -> ((TextView) card.findViewById(id)).getText().toString()).toList());
+        // Its close button folds it back into the bar.
+        guide.findViewById(R.id.close_btn).performClick();
+        for (long end = Waits.end(); Waits.before(end) && guide.isAttachedToWindow(); ) {
+            tick();
+        }
+        assertTrue(!guide.isAttachedToWindow() && bar.findViewById(R.id.bg_view).getAlpha() == 1);
     }
 
     @Test

@@ -5,9 +5,15 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.alrivia.business.aime.R
+import com.alrivia.business.aime.advertisement.AimeGuideManager
+import com.alrivia.business.aime.advertisement.model.guidepopinfo.AimePopModel
+import com.alrivia.business.aime.anywhere.animator.AimeGuideAnimator
+import com.alrivia.business.aime.anywhere.model.animator.AimeTransitionConfig
 import com.alrivia.business.aime.anywhere.model.thinkingstatus.ThinkingData
+import com.alrivia.business.aime.anywhere.ui.fragments.AiMeGuideFragment
 import com.alrivia.business.aime.anywhere.ui.fragments.AiMePromptFragment
 import com.alrivia.business.aime.anywhere.ui.fragments.AimeTaskStatusFragment
+import com.alrivia.business.aime.anywhere.viewmodels.AiMeViewModel
 import com.alrivia.business.aime.anywhere.viewmodels.AimeHostViewModel
 import com.alrivia.business.common.fragment.BaseFragment
 
@@ -21,7 +27,7 @@ private fun <T : Fragment> FragmentManager.findChildFragmentByTag(tag: String): 
 
 /**
  * Bottom host of the everywhere entry: the prompt bar, swapped for the task status card while a
- * thinking status is shown.
+ * thinking status is shown, and the new user's guide, expanded from the prompt bar when it comes.
  */
 class AimeEveryWhereHostFragment : BaseFragment(R.layout.aime_anywhere_host_fragment_combine) {
 
@@ -42,6 +48,29 @@ class AimeEveryWhereHostFragment : BaseFragment(R.layout.aime_anywhere_host_frag
                 hideTaskStatus()
             }
         }
+        AiMeViewModel.of(this).liveAimeGuidePopShowStatus.observe(viewLifecycleOwner) { showGuide(it) }
+    }
+
+    private fun showGuide(model: AimePopModel) {
+        val fm = childFragmentManager
+        val prompt = fm.findChildFragmentByTag<AiMePromptFragment>(TAG_PROMPT) ?: return
+        if (fm.findChildFragmentByTag<AiMeGuideFragment>(TAG_GUIDE) != null) return
+        val guide = AiMeGuideFragment.of(model, AimeTransitionConfig.DEFAULT.initialHeight, true)
+        guide.setViewCreatedListener {
+            val animator = AimeGuideAnimator(prompt.userGuideAnimatorViews, guide.getContainerView(),
+                guide.getContentViews(), guide.getExpandButtonView(), guide.getExpandButtonTextView())
+            val height = guide.calculateViewHeight()
+            val config = AimeTransitionConfig(finalButtonWidth = guide.getExpandButtonMaxWidth())
+            if (height > 0) config.finalHeight = height
+            animator.animate(config) {}.start()
+            guide.onGuideShow()
+            model.switchConfig?.let { AimeGuideManager.onGuideShow(it) }
+            guide.setOnClickListener { close ->
+                model.switchConfig?.let { if (close) AimeGuideManager.onCloseGuide(it) else AimeGuideManager.onClickGuide(it) }
+                animator.reverse { if (guide.isAdded) fm.beginTransaction().remove(guide).commitNowAllowingStateLoss() }.start()
+            }
+        }
+        fm.beginTransaction().add(R.id.frg_prompt_container, guide, TAG_GUIDE).commitNow()
     }
 
     private fun showTaskStatus(data: ThinkingData) {
@@ -70,5 +99,6 @@ class AimeEveryWhereHostFragment : BaseFragment(R.layout.aime_anywhere_host_frag
     companion object {
         private const val TAG_PROMPT = "AimeEveryWherePrompt"
         private const val TAG_TASK_STATUS = "AimeEveryWhereTaskStatus"
+        private const val TAG_GUIDE = "AimeEveryWhereGuide"
     }
 }
