@@ -554,7 +554,7 @@ public class HexinStartTest {
     public void theAiAssistantsEntryHoldsTheStandInsPromptsAndShowsTheNewUsersGuide() throws Exception {
         // The new user's guide: its switch on (the operations platform's newuseraimepop) and a guide in the list (aimePop).
         long now = System.currentTimeMillis() / 1000;
-        backend.content.adSlots.put("newuseraimepop", List.of(java.util.Map.<String, Object>of("id", "guide-1", "switch", "on", "starttime", now - 60, "endtime", now + 86_400)));
+        backend.content.adSlots.put("newuseraimepop", List.of(java.util.Map.<String, Object>of("id", "guide-1", "switch", "on", "starttime", now - 60, "endtime", now + 86_400, "fatiguedegree", java.util.Map.of("show", 1))));
         backend.configs.dynamic.put("aimePop", com.google.gson.JsonParser.parseString("[{\"multiLanguagePrefix_main_title\": \"Hi, I am Aime\", "
                 + "\"multiLanguagePrefix_button_title\": \"Try it\", \"introduce\": [{\"multiLanguagePrefix_introduce_content\": \"Screening\"}, "
                 + "{\"multiLanguagePrefix_introduce_content\": \"Insights\"}, {\"multiLanguagePrefix_introduce_content\": \"Trends\"}]}]").getAsJsonArray());
@@ -590,7 +590,9 @@ public class HexinStartTest {
             bar = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.aime.anywhere.ui.fragments.AiMePromptFragment.class);
         }
         assertTrue(bar.findViewById(R.id.bg_view).getBackground() instanceof android.graphics.drawable.LayerDrawable);
-        // The guide (asked 13 s after the start) expands from the prompt bar, whose content fades out.
+        // The guide (asked 13 s after the start) expands from the prompt bar, whose content fades out, on the start tab
+        // (the screener), where the bar shows (on the Markets tab it is hidden).
+        Hexin.pageController.sendTabSwitchMessage(0, false);
         View guide = null;
         for (long end = Waits.end(); Waits.before(end) && (guide == null || guide.findViewById(R.id.main_title).getAlpha() < 1); ) {
             tick();

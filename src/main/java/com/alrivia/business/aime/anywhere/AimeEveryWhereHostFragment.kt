@@ -48,13 +48,12 @@ class AimeEveryWhereHostFragment : BaseFragment(R.layout.aime_anywhere_host_frag
                 hideTaskStatus()
             }
         }
-        AiMeViewModel.of(this).liveAimeGuidePopShowStatus.observe(viewLifecycleOwner) { showGuide(it) }
+        AiMeViewModel.of(this).liveAimeGuidePopShowStatus.observe(viewLifecycleOwner) { model: AimePopModel? -> model?.let(::showGuide) }
     }
 
     private fun showGuide(model: AimePopModel) {
         val fm = childFragmentManager
         val prompt = fm.findChildFragmentByTag<AiMePromptFragment>(TAG_PROMPT) ?: return
-        if (fm.findChildFragmentByTag<AiMeGuideFragment>(TAG_GUIDE) != null) return
         val guide = AiMeGuideFragment.of(model, AimeTransitionConfig.DEFAULT.initialHeight, true)
         guide.setViewCreatedListener {
             val animator = AimeGuideAnimator(prompt.userGuideAnimatorViews, guide.getContainerView(),
@@ -70,7 +69,7 @@ class AimeEveryWhereHostFragment : BaseFragment(R.layout.aime_anywhere_host_frag
                 animator.reverse { if (guide.isAdded) fm.beginTransaction().remove(guide).commitNowAllowingStateLoss() }.start()
             }
         }
-        fm.beginTransaction().add(R.id.frg_prompt_container, guide, TAG_GUIDE).commitNow()
+        fm.beginTransaction().add(R.id.frg_prompt_container, guide).commitNow()
     }
 
     private fun showTaskStatus(data: ThinkingData) {
@@ -99,6 +98,5 @@ class AimeEveryWhereHostFragment : BaseFragment(R.layout.aime_anywhere_host_frag
     companion object {
         private const val TAG_PROMPT = "AimeEveryWherePrompt"
         private const val TAG_TASK_STATUS = "AimeEveryWhereTaskStatus"
-        private const val TAG_GUIDE = "AimeEveryWhereGuide"
     }
 }
