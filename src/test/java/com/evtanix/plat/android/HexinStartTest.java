@@ -592,7 +592,9 @@ public class HexinStartTest {
         assertTrue(bar.findViewById(R.id.bg_view).getBackground() instanceof android.graphics.drawable.LayerDrawable);
         // The guide (asked 13 s after the start) expands from the prompt bar, whose content fades out, on the start tab
         // (the screener), where the bar shows (on the Markets tab it is hidden).
+        // The app asks for it from its user initializer, which runs once in this JVM: the test asks, as a new start does.
         Hexin.pageController.sendTabSwitchMessage(0, false);
+        AiMeViewModel.Companion.of(hexin).requestAimeGuidePop();
         View guide = null;
         for (long end = Waits.end(); Waits.before(end) && (guide == null || guide.findViewById(R.id.main_title).getAlpha() < 1); ) {
             tick();
