@@ -630,6 +630,10 @@ public final class ContentStore {
      * and its rate under the column that the value column's feKey names; the other prompts' queries are refused.
      */
     private void promptData(BackendServer.Call call) throws IOException {
+        if (PREMIUM_TOOL_PROMPTS.containsKey(String.valueOf(call.param("prompt_id")))) {
+            premiumToolRows(call);
+            return;
+        }
         if (call.param("parser_code") == null) {
             SignIn.fail(call, "NO_DATA", "no data for this prompt");
             return;
@@ -642,6 +646,68 @@ public final class ContentStore {
         }
         Map<String, Object> column = Map.of("index_name", "\u5b8f\u89c2@\u503c", "key", "rate", "feKey", "rate", "type", "number", "unit", "", "label", "rate");
         call.ok(Map.of("query_result", Map.of("columns", List.of(column), "datas", rows), "prompt_id", String.valueOf(call.param("prompt_id"))));
+    }
+
+    /**
+     * The premium tools cards' prompts (CryptoPremiumToolsStrategy's and EtfPremiumToolsStrategy's Trend Sight and
+     * Magic Signal, PaidRankDataSource.AIME): prompt id -> the securities' type and the tool.
+     */
+    private static final Map<String, String[]> PREMIUM_TOOL_PROMPTS = Map.of(
+            "6846c19fdedc7f332c42942a", new String[] {"crypto", "trend"}, "6846c0ebdedc7f332c429429", new String[] {"crypto", "signal"},
+            "684bc75fdedc7f332c429531", new String[] {"etf", "trend"}, "6848ea2ededc7f332c4294ff", new String[] {"etf", "signal"});
+
+    /**
+     * A premium tool's list (ContentViewModel.queryByPromptId; CryptoPromptDataParser, EtfPromptDataParser read the
+     * rows by these names): a row of each crypto or ETF of the quote store whose daily closes give the tool's signal,
+     * its latest: Trend Sight's is the close crossing its 20-day mean (above: 1, an uptrend's start; below: 2, its
+     * end), Magic Signal's the 5-day mean crossing the 20-day mean (above: 1, bullish; below: 4, bearish); newest
+     * first, with its day. The ETF lists' variable (the sub tab's filter) keeps the asked signals
+     * (${signal_condition}), ordered by the day's change (${order_action}), from ${offset}, ${limit} of them.
+     */
+    private void premiumToolRows(BackendServer.Call call) throws IOException {
+        String[] tool = PREMIUM_TOOL_PROMPTS.get(call.param("prompt_id"));
+        JsonObject filter = call.param("variable") == null ? new JsonObject() : JsonParser.parseString(call.param("variable")).getAsJsonObject();
+        List<String> asked = filter.has("${signal_condition}") ? List.of(filter.get("${signal_condition}").getAsString().split(",")) : null;
+        List<Map<String, String>> rows = new ArrayList<>();
+        for (QuoteStore.Security security : quotes.all()) {
+            List<QuoteStore.Bar> days = security.days;
+            int signal = 0, day = 0;
+            for (int i = 20; security.type.equals(tool[0]) && i < days.size(); i++) {
+                double now = tool[1].equals("trend") ? days.get(i).close - mean(days, i, 20) : mean(days, i, 5) - mean(days, i, 20);
+                double before = tool[1].equals("trend") ? days.get(i - 1).close - mean(days, i - 1, 20) : mean(days, i - 1, 5) - mean(days, i - 1, 20);
+                if (now > 0 != before > 0) {
+                    signal = now > 0 ? 1 : tool[1].equals("trend") ? 2 : 4;
+                    day = QuoteStore.dateOf(days.get(i).time);
+                }
+            }
+            if (signal == 0 || asked != null && !asked.contains(String.valueOf(signal))) {
+                continue;
+            }
+            Map<String, String> row = new LinkedHashMap<>();
+            row.put("Trading Date", String.valueOf(day));
+            if (tool[0].equals("crypto")) {
+                row.put("\u56fd\u9645\u6570\u5b57\u8d27\u5e01@Crypto Code_hq_code", security.market + ":" + security.code);
+                row.put("Crypto Name", security.name);
+                row.put(tool[1].equals("trend") ? "Magic Trend" : "Magic Signal", String.valueOf(signal));
+            } else {
+                row.put("\u56fd\u9645\u5317\u7f8eetf@etf code_hq_code", security.market + ":" + security.code);
+                row.put("etf name", security.name);
+                row.put("Percentage Change", String.valueOf(security.changeRate()));
+            }
+            rows.add(row);
+        }
+        Comparator<Map<String, String>> order = filter.has("${order_action}")
+                ? Comparator.comparingDouble(row -> Double.parseDouble(row.get("Percentage Change")))
+                : Comparator.comparing(row -> row.get("Trading Date"));
+        rows.sort("asc".equals(filter.has("${order_action}") ? filter.get("${order_action}").getAsString() : "") ? order : order.reversed());
+        int from = Math.min(rows.size(), filter.has("${offset}") ? filter.get("${offset}").getAsInt() : 0);
+        int to = Math.min(rows.size(), from + (filter.has("${limit}") ? filter.get("${limit}").getAsInt() : rows.size()));
+        call.ok(Map.of("query_result", Map.of("datas", rows.subList(from, to)), "prompt_id", call.param("prompt_id")));
+    }
+
+    /** The mean close of the {@code count} daily bars up to the i-th. */
+    private static double mean(List<QuoteStore.Bar> days, int i, int count) {
+        return days.subList(i + 1 - count, i + 1).stream().mapToDouble(bar -> bar.close).average().orElse(0);
     }
 
     /**
