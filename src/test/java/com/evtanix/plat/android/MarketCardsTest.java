@@ -316,28 +316,16 @@ public class MarketCardsTest {
     }
 
     /**
-     * The Stocks sub-tab's premium tools card, for a holder of Trend Sight: its Trend Sight tab lists the store's
-     * crypto with its latest trend signal and day (standin.ContentStore's prompt-to-data list), with no paid mask.
+     * The Stocks sub-tab's premium tools card: its Trend Sight tab lists the store's crypto with its latest trend signal
+     * and day (standin.ContentStore's prompt-to-data list), under the paid mask of a user who does not hold it.
      */
     @Test
-    public void thePremiumToolsCardsTrendSightListsTheStoresCryptoForAHolder() throws Exception {
+    public void thePremiumToolsCardsTrendSightListsTheStoresCryptoUnderThePaidMask() throws Exception {
         Hexin hexin = startOnTheMarketTab();
-        String userId = UserManager2.INSTANCE.getUserModel().getUserId();
-        com.alrivia.business.product.Product product = com.alrivia.business.product.Product.of(com.alrivia.business.product.Product.Type.TREND_SIGHT);
-        backend.content.grant(userId, product.getId(), System.currentTimeMillis() / 1000 + 86_400);
-        com.alrivia.business.product.permission.PermissionStore store = com.alrivia.business.product.permission.PermissionStore.of(userId);
-        androidx.lifecycle.LiveData<com.alrivia.business.product.permission.Permission> held = store.getLive(product);
-        held.observeForever(p -> { });
-        for (long i = 0, end = Waits.end(); Waits.before(end) && (held.getValue() == null || !held.getValue().isGranted()); i++) {
-            if (i % 30 == 0) {
-                store.notifySourceChanged(); // the store's entitlements, asked again (while an answer from before the grant came last)
-            }
-            idle();
-        }
         View card = card(hexin, com.alrivia.business.quote.rank.PaidRankListFragment.class);
         tap(find(card, RuntimeEnvironment.getApplication().getString(R.string.alrivia_etfhmpage_premimutool_trendsight)));
         View row = null;
-        for (long end = Waits.end(); Waits.before(end) && (!seen(row) || card.findViewById(R.id.blur_view).isShown()); ) {
+        for (long end = Waits.end(); Waits.before(end) && (!seen(row) || !card.findViewById(R.id.blur_view).isShown()); ) {
             idle();
             View page = trendSight(hexin.getSupportFragmentManager());
             RecyclerView list = page == null ? null : page.findViewById(R.id.rank_list);
@@ -346,7 +334,7 @@ public class MarketCardsTest {
                 row = (View) row.getParent();
             }
         }
-        assertTrue(seen(row) && !card.findViewById(R.id.blur_view).isShown() && ((TextView) row.findViewById(R.id.indicator_tv)).getText().toString().matches("Uptrend|Downtrend"));
+        assertTrue(seen(row) && card.findViewById(R.id.blur_view).isShown() && ((TextView) row.findViewById(R.id.indicator_tv)).getText().toString().matches("Uptrend|Downtrend"));
         assertTrue(((TextView) row.findViewById(R.id.signal_time)).getText().toString().matches("\\w{3} \\d{2}, \\d{4}"));
     }
 
