@@ -315,9 +315,47 @@ public class MarketCardsTest {
         assertTrue(seen(news) && backend.content.articles.get(0).title.contentEquals(news.getText()));
     }
 
+    /**
+     * The Stocks sub-tab's premium tools card: its Trend Sight tab lists the store's crypto with its latest trend signal
+     * and day (standin.ContentStore's prompt-to-data list), under the paid mask of a user who does not hold it.
+     */
+    @Test
+    public void thePremiumToolsCardsTrendSightListsTheStoresCryptoUnderThePaidMask() throws Exception {
+        Hexin hexin = startOnTheMarketTab();
+        View card = card(hexin, com.alrivia.business.quote.rank.PaidRankListFragment.class);
+        tap(find(card, RuntimeEnvironment.getApplication().getString(R.string.alrivia_etfhmpage_premimutool_trendsight)));
+        View row = null;
+        for (long end = Waits.end(); Waits.before(end) && (!seen(row) || !card.findViewById(R.id.blur_view).isShown()); ) {
+            idle();
+            View page = trendSight(hexin.getSupportFragmentManager());
+            RecyclerView list = page == null ? null : page.findViewById(R.id.rank_list);
+            row = list == null ? null : find(list, "BTCUSD");
+            while (row != null && row.getParent() != list) {
+                row = (View) row.getParent();
+            }
+        }
+        assertTrue(seen(row) && card.findViewById(R.id.blur_view).isShown() && ((TextView) row.findViewById(R.id.indicator_tv)).getText().toString().matches("Uptrend|Downtrend"));
+        assertTrue(((TextView) row.findViewById(R.id.signal_time)).getText().toString().matches("\\w{3} \\d{2}, \\d{4}"));
+    }
+
+    /** The view of the premium tools card's Trend Sight page, or null. */
+    private static View trendSight(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            View inner = !fragment.isAdded() ? null : fragment instanceof com.alrivia.business.quote.rank.PaidListContentFragment
+                    && ((com.alrivia.business.quote.rank.PaidListContentFragment) fragment).getStrategy()
+                    == com.alrivia.business.quote.rank.strategy.crypto.CryptoPremiumToolsStrategy.TREND_SIGHT ? fragment.getView()
+                    : trendSight(fragment.getChildFragmentManager());
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
     /** The Market tab's full-screen pop (the ad space avtmarkettabfullpop, a pop in the store): its ad opens its link's page. */
     @Test
     public void theMarketTabsPopOpensItsAdsPage() throws Exception {
+        forgetTheAds("avtmarkettabfullpop"); // an earlier test's start, within two minutes, left the ad config cached
         backend.content.adSpaceKinds.put("avtmarkettabfullpop", "pop");
         backend.content.adSlots.put("avtmarkettabfullpop", java.util.List.of(ad("pop1", backend.content.articleUrl(backend.content.articles.get(0)))));
         try {
