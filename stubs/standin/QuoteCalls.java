@@ -39,6 +39,7 @@ public final class QuoteCalls {
         server.route("/extquote-screener-api/mover/v1/multi_symbol_range_index", this::blockFlows);
         server.route("/fuyao/block/default/v1/block_text_info/get", this::boardTexts);
         server.route("/od/extquote-screener-api/mover/v1/symbol_index_stats", this::optionBlockStats);
+        server.route("/od/extquote-screener-api/mover/v1/symbol_range_index", call -> magicProphet(server, call));
         server.route("/live_activity/v1/market_monitor_data", this::marketMonitor);
         server.route("/fuyao/abroad/company/v1/latest_index", this::statistics);
         // The option factor service's paths, with its gateway prefix or (on its internal host) without
@@ -236,6 +237,56 @@ public final class QuoteCalls {
                     "call_net_volume", calls, "put_net_volume", puts));
         }
         call.ok(Map.of("data", Map.of("market", stock.market, "code", stock.code, "value", value)));
+    }
+
+    /**
+     * The Magic Prophet signals of a security (MagicProphetProvider: {symbol {value {market, code}}, indexes, time_range
+     * count_end or begin_end, time_period min_1}), for a user who holds Magic Prophet (10032_1, as the content store's
+     * grants say: a test's own call), else refused (HTTP 403): {"data": [{market, code, index_id, time, value {price}}]}
+     * over the store's minute bars, a buy where the close crosses above its mean, a sell where it crosses below; the
+     * mean of the last 5 minutes for ext_mover_magic_prophet_buy and _sell, of the last 30 for the _30m_ ones; the price
+     * is the bar's close, its time the bar's.
+     */
+    private void magicProphet(BackendServer server, BackendServer.Call call) throws IOException {
+        Long end = server.content.grants.getOrDefault(String.valueOf(server.watchlists.userId(call)), Map.of()).get("10032_1");
+        if (end == null || end < System.currentTimeMillis() / 1000) {
+            call.status(403);
+            return;
+        }
+        QuoteStore store = store(call);
+        if (store == null) {
+            return;
+        }
+        JsonObject req = JsonParser.parseString(call.body).getAsJsonObject();
+        JsonObject id = req.getAsJsonObject("symbol").getAsJsonObject("value");
+        QuoteStore.Security security = store.get(id.get("market").getAsString(), id.get("code").getAsString());
+        List<QuoteStore.Bar> bars = security == null ? List.of() : security.barsOf("min");
+        JsonObject range = req.has("time_range") ? req.getAsJsonObject("time_range") : new JsonObject();
+        long begin = range.has("begin_time") && !range.get("begin_time").isJsonNull() ? range.get("begin_time").getAsLong() : 0;
+        long last = range.has("end_time") && !range.get("end_time").isJsonNull() && range.get("end_time").getAsLong() > 0 ? range.get("end_time").getAsLong() : Long.MAX_VALUE;
+        int count = range.has("count") && !range.get("count").isJsonNull() ? range.get("count").getAsInt() : Integer.MAX_VALUE;
+        int to = 0;
+        while (to < bars.size() && bars.get(to).time <= last) {
+            to++;
+        }
+        List<Map<String, Object>> signals = new ArrayList<>();
+        for (JsonElement index : req.getAsJsonArray("indexes")) {
+            int minutes = index.getAsString().contains("_30m_") ? 30 : 5;
+            boolean buy = index.getAsString().endsWith("_buy");
+            for (int b = Math.max(1, to - count); b < to; b++) {
+                boolean above = bars.get(b).close > mean(bars, b, minutes), wasAbove = bars.get(b - 1).close > mean(bars, b - 1, minutes);
+                if (bars.get(b).time >= begin && above != wasAbove && above == buy) {
+                    signals.add(Map.of("market", security.market, "code", security.code, "index_id", index.getAsString(),
+                            "time", bars.get(b).time, "value", Map.of("price", String.valueOf(bars.get(b).close))));
+                }
+            }
+        }
+        call.ok(Map.of("data", signals));
+    }
+
+    /** The mean close of the minutes bars up to the b-th (of those there are while fewer). */
+    private static double mean(List<QuoteStore.Bar> bars, int b, int minutes) {
+        return bars.subList(Math.max(0, b - minutes + 1), b + 1).stream().mapToDouble(bar -> bar.close).average().orElse(0);
     }
 
     /**

@@ -94,8 +94,8 @@ class MagicProphetProvider {
         }
         requestData(
             securityId = SecurityId(
-                code = viewModel.stockId!!,
-                market = viewModel.tabCode!!
+                code = viewModel.tabCode!!,
+                market = viewModel.stockId!!
             ),
             klineTimeCursor = lastTimeRange,
             type = this.type,
@@ -370,8 +370,8 @@ class MagicProphetProvider {
         }
 
         val securityId = SecurityId(
-            code = viewModel.stockId!!,
-            market = viewModel.tabCode!!
+            code = viewModel.tabCode!!,
+            market = viewModel.stockId!!
         )
 
         val timeRange = if (lastTimeRange != null) lastTimeRange?.extendFrom(dateTimeRange) else dateTimeRange
