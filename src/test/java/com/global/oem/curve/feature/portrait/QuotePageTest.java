@@ -448,6 +448,60 @@ public class QuotePageTest {
         assertTrue(ticks.isShown() && ((ViewGroup) ticks).getChildAt(0).getHeight() > 0);
     }
 
+    /**
+     * A holder of Magic Prophet (granted, as only a test does) opens BTC/USD's one-minute chart and the panel beside it:
+     * its Magic tab (its Curated signals first) lists the store's signals, the latest last: where the close last crossed its
+     * mean of 30 minutes.
+     */
+    @Test
+    public void aHoldersMagicProphetTabListsTheLatestCrossOfTheClose() throws Exception {
+        String user = UserManager2.INSTANCE.getUserModel().getUserId();
+        backend.content.grant(user, com.alrivia.business.product.Product.Type.MAGIC_PROPHET.getId(), System.currentTimeMillis() / 1000 + 86_400);
+        for (long i = 0, end = Waits.end(); Waits.before(end) && !com.global.oem.curve.service.ProductPermission.INSTANCE.isPermission10032Granted(); i++) {
+            if (i % 30 == 0) {
+                com.alrivia.business.product.permission.PermissionStore.of(user).notifySourceChanged();
+            }
+            idle(1);
+        }
+        open("BTCUSD", "UDC");
+        choose(null); // the period bar's More: the sheet of all periods, where 1 minute is tapped
+        String oneMinute = com.global.oem.curve.feature.chartperiod.QuoteChipChartPeriodHelper.INSTANCE.getPeriodIntervalLabel(hexin.getResources(), ChartPeriod.MIN_1, "UDC");
+        for (android.app.Dialog sheet : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            View cell = sheet.isShowing() ? text(sheet.getWindow().getDecorView(), oneMinute) : null;
+            if (cell != null) {
+                cell.performClick();
+                break;
+            }
+        }
+        idle(30);
+        page().findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.iv_tick_right).performClick();
+        idle(5);
+        find(hexin.getSupportFragmentManager(), com.global.oem.curve.f10compoent.crypto.orderbook.OrderBookHostFragment.class).requireView()
+                .findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.tab_magic).performClick();
+        idle(5);
+        androidx.recyclerview.widget.RecyclerView rows = null;
+        for (long end = Waits.end(); Waits.before(end) && (rows == null || !rows.isShown() || rows.getChildCount() == 0 || rows.getChildAt(0).getHeight() == 0); idle(1)) {
+            Fragment tab = find(hexin.getSupportFragmentManager(), com.global.oem.curve.feature.quotecurve.marker.magicprophet.tickbytick.MagicProphetTickFragment.class);
+            rows = tab == null || tab.getView() == null ? null : tab.requireView().findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.recycleView);
+        }
+        assertTrue(rows.isShown() && rows.getChildAt(0).getHeight() > 0);
+        List<standin.QuoteStore.Bar> bars = quotes.store.get("UDC", "BTCUSD").barsOf("min");
+        standin.QuoteStore.Bar cross = null;
+        for (int b = 1; b < bars.size(); b++) {
+            cross = bars.get(b).close > mean(bars, b) != bars.get(b - 1).close > mean(bars, b - 1) ? bars.get(b) : cross;
+        }
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        idle(2);
+        unnamed.MagicProphetModel latest = ((com.global.oem.curve.feature.quotecurve.marker.magicprophet.tickbytick.MagicProphetView)
+                rows.getLayoutManager().findViewByPosition(rows.getAdapter().getItemCount() - 1)).getEntity();
+        assertEquals(cross.time, (long) latest.getTime());
+        assertEquals(String.valueOf(cross.close), latest.getPriceValue().getPrice());
+    }
+
+    private static double mean(List<standin.QuoteStore.Bar> bars, int b) {
+        return bars.subList(Math.max(0, b - 29), b + 1).stream().mapToDouble(bar -> bar.close).average().getAsDouble();
+    }
+
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     public void theRelatedTabsListTheStoresSecurities() throws Exception {
