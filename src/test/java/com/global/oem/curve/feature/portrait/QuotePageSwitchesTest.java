@@ -297,6 +297,12 @@ public class QuotePageSwitchesTest {
         // The quote page's star adds TSLA, then NVDA, to the default group; NVDA's bottom bar opens the drawer.
         for (String code : new String[] {"TSLA", "NVDA"}) {
             WebRouteManager.getInstance().routeUrl("lh://Stock/stockDetail?stockCode=" + code + "&stockMarket=185", false);
+            TextView shown = null; // the star is pressed on the stock's own page (under load the page came after 4 s)
+            for (long end = Waits.end(); Waits.before(end) && (shown == null || !code.contentEquals(shown.getText())); ) {
+                idle(1);
+                View view = MiddlewareProxy.getUiManager().getCurrentPage().getFragment().getView();
+                shown = view == null ? null : view.findViewById(R.id.tv_stock_code);
+            }
             idle(40);
             MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView().findViewById(R.id.ivWatchlist).performClick();
             for (long end = Waits.end(); Waits.before(end) && watchlist.getGroupsContainsStock(code, "185").isEmpty(); ) {
