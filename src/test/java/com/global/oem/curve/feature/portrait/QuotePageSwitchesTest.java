@@ -314,12 +314,15 @@ public class QuotePageSwitchesTest {
         RecyclerView rows = null;
         View tesla = null;
         for (long end = Waits.end(); Waits.before(end) && (tesla == null || rows.getChildCount() < 2); ) {
-            idle(1);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); // the drawer's opening slide
+            Thread.sleep(100);
             rows = hexin.getWindow().getDecorView().findViewById(com.alrivia.business.quotechart.R.id.watch_list_rv);
             for (int i = 0; rows != null && i < rows.getChildCount(); i++) { // the group's rows, each with its code once bound
                 tesla = text(rows.getChildAt(i), "TSLA") != null ? rows.getChildAt(i) : tesla;
             }
         }
+        assertNotNull("the drawer: " + (rows == null ? "none" : rows.getChildCount() + " rows, shown " + rows.isShown())
+                + "; TSLA's groups " + watchlist.getGroupsContainsStock("TSLA", "185"), tesla);
         for (int i = 0; i < rows.getChildCount(); i++) { // the rows as laid out
             assertTrue(rows.getChildAt(i).getHeight() > 0);
         }
