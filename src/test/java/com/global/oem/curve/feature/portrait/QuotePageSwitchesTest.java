@@ -285,14 +285,18 @@ public class QuotePageSwitchesTest {
         param.setVerificationCode("204816");
         com.alrivia.account.login.manager.AccountLoginRegisterViewModel signIn = new com.alrivia.account.login.manager.AccountLoginRegisterViewModel();
         signIn.accountLoginParam = param;
+        String before = UserManager2.INSTANCE.getUserModel().getUserId(); // the landscape test's reader may still be signed in
         signIn.login();
         unnamed.GroupRepository watchlist = com.privinia.watchlist.service.WatchlistServiceProvider.INSTANCE.getWatchListService();
-        for (long end = Waits.end(); Waits.before(end) && !UserManager2.INSTANCE.getUserModel().isLogin(); ) {
+        for (long end = Waits.end(); Waits.before(end) && (!UserManager2.INSTANCE.getUserModel().isLogin() || UserManager2.INSTANCE.getUserModel().getUserId().equals(before)); ) {
             idle(1);
         }
-        Hexin.pageController.sendTabSwitchMessage(3, false); // the Watchlist tab loads the user's groups
-        for (long end = Waits.end(); Waits.before(end) && (watchlist.getCustomGroup().getValue() == null || watchlist.getCustomGroup().getValue().size() != 1); ) {
+        Hexin.pageController.sendTabSwitchMessage(3, false); // the Watchlist tab loads the user's groups: its own, as the back end holds them
+        standin.WatchlistStore.User mine = null;
+        for (long end = Waits.end(); Waits.before(end) && (mine == null || mine.groups.isEmpty() || watchlist.getCustomGroup().getValue() == null
+                || watchlist.getCustomGroup().getValue().size() != 1 || !watchlist.getCustomGroup().getValue().get(0).getId().equals(mine.groups.get(0).id)); ) {
             idle(1);
+            mine = backend.watchlists.users.get(UserManager2.INSTANCE.getUserModel().getUserId());
         }
         // The quote page's star adds TSLA, then NVDA, to the default group; NVDA's bottom bar opens the drawer.
         for (String code : new String[] {"TSLA", "NVDA"}) {
