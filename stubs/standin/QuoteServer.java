@@ -800,7 +800,8 @@ public final class QuoteServer {
         Map<String, Object> describe = new LinkedHashMap<>();
         describe.put("data_field", field);
         describe.put("profile", Map.of("version", "1", "title", paid[1], "short_title", paid[1]));
-        describe.put("plot_options", List.of(Map.of("title", paid[1], "style", shape ? "style_shape" : "style_columns", "line_width", 1, "plot_type", paid[2])));
+        describe.put("plot_options", lines(field, Map.of("title", paid[1], "style", shape ? "style_shape" : "style_columns", "line_width", 1, "plot_type", paid[2]),
+                Map.of("title", "SIGNAL", "style", "style_char", "line_width", 1, "plot_type", "plot_int_bar")));
         describe.put("hlines", List.of());
         describe.put("inputs", List.of());
         String period = req.has("time_period") ? req.get("time_period").getAsString() : "min";
@@ -826,7 +827,8 @@ public final class QuoteServer {
                 cell.put("1", bars.get(b).time);
                 cell.put("65558", QuoteStore.dateOf(bars.get(b).time));
                 cell.put("65541", req.has("trade_class") ? req.get("trade_class").getAsString() : "intraday");
-                cell.put("plot_value", List.of(Map.of("value", shape ? value : List.of(value), "color", color)));
+                cell.put("plot_value", lines(field, Map.of("value", shape ? value : List.of(value), "color", color),
+                        Map.of("value", List.of(Math.abs(cross)), "color", cross > 0 ? "up" : cross < 0 ? "down" : "")));
                 cells.add(cell);
             }
             Object inputs = calc.has("input_params") ? calc.get("input_params") : Map.of();
@@ -837,6 +839,15 @@ public final class QuoteServer {
         data.put("describes", List.of(describe));
         data.put("plot_data", plotData);
         return data;
+    }
+
+    /**
+     * A paid indicator's lines: its own, and MAGIC_TREND's signal after it, which the copy-trading banner reads
+     * (CopyTradingService.handleMagicTrend: a style_char line of int bars, 1 where the close crosses MA20, "up" crossing
+     * above, "down" below; 0 elsewhere) and the pane draws as its marks.
+     */
+    private static List<Object> lines(String field, Object own, Object trendSignal) {
+        return field.equals("MAGIC_TREND") ? List.of(own, trendSignal) : List.of(own);
     }
 
     /** A calc field's integer parameter by name, 0 when it is not given. */

@@ -70,7 +70,7 @@ public final class QuoteStore {
             this.preClose = preClose;
             this.steps = new Random(code.hashCode());
             Random history = new Random(code.hashCode() * 31L);
-            LocalDate day = LocalDate.now(ZONE);
+            LocalDate day = sessionDay();
             double close = preClose;
             for (int i = 0; i < HISTORY_DAYS; i++) {
                 do {
@@ -265,7 +265,7 @@ public final class QuoteStore {
 
     /** Today's session opened, and its clock has moved through the first {@code minutes} minutes. */
     public QuoteStore(int minutes) {
-        sessionOpen = ZonedDateTime.of(LocalDate.now(ZONE), LocalTime.of(9, 30), ZONE).toInstant().toEpochMilli();
+        sessionOpen = ZonedDateTime.of(sessionDay(), LocalTime.of(9, 30), ZONE).toInstant().toEpochMilli();
         fundamentals(add("185", "AAPL", "Apple Inc.", "stock", 227.48), 15_204_000_000L, 15_180_000_000L, 6.08, 0.99, 4.38, 25.48);
         fundamentals(add("185", "TSLA", "Tesla, Inc.", "stock", 248.50), 3_210_000_000L, 2_790_000_000L, 3.65, 0, 21.81, 30.12);
         fundamentals(add("185", "NVDA", "NVIDIA Corporation", "stock", 131.38), 24_490_000_000L, 23_530_000_000L, 2.53, 0.04, 2.10, 3.96);
@@ -368,9 +368,17 @@ public final class QuoteStore {
         return new ArrayList<>(securities.values());
     }
 
-    /** Today's date as yyyyMMdd. */
+    /** The session's date as yyyyMMdd. */
     public int tradeDate() {
-        return dateOf(System.currentTimeMillis());
+        return dateOf(sessionOpen);
+    }
+
+    /**
+     * The day of the session that opened last by this machine's clock: today from 09:30 New York on, yesterday before
+     * then (so that the session has begun by the clock, as its bars have).
+     */
+    static LocalDate sessionDay() {
+        return ZonedDateTime.now(ZONE).minusMinutes(9 * 60 + 30).toLocalDate();
     }
 
     /** The New York date of a time, as yyyyMMdd. */

@@ -251,6 +251,36 @@ public class QuotePageTest {
     }
 
     /**
+     * A holder of Magic Signal and Trend Sight (granted, as only a test does) opens the AI board's quote page, whose day
+     * before the session the test gives the index's bar, far above the board's closes: the session's close falls below
+     * its mean of 20 days, and the copy-trading banner over the chart tells of Trend Sight's sell signal (which it takes
+     * before Magic Signal's).
+     */
+    @Test
+    public void aHolderSeesTheCopyTradingBannerOfTheSessionsSignal() throws Exception {
+        for (com.alrivia.business.product.Product.Type product : new com.alrivia.business.product.Product.Type[] {
+                com.alrivia.business.product.Product.Type.MAGIC_SIGNAL, com.alrivia.business.product.Product.Type.TREND_SIGHT}) {
+            backend.content.grant(UserManager2.INSTANCE.getUserModel().getUserId(), product.getId(), System.currentTimeMillis() / 1000 + 86_400);
+        }
+        List<standin.QuoteStore.Bar> days = quotes.store.get("89", "USAI").days;
+        standin.QuoteStore.Bar before = days.get(days.size() - 1);
+        days.set(days.size() - 1, quotes.store.get("88", "IXIC").days.get(days.size() - 1));
+        try {
+            open("USAI", "89");
+            String sell = hexin.getString(com.alrivia.business.trade.R.string.alrivia_followtrade_trendsight_sellsignal);
+            TextView words = null;
+            for (long end = Waits.end(); Waits.before(end) && (words == null || !words.getText().toString().equals(sell)); idle(1)) {
+                List<com.alrivia.trade.copy.ui.CopyTradingBanner> banners = all(hexin.getWindow().getDecorView(), com.alrivia.trade.copy.ui.CopyTradingBanner.class);
+                words = banners.isEmpty() ? null : banners.get(0).findViewById(com.alrivia.business.trade.R.id.copy_trading_des);
+            }
+            assertEquals(sell, words.getText().toString());
+            assertTrue(words.isShown());
+        } finally {
+            days.set(days.size() - 1, before);
+        }
+    }
+
+    /**
      * AAPL's daily K-line marks its company events, the prompt-to-data answers that the quote-event repository asks
      * (requestPromptData): its dividends on their ex-dates (the store's: the first trading day from the 10th of each
      * quarter's middle month) and its earnings on their release days (the 25th of the month after each quarter).
