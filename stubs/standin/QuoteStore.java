@@ -368,9 +368,9 @@ public final class QuoteStore {
         return new ArrayList<>(securities.values());
     }
 
-    /** The session's date as yyyyMMdd. */
+    /** Today's date as yyyyMMdd. */
     public int tradeDate() {
-        return dateOf(sessionOpen);
+        return dateOf(System.currentTimeMillis());
     }
 
     /**
