@@ -16,7 +16,7 @@ import java.util.Random;
  * The quote server stand-in's store of securities (QuoteServer answers from it, and the back-end
  * stand-in may answer the app's HTTP quote calls from it): a few US stocks, an ETF, an index, a board, three bonds,
  * an option contract, a crypto pair and a crypto futures pair, each with its name, previous close and the minute bars of
- * today's session. The store's own clock moves the session on a minute at a time (tick); each
+ * the session that opened last (sessionDay). The store's own clock moves the session on a minute at a time (tick); each
  * security's price walks from its previous close by steps of its own seeded random series.
  */
 public final class QuoteStore {
@@ -263,7 +263,7 @@ public final class QuoteStore {
     public final List<Runnable> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final long sessionOpen;
 
-    /** Today's session opened, and its clock has moved through the first {@code minutes} minutes. */
+    /** The last session opened (sessionDay's), and its clock has moved through the first {@code minutes} minutes. */
     public QuoteStore(int minutes) {
         sessionOpen = ZonedDateTime.of(sessionDay(), LocalTime.of(9, 30), ZONE).toInstant().toEpochMilli();
         fundamentals(add("185", "AAPL", "Apple Inc.", "stock", 227.48), 15_204_000_000L, 15_180_000_000L, 6.08, 0.99, 4.38, 25.48);
