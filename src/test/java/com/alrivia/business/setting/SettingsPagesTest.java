@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,15 +60,17 @@ import unnamed.OptionSettings;
 import unnamed.ServiceLocator5;
 import unnamed.StockColors;
 import unnamed.ThemeManager2;
+import unnamed.ThemeUtils2;
 import unnamed.UserManager2;
 import unnamed.ViewIds12;
 import unnamed.ViewIds3;
 import unnamed.WebRouteManager;
 
 /**
- * The settings pages from the app's start: the settings page's rows, the price colour, the appearance and Aime switched
- * from them, the notification frequency sheet's choice kept at the back end, the floating window's permission prompt,
- * and the option settings' labels and a toggled mark kept.
+ * The settings pages from the app's start: the settings page's rows, the price colour and Aime switched from them, the
+ * appearance (Dark: night colours at once or at the next start; Light: the day's again), the notification frequency
+ * sheet's choice kept at the back end, the floating window's permission prompt, and the option settings' labels and a
+ * toggled mark kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
@@ -120,7 +123,7 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void thePriceColourAndTheAppearanceAreSwitchedFromTheSettingsPage() throws Exception {
+    public void thePriceColourIsSwitchedFromTheSettingsPage() throws Exception {
         MiddlewareProxy.executorAction(new ActionRequest2(1, 11915));
         ShadowLooper.idleMainLooper();
         View settings = page(11915);
@@ -135,19 +138,76 @@ public class SettingsPagesTest {
         ShadowLooper.idleMainLooper();
         assertEquals(!greenUp, StockColors.getInstance().isGreenUp());
         assertEquals(greenUp ? 2 : 1, LhSelfStockSettingManager.Companion.getColorType());
+    }
 
-        ThemeManager2 themes = (ThemeManager2) ServiceLocator5.getService(ThemeManager2.class);
-        int appearance = themes.getCurrentAppearance();
+    @Test
+    public void darkGivesThePagesTheirNightColoursAtOnceOrAtTheNextStartAndLightTheDayOnes() throws Exception {
+        Hexin.pageController.sendTabSwitchMessage(5, false);
+        ShadowLooper.idleMainLooper();
+        int dayPage = background(page(13000));
+        int dayBar = background(hexin.tabWidget);
+        int dayText = tabText(hexin);
+
+        // Dark, saved: the News page, back in front, takes its night background at once (ThemeUtils2's X_night)
+        appearance(3);
+        MiddlewareProxy.executorAction(new ActionRequest(1));
+        ShadowLooper.idleMainLooper();
+        assertEquals(hexin.getColor(com.evtanix.plat.android.R.color.lh_color_bg_white_new_night), background(page(13000)));
+        assertNotEquals(dayPage, background(page(13000)));
+        // the next start's resources are night (values-night): the tab bar's background and its words
+        Hexin night = Robolectric.buildActivity(Hexin.class).setup().get();
+        assertNotEquals(dayBar, background(night.tabWidget));
+        assertEquals(night.getColor(com.evtanix.plat.android.R.color.hx_color_text_primary_night), tabText(night));
+        assertNotEquals(dayText, tabText(night));
+        assertTrue(contrast(background(night.tabWidget), tabText(night)) >= 4.5);
+
+        // Light, saved: the next start has the day's colours again
+        appearance(2);
+        Hexin day = Robolectric.buildActivity(Hexin.class).setup().get();
+        assertEquals(dayBar, background(day.tabWidget));
+        assertEquals(dayText, tabText(day));
+        appearance(1); // Follow system, on a day device, keeps the day theme
+        assertTrue(ThemeUtils2.isDayTheme());
+    }
+
+    /** Chooses the appearance (1 follow system, 2 light, 3 dark) on its page from the settings page, and saves it. */
+    private static void appearance(int mode) {
+        MiddlewareProxy.executorAction(new ActionRequest2(1, 11915));
+        ShadowLooper.idleMainLooper();
         page(11915).findViewById(ViewIds12.page_setting_appearance_llayout).performClick();
         ShadowLooper.idleMainLooper();
         View theme = page(11926);
         assertTrue(texts(theme).containsAll(List.of("Follow system", "Light", "Dark", "Save")));
         assertFalse(theme.findViewById(ViewIds12.page_theme_setting_save_btn).isEnabled());
-        int chosen = appearance == 3 ? 2 : 3;
-        theme.findViewById(chosen == 3 ? ViewIds12.page_theme_setting_night_llayout : ViewIds12.page_theme_setting_day_llayout).performClick();
+        theme.findViewById(mode == 3 ? ViewIds12.page_theme_setting_night_llayout
+                : mode == 2 ? ViewIds12.page_theme_setting_day_llayout : ViewIds12.page_theme_setting_auto_llayout).performClick();
         theme.findViewById(ViewIds12.page_theme_setting_save_btn).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(chosen, themes.getCurrentAppearance());
+        assertEquals(mode, ((ThemeManager2) ServiceLocator5.getService(ThemeManager2.class)).getCurrentAppearance());
+    }
+
+    private static int background(View view) {
+        return ((ColorDrawable) view.getBackground()).getColor();
+    }
+
+    /** The words' colour of the tab bar's first tab, unselected. */
+    private static int tabText(Hexin hexin) {
+        return ((TextView) hexin.tabWidget.getChildAt(0).findViewById(com.appsflyer.R.id.title)).getTextColors().getDefaultColor();
+    }
+
+    /** The contrast ratio of two colours (WCAG): 4.5 or more keeps text readable. */
+    private static double contrast(int a, int b) {
+        double la = luminance(a), lb = luminance(b);
+        return (Math.max(la, lb) + 0.05) / (Math.min(la, lb) + 0.05);
+    }
+
+    private static double luminance(int colour) {
+        double l = 0;
+        for (int i = 0; i < 3; i++) {
+            double c = ((colour >> (16 - 8 * i)) & 0xFF) / 255.0;
+            l += new double[] {0.2126, 0.7152, 0.0722}[i] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+        }
+        return l;
     }
 
     @Test
