@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
@@ -195,11 +196,10 @@ public final class WebRouteManager {
         if (TextUtils.isEmpty(url)) {
             return false;
         } else {
-            // Plain web URLs are wrapped in the openNormal route without encoding, so their own
-            // '&' and '=' are split by parseQuery. The wrapped call resets isRetry and drops the
-            // launch marker.
+            // Plain web URLs are wrapped, encoded, in the openNormal route, so their own '&' and
+            // '=' stay in the url value. The wrapped call resets isRetry and drops the launch marker.
             if (url.startsWith("http://") || url.startsWith("https://")) {
-                return this.routeUrl("lh://Webview/openNormal?url=" + url,
+                return this.routeUrl("lh://Webview/openNormal?url=" + Uri.encode(url),
                         false);
             } else if (!url.startsWith("lh://")) {
                 return false;

@@ -357,13 +357,16 @@ public class MarketCardsTest {
     public void theMarketTabsPopOpensItsAdsPage() throws Exception {
         forgetTheAds("avtmarkettabfullpop"); // an earlier test's start, within two minutes, left the ad config cached
         backend.content.adSpaceKinds.put("avtmarkettabfullpop", "pop");
-        backend.content.adSlots.put("avtmarkettabfullpop", java.util.List.of(ad("pop1", backend.content.articleUrl(backend.content.articles.get(0)))));
+        String link = backend.content.articleUrl(backend.content.articles.get(0));
+        backend.content.adSlots.put("avtmarkettabfullpop", java.util.List.of(ad("pop1", link)));
         try {
             startOnTheMarketTab();
             for (long end = Waits.end(); Waits.before(end) && MiddlewareProxy.getUiManager().getCurrentPage().getPageId() != 11921; ) {
                 idle();
             }
             assertEquals(11921, MiddlewareProxy.getUiManager().getCurrentPage().getPageId()); // the web page, over the tab
+            android.webkit.WebView web = MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView().findViewById(R.id.lh_webview);
+            assertEquals(link, Shadows.shadowOf(web).getLastLoadedUrl()); // the link's whole URL, its query too
         } finally {
             forgetTheAds("avtmarkettabfullpop");
         }
