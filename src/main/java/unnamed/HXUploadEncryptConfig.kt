@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The public key and its id that uploads are encrypted with, as the strategy last gave them, and
- * the app name and key the uploads are tagged with.
+ * The public key and its id that uploads are encrypted with, as the strategy last gave them: the
+ * upload client reads them as the app name (the key) and the app key (its id).
  */
 class HXUploadEncryptConfig private constructor() {
     @Volatile
@@ -11,24 +11,18 @@ class HXUploadEncryptConfig private constructor() {
     @Volatile
     var appKey: String? = null
 
-    @Volatile
-    private var publicKey: String? = null
-
-    @Volatile
-    private var publicKeyId: String? = null
-
     /**
      * A later registration replaces the earlier key and id.
      */
     @Synchronized
     fun register(pubKey: String?, keyId: String?) {
-        publicKey = pubKey
-        publicKeyId = keyId
+        appName = pubKey
+        appKey = keyId
     }
 
-    fun getPublicKey(): String? = publicKey
+    fun getPublicKey(): String? = appName
 
-    fun getPublicKeyId(): String? = publicKeyId
+    fun getPublicKeyId(): String? = appKey
 
     companion object {
         private val INSTANCE = HXUploadEncryptConfig()

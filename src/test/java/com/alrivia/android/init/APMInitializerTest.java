@@ -35,7 +35,7 @@ import unnamed.PreferenceStore;
  * The release environment, chosen as the debug tool's Change IP chooses it (lh_space/isNeway 0): the app starts
  * with the release addresses, the APM monitor starts its plug-ins, and once it has the collector's switches and
  * strategy (with the collector's upload key), the monitor of the next start uploads the device's base info to the
- * collector (standin.StagingServer, at the setting apm.url).
+ * collector (standin.StagingServer, at the setting apm.url), and its metric logger's uploads reach it too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class APMInitializerTest {
@@ -78,6 +78,12 @@ public class APMInitializerTest {
                 Thread.sleep(100);
             }
             assertFalse(staging.uploads("base_info").isEmpty());
+            // The metric logger's uploads (as the error logger's, a web jam's report), sealed with the collector's key.
+            for (long end = Waits.end(); Waits.before(end) && staging.uploads("perf_metric").isEmpty(); ) {
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(100);
+            }
+            assertTrue(staging.uploads("perf_metric").get(0).contains("\"keyId\":\"" + staging.keyId + "\""));
             assertTrue(HXMonitor.getInstance().getPlugin(HXBlockMonitorPlugin.class).isStarted());
         } finally {
             backend.stop();
