@@ -4,8 +4,9 @@ name's words after its first, or all of them, with a capital first letter, and "
 string formats), each with the files that name it: a Java/Kotlin file of the build (build/exclude's
 files left out) that says R.string.x, <id class>.x (a class under src/main/java/unnamed holding the
 string's number) or "x" (a lookup by name, getIdentifier), and the res/ and asset files that say
-@string/x. A placeholder of one word ("Cancel" for alrivia_cancel) can't be told from its words and is
-not listed.
+@string/x. A placeholder of one word ("Cancel" for alrivia_cancel) is listed only where it is words run
+together ("Networkerror"): 8 letters or more, no word of the other strings or of the code's camel-case
+names, and made of such words.
 - "named by no code": nothing in the build or the resources names it;
 - "kept: why": build/kept_strings.txt names it (a line "name<TAB>why"): its words are the ones that its
   name means, or it is data that no page shows (an id, a key, an address, a meta-data value);
@@ -26,18 +27,40 @@ java = os.path.join(main_dir, 'java')
 FORMAT = re.compile(r'(?::(?: %(?:\d+\$)?[sd])+)$')
 
 
-def placeholder(name, value):
+def placeholder(name, value, vocabulary=frozenset()):
     words = name.split('_')
     base = FORMAT.sub('', value or '')
-    made = {''.join(words[i:]).lower() for i in (0, 1) if len(words) - i > 1 or ' ' in base}
+    made = {''.join(words[i:]).lower() for i in (0, 1) if len(words) - i > 1 or ' ' in base or joined(base.lower(), vocabulary)}
     return bool(base) and base[:1].isupper() and base.replace(' ', '').lower() in made and base[1:] == base[1:].lower()
 
 
+def joined(word, vocabulary):
+    """Whether the word is two or more words of the vocabulary run together, and none itself."""
+    ends = {len(word)}  # the places from which the rest of the word splits into words
+    for i in range(len(word) - 2, -1, -1):
+        if any(j in ends and word[i:j] in vocabulary for j in range(i + 2, len(word) + (i > 0))):
+            ends.add(i)
+    return len(word) >= 8 and word not in vocabulary and 0 in ends
+
+
+def vocabulary():
+    """The words of the strings that are more than one word, and the parts of the code's camel-case names."""
+    words = set()
+    for path in glob.glob(os.path.join(main_dir, 'res', 'values', '*.xml')):
+        for e in ET.parse(path).getroot():
+            if e.tag == 'string' and ' ' in FORMAT.sub('', e.text or '').strip():
+                words.update(w.lower() for w in re.findall(r'[A-Za-z]+', e.text))
+    for _, text in unresolved.sources():
+        for name in re.findall(r'\b[A-Za-z]*[a-z][A-Z][A-Za-z]*\b', text):
+            words.update(w.lower() for w in re.findall(r'[A-Z]?[a-z]{2,}', name))
+    return words
+
+
 def main(words):
-    strings = {}
+    strings, known = {}, vocabulary()
     for path in sorted(glob.glob(os.path.join(main_dir, 'res', 'values*', '*.xml'))):
         for e in ET.parse(path).getroot():
-            if e.tag == 'string' and placeholder(e.get('name'), e.text):
+            if e.tag == 'string' and placeholder(e.get('name'), e.text, known):
                 strings[e.get('name')] = (e.text, os.path.relpath(path, top))
     id_classes = collections.defaultdict(set)  # string name -> classes holding its number
     for path in glob.glob(os.path.join(java, 'unnamed', '*.java')):
