@@ -211,6 +211,10 @@ public final class BuffManager {
             @Override
             public void onFail(int code, String msg) {
                 LogUtils2.debug(TAG, "request frameId=" + e.frameId + " failed: " + code + " " + msg);
+                // The refusal goes to the entry's client too, as a text answer (its code and message).
+                TcpErrorStruct refusal = new TcpErrorStruct(code, "", msg == null ? "" : msg);
+                refusal.instanceId = e.instanceId;
+                TaskRunner2.dispatch(refusal);
             }
         };
         if (time > 0) {

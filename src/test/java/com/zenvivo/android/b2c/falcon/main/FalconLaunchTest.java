@@ -178,7 +178,13 @@ public class FalconLaunchTest {
         waitFor(() -> SessionConnectHelper.Companion.getInstance().isAuthenticated(SessionIdentifier.STOCK.getSessionId()));
         WebRouteManager.getInstance().routeUrl("lh://Webview/openNormal?url=" + Uri.encode("https://h5.example/quotes.html"), false);
         ShadowLooper.idleMainLooper();
-        assertGetsTheTable(browserIn(hexin.getWindow().getDecorView()));
+        WebView browser = browserIn(hexin.getWindow().getDecorView());
+        assertGetsTheTable(browser);
+        // A request that the quote server refuses (no securities named): the page's callback gets the refusal's text.
+        ((WebViewBridge) shadowOf(browser).getJavascriptInterface("FalconJavaInterface")).invokeAsync("UnifiedRequest", "q", "request",
+                "[{\"protocolId\":2201,\"pageId\":1264,\"requestDic\":\"columnorder=55\"}]", "10");
+        waitFor(() -> String.valueOf(shadowOf(browser).getLastEvaluatedJavascript()).endsWith(",\"10\")"));
+        assertTrue(shadowOf(browser).getLastEvaluatedJavascript().contains("\"textId\""));
 
         bindHostApiService();
         assertTrue(Falcon.launchHome(hexin, FalconApps.APP));
