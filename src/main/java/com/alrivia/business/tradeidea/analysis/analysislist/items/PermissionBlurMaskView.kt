@@ -31,7 +31,13 @@ class PermissionBlurMaskView @JvmOverloads constructor(
     fun refreshBlur() {
         val source = blurSource ?: return
         if (source.width <= 0 || source.height <= 0) {
-            post { if (blurSource === source && source.width > 0) refreshBlur() }
+            // Waits for the source's next layout, not in a loop of posts while it has no size.
+            source.addOnLayoutChangeListener(object : OnLayoutChangeListener {
+                override fun onLayoutChange(v: View, l: Int, t: Int, r: Int, b: Int, ol: Int, ot: Int, or: Int, ob: Int) {
+                    v.removeOnLayoutChangeListener(this)
+                    if (blurSource === source) refreshBlur()
+                }
+            })
             return
         }
         val w = (source.width / SCALE).coerceAtLeast(1)
