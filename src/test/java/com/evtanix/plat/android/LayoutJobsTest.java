@@ -42,6 +42,7 @@ import com.alrivia.account.login.model.AccountLoginType;
 import com.alrivia.account.model.UserModel;
 import com.alrivia.business.firstpage.component.cjmx.CjmxView;
 import com.alrivia.business.news.ui.fragment.BrokerNewsFragment;
+import com.alrivia.business.news.ui.fragment.CommunityFragment;
 import com.alrivia.sdk.gms.session.SessionConnectHelper;
 import com.alrivia.sdk.gms.session.SessionIdentifier;
 import com.alrivia.business.news.ui.view.switchlanguage.NewsTopSwitchView;
@@ -348,6 +349,10 @@ public class LayoutJobsTest {
         await(() -> hexin.findViewById(com.alrivia.business.news.R.id.news_top_switch_view) != null
                 && ((NewsTopSwitchView) hexin.findViewById(com.alrivia.business.news.R.id.news_top_switch_view)).currentLanguage.getText().toString().equals("EN"));
         NewsTopSwitchView top = hexin.findViewById(com.alrivia.business.news.R.id.news_top_switch_view);
+        Hexin.pageController.sendTabSwitchMessage(3, false); // the user leaves the News tab and comes back
+        ShadowLooper.idleMainLooper();
+        Hexin.pageController.sendTabSwitchMessage(5, false);
+        await(() -> top.isAttachedToWindow());
         View key = top.findViewById(com.alrivia.business.news.R.id.language_wrapper);
         assertTrue(key.getWidth() > 0 && key.getHeight() > 0);
         key.performClick();
@@ -357,6 +362,9 @@ public class LayoutJobsTest {
         tap(popUp.getContentView(), "Simplified Chinese");
         assertEquals("ZH", top.currentLanguage.getText().toString());
         assertEquals("zh-hans", StorageManager.getInstance().getStorage().getString("news-flash-news-lang", ""));
+        // the title strip's Community shows the community's page
+        tap(top, "Community");
+        await(() -> find(hexin.getSupportFragmentManager(), CommunityFragment.class) != null && find(hexin.getSupportFragmentManager(), CommunityFragment.class).isVisible());
     }
 
     /** Taps the view that handles clicks for the text view with that text under the root. */

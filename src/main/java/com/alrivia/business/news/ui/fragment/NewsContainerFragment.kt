@@ -127,6 +127,11 @@ class NewsContainerFragment : BaseFragment(R.layout.news_fragment_news_container
         topSwitchView.selectedIndex = viewModel.titleSelectedPosition
         topSwitchView.setCurrentPageLanguageAbbr(viewModel.pageLanguage)
         topSwitchView.setTitles(viewModel.titleList)
+        // The strip drops its titles when it leaves the window (another tab): they are handed again when it comes back.
+        topSwitchView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) = topSwitchView.setTitles(viewModel.titleList)
+            override fun onViewDetachedFromWindow(v: View) {}
+        })
         topSwitchView.setMultiLanguageClickListener {
             CbasPoster.ofDefault()
                 .eventId("mob_newsFeed_multilingual_optButton")
