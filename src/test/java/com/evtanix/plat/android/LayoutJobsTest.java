@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -54,6 +55,8 @@ import com.global.oem.multistrand.fragment.MultistrandTitleFragment;
 import com.alrivia.business.personalcenter.PersonalCenterSystemMenuFragment;
 import com.alrivia.business.stocksearch.input.InputFragment;
 import com.alrivia.business.stocksearch.primary.history.HistoryFragment;
+import com.alrivia.business.stocksearch.search.module.ModulesFragment;
+import com.alrivia.business.stocksearch.search.result.SearchResultAllFragment;
 import com.alrivia.business.stocksearch.search.result.collection.ResultItemFragment;
 import com.alrivia.business.watchlist.edit.add.AddOrRemoveStockUtils;
 import com.alrivia.business.watchlist.edit.group.EditGroupFragment;
@@ -91,7 +94,8 @@ import unnamed.WebRouteManager;
  * saves its value), a typed search (results from the quote store, a tapped one kept in the history), the watchlist
  * group editor (the group's stocks) and the multi-chart page's group picker, the Me page's menus and ad banner, the
  * pages 11936 and 13001, the chip distribution beside the portrait chart, the tick list and the lite trade details,
- * and the News tab's language pop-up; the chart bar settings' labels and choices, and the Market tab's live signals
+ * and the News tab's language pop-up (after leaving the tab and coming back, then its Community); the search page's function
+ * modules and a result's star; the chart bar settings' labels and choices, and the Market tab's live signals
  * card with its tracker page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +121,12 @@ public class LayoutJobsTest {
         backend.content.adSlots.put("avtgrzxbanner", List.of(Map.<String, Object>of("id", "grzx-1", "action_type", "1", "link", Map.of("url", backend.url()),
                 "starttime", now - 3600, "endtime", now + 86400, "material", Map.of("keys", List.of(Map.of("lang", "en", "night", 0)),
                         "values", List.of(Map.of("type", "pic", "url", backend.url() + "/subscription/icon?sid=grzx"))))));
+        // a function module of the search page's spaces (a word space each: the primary page's, the results' All page's)
+        for (String space : List.of("avtsearchfunction", "avtsearchresultfunction")) {
+            backend.content.adSpaceKinds.put(space, "word");
+            backend.content.adSlots.put(space, List.of(Map.<String, Object>of("id", "fn-1", "action_type", "1", "link", Map.of("url", backend.url()),
+                    "starttime", now - 3600, "endtime", now + 86400, "functionword", "Stock screener", "searchword", "screener,filter")));
+        }
     }
 
     @Before
@@ -215,17 +225,39 @@ public class LayoutJobsTest {
     }
 
     @Test
+    public void theSearchPageShowsItsSpacesModulesAndAResultsStarAddsTheStock() throws Exception {
+        signIn("searcher@mail.example");
+        MiddlewareProxy.executorAction(new ActionRequest2(1, 3903));
+        ShadowLooper.idleMainLooper();
+        // the primary page shows the function modules of its space, and the results' All page the one that the keyword names
+        await(() -> shownTexts(ModulesFragment.class).contains("Stock screener"));
+        ((EditText) find(hexin.getSupportFragmentManager(), InputFragment.class).requireView()
+                .findViewById(com.alrivia.business.stocksearch.R.id.edit_text)).setText("AAPL");
+        await(() -> !results().isEmpty());
+        ImageView star = results().get(0).requireView().findViewById(com.alrivia.business.stocksearch.R.id.self_add);
+        // once the row is laid out, the star is of a size to see and tap
+        await(() -> star.isShown() && Math.min(star.getWidth(), star.getHeight()) >= 16 * star.getResources().getDisplayMetrics().density);
+        star.performClick(); // with other than one group (the options group, made when a page asks), the group picker: the Watchlist ticked, done
+        await(() -> (shown("UgcAddStockToGroupDialog") != null && withText(shown("UgcAddStockToGroupDialog"), "Watchlist") != null)
+                || !WatchlistServiceProvider.INSTANCE.getWatchListService().getGroupsContainsStock("AAPL", "185").isEmpty());
+        if (shown("UgcAddStockToGroupDialog") != null) {
+            tap(shown("UgcAddStockToGroupDialog"), "Watchlist");
+            shown("UgcAddStockToGroupDialog").findViewById(com.alrivia.business.watchlist.R.id.tvDone).performClick();
+        }
+        await(() -> !WatchlistServiceProvider.INSTANCE.getWatchListService().getGroupsContainsStock("AAPL", "185").isEmpty()
+                && Shadows.shadowOf(star.getDrawable()).getCreatedFromResId() == com.alrivia.business.stocksearch.R.drawable.stock_search_stared);
+        ((EditText) find(hexin.getSupportFragmentManager(), InputFragment.class).requireView()
+                .findViewById(com.alrivia.business.stocksearch.R.id.edit_text)).setText("screen");
+        await(() -> {
+            SearchResultAllFragment all = find(hexin.getSupportFragmentManager(), SearchResultAllFragment.class);
+            ModulesFragment modules = all == null ? null : find(all.getChildFragmentManager(), ModulesFragment.class);
+            return modules != null && modules.getView() != null && texts(modules.getView()).contains("Stock screener");
+        });
+    }
+
+    @Test
     public void theGroupEditorListsTheGroupsStocks() throws Exception {
-        backend.signIn.addAccount("reader@mail.example", "secret-1");
-        AccountLoginParam param = new AccountLoginParam();
-        param.setActionType(AccountActionType.Login);
-        param.setEmail("reader@mail.example");
-        param.setVerificationCode("204816");
-        backend.signIn.codes.put("reader@mail.example", new String[] {"204816", String.valueOf(System.currentTimeMillis())}); // the code sent to it
-        AccountLoginRegisterViewModel signIn = new AccountLoginRegisterViewModel();
-        signIn.accountLoginParam = param;
-        signIn.login();
-        await(() -> UserManager2.INSTANCE.getUserModel().isLogin());
+        signIn("reader@mail.example");
         Hexin.pageController.sendTabSwitchMessage(3, false);
         ShadowLooper.idleMainLooper();
         // two stocks into a new group "Tech", from the group picker
@@ -457,6 +489,20 @@ public class LayoutJobsTest {
             }
         }
         return texts;
+    }
+
+    /** Signs that account in with the code sent to it. */
+    private static void signIn(String email) throws Exception {
+        backend.signIn.addAccount(email, "secret-1");
+        AccountLoginParam param = new AccountLoginParam();
+        param.setActionType(AccountActionType.Login);
+        param.setEmail(email);
+        param.setVerificationCode("204816");
+        backend.signIn.codes.put(email, new String[] {"204816", String.valueOf(System.currentTimeMillis())}); // the code sent to it
+        AccountLoginRegisterViewModel signIn = new AccountLoginRegisterViewModel();
+        signIn.accountLoginParam = param;
+        signIn.login();
+        await(() -> UserManager2.INSTANCE.getUserModel().isLogin() && UserManager2.INSTANCE.getUserModel().getEmail().equals(email));
     }
 
     private static void await(BooleanSupplier done) throws Exception {
