@@ -220,6 +220,13 @@ public class WatchListGroupsTest {
         }
         MiddlewareProxy.executorAction(new ActionRequest(1));
         ShadowLooper.idleMainLooper();
+        // NVDA's star opens the picker: Tech ticked and done, the app's Tech holds NVDA too (as the back end's does)
+        AddOrRemoveStockUtils.INSTANCE.addOrRemoveStock(new EQBasicStockInfo("NVIDIA", "NVDA", "185"), null);
+        DialogFragment picker = shown("UgcAddStockToGroupDialog");
+        await(() -> find(picker.requireView(), "Tech") != null);
+        ((View) find(picker.requireView(), "Tech").getParent()).performClick();
+        picker.requireView().findViewById(R.id.tvDone).performClick();
+        await(() -> WatchlistServiceProvider.INSTANCE.getWatchListService().getGroupsContainsStock("NVDA", "185").stream().anyMatch(group -> group.getName().equals("Tech")));
         MiddlewareProxy.executorAction(new ActionRequest2(1, 2933));
         await(() -> groupsPage() != null && groupsPage().findViewById(R.id.iv_edit).isShown());
         groupsPage().findViewById(R.id.iv_edit).performClick();
@@ -235,6 +242,7 @@ public class WatchListGroupsTest {
         rename.requireView().findViewById(R.id.tvDone).performClick();
         await(() -> find(groupsPage(), "Chips") != null);
         assertTrue(find(groupsPage(), "Tech") == null && find(groupsPage(), "Energy") != null);
+        assertEquals("Chips", WatchlistServiceProvider.INSTANCE.getWatchListService().getGroupsContainsStock("NVDA", "185").get(0).getName());
     }
 
     @Test
