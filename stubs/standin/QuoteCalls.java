@@ -20,11 +20,12 @@ import java.util.Map;
  * asks for indicators {"id", "req_unique_id", "attr"} of securities "market:code" (none: the whole store), sorted by
  * one of them when asked and paged; an indicator that the store does not hold gets no value; a stock's company events
  * (the watchlist's earnings, insider and dividend columns) come from its figures and the asked window. With no quote server
- * running, the calls are answered 503.
+ * running, the calls are answered 503. The trading calendar (get_trading_day) is the store's weekdays.
  */
 public final class QuoteCalls {
 
     void register(BackendServer server) {
+        server.route("/config/tradingDay/getTradingDayCal", this::tradingDays);
         server.route("/index_api/indicator/v2/snapshot", this::snapshot);
         server.route("/index_api/indicator/v2/series", this::series);
         server.route("/fuyao/appstore_basic_data/security/v1/base", this::base);
@@ -63,6 +64,24 @@ public final class QuoteCalls {
                 call.status(404);
             }
         });
+    }
+
+    /**
+     * The trading calendar (get_trading_day: CacheTradingResponse) from startDate to endDate (yyyyMMdd): the quote
+     * store's trading days, the weekdays, each with the store's one session, regular, from 09:30 for its
+     * SESSION_MINUTES; the store keeps no holidays nor half days.
+     */
+    private void tradingDays(BackendServer.Call call) throws IOException {
+        java.time.format.DateTimeFormatter yyyyMMdd = java.time.format.DateTimeFormatter.BASIC_ISO_DATE;
+        String close = java.time.LocalTime.of(9, 30).plusMinutes(QuoteStore.SESSION_MINUTES).format(java.time.format.DateTimeFormatter.ofPattern("HHmmss"));
+        List<Map<String, Object>> days = new ArrayList<>();
+        for (java.time.LocalDate day = java.time.LocalDate.parse(call.param("startDate"), yyyyMMdd);
+                !day.isAfter(java.time.LocalDate.parse(call.param("endDate"), yyyyMMdd)); day = day.plusDays(1)) {
+            if (day.getDayOfWeek().getValue() <= 5) {
+                days.add(Map.of("date", day.format(yyyyMMdd), "tradingDay", true, "times", List.of(Map.of("type", "REG", "start", "093000", "end", close))));
+            }
+        }
+        call.ok(Map.of("nation", call.param("nation"), "market", call.param("market"), "category", call.param("category"), "tradingDays", days));
     }
 
     /**

@@ -14,6 +14,8 @@ import com.alrivia.android.init.SocialInitializer
 import com.alrivia.android.init.StockSearchInitializer
 import com.alrivia.android.init.YggdrasilInitializer
 import com.alrivia.business.account.MainPageCheckLogin
+import com.alrivia.business.account.bean.CacheTradingResponse
+import com.alrivia.business.account.bean.GetTradingDayRequest
 import com.alrivia.business.account.manager.TradingDaySingle
 import com.alrivia.business.aime.export.service.AimeEveryWhereServiceSupport
 import com.alrivia.business.common.CbasPoster
@@ -24,11 +26,15 @@ import com.alrivia.business.dialog.grade.AppGradeAttach
 import com.alrivia.business.dialog.grade.GmsPushProcessor
 import com.alrivia.business.dialog.grade.GradeDialogLegalityChecker
 import com.alrivia.business.firstpage.QuoteHostFragment
+import com.alrivia.business.httpService.HttpServiceManager
 import com.alrivia.business.live.LiveStateUtil
 import com.alrivia.business.scoreguide.NewsTimeKeepingUtil
 import com.alrivia.business.scoreguide.TimeKeepingUtil
 import com.alrivia.business.setting.ISettingService
 import com.alrivia.business.watchlists.ocr.OcrManager
+import com.alrivia.lib_http.work.RxHelper
+import com.alrivia.lib_http.work.RxSubscribe
+import com.alrivia.lib_http.work.ExceptionWrapper
 import com.alrivia.bussiness.quote.reponsitory.quote.StockMarketStateRepository
 import com.alrivia.sdk.configfile.ConfigFilesManager
 import com.alrivia.sdk.offline.h5.model.ThemeTabConfig
@@ -43,10 +49,15 @@ import unnamed.BackgroundExecutor
 import unnamed.BondBasicConfigManager
 import unnamed.CbasLogger
 import unnamed.CompetitionStore
+import unnamed.ConfigStore
+import unnamed.DateFormatUtil
 import unnamed.ConceptIndexTypeManager
 import unnamed.DebugToolConfig
 import unnamed.DeviceLocale
 import unnamed.DrawLineInitializer
+import unnamed.EnvironmentConfig
+import unnamed.FileCacheHolder
+import unnamed.GsonUtil2
 import unnamed.LanguageChangeListener
 import unnamed.LanguageManager2
 import unnamed.LocaleHelper
@@ -267,8 +278,32 @@ object PostActivityTask {
         //离线包 标签数据提前预缓存
         ThemeTabConfig.getInstance().loadThemeTags()
         ThirdPartyPush.create().init(AppContextHolder.getContext())
-        //加载交易日
-        TradingDaySingle.getInstance().loadLocalTradeData(null)
+        //加载交易日, then the back end's (which replaces it once the local one is in)
+        TradingDaySingle.getInstance().loadLocalTradeData { requestTradingDays() }
+    }
+
+    /**
+     * The trading calendar from a year back to a year ahead (get_trading_day): TradingDaySingle keeps it, and its file
+     * (the one that loadLocalTradeData reads) gives it at the next start.
+     */
+    private fun requestTradingDays() {
+        val now = ServerTimeUtils.getCurrentTimeMillis()
+        val request = GetTradingDayRequest(DateFormatUtil.format(now - 366 * 86_400_000L, "yyyyMMdd"))
+        request.endDate = DateFormatUtil.format(now + 366 * 86_400_000L, "yyyyMMdd")
+        HttpServiceManager.getDefaultService().getTradingDay(request)
+            .compose(RxHelper.handleResult())
+            .subscribe(object : RxSubscribe<CacheTradingResponse>(false) {
+                override fun error(e: ExceptionWrapper) {
+                    Logger.error("PostActivityTask", "get_trading_day failed", e)
+                }
+
+                override fun next(t: CacheTradingResponse) {
+                    val days = t.tradingDays ?: return
+                    TradingDaySingle.getInstance().notifyDataFormNet(days)
+                    FileCacheHolder.saveFileText(GsonUtil2.toJson(days),
+                        ConfigStore.getFile(AppContextHolder.getContext(), EnvironmentConfig.getEnvType().toString() + "_dateList.txt"))
+                }
+            })
     }
 
     fun initExtraComponents(context: Context) {

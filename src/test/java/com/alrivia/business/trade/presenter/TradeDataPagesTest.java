@@ -2,6 +2,7 @@ package com.alrivia.business.trade.presenter;
 
 import com.evtanix.plat.android.Waits;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.LocalDate;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -43,6 +45,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import standin.Broker;
 import standin.QuoteStore;
+import com.alrivia.business.account.manager.TradingDaySingle;
+import unnamed.UserManager2;
 import unnamed.ActionRequest2;
 import unnamed.BrokerAccountManager;
 import unnamed.ListenerHolder;
@@ -190,11 +194,19 @@ public class TradeDataPagesTest {
         AssetItem dayTrades = AssetItem.buildAssetItems(account).stream().filter(item -> "daytradeLeft".equals(item.getType())).findFirst().get();
         String[] counts = dayTrades.getValue().split(",");
         assertEquals(5, counts.length);
+        // Its five days are trading days, of the back end's calendar (get_trading_day, asked at the start: the store's
+        // weekdays), which the app holds by then.
+        java.time.LocalDate saturday = java.time.LocalDate.now(QuoteStore.ZONE).with(java.time.temporal.TemporalAdjusters.next(java.time.DayOfWeek.SATURDAY));
+        TradeOrderTest.idleUntil(() -> !TradingDaySingle.getInstance().getList().isEmpty());
+        assertFalse(TradingDaySingle.getInstance().isTradingDay(saturday.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)));
         MiddlewareProxy.executorAction(new ActionRequest2(1, 12003));
         TradeOrderTest.idleUntil(() -> decor.findViewById(R.id.dayTradeNumTv5) != null && decor.findViewById(R.id.dayTradeNumTv5).isShown());
         int[] days = {R.id.dayTradeNumTv1, R.id.dayTradeNumTv2, R.id.dayTradeNumTv3, R.id.dayTradeNumTv4, R.id.dayTradeNumTv5};
+        int[] labels = {R.id.dateTv1, R.id.dateTv2, R.id.dateTv3, R.id.dateTv4, R.id.dateTv5};
+        List<String> weekend = List.of(hexin.getString(R.string.trade_sat_tv), hexin.getString(R.string.trade_sun_tv));
         for (int i = 0; i < 5; i++) {
             assertEquals(counts[i], ((TextView) decor.findViewById(days[i])).getText().toString());
+            assertFalse(weekend.contains(((TextView) decor.findViewById(labels[i])).getText().toString()));
         }
         hexin.onBackPressed();
         ShadowLooper.idleMainLooper();
@@ -312,10 +324,31 @@ public class TradeDataPagesTest {
 
         // Closed with none chosen, it opens the popular stocks (the broker's strategy login_default): the store's stocks.
         decor.findViewById(R.id.btnClose).performClick();
-        java.util.function.Supplier<View> list = () -> decor.findViewById(R.id.recyclerView);
+        java.util.function.Supplier<View> list = () -> decor.findViewById(R.id.imgRobot) == null ? null
+                : ((View) decor.findViewById(R.id.imgRobot).getParent().getParent()).findViewById(R.id.recyclerView);
         for (long end = Waits.end(); Waits.before(end) && !(list.get() != null && TradeOrderTest.shown(list.get(), "AAPL")); ) {
             Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
         }
         assertTrue(TradeOrderTest.shown(list.get(), "AAPL"));
+        // Each row shows its stock's change on its tinted background; a row's add puts its stock in the user's watchlist,
+        // as the back end keeps it.
+        java.util.function.Supplier<TextView> change = () -> list.get().findViewById(R.id.tvChange);
+        for (long end = Waits.end(); Waits.before(end) && !(change.get() != null && change.get().getText().toString().endsWith("%")); ) {
+            Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue(change.get().getText().toString().endsWith("%") && change.get().isShown() && change.get().getWidth() > 0);
+        View popular = change.get();
+        while (popular.findViewById(R.id.tvStockCode) == null) {
+            popular = (View) popular.getParent();
+        }
+        String code = ((TextView) popular.findViewById(R.id.tvStockCode)).getText().toString();
+        popular.findViewById(R.id.btnWatchlist).performClick();
+        String user = UserManager2.INSTANCE.getUserModel().getUserId();
+        java.util.function.BooleanSupplier added = () -> TradeOrderTest.backend.watchlists.users.containsKey(user)
+                && TradeOrderTest.backend.watchlists.users.get(user).stocks.stream().anyMatch(entry -> entry[0].equals(code));
+        for (long end = Waits.end(); Waits.before(end) && !added.getAsBoolean(); ) {
+            Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue(code + " added", added.getAsBoolean());
     }
 }
