@@ -223,6 +223,33 @@ public class AccountPagesTest {
         assertTrue(expiryWarning().getText().toString().contains((String) product.get("name")));
     }
 
+    /**
+     * A pay page that the user leaves after signing in (its goBack with payAfterLogin) has the subscription centre
+     * (11958) open its paywall: its words, its plans key and its close key, each on screen.
+     */
+    @Test
+    public void aPayPageLeftAfterSignInHasTheCentreOpenItsPaywall() throws Exception {
+        startSignedIn("paywall@example.com", "Paywall2024");
+        new com.alrivia.business.webview.GoBack().onEventAction(new android.webkit.WebView(hexin), "goBack", "{\"payAfterLogin\":true}");
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // the page's back goes first
+        MiddlewareProxy.executorAction(new ActionRequest(1, 11958));
+        Context app = RuntimeEnvironment.getApplication();
+        int plans = app.getResources().getIdentifier("view_plans", "id", app.getPackageName());
+        int later = app.getResources().getIdentifier("unlock_later", "id", app.getPackageName());
+        BooleanSupplier shown = () -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog.isShowing()
+                && dialog.findViewById(plans) != null && dialog.findViewById(plans).getWidth() > 0);
+        waitFor(shown);
+        android.app.Dialog paywall = org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().filter(dialog -> dialog.findViewById(plans) != null).findFirst().get();
+        java.util.List<String> words = new java.util.ArrayList<>();
+        for (View view : paywall.getWindow().getDecorView().getTouchables()) {
+            words.add(((TextView) view).getText().toString());
+        }
+        assertEquals(java.util.List.of(app.getString(app.getResources().getIdentifier("subscription_view_plans", "string", app.getPackageName())),
+                app.getString(app.getResources().getIdentifier("subscription_unlock_later", "string", app.getPackageName()))), words);
+        TextView title = (TextView) ((android.view.ViewGroup) paywall.findViewById(plans).getParent()).getChildAt(0);
+        assertTrue(title.isShown() && title.getWidth() > 0 && title.length() > 0 && paywall.findViewById(later).isShown());
+    }
+
     /** The text of the shown subscription expiry warning, or null. */
     private static TextView expiryWarning() {
         Context app = RuntimeEnvironment.getApplication();
