@@ -83,7 +83,7 @@ public final class ContentStore {
     public final Map<String, List<Map<String, Object>>> adSlots = new ConcurrentHashMap<>();
     /** The kind of each ad space (JsonSpace's type: banner, pop, open, word, ...), by key; a space not named is a banner. */
     public final Map<String, String> adSpaceKinds = new ConcurrentHashMap<>();
-    /** The ad reports received, by path. */
+    /** The ad reports received, by path, and an ad's show or click also by path and type ("/q click"). */
     public final Map<String, Integer> adReports = new ConcurrentHashMap<>();
     /** The live streams (liveState: LiveState {state, streamId}): none unless a test adds one, so the state is PENDING. */
     public final List<Map<String, String>> liveStreams = new CopyOnWriteArrayList<>();
@@ -1285,9 +1285,10 @@ public final class ContentStore {
         call.ok(Map.of(key, adSlots.getOrDefault(key, List.of())));
     }
 
-    /** An ad's show or click of its space (CbasPoster): counted in {@link #adReports}, with nothing to answer. */
+    /** An ad's show or click of its space (CbasPoster): counted in {@link #adReports} by its type too, with nothing to answer. */
     private void adEvent(BackendServer.Call call) throws IOException {
         count(call);
+        adReports.merge(call.path + " " + call.param("type"), 1, Integer::sum);
         call.ok(Map.of());
     }
 

@@ -60,6 +60,7 @@ import com.alrivia.business.watchlist.util.WatchListExtKt;
 import com.alrivia.idea.Stock;
 import com.evtanix.app.event.param.EQParam;
 import com.evtanix.android.ui.framework.fragment.FragmentContainerComponent;
+import com.evtanix.android.banner_component.view.BannerDisplayImageView;
 import com.evtanix.middleware.MiddlewareProxy;
 import com.global.oem.curve.f10compoent.tickbytick.TickByTickView;
 import com.global.oem.curve.feature.quote.bottom.QuoteBottomFragment;
@@ -113,7 +114,7 @@ public class LayoutJobsTest {
         System.setProperty("backend.url", backend.url());
         // an ad of the Me page's banner space, which the app's ad config (asked once) lists from the start
         long now = System.currentTimeMillis() / 1000;
-        backend.content.adSlots.put("avtgrzxbanner", List.of(Map.<String, Object>of("id", "grzx-1", "action_type", "1", "link", Map.of("url", backend.url()),
+        backend.content.adSlots.put("avtgrzxbanner", List.of(Map.<String, Object>of("id", "1001", "action_type", "1", "link", Map.of("url", backend.url()),
                 "starttime", now - 3600, "endtime", now + 86400, "material", Map.of("keys", List.of(Map.of("lang", "en", "night", 0)),
                         "values", List.of(Map.of("type", "pic", "url", backend.url() + "/subscription/icon?sid=grzx"))))));
     }
@@ -267,6 +268,15 @@ public class LayoutJobsTest {
         assertTrue(shownTexts(PersonalCenterSystemMenuFragment.class).containsAll(List.of("Settings", "Language")));
         // under them its banner, the ad that the ad service holds for its space
         await(() -> hexin.findViewById(R.id.grzx_container_ad).isShown() && hexin.findViewById(R.id.grzx_container_ad).getHeight() > 0);
+        // its card as wide as the slot (its image's width to its height), and a tap on it reports the ad's click
+        View slot = hexin.findViewById(R.id.grzx_container_ad);
+        await(() -> rows(slot, BannerDisplayImageView.class).size() == 1 && rows(slot, BannerDisplayImageView.class).get(0).getWidth() > slot.getWidth() / 2);
+        View card = (View) rows(slot, BannerDisplayImageView.class).get(0).getParent();
+        assertTrue(card.isShown() && card.getWidth() <= slot.getWidth());
+        long now = android.os.SystemClock.uptimeMillis();
+        card.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 20, 20, 0));
+        card.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 20, 20, 0));
+        await(() -> backend.content.adReports.containsKey("/q click"));
     }
 
     @Test
