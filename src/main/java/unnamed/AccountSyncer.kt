@@ -133,12 +133,13 @@ object AccountSyncer {
 
     private fun updateTradeAccountCookie() {
         logger().d(TAG, "updateTradeAccountCookie")
-        // The switch decides which format is read back from the shared storage key: broker tokens
-        // or tsid JSON.
-        if (FeatureSwitch.isBrokerMode()) {
+        // The shared storage key holds broker tokens (the login's exchange, in every build) or tsid
+        // JSON (a connected account's): a key without a tsid is read back as the broker tokens.
+        val tsidInfo = loadTsidFromLocal()
+        if (FeatureSwitch.isBrokerMode() || tsidInfo?.tsid.isNullOrEmpty()) {
             updateBrokerToken(loadBrokerToken())
         } else {
-            updateTsidCookie(loadTsidFromLocal())
+            updateTsidCookie(tsidInfo)
         }
     }
 

@@ -72,7 +72,7 @@ public class FlashOrderAccountSwitchTest {
     public void theRealFlashOrdersAccountRowListsTheRealAccountsAndThePaperOnesTheirsToChooseFrom() throws Exception {
         Hexin hexin = startAndOpenTheOrderPage();
         Broker.Account held = account();
-        // The Trade tab's tap on the account asked to re-authenticate it (no broker session): the user cancels.
+        // Were the Trade tab's tap on the account to ask to re-authenticate it (no broker session), the user cancels.
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog instanceof ConfirmDialog && dialog.isShowing()) {
                 dialog.findViewById(R.id.cancel_btn).performClick();
@@ -100,18 +100,19 @@ public class FlashOrderAccountSwitchTest {
         assertTrue(shown(order.realAccountView, masked(held)));
         assertEquals("Buy", order.orderButtonTv.getText().toString());
 
-        // Its account row lists both real accounts; the other one chosen, the app asks to authenticate it at the
-        // broker (a user with no broker session: its connect page, not stood in, would give one).
+        // Its account row lists both real accounts; the other one chosen, the switch (the user's broker session, the
+        // sign-in's broker cookie, held) asks a user with no phone to bind one first (11918).
         order.realAccountView.performClick();
         idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.account_switcher_list) != null);
         ViewGroup list = ShadowDialog.getLatestDialog().findViewById(R.id.account_switcher_list);
         idleUntil(() -> list.getChildCount() == 2);
         assertTrue(shown(list, masked(held)) && shown(list, masked(second)));
         tap(list, masked(second));
-        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog && ShadowDialog.getLatestDialog().isShowing());
+        idleUntil(() -> com.evtanix.middleware.MiddlewareProxy.getCurrentPageId() == 11918);
         assertTrue(!list.isShown());
-        assertTrue(shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Reauthenticate"));
-        ShadowDialog.getLatestDialog().dismiss();
+        assertEquals(11918, com.evtanix.middleware.MiddlewareProxy.getCurrentPageId());
+        hexin.onBackPressed();
+        ShadowLooper.idleMainLooper();
 
         // The user is in a competition too (its paper account at the broker), which the app's reload of its paper
         // accounts (as the Trade tab's tool bar does) brings.
