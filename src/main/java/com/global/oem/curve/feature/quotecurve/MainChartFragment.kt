@@ -99,7 +99,7 @@ abstract class MainChartFragment(
             period = this@MainChartFragment.period
             stockModel = this@MainChartFragment.stockModel
             multiChartsFragment = this@MainChartFragment.multiChartsFragment
-            bindCurveViewModel(curveViewModel)
+            bindCurveViewModel(this@MainChartFragment.curveViewModel)
         }
         chartPatternViewModel = ChartPatternViewModel.get(this)
         overlyingStockViewModel = ViewModelProvider(this)[OverlyingStockViewModel::class.java]

@@ -355,6 +355,52 @@ public class QuotePageTest {
     }
 
     @Test
+    public void twoFingersHeldOnTheDailyChartShowTheRangesStatistics() throws Exception {
+        open("AAPL", "185");
+        choose(ChartPeriod.DAY);
+        com.global.oem.curve.feature.quotecurve.MainChartFragment chart = find(hexin.getSupportFragmentManager(), com.global.oem.curve.feature.quotecurve.MainChartFragment.class);
+        chart.getCurveViewModel().getLineTypeLiveData().setValue(com.global.oem.curve.feature.quotecurve.ChartLineType.CANDLESTICK); // as the line type's menu sets it
+        idle(5);
+        // Two fingers held on the chart, at a third and two thirds of its width.
+        View plot = chart.getViewBinding().chartView;
+        View charts = plot;
+        while (!(charts instanceof com.evtanix.android.finance.ChartsContainer)) {
+            charts = (View) charts.getParent();
+        }
+        int[] at = new int[2];
+        int[] base = new int[2];
+        plot.getLocationInWindow(at);
+        charts.getLocationInWindow(base);
+        android.view.MotionEvent.PointerProperties[] fingers = new android.view.MotionEvent.PointerProperties[2];
+        android.view.MotionEvent.PointerCoords[] places = new android.view.MotionEvent.PointerCoords[2];
+        for (int i = 0; i < 2; i++) {
+            fingers[i] = new android.view.MotionEvent.PointerProperties();
+            fingers[i].id = i;
+            places[i] = new android.view.MotionEvent.PointerCoords();
+            places[i].x = at[0] - base[0] + plot.getWidth() * (i + 1) / 3f;
+            places[i].y = at[1] - base[1] + plot.getHeight() / 2f;
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        charts.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, places[0].x, places[0].y, 0));
+        charts.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_POINTER_DOWN
+                | (1 << android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, fingers, places, 0, 0, 1, 1, 0, 0, 0, 0));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        idle(5);
+        // The range runs from its first bar's open to its last bar's close, the store's; its pop-up shows.
+        unnamed.SelectRangeModel range = chart.getCurveViewModel().getUiStateLiveData().getValue();
+        standin.QuoteStore.Bar first = null;
+        standin.QuoteStore.Bar last = null;
+        for (standin.QuoteStore.Bar bar : quotes.store.get("185", "AAPL").barsOf("day")) {
+            first = bar.time == range.getStart().getTimestamp() ? bar : first;
+            last = bar.time == range.getEnd().getTimestamp() ? bar : last;
+        }
+        assertEquals(hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_proquote_priceChart_dataWindow_open)
+                + String.format(java.util.Locale.US, " %.2f", first.open), range.getStart().getPriceText());
+        assertEquals(String.format(java.util.Locale.US, "%+.2f", last.close - first.open), range.getRangeData().getPriceChangeText());
+        assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+    }
+
+    @Test
     public void theTabsFollowTheSecurityAndASecondRouteShowsItsOwn() throws Exception {
         open("AAPL", "185");
         String option = hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_option_Option);
