@@ -51,7 +51,7 @@ class ChartSelectionViewModel {
         }
     }
 
-    fun onChartPointSelected(logical: Float?, dateList: List<Long>?, volData: List<ColoredPoint>) {
+    fun onChartPointSelected(logical: Float?, dateList: List<Long?>?, volData: List<ColoredPoint>) {
         if (logical != null && !dateList.isNullOrEmpty()) {
             // The float index is truncated toward zero, so 2.7 selects point 2; an out-of-range
             // index sets a null date and null volume text. firstPointData and statusData tell

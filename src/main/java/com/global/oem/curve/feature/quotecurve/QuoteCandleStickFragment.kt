@@ -730,7 +730,7 @@ open class QuoteCandleStickFragment(
      * The tracker is updated on every move, even when the index is out of range.
      */
     override fun onCrossHairMove(mouseEventParams: ChartHoverState) {
-        crossHairHelper.onChartPointSelected(mouseEventParams.logicalIndex, multiChartViewModel?.timeList,
+        crossHairHelper.onChartPointSelected(mouseEventParams.logicalIndex, scrollStateHolder?.tradeDates,
             histogramData)
         // toInt truncates toward zero, so 3.7 selects bar 3 and -0.5 selects bar 0.
         val pointIndex = mouseEventParams.logicalIndex?.toInt()

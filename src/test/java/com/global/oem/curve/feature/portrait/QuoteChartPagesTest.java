@@ -237,6 +237,10 @@ public class QuoteChartPagesTest {
         idle(20);
         androidx.fragment.app.DialogFragment history = (androidx.fragment.app.DialogFragment) chart.getChildFragmentManager().findFragmentByTag("historyChart");
         assertTrue(history.getDialog().isShowing());
+        // It shows the crossed bar's day and that day's intraday (the store's day: its volume).
+        assertEquals(java.time.Instant.ofEpochMilli(bar.time).atZone(QuoteStore.ZONE).format(java.time.format.DateTimeFormatter.ofPattern("MMM dd, yyyy", Locale.US)),
+                ((TextView) history.requireView().findViewById(R.id.date_text)).getText().toString());
+        waitForText(history.requireView(), R.id.vol_text, String.format(Locale.US, "%.2fK", quotes.store.get("185", "AAPL").volume() / 1000.0));
     }
 
     private TextView waitForText(View root, int id, String text) throws Exception {
