@@ -144,6 +144,8 @@ abstract class MainChartFragment(
         curveViewModel.lineTypeLiveData.observe(viewLifecycleOwner) { changeLineType(it) }
         multiChartViewModel?.requestTrigger?.observe(viewLifecycleOwner) { sendInitialRequest() }
         curveViewModel.chartDataListener = chartDataListener
+        overlyingStockViewModel?.stocksLiveData?.observe(viewLifecycleOwner) { viewBinding.overlyingStockChipContainer.updateStocks(it) }
+        viewBinding.overlyingStockChipContainer.setOnChipDeleteListener { overlyingStockViewModel?.removeOverlyingStock(it.toKey()) }
     }
 
     override fun onDestroyView() {

@@ -371,7 +371,7 @@ public class QuotePageSwitchesTest {
         compare.performClick();
         idle(5);
         ((EditText) find(hexin.getSupportFragmentManager(), InputFragment.class).requireView()
-                .findViewById(com.alrivia.business.stocksearch.R.id.edit_text)).setText("TSLA");
+                .findViewById(com.alrivia.business.stocksearch.R.id.edit_text)).setText("NVDA");
         Fragment result = null;
         for (long end = Waits.end(); Waits.before(end) && (result == null || result.getView() == null); ) {
             idle(1);
@@ -379,15 +379,47 @@ public class QuotePageSwitchesTest {
         }
         result.requireView().findViewById(com.alrivia.business.stocksearch.R.id.content_rl).performClick();
         com.global.oem.curve.feature.quotecurve.overlay.OverlyingStockViewModel overlay = null;
+        com.global.oem.curve.feature.quotecurve.MainChartFragment chart = null;
         for (long end = Waits.end(); Waits.before(end) && (overlay == null || overlay.getStatusLiveData().getValue() != unnamed.ScanState.Busy.INSTANCE); ) {
             idle(1);
-            com.global.oem.curve.feature.quotecurve.MainChartFragment chart = find(hexin.getSupportFragmentManager(), com.global.oem.curve.feature.quotecurve.MainChartFragment.class);
+            chart = find(hexin.getSupportFragmentManager(), com.global.oem.curve.feature.quotecurve.MainChartFragment.class);
             overlay = chart == null ? null : chart.getOverlyingStockViewModel();
         }
-        // The search closes on the pick, and the chart draws TSLA's line from the bars that it asked for.
+        // The search closes on the pick, and the chart draws NVDA's line from the bars that it asked for.
         assertEquals(10242, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
-        assertEquals("TSLA", overlay.getOverlyingStockList().get(0).getCode());
+        assertEquals("NVDA", overlay.getOverlyingStockList().get(0).getCode());
         assertEquals(unnamed.ScanState.Busy.INSTANCE, overlay.getStatusLiveData().getValue());
+        // Its chip shows over the chart, and a long press on the chart shows NVDA's row on the crosshair board.
+        ViewGroup chips = chart.requireView().findViewById(R.id.overlying_stock_chip_container);
+        idle(10);
+        assertTrue(chips.isShown());
+        assertEquals("NVDA", ((TextView) chips.getChildAt(0).findViewById(R.id.tv_code)).getText().toString());
+        View plot = chart.getViewBinding().chartView;
+        View charts = plot;
+        while (!(charts instanceof com.evtanix.android.finance.ChartsContainer)) {
+            charts = (View) charts.getParent();
+        }
+        int[] at = new int[2];
+        int[] base = new int[2];
+        plot.getLocationInWindow(at);
+        charts.getLocationInWindow(base);
+        float x = at[0] - base[0] + plot.getWidth() / 2f;
+        float y = at[1] - base[1] + plot.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        charts.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        charts.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 1000, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle(5);
+        RecyclerView rows = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.overlying_stock_container);
+        assertTrue(rows.isShown());
+        assertEquals("NVDA", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_code)).getText().toString());
+        // The chip's Delete takes NVDA off the chart.
+        chips.getChildAt(0).performClick();
+        idle(2);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().performClick();
+        idle(2);
+        assertTrue(overlay.getOverlyingStockList().isEmpty());
+        assertEquals(0, chips.getChildCount());
     }
 
     @Test
