@@ -1191,7 +1191,7 @@ public final class QuoteCalls {
         return day;
     }
 
-    /** A field of one bar, by the ids of the snapshot: its time, open, high, low, close, volume, change and rate. */
+    /** A field of one bar, by the ids of the snapshot: its time, open, high, low, close, volume, change and rate; a KOL mark's figures. */
     private static Object barField(QuoteStore.Security security, QuoteStore.Bar bar, String id) {
         switch (id) {
             case "1":
@@ -1212,6 +1212,12 @@ public final class QuoteCalls {
                 return QuoteStore.round(bar.close - security.preClose);
             case "199112":
                 return QuoteStore.round((bar.close - security.preClose) * 100 / security.preClose);
+            case "ext_crypto_post_surge_rate": // the KOL marks (CryptoKolProvider): the bar's move, in percent
+                return QuoteStore.round((bar.close - bar.open) * 100 / bar.open);
+            case "ext_metric_crypto_volume_ratio": // its share of the day's volume, in percent
+                return QuoteStore.round(bar.volume * 100.0 / Math.max(1, security.volume()));
+            case "ext_crypto_unusual_activity": // bullish on a rise, bearish on a fall
+                return bar.close > bar.open ? "bullish" : bar.close < bar.open ? "bearish" : "neutral";
             default:
                 return QuoteServer.field(security, id);
         }

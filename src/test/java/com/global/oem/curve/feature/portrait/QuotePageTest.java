@@ -631,6 +631,37 @@ public class QuotePageTest {
         assertEquals(String.valueOf(cross.close), latest.getPriceValue().getPrice());
     }
 
+    /** BTC/USD's one-minute chart with its KOL layer on (the layer's switch saves it): a mark on each 4-hour bar of the store's, with its figures. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void bitcoinsKolLayerDrawsTheStoresMarks() throws Exception {
+        open("BTCUSD", "UDC");
+        choose(null); // the period bar's More: the sheet of all periods, where 1 minute is tapped
+        String oneMinute = com.global.oem.curve.feature.chartperiod.QuoteChipChartPeriodHelper.INSTANCE.getPeriodIntervalLabel(hexin.getResources(), ChartPeriod.MIN_1, "UDC");
+        for (android.app.Dialog sheet : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            View cell = sheet.isShowing() ? text(sheet.getWindow().getDecorView(), oneMinute) : null;
+            if (cell != null) {
+                cell.performClick();
+                break;
+            }
+        }
+        idle(30);
+        ChartSettings.Companion.saveSetting("kol", "true", false, true);
+        java.lang.reflect.Field drawn = com.global.oem.curve.feature.quotecurve.QuoteCandleStickFragment.class.getDeclaredField("chartMarkers");
+        drawn.setAccessible(true);
+        unnamed.CryptoKOLModel mark = null;
+        for (long end = Waits.end(); Waits.before(end) && mark == null; idle(1)) {
+            Object chart = find(hexin.getSupportFragmentManager(), com.global.oem.curve.feature.quotecurve.QuoteCandleStickFragment.class);
+            for (unnamed.SeriesMarker marker : chart == null ? List.<unnamed.SeriesMarker>of() : (List<unnamed.SeriesMarker>) drawn.get(chart)) {
+                mark = "CryptoKOLMarker".equals(marker.getId()) ? (unnamed.CryptoKOLModel) marker.getExtraIdentity().get("CryptoKOLMarker") : mark;
+            }
+        }
+        standin.QuoteStore.Bar bar = quotes.store.get("UDC", "BTCUSD").barsOf("min_240").get(0);
+        assertEquals(bar.time, mark.getTime());
+        assertEquals((bar.close - bar.open) * 100 / bar.open, mark.getPostSurgeRate(), 0.01);
+        assertEquals(bar.close > bar.open ? "bullish" : "bearish", mark.getUnusualActivity());
+    }
+
     private static double mean(List<standin.QuoteStore.Bar> bars, int b) {
         return bars.subList(Math.max(0, b - 29), b + 1).stream().mapToDouble(bar -> bar.close).average().getAsDouble();
     }
