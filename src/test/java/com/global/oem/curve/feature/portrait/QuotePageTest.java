@@ -437,15 +437,11 @@ public class QuotePageTest {
             card = fragment == null ? null : OptionCardViewModel.Companion.fromFragment(fragment);
         }
         // The table's row of the chain's contract, in its columns: the market-data session's and the indicator
-        // snapshot's (the Greeks and values), each source answering on its own. The table's view model posts each
-        // answer to one LiveData, which keeps the last posted before the main looper turns: the main looper turns
-        // as a device's does, at once (were both answers to come between two turns, the snapshot's next poll would
-        // bring the Greeks).
+        // snapshot's (the IV, the Greeks and values), each source answering on its own, both kept.
         List<unnamed.OptionContract> contracts = card.getOptionChainLiveData().getValue().get(0).getContracts();
         java.util.Map<String, String> values = new java.util.HashMap<>();
-        for (long end = Waits.end(); Waits.before(end) && !(values.containsKey("65") && values.containsKey("ext_metric_extrinsic_value")); ) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
+        for (long end = Waits.end(); Waits.before(end) && !(values.containsKey("65") && values.containsKey("ext_metric_iv")); ) {
+            idle(1);
             values.clear();
             com.zenvivo.android.dslcard.option.ui.fragment.OptionTableFragment table = find(hexin.getSupportFragmentManager(), com.zenvivo.android.dslcard.option.ui.fragment.OptionTableFragment.class);
             java.lang.reflect.Field adapter = com.zenvivo.android.dslcard.option.ui.fragment.OptionTableFragment.class.getDeclaredField("mAdapter");
@@ -465,6 +461,10 @@ public class QuotePageTest {
         standin.QuoteStore.Security option = quotes.store.get("UAOS", contracts.get(0).getCode());
         double intrinsic = Math.max(0, quotes.store.get("185", "AAPL").last() - option.contract().strike);
         assertEquals(option.last() - intrinsic, Double.parseDouble(values.get("ext_metric_extrinsic_value")), 0.011);
+        // Its IV (a percentage) and Greeks, the store's Black-Scholes figures: a call's delta lies between 0 and 1.
+        assertTrue(values.get("ext_metric_iv"), Double.parseDouble(values.get("ext_metric_iv").replace("%", "")) > 0);
+        double delta = Double.parseDouble(values.get("ext_metric_delta"));
+        assertTrue(values.toString(), delta > 0 && delta < 1 && values.keySet().containsAll(List.of("ext_metric_gamma", "ext_metric_vega", "ext_metric_theta", "ext_metric_rho")));
     }
 
     @Test

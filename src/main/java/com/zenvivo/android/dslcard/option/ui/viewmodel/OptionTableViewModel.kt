@@ -121,14 +121,16 @@ class OptionTableViewModel : ViewModel() {
                         tag,
                         "requestOptionSnapshot rsp size=${receivedSnapshots.size}; firstSnapshot=${receivedSnapshots.firstOrNull()} threadName=${Thread.currentThread().name}"
                     )
-                    // A complete real response is posted directly. Mock data and partial responses
-                    // go through mergeSnapshots so that later pieces accumulate.
+                    // A complete real response is set on the main thread, each one (postValue kept only
+                    // the later of the session's and the indicator service's answers when they came
+                    // together). Mock data and partial responses go through mergeSnapshots so that
+                    // later pieces accumulate.
                     if (receivedSnapshots.isNotEmpty()) {
                         if (isMock) {
                             mergeSnapshots(receivedSnapshots, reqContractSize)
                         } else {
                             if (receivedSnapshots.size == reqContractSize) {
-                                snapshotsLiveData.postValue(receivedSnapshots)
+                                viewModelScope.launch { snapshotsLiveData.value = receivedSnapshots }
                             } else {
                                 mergeSnapshots(receivedSnapshots, reqContractSize)
                             }
