@@ -99,7 +99,7 @@ abstract class MainChartFragment(
             period = this@MainChartFragment.period
             stockModel = this@MainChartFragment.stockModel
             multiChartsFragment = this@MainChartFragment.multiChartsFragment
-            bindCurveViewModel(curveViewModel)
+            bindCurveViewModel(this@MainChartFragment.curveViewModel)
         }
         chartPatternViewModel = ChartPatternViewModel.get(this)
         overlyingStockViewModel = ViewModelProvider(this)[OverlyingStockViewModel::class.java]
@@ -144,6 +144,8 @@ abstract class MainChartFragment(
         curveViewModel.lineTypeLiveData.observe(viewLifecycleOwner) { changeLineType(it) }
         multiChartViewModel?.requestTrigger?.observe(viewLifecycleOwner) { sendInitialRequest() }
         curveViewModel.chartDataListener = chartDataListener
+        overlyingStockViewModel?.stocksLiveData?.observe(viewLifecycleOwner) { viewBinding.overlyingStockChipContainer.updateStocks(it) }
+        viewBinding.overlyingStockChipContainer.setOnChipDeleteListener { overlyingStockViewModel?.removeOverlyingStock(it.toKey()) }
     }
 
     override fun onDestroyView() {

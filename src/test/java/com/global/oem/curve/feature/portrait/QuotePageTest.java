@@ -355,6 +355,52 @@ public class QuotePageTest {
     }
 
     @Test
+    public void twoFingersHeldOnTheDailyChartShowTheRangesStatistics() throws Exception {
+        open("AAPL", "185");
+        choose(ChartPeriod.DAY);
+        com.global.oem.curve.feature.quotecurve.MainChartFragment chart = find(hexin.getSupportFragmentManager(), com.global.oem.curve.feature.quotecurve.MainChartFragment.class);
+        chart.getCurveViewModel().getLineTypeLiveData().setValue(com.global.oem.curve.feature.quotecurve.ChartLineType.CANDLESTICK); // as the line type's menu sets it
+        idle(5);
+        // Two fingers held on the chart, at a third and two thirds of its width.
+        View plot = chart.getViewBinding().chartView;
+        View charts = plot;
+        while (!(charts instanceof com.evtanix.android.finance.ChartsContainer)) {
+            charts = (View) charts.getParent();
+        }
+        int[] at = new int[2];
+        int[] base = new int[2];
+        plot.getLocationInWindow(at);
+        charts.getLocationInWindow(base);
+        android.view.MotionEvent.PointerProperties[] fingers = new android.view.MotionEvent.PointerProperties[2];
+        android.view.MotionEvent.PointerCoords[] places = new android.view.MotionEvent.PointerCoords[2];
+        for (int i = 0; i < 2; i++) {
+            fingers[i] = new android.view.MotionEvent.PointerProperties();
+            fingers[i].id = i;
+            places[i] = new android.view.MotionEvent.PointerCoords();
+            places[i].x = at[0] - base[0] + plot.getWidth() * (i + 1) / 3f;
+            places[i].y = at[1] - base[1] + plot.getHeight() / 2f;
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        charts.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, places[0].x, places[0].y, 0));
+        charts.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_POINTER_DOWN
+                | (1 << android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, fingers, places, 0, 0, 1, 1, 0, 0, 0, 0));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        idle(5);
+        // The range runs from its first bar's open to its last bar's close, the store's; its pop-up shows.
+        unnamed.SelectRangeModel range = chart.getCurveViewModel().getUiStateLiveData().getValue();
+        standin.QuoteStore.Bar first = null;
+        standin.QuoteStore.Bar last = null;
+        for (standin.QuoteStore.Bar bar : quotes.store.get("185", "AAPL").barsOf("day")) {
+            first = bar.time == range.getStart().getTimestamp() ? bar : first;
+            last = bar.time == range.getEnd().getTimestamp() ? bar : last;
+        }
+        assertEquals(hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_proquote_priceChart_dataWindow_open)
+                + String.format(java.util.Locale.US, " %.2f", first.open), range.getStart().getPriceText());
+        assertEquals(String.format(java.util.Locale.US, "%+.2f", last.close - first.open), range.getRangeData().getPriceChangeText());
+        assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+    }
+
+    @Test
     public void theTabsFollowTheSecurityAndASecondRouteShowsItsOwn() throws Exception {
         open("AAPL", "185");
         String option = hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_option_Option);
@@ -391,15 +437,11 @@ public class QuotePageTest {
             card = fragment == null ? null : OptionCardViewModel.Companion.fromFragment(fragment);
         }
         // The table's row of the chain's contract, in its columns: the market-data session's and the indicator
-        // snapshot's (the Greeks and values), each source answering on its own. The table's view model posts each
-        // answer to one LiveData, which keeps the last posted before the main looper turns: the main looper turns
-        // as a device's does, at once (were both answers to come between two turns, the snapshot's next poll would
-        // bring the Greeks).
+        // snapshot's (the IV, the Greeks and values), each source answering on its own, both kept.
         List<unnamed.OptionContract> contracts = card.getOptionChainLiveData().getValue().get(0).getContracts();
         java.util.Map<String, String> values = new java.util.HashMap<>();
-        for (long end = Waits.end(); Waits.before(end) && !(values.containsKey("65") && values.containsKey("ext_metric_extrinsic_value")); ) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
+        for (long end = Waits.end(); Waits.before(end) && !(values.containsKey("65") && values.containsKey("ext_metric_iv")); ) {
+            idle(1);
             values.clear();
             com.zenvivo.android.dslcard.option.ui.fragment.OptionTableFragment table = find(hexin.getSupportFragmentManager(), com.zenvivo.android.dslcard.option.ui.fragment.OptionTableFragment.class);
             java.lang.reflect.Field adapter = com.zenvivo.android.dslcard.option.ui.fragment.OptionTableFragment.class.getDeclaredField("mAdapter");
@@ -419,6 +461,10 @@ public class QuotePageTest {
         standin.QuoteStore.Security option = quotes.store.get("UAOS", contracts.get(0).getCode());
         double intrinsic = Math.max(0, quotes.store.get("185", "AAPL").last() - option.contract().strike);
         assertEquals(option.last() - intrinsic, Double.parseDouble(values.get("ext_metric_extrinsic_value")), 0.011);
+        // Its IV (a percentage) and Greeks, the store's Black-Scholes figures: a call's delta lies between 0 and 1.
+        assertTrue(values.get("ext_metric_iv"), Double.parseDouble(values.get("ext_metric_iv").replace("%", "")) > 0);
+        double delta = Double.parseDouble(values.get("ext_metric_delta"));
+        assertTrue(values.toString(), delta > 0 && delta < 1 && values.keySet().containsAll(List.of("ext_metric_gamma", "ext_metric_vega", "ext_metric_theta", "ext_metric_rho")));
     }
 
     @Test
@@ -583,6 +629,37 @@ public class QuotePageTest {
                 rows.getLayoutManager().findViewByPosition(rows.getAdapter().getItemCount() - 1)).getEntity();
         assertEquals(cross.time, (long) latest.getTime());
         assertEquals(String.valueOf(cross.close), latest.getPriceValue().getPrice());
+    }
+
+    /** BTC/USD's one-minute chart with its KOL layer on (the layer's switch saves it): a mark on each 4-hour bar of the store's, with its figures. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void bitcoinsKolLayerDrawsTheStoresMarks() throws Exception {
+        open("BTCUSD", "UDC");
+        choose(null); // the period bar's More: the sheet of all periods, where 1 minute is tapped
+        String oneMinute = com.global.oem.curve.feature.chartperiod.QuoteChipChartPeriodHelper.INSTANCE.getPeriodIntervalLabel(hexin.getResources(), ChartPeriod.MIN_1, "UDC");
+        for (android.app.Dialog sheet : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            View cell = sheet.isShowing() ? text(sheet.getWindow().getDecorView(), oneMinute) : null;
+            if (cell != null) {
+                cell.performClick();
+                break;
+            }
+        }
+        idle(30);
+        ChartSettings.Companion.saveSetting("kol", "true", false, true);
+        java.lang.reflect.Field drawn = com.global.oem.curve.feature.quotecurve.QuoteCandleStickFragment.class.getDeclaredField("chartMarkers");
+        drawn.setAccessible(true);
+        unnamed.CryptoKOLModel mark = null;
+        for (long end = Waits.end(); Waits.before(end) && mark == null; idle(1)) {
+            Object chart = find(hexin.getSupportFragmentManager(), com.global.oem.curve.feature.quotecurve.QuoteCandleStickFragment.class);
+            for (unnamed.SeriesMarker marker : chart == null ? List.<unnamed.SeriesMarker>of() : (List<unnamed.SeriesMarker>) drawn.get(chart)) {
+                mark = "CryptoKOLMarker".equals(marker.getId()) ? (unnamed.CryptoKOLModel) marker.getExtraIdentity().get("CryptoKOLMarker") : mark;
+            }
+        }
+        standin.QuoteStore.Bar bar = quotes.store.get("UDC", "BTCUSD").barsOf("min_240").get(0);
+        assertEquals(bar.time, mark.getTime());
+        assertEquals((bar.close - bar.open) * 100 / bar.open, mark.getPostSurgeRate(), 0.01);
+        assertEquals(bar.close > bar.open ? "bullish" : "bearish", mark.getUnusualActivity());
     }
 
     private static double mean(List<standin.QuoteStore.Bar> bars, int b) {
