@@ -368,9 +368,9 @@ public final class QuoteStore {
         return new ArrayList<>(securities.values());
     }
 
-    /** Today's date as yyyyMMdd. */
+    /** The session's date as yyyyMMdd (the day of the bars that it gives, which the app's charts and pushes take together). */
     public int tradeDate() {
-        return dateOf(System.currentTimeMillis());
+        return dateOf(sessionOpen);
     }
 
     /**
