@@ -43,7 +43,8 @@ import unnamed.WebRouteManager;
 /**
  * The flash order's account switch, from the app's start, signed in, the broker's account chosen, against the broker
  * stand-in (in a JVM of its own, as TradePinTest): the real flash order's account row lists the user's real accounts,
- * the paper flash order's the paper ones.
+ * the paper flash order's the paper ones; the real flash order with no side (the quote page's trade key) opens the copy
+ * intro sheet from its first view's signal key.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -99,6 +100,21 @@ public class FlashOrderAccountSwitchTest {
                 .flashOrderLayout.getFlashOrderView();
         assertTrue(shown(order.realAccountView, masked(held)));
         assertEquals("Buy", order.orderButtonTv.getText().toString());
+
+        // The quote page's trade key (a flash order with no side; Copy now's has one, README) opens the first view, whose
+        // signal key opens the copy intro sheet; then the route opens the buy page again.
+        FlashTradeManager.getInstance().dismissOrderDialog();
+        com.global.oem.curve.service.TradeServiceProvider.INSTANCE.realTrading(hexin, "185", "AAPL", "Apple", null, null);
+        idleUntil(() -> FlashTradeManager.getInstance().getLightningContainer().firstView != null
+                && FlashTradeManager.getInstance().getLightningContainer().firstView.isAttachedToWindow());
+        FlashTradeManager.getInstance().getLightningContainer().firstView.signalTradeView.performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.copy_trading_set_up_now) != null);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.copy_trading_set_up_now).isShown());
+        ShadowDialog.getLatestDialog().findViewById(R.id.copy_trading_description_close).performClick();
+        FlashTradeManager.getInstance().dismissOrderDialog();
+        WebRouteManager.getInstance().routeUrl(flashOrder, false);
+        idleUntil(FlashOrderAccountSwitchTest::flashOrderShown);
+        order = (LhFlashOrderStockView) FlashTradeManager.getInstance().getLightningContainer().flashOrderLayout.getFlashOrderView();
 
         // Its account row lists both real accounts; the other one chosen, the switch (the user's broker session, the
         // sign-in's broker cookie, held) asks a user with no phone to bind one first (11918).
