@@ -227,6 +227,17 @@ public class WatchListGroupsTest {
         ((View) find(picker.requireView(), "Tech").getParent()).performClick();
         picker.requireView().findViewById(R.id.tvDone).performClick();
         await(() -> WatchlistServiceProvider.INSTANCE.getWatchListService().getGroupsContainsStock("NVDA", "185").stream().anyMatch(group -> group.getName().equals("Tech")));
+        // The Watchlist tab: Tech's tab (each tab filled the strip, so only the first showed) brings Tech's rows, NVDA's
+        // under its column titles, on screen; the layout key opens Tech's multi-chart grid, with NVDA's cell.
+        MiddlewareProxy.executorAction(new ActionRequest(1));
+        await(() -> find(list().getRootView().findViewById(com.alrivia.business.watchlistab.R.id.tabRecyclerView), "Tech") != null);
+        ((View) find(list().getRootView().findViewById(com.alrivia.business.watchlistab.R.id.tabRecyclerView), "Tech").getParent()).performClick();
+        await(() -> rows().indexOf(List.of("Tech")) >= 0 && rows().size() > rows().indexOf(List.of("Tech")) + 2 && rows().get(rows().indexOf(List.of("Tech")) + 2).contains("NVDA"));
+        list().getRootView().findViewById(com.alrivia.business.watchlistab.R.id.ivLayout).performClick();
+        androidx.fragment.app.FragmentActivity hexin = ServiceLocator.getService(AppHostService.class).getCurrentPageFragment().requireActivity();
+        await(() -> hexin.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.global.oem.multistrand.fragment.MultistrandFragment
+                && f.getView() != null && find(f.requireView(), "Tech") != null && find(f.requireView(), "NVDA") != null));
+        hexin.getOnBackPressedDispatcher().onBackPressed();
         MiddlewareProxy.executorAction(new ActionRequest2(1, 2933));
         await(() -> groupsPage() != null && groupsPage().findViewById(R.id.iv_edit).isShown());
         groupsPage().findViewById(R.id.iv_edit).performClick();
