@@ -374,11 +374,16 @@ public final class QuoteStore {
     }
 
     /**
-     * The day of the session that opened last by this machine's clock: today from 09:30 New York on, yesterday before
-     * then (so that the session has begun by the clock, as its bars have).
+     * The day of the session that opened last by this machine's clock: today from 09:30 New York on, the weekday
+     * before then (so that the session has begun by the clock, as its bars have); a weekend day has none, as the
+     * trading calendar that QuoteCalls answers says.
      */
     static LocalDate sessionDay() {
-        return ZonedDateTime.now(ZONE).minusMinutes(9 * 60 + 30).toLocalDate();
+        LocalDate day = ZonedDateTime.now(ZONE).minusMinutes(9 * 60 + 30).toLocalDate();
+        while (day.getDayOfWeek() == DayOfWeek.SATURDAY || day.getDayOfWeek() == DayOfWeek.SUNDAY) {
+            day = day.minusDays(1);
+        }
+        return day;
     }
 
     /** The New York date of a time, as yyyyMMdd. */
