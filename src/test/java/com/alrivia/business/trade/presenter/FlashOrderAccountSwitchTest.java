@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
@@ -20,7 +21,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.alrivia.business.product.Product;
 import com.alrivia.sdk.monichaogu.PaperTradeAccount;
+import com.alrivia.trade.copy.ui.CopyTradingBanner;
 import com.alrivia.trading_account.views.TradeAccountVerifyBottomDialog;
 import com.evtanix.android.weituo.lightningorder.LightningOrderContainer;
 import com.evtanix.android.weituo.lightningorder.view.FlashOrderFirstView;
@@ -30,6 +33,7 @@ import com.evtanix.plat.android.R;
 import com.landevex.moduleapi.ApiManager;
 
 import standin.Broker;
+import standin.QuoteStore;
 import unnamed.BrokerAccountManager;
 import unnamed.ChartNavigator;
 import unnamed.ConfirmDialog;
@@ -43,8 +47,8 @@ import unnamed.WebRouteManager;
 /**
  * The flash order's account switch, from the app's start, signed in, the broker's account chosen, against the broker
  * stand-in (in a JVM of its own, as TradePinTest): the real flash order's account row lists the user's real accounts,
- * the paper flash order's the paper ones; the real flash order with no side (the quote page's trade key) opens the copy
- * intro sheet from its first view's signal key.
+ * the paper flash order's the paper ones; a holder's Copy now opens the sell page with the copy strategy, whose back key
+ * gives the first view, whose signal key opens the copy intro sheet; the flash order with no side opens the first view.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -101,16 +105,41 @@ public class FlashOrderAccountSwitchTest {
         assertTrue(shown(order.realAccountView, masked(held)));
         assertEquals("Buy", order.orderButtonTv.getText().toString());
 
-        // The quote page's trade key (a flash order with no side; Copy now's has one, README) opens the first view, whose
-        // signal key opens the copy intro sheet; then the route opens the buy page again.
+        // A holder of Magic Signal and Trend Sight (granted, as only a test does) opens AAPL, whose day before the session
+        // the test gives the index's bar (as QuotePageTest): its banner tells of Trend Sight's sell signal. Copy now (an
+        // entry with a side, README) opens the sell page with the copy strategy, whose back key gives the first view; its
+        // signal key opens the copy intro sheet.
+        FlashTradeManager.getInstance().dismissOrderDialog();
+        for (Product.Type product : new Product.Type[] {Product.Type.MAGIC_SIGNAL, Product.Type.TREND_SIGHT}) {
+            backend.content.grant(held.userId, product.getId(), System.currentTimeMillis() / 1000 + 86_400);
+        }
+        List<QuoteStore.Bar> days = quotes.store.get("185", "AAPL").days;
+        days.set(days.size() - 1, quotes.store.get("88", "IXIC").days.get(days.size() - 1));
+        WebRouteManager.getInstance().routeUrl("lh://Stock/stockDetail?stockCode=AAPL&stockMarket=185", false);
+        View decor = hexin.getWindow().getDecorView();
+        idleUntil(() -> find(decor, CopyTradingBanner.class) != null);
+        View banner = find(decor, CopyTradingBanner.class);
+        assertTrue(shown(banner, hexin.getString(R.string.alrivia_followtrade_trendsight_sellsignal)));
+        LightningOrderContainer before = FlashTradeManager.getInstance().getLightningContainer();
+        banner.findViewById(R.id.copy_trading_now).performClick();
+        idleUntil(() -> FlashTradeManager.getInstance().getLightningContainer() != before && flashOrderShown());
+        LightningOrderContainer copy = FlashTradeManager.getInstance().getLightningContainer();
+        order = (LhFlashOrderStockView) copy.flashOrderLayout.getFlashOrderView();
+        assertEquals("Sell", order.orderButtonTv.getText().toString());
+        assertEquals("10007", order.strategyInfo.getStrategyKey());
+        order.accountSwitcherBack.performClick();
+        idleUntil(() -> copy.firstView != null && copy.firstView.isAttachedToWindow());
+        copy.firstView.signalTradeView.performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.copy_trading_set_up_now) != null);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.copy_trading_set_up_now).isShown());
+        ShadowDialog.getLatestDialog().findViewById(R.id.copy_trading_description_close).performClick();
+
+        // The quote page's trade key (a flash order with no side) opens the first view; then the route the buy page.
         FlashTradeManager.getInstance().dismissOrderDialog();
         com.global.oem.curve.service.TradeServiceProvider.INSTANCE.realTrading(hexin, "185", "AAPL", "Apple", null, null);
         idleUntil(() -> FlashTradeManager.getInstance().getLightningContainer().firstView != null
                 && FlashTradeManager.getInstance().getLightningContainer().firstView.isAttachedToWindow());
-        FlashTradeManager.getInstance().getLightningContainer().firstView.signalTradeView.performClick();
-        idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.copy_trading_set_up_now) != null);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.copy_trading_set_up_now).isShown());
-        ShadowDialog.getLatestDialog().findViewById(R.id.copy_trading_description_close).performClick();
+        assertTrue(FlashTradeManager.getInstance().getLightningContainer().firstView.signalTradeView.isShown());
         FlashTradeManager.getInstance().dismissOrderDialog();
         WebRouteManager.getInstance().routeUrl(flashOrder, false);
         idleUntil(FlashOrderAccountSwitchTest::flashOrderShown);
