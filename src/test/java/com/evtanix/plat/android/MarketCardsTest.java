@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.evtanix.middleware.MiddlewareProxy;
@@ -387,9 +388,17 @@ public class MarketCardsTest {
         }
         try {
             startOnTheMarketTab();
-            for (long end = Waits.end(); Waits.before(end) && splashes.getReadySplashAdvertisement() == null; ) {
+            // The ad is ready once Glide has preloaded its image, which it gives up after 2.5 s on the real clock (a
+            // loaded machine takes that long): the app prepares it again at the next start, so the test starts again.
+            for (long end = Waits.end(), failed = 0; Waits.before(end) && splashes.getReadySplashAdvertisement() == null; ) {
                 idle();
+                long failures = ShadowLog.getLogsForTag("ImageLoadUtils").stream().filter(log -> log.msg.startsWith("Fail to preload")).count();
+                if (failures > failed) {
+                    failed = failures;
+                    Robolectric.buildActivity(Hexin.class).setup();
+                }
             }
+            assertNotNull(splashes.getReadySplashAdvertisement());
             FragmentManager next = Robolectric.buildActivity(Hexin.class).setup().get().getSupportFragmentManager();
             android.widget.ImageView image = null;
             for (long end = Waits.end(); Waits.before(end) && (image == null || image.getDrawable() == null); ) {
