@@ -178,10 +178,14 @@ public class QuoteCardsDoneTest {
         tap(textView(strategy, word("etf_strategy_center_trading")));
         await(() -> MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11994);
 
-        // the pre-market opportunities page: the helper at its foot offers the product to a user without it
+        // the pre-market opportunities page: the helper at its foot offers the product to a user without it (in the
+        // pre-market hours, New York's, its countdown to the release)
         MiddlewareProxy.executorAction(new unnamed.ActionRequest2(1, 12180));
-        await(() -> view(com.alrivia.business.quote.pto.helper.ProductDefaultFragment.class) != null
-                && all(view(com.alrivia.business.quote.pto.helper.ProductDefaultFragment.class), TextView.class).stream().filter(QuoteCardsDoneTest::seen).count() >= 2);
+        await(() -> {
+            View helper = view(com.alrivia.business.quote.pto.helper.ProductDefaultFragment.class);
+            helper = helper != null ? helper : view(com.alrivia.business.quote.pto.helper.ProductPreTradingFragment.class);
+            return helper != null && all(helper, TextView.class).stream().filter(QuoteCardsDoneTest::seen).count() >= 2;
+        });
     }
 
     @Test
