@@ -62,7 +62,7 @@ public class TradeKLinePointsTest {
      * AAPL's daily K-line (its quote page, the day period) marks the position's buys: the one of two trading days
      * before, among the fills of the days before today that the broker answers (allPoint, asked once the trade
      * home's asset analysis brought the xcs id), and the session's day's, among the account's today's orders (among
-     * the fills before today from 00:00 New York to the session's open, when the store's session is yesterday's).
+     * the fills before today from 00:00 New York to the session's open, when the store's session is the last weekday's).
      */
     @Test
     public void aHeldStocksDailyKLineMarksItsBuys() throws Exception {
@@ -72,8 +72,8 @@ public class TradeKLinePointsTest {
         QuoteStore.Security aapl = TradeOrderTest.quotes.store.get("185", "AAPL");
         TradeOrderTest.order(decor, String.valueOf(aapl.last()), "10");
         TradeOrderTest.idleUntil(() -> !held.orders.isEmpty() && "Filled".equals(held.orders.get(0).status));
-        // The store's session is the one that opened last: from 00:00 New York to its open, yesterday's. The fill is
-        // dated in that session's day, whose bar the mark is drawn on.
+        // The store's session is the one that opened last: from 00:00 New York to its open, and on a weekend day, the
+        // last weekday's. The fill is dated in that session's day, whose bar the mark is drawn on.
         List<QuoteStore.Bar> days = aapl.barsOf("day");
         long today = days.get(days.size() - 1).time;
         held.orders.get(0).filledTime = held.orders.get(0).lastModified = Math.min(held.orders.get(0).filledTime, today + 3_600_000L);
