@@ -129,6 +129,10 @@ public class QuotePageSwitchesTest {
 
     @Test
     public void theCurrencySwitchListsTheConfiguredCurrenciesWithTheBackEndsRates() throws Exception {
+        com.alrivia.business.currency.CurrencyRepository repository = com.alrivia.business.currency.CurrencyRepository.Companion.of(hexin);
+        for (long end = Waits.end(); Waits.before(end) && repository.getCurrencyList().stream().noneMatch(c -> "HKD".equals(c.getId()) && c.getRateNow() != null); ) {
+            idle(1); // the back end's rates, asked at the start (CurrencyQuestSubscriber)
+        }
         find(hexin.getSupportFragmentManager(), QuoteLivePriceFragment.class).onCurrencyClick(); // the price header's tap
         idle(2);
         RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.rv_content);
@@ -148,7 +152,6 @@ public class QuotePageSwitchesTest {
         assertTrue(codes.contains("HKD") && codes.contains("EUR") && codes.contains("JPY"));
 
         // A tap on HKD converts the open page's price header (nothing told it of the change).
-        com.alrivia.business.currency.CurrencyRepository repository = com.alrivia.business.currency.CurrencyRepository.Companion.of(hexin);
         com.alrivia.idea.Currency dollars = repository.getCurrency();
         hkd.performClick();
         idle(2);
