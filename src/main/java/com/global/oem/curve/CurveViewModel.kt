@@ -62,9 +62,6 @@ constructor(context: Application) : AndroidViewModel(context) {
     var stockChangeLiveData = MutableLiveData<Boolean>(false)
         private set
     val lineTypeLiveData = MutableLiveData<ChartLineType>()
-
-    /** The line type last resolved for the chart (LineTypeResolver), kept while the period changes. */
-    val resolvedLineTypeData = MutableLiveData<ChartLineType>()
     var optionFlagLiveData = MutableLiveData<Boolean>(false)
         private set
     val optionBigOrderKlineProvider: BigOrderKlineDataProvider by lazy { BigOrderKlineDataProvider() }

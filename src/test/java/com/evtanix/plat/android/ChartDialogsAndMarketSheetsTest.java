@@ -25,7 +25,9 @@ import com.alrivia.sdk.gms.session.SessionIdentifier;
 import com.evtanix.middleware.MiddlewareProxy;
 import com.global.oem.curve.feature.chartperiod.ChartPeriodLayout;
 import com.global.oem.curve.feature.landscape.QuoteLandscapeActivity;
+import com.global.oem.curve.feature.quotecurve.ChartLineType;
 import com.global.oem.curve.feature.quotecurve.ChartPeriod;
+import com.global.oem.curve.feature.quotecurve.MainChartFragment;
 import com.zenvivo.android.b2c.gms.HXGMSSessionManager;
 
 import java.util.ArrayList;
@@ -111,7 +113,7 @@ public class ChartDialogsAndMarketSheetsTest {
      * A stock's quote page: the period bar's More chip is its label beside its arrow; the intraday interval sheet's
      * info key opens the sessions' explanation, which Got it closes; the More sheet's Designated date opens the day's
      * picker under its bar of Cancel, title and Confirm, which Confirm closes; the landscape chart's chart type key
-     * opens its panel, the title over the chart types.
+     * opens its panel, the title over the chart types, and a type picked there draws the chart in it, saved for the next open.
      */
     @Test
     public void theChartsDialogsShowTheirWordsAndTheirKeysCloseThem() throws Exception {
@@ -193,6 +195,18 @@ public class ChartDialogsAndMarketSheetsTest {
         types.findViewById(R.id.iv_dialog_close).performClick();
         idle(2);
         assertFalse(types.isShowing());
+        // A type picked in the panel (on the intraday chart, Line or Area) draws the landscape chart in it, and is kept for the next open.
+        landscape.getWindow().getDecorView().findViewById(R.id.fl_line_type).performClick();
+        idle(5);
+        tap(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(ChartLineType.LINE.getTextRes())));
+        com.global.oem.curve.CurveViewModel chart = null;
+        for (long end = Waits.end(); Waits.before(end) && (chart == null || chart.getLineTypeLiveData().getValue() != ChartLineType.LINE); idle(1)) {
+            for (Fragment fragment : fragments(((androidx.fragment.app.FragmentActivity) landscape).getSupportFragmentManager())) {
+                chart = fragment instanceof MainChartFragment ? ((MainChartFragment) fragment).getCurveViewModel() : chart;
+            }
+        }
+        assertEquals(ChartLineType.LINE, chart.getLineTypeLiveData().getValue());
+        assertEquals(ChartLineType.LINE, com.global.oem.curve.feature.chartperiod.QuoteChipChartPeriodHelper.INSTANCE.getSavedLineType());
         RuntimeEnvironment.setQualifiers("port");
     }
 

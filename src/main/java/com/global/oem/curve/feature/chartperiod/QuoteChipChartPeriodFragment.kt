@@ -85,7 +85,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
             "lineTypeChange" -> {
                 // For this key the value must be a ChartLineType, or the cast throws.
                 val lineType = event.value as ChartLineType
-                viewModel.setLineType(lineType)
+                viewModel.setIntraDayLineType(lineType)
             }
             else -> Unit
         }
@@ -400,7 +400,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
 
     fun showLineTypeDialog() {
         binding?.also {
-            // Every pick is reported with its API name before setLineType is applied. Both dialogs
+            // Every pick is reported with its API name before setIntraDayLineType is applied. Both dialogs
             // share this callback.
             val dialogCallback: (ChartLineType) -> Unit = {
                 BusinessTransferProvider.instance.reportEvent(
@@ -411,7 +411,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
                         "name" to with(ChartLineTypes) { it.toApiName() }
                     )
                 )
-                viewModel.setLineType(it)
+                viewModel.setIntraDayLineType(it)
             }
             if (curveViewModel.isKlineMode) {
                 QuoteChipLineTypeLandscapeDialog(

@@ -311,7 +311,7 @@ class OptionUnderlyingFragment(
         )
         // When no line type has been chosen yet, AREA is used. The period is always intraday here.
         val chartLineType = curveViewModel.chartLineTypeLiveData.value ?: ChartLineType.AREA
-        val chartLineDetailsType = curveViewModel.resolvedLineTypeData.value
+        val chartLineDetailsType = curveViewModel.lineTypeLiveData.value
         val themeLineType =
             LineTypeResolver.resolveLineType(chartPeriod, chartLineType, chartLineDetailsType)
         val isIntraDayMove = ChartSettings.isIntraDayMove(curveViewModel.underlyingStockMarket)

@@ -76,7 +76,7 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
         // A null argument keeps the current value. Repeated calls with the same pair are absorbed
         // by the sameFragment check in updateChartFragment.
         lineType?.let { type ->
-            curveViewModel.lineTypeLiveData.value = type
+            curveViewModel.chartLineTypeLiveData.value = type
         }
 
         period?.let { period ->
@@ -104,10 +104,10 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
         // Each observer reads the other half of the pair from the view model, so either change
         // rebuilds with the current combination.
         curveViewModel.chartPeriodLiveData.observe(viewLifecycleOwner) { period ->
-            updateChartFragment(period, curveViewModel.lineTypeLiveData.value)
+            updateChartFragment(period, curveViewModel.chartLineTypeLiveData.value)
         }
 
-        curveViewModel.lineTypeLiveData.observe(viewLifecycleOwner) { lineType ->
+        curveViewModel.chartLineTypeLiveData.observe(viewLifecycleOwner) { lineType ->
             updateChartFragment(curveViewModel.chartPeriodLiveData.value, lineType)
         }
 
@@ -162,9 +162,9 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
             val finalLineType = LineTypeResolver.resolveLineType(
                 period,
                 lineType,
-                curveViewModel.resolvedLineTypeData.value
+                curveViewModel.lineTypeLiveData.value
             )
-            curveViewModel.resolvedLineTypeData.value = finalLineType
+            curveViewModel.lineTypeLiveData.value = finalLineType
 
             QuoteLogger.info(
                 TAG,
@@ -286,7 +286,7 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
             MainThreadRunner.post {
                 updateChartFragment(
                     curveViewModel.chartPeriodLiveData.value,
-                    curveViewModel.lineTypeLiveData.value
+                    curveViewModel.chartLineTypeLiveData.value
                 )
             }
         }

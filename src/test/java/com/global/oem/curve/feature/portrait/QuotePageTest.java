@@ -69,7 +69,7 @@ import unnamed.WebRouteManager;
 
 /**
  * The quote page's jobs, from the app's start, as a stock row's route opens it (lh://Stock/stockDetail): the
- * indicator panes draw what the quote-server stand-in computes, periods switch back and forth, the tabs follow the
+ * indicator panes draw what the quote-server stand-in computes, periods switch back and forth, the period strip's line-type key draws the Daily chart in candles (kept at the next open), whose range starts at its first bar's open, the tabs follow the
  * security's type (the ETF's tabs, a stock's option chain), a second route shows its own security, and the Market
  * tab's Option sub-tab opens, and a crypto's chart shows its order book and ticks; the Related, Related ETFs and Assets
  * tabs list the store's securities; a period's long-press pop-up toggles it as a favourite; the Lite page's volume card
@@ -355,12 +355,22 @@ public class QuotePageTest {
     }
 
     @Test
-    public void twoFingersHeldOnTheDailyChartShowTheRangesStatistics() throws Exception {
+    public void theLineTypeKeyDrawsCandlesKeptAtTheNextOpenAndTwoFingersShowTheRangesStatistics() throws Exception {
         open("AAPL", "185");
         choose(ChartPeriod.DAY);
+        View key = null;
+        for (View view : all(page(), View.class)) {
+            key = view.getId() == com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.fl_line_type && view.isShown() ? view : key;
+        }
+        assertTrue(key.getWidth() > 0 && key.getHeight() > 0);
+        assertTrue(drawsCandles(false));
+        key.performClick(); // the period strip's line-type key: from the area to candles
+        assertTrue(drawsCandles(true));
+        MiddlewareProxy.executorAction(new unnamed.BackAction(1));
+        idle(10);
+        open("AAPL", "185");
+        assertTrue(drawsCandles(true)); // kept at the next open
         com.global.oem.curve.feature.quotecurve.MainChartFragment chart = find(hexin.getSupportFragmentManager(), com.global.oem.curve.feature.quotecurve.MainChartFragment.class);
-        chart.getCurveViewModel().getLineTypeLiveData().setValue(com.global.oem.curve.feature.quotecurve.ChartLineType.CANDLESTICK); // as the line type's menu sets it
-        idle(5);
         // Two fingers held on the chart, at a third and two thirds of its width.
         View plot = chart.getViewBinding().chartView;
         View charts = plot;
@@ -799,6 +809,19 @@ public class QuotePageTest {
             }
         }
         idle(30);
+    }
+
+    /** Whether the Daily chart draws its candle series, not its area (waiting for it to). */
+    private boolean drawsCandles(boolean candles) throws Exception {
+        boolean drawn = !candles;
+        for (long end = Waits.end(); Waits.before(end) && drawn != candles; ) {
+            idle(1);
+            com.global.oem.curve.feature.quotecurve.chart.view.MainSeriesUIDelegate series =
+                    find(hexin.getSupportFragmentManager(), com.global.oem.curve.feature.quotecurve.MainChartFragment.class).getMainSeriesUIDelegate$program();
+            drawn = ((unnamed.SeriesDataAdapter<?>) series.getMainSeries()).getSeries().isVisible()
+                    && !((unnamed.SeriesDataAdapter<?>) series.getCandleSeries()).getSeries().isVisible();
+        }
+        return drawn == candles;
     }
 
     /** The last value drawn of an indicator pane's line (waiting for it to be drawn). */
