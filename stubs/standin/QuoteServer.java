@@ -481,10 +481,12 @@ public final class QuoteServer {
     }
 
     /**
-     * The form of LatestKlineDataBizModel: {"data_class", "65541", "time_period", "adjust_type",
-     * "quote_data": [{"market", "data_fields", "code_data": [{"code", "timeline_id", "6", "7", "65558",
-     * "time_zone", "value"}]}], "trade_hours_group": {timeline_id: {...}}}: for each market of code_list,
-     * its codes' bars that data_range (begin/end as begin_time/end_time) picks, in the asked data_fields.
+     * latest_kline, in the form of BodyResponse, which reads the app's one request of it (TimesharePreviewDataService's,
+     * by BaseBodyModel: the 5-minute trends): {"data_class": "kline", "65541", "time_period", "adjust_type",
+     * "quote_data": [{"market", "code", "time_zone", "data_fields", "value", "6", "7", "65558", "code_group_id"}],
+     * "trade_hours_group": [{"current_trade_hours"}] when need_trade_hours}: for each code of code_list, its bars that
+     * data_range (begin/end as begin_time/end_time) picks, in the asked data_fields. (LatestKlineDataBizModel's form,
+     * quote data by market and trade hours by timeline, is read by GmsBodyModel2, whose repository nothing creates.)
      */
     private Map<String, Object> latestKline(JsonObject req) {
         JsonObject picking = req.deepCopy();
@@ -492,16 +494,16 @@ public final class QuoteServer {
             picking.add("begin_time", req.getAsJsonObject("data_range").get("begin"));
             picking.add("end_time", req.getAsJsonObject("data_range").get("end"));
         }
+        String tradeClass = req.has("trade_class") ? req.get("trade_class").getAsString() : "intraday";
         List<String> fields = new ArrayList<>();
         if (req.has("data_fields")) {
             req.getAsJsonArray("data_fields").forEach(field -> fields.add(field.getAsString()));
         }
         List<Map<String, Object>> quoteData = new ArrayList<>();
-        Map<String, Object> hoursByTimeline = new LinkedHashMap<>();
+        List<Map<String, Object>> groups = new ArrayList<>();
         JsonArray codeList = req.has("code_list") ? req.getAsJsonArray("code_list") : new JsonArray();
         for (JsonElement entry : codeList) {
             String market = text(entry.getAsJsonObject(), "market");
-            List<Map<String, Object>> codeData = new ArrayList<>();
             for (JsonElement code : entry.getAsJsonObject().getAsJsonArray("codes")) {
                 QuoteStore.Security security = store.get(market, code.getAsString());
                 if (security == null) {
@@ -511,34 +513,32 @@ public final class QuoteServer {
                 for (QuoteStore.Bar bar : bars(picking, security)) {
                     List<Object> row = new ArrayList<>();
                     for (String field : fields) {
-                        row.add(barField(bar, field));
+                        row.add(field.equals("65541") ? tradeClass : barField(bar, field));
                     }
                     values.add(row);
                 }
                 Map<String, Object> item = new LinkedHashMap<>();
+                item.put("market", security.market);
                 item.put("code", security.code);
-                item.put("timeline_id", security.market);
+                item.put("time_zone", QuoteStore.ZONE.getId());
+                item.put("data_fields", fields);
+                item.put("value", values);
                 item.put("6", security.preClose);
                 item.put("7", security.open());
                 item.put("65558", store.tradeDate());
-                item.put("time_zone", QuoteStore.ZONE.getId());
-                item.put("value", values);
-                codeData.add(item);
-                Map<String, Object> hours = tradeHours(security);
-                hours.put("trade_period", "intraday");
-                hours.put("phase_hours", ((List<Map<String, Object>>) hours.get("period_hours")).get(0).get("phase_hours"));
-                hoursByTimeline.put(security.market, hours);
+                item.put("code_group_id", security.market);
+                quoteData.add(item);
+                groups.add(Map.of("current_trade_hours", tradeHours(security)));
             }
-            quoteData.add(Map.of("market", market, "data_fields", fields, "code_data", codeData));
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("data_class", "kline");
-        data.put("65541", req.has("trade_class") ? req.get("trade_class").getAsString() : "intraday");
+        data.put("65541", tradeClass);
         data.put("time_period", req.has("time_period") ? req.get("time_period").getAsString() : "min");
         data.put("adjust_type", req.has("adjust_type") ? req.get("adjust_type").getAsString() : "actual");
         data.put("quote_data", quoteData);
         if (req.has("need_trade_hours") && req.get("need_trade_hours").getAsBoolean()) {
-            data.put("trade_hours_group", hoursByTimeline);
+            data.put("trade_hours_group", groups);
         }
         return data;
     }

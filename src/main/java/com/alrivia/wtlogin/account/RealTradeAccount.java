@@ -118,7 +118,8 @@ public final class RealTradeAccount extends BaseUserAccount {
 
     /**
      * The log is sent before the model changes. A null model is swapped for an empty one, and the
-     * user name and account number are then taken from whichever model is kept.
+     * user name, account number and key (its account id, which routes name the account by) are then taken from
+     * whichever model is kept.
      */
     public void setBrokerAccountInfo(@Nullable final BrokerAccountModel brokerAccountModel, String from) {
         final String log = "from:" + from + ";setBrokerAccountInfo: " + (brokerAccountModel == null ? "null" : brokerAccountModel);
@@ -130,6 +131,7 @@ public final class RealTradeAccount extends BaseUserAccount {
         }
         setUserName(brokerAccountInfo.getClientId());
         setAccountNo(brokerAccountInfo.getClearAccount());
+        setAuthKey(brokerAccountInfo.getAccountId());
         etnaId = brokerAccountInfo.getClientId();
     }
 

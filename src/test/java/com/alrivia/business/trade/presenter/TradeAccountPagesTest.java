@@ -51,7 +51,8 @@ import unnamed.WebRouteManager;
 /**
  * The broker and account pages from the app's start, signed in, against the broker stand-in (issue 61, part a): the
  * fund activity's filter lists the matching fills and a row opens its detail; the broker list shows its sections;
- * the other documents list the type chosen; and copy trading's setting page shows its rows and saves its config.
+ * the other documents list the type chosen; copy trading's setting page shows its rows and saves its config, which
+ * the strategy list shows with its validity; and the asset analysis route opens the account's analysis page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -227,5 +228,18 @@ public class TradeAccountPagesTest {
         assertEquals(100, saved.get("amount").getAsDouble(), 0);
         assertEquals("MONTH_1", saved.get("expireTimeType").getAsString());
         assertEquals(1234232, MiddlewareProxy.getCurrentPageId());
+        // Its list shows the strategy valid for the month chosen (the app sends the type; the back end dates it).
+        String validity = "Validity: " + LocalDate.now(QuoteStore.ZONE).plusMonths(1).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy"));
+        TradeOrderTest.idleUntil(() -> holds(decor, validity));
+        assertTrue(validity, holds(decor, validity));
+
+        // The asset analysis route of the signed-in broker account opens its analysis page (a web page, 11921) with
+        // the account's query, not a new login.
+        WebRouteManager.getInstance().routeUrl("lh://Trading/analysis?brokerId=" + Broker.BROKER_ID + "&accountId=" + held.accountId, false);
+        TradeOrderTest.idleUntil(() -> MiddlewareProxy.getCurrentPageId() == 11921);
+        assertEquals(11921, MiddlewareProxy.getCurrentPageId());
+        android.webkit.WebView web = MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView().findViewById(R.id.lh_webview);
+        assertTrue(Shadows.shadowOf(web).getLastLoadedUrl(), Shadows.shadowOf(web).getLastLoadedUrl().contains("/assetAnalysis/index.html?")
+                && Shadows.shadowOf(web).getLastLoadedUrl().contains("&accountId=" + held.accountId + "&"));
     }
 }
