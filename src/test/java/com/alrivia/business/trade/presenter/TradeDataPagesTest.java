@@ -331,21 +331,30 @@ public class TradeDataPagesTest {
         }
         assertTrue(TradeOrderTest.shown(list.get(), "AAPL"));
         // Each row shows its stock's change on its tinted background; a row's add puts its stock in the user's watchlist,
-        // as the back end keeps it.
-        java.util.function.Supplier<TextView> change = () -> list.get().findViewById(R.id.tvChange);
-        for (long end = Waits.end(); Waits.before(end) && !(change.get() != null && change.get().getText().toString().endsWith("%")); ) {
+        // as the back end keeps it: a row whose stock the watchlist doesn't hold (the dollar order above put AAPL in it,
+        // and AAPL's key, shown added, takes it out).
+        String user = UserManager2.INSTANCE.getUserModel().getUserId();
+        java.util.function.Predicate<String> watched = stock -> TradeOrderTest.backend.watchlists.users.containsKey(user)
+                && TradeOrderTest.backend.watchlists.users.get(user).stocks.stream().anyMatch(entry -> entry[0].equals(stock));
+        java.util.function.Supplier<View> unwatched = () -> {
+            for (int i = 0; i < ((android.view.ViewGroup) list.get()).getChildCount(); i++) {
+                View popular = ((android.view.ViewGroup) list.get()).getChildAt(i);
+                TextView change = popular.findViewById(R.id.tvChange);
+                TextView stock = popular.findViewById(R.id.tvStockCode);
+                if (stock != null && change.getText().toString().endsWith("%") && !watched.test(stock.getText().toString())) {
+                    return popular;
+                }
+            }
+            return null;
+        };
+        for (long end = Waits.end(); Waits.before(end) && unwatched.get() == null; ) {
             Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
         }
-        assertTrue(change.get().getText().toString().endsWith("%") && change.get().isShown() && change.get().getWidth() > 0);
-        View popular = change.get();
-        while (popular.findViewById(R.id.tvStockCode) == null) {
-            popular = (View) popular.getParent();
-        }
+        View popular = unwatched.get();
+        assertTrue(popular.findViewById(R.id.tvChange).isShown() && popular.findViewById(R.id.tvChange).getWidth() > 0);
         String code = ((TextView) popular.findViewById(R.id.tvStockCode)).getText().toString();
         popular.findViewById(R.id.btnWatchlist).performClick();
-        String user = UserManager2.INSTANCE.getUserModel().getUserId();
-        java.util.function.BooleanSupplier added = () -> TradeOrderTest.backend.watchlists.users.containsKey(user)
-                && TradeOrderTest.backend.watchlists.users.get(user).stocks.stream().anyMatch(entry -> entry[0].equals(code));
+        java.util.function.BooleanSupplier added = () -> watched.test(code);
         for (long end = Waits.end(); Waits.before(end) && !added.getAsBoolean(); ) {
             Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
         }

@@ -70,6 +70,6 @@ class UnderlyingViewModel : ViewModel() {
             }
         }
 
-        requestController.cancelRequest(request)
+        requestController.subscribe(request)
     }
 }
