@@ -408,6 +408,9 @@ public class QuotePageTest {
                 + String.format(java.util.Locale.US, " %.2f", first.open), range.getStart().getPriceText());
         assertEquals(String.format(java.util.Locale.US, "%+.2f", last.close - first.open), range.getRangeData().getPriceChangeText());
         assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        // The page closes: its chart, left open, would take the marker layers that all pages share (the next test's KOL layer).
+        MiddlewareProxy.executorAction(new unnamed.BackAction(1));
+        idle(10);
     }
 
     @Test
