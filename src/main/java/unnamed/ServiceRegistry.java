@@ -160,7 +160,7 @@ public class ServiceRegistry {
         ServiceLoader2.register(WatchListBridge.class, "WatchlistService", WatchListServiceImpl.class,true);
         ServiceLoader2.register(MarketStatusProvider.class, "IStockStateService", StockStateServiceImpl.class,false);
         ServiceLoader2.register(FloatingWindowApiService.class, "FloatingWindowService", FloatingWindowApiServiceImpl.class, true);
-        ServiceLoader2.register(UserCookieProvider.class, "UserProxyApiImpl", UserProxy.class,true);
+        ServiceLoader2.register(UserCookieProvider.class, "UserProxyApiImpl", UserProxy.class,false);
         ServiceLoader2.register(ShareCallback.class, "ShareService", ShareServiceImpl.class, false);
         ServiceLoader2.register(MarketToolBarBridge.class, "MarketToolBarBridge", MarketToolBarBridgeImpl.class, true);
         ServiceLoader2.register(TradingDayInfo.class, "TradingDayService", TradingDayServiceImpl.class, false);

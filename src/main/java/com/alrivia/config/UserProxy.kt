@@ -125,8 +125,9 @@ class UserProxy : UserCookieProvider {
     override fun addUserChangeListener(userChangeListener: UserChangeListener) {
         userListener.setUserChangeListener(userChangeListener)
         // Observers are added on the main thread and never removed. Each call replaces the
-        // listener but adds another pair of observers.
-        MainThreadRunner.run {
+        // listener but adds another pair of observers. They are queued, so the current cookie
+        // reaches the listener after its caller's constructor has returned.
+        MainThreadRunner.post {
             UserManager2.getLiveUserCookie().distinctUntilChanged().observeForever {
                 // A new cookie resets the retry budget used by AppConfigImpl.monitorException.
                 AppConfigImpl.retryCount = 0

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.ActivityManager;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.alrivia.account.login.manager.AccountLoginRegisterViewModel;
@@ -79,6 +81,10 @@ public class WatchListGroupsTest {
         System.setProperty("backend.url", backend.url());
         Context app = RuntimeEnvironment.getApplication();
         DeviceOnline.set();
+        // A phone of 8 GB (Robolectric's 0 is a low-memory phone, whose start differs: DeviceManager.isLowRamMachine).
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 8L << 30;
+        Shadows.shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
@@ -229,7 +235,8 @@ public class WatchListGroupsTest {
         await(() -> WatchlistServiceProvider.INSTANCE.getWatchListService().getGroupsContainsStock("NVDA", "185").stream().anyMatch(group -> group.getName().equals("Tech")));
         // The Watchlist tab: Tech's tab (each tab filled the strip, so only the first showed) brings Tech's rows, NVDA's
         // under its column titles, on screen; the layout key opens Tech's multi-chart grid, with NVDA's cell.
-        MiddlewareProxy.executorAction(new ActionRequest(1));
+        Hexin.pageController.sendTabSwitchMessage(3, false);
+        ShadowLooper.idleMainLooper();
         await(() -> find(list().getRootView().findViewById(com.alrivia.business.watchlistab.R.id.tabRecyclerView), "Tech") != null);
         ((View) find(list().getRootView().findViewById(com.alrivia.business.watchlistab.R.id.tabRecyclerView), "Tech").getParent()).performClick();
         await(() -> rows().indexOf(List.of("Tech")) >= 0 && rows().size() > rows().indexOf(List.of("Tech")) + 2 && rows().get(rows().indexOf(List.of("Tech")) + 2).contains("NVDA"));
@@ -268,6 +275,9 @@ public class WatchListGroupsTest {
         signIn.accountLoginParam = param;
         signIn.login();
         await(() -> UserManager2.INSTANCE.getUserModel().isLogin());
+        // The Watchlist tab makes the options group: with one custom group alone the star adds to the Watchlist at once.
+        Hexin.pageController.sendTabSwitchMessage(3, false);
+        ShadowLooper.idleMainLooper();
 
         // The stock's star opens the picker, which offers the Watchlist: ticked, with a group "Tech" made there (it comes
         // back ticked), done adds the stock to both. Starred again, the picker opens with both ticked; a group "Chips"
