@@ -2,11 +2,13 @@ package com.alrivia.business.trade.presenter;
 
 import static com.alrivia.business.trade.presenter.TradeOrderTest.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import java.util.List;
@@ -17,6 +19,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -24,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import com.alrivia.business.product.Product;
 import com.alrivia.sdk.monichaogu.PaperTradeAccount;
 import com.alrivia.trade.copy.ui.CopyTradingBanner;
+import com.alrivia.trade.copy.ui.CopyTradingSettingFragment;
 import com.alrivia.trading_account.views.TradeAccountVerifyBottomDialog;
 import com.evtanix.android.weituo.lightningorder.LightningOrderContainer;
 import com.evtanix.android.weituo.lightningorder.view.FlashOrderFirstView;
@@ -49,6 +54,8 @@ import unnamed.WebRouteManager;
  * stand-in (in a JVM of its own, as TradePinTest): the real flash order's account row lists the user's real accounts,
  * the paper flash order's the paper ones; a holder's Copy now opens the sell page with the copy strategy, whose back key
  * gives the first view, whose signal key opens the copy intro sheet; the flash order with no side opens the first view.
+ * A copy order's placed panel closed shows the copy guide while the account copies AAPL under no strategy, whose enable
+ * key opens the copy settings page, and no guide once the strategy is copied there.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -185,5 +192,98 @@ public class FlashOrderAccountSwitchTest {
         ShadowLooper.idleMainLooper();
         assertTrue(!paper.isShowing() && SimAccountManager.INSTANCE.getCurrentAccount() instanceof PaperTradeAccount);
         assertEquals(10, ((PaperTradeAccount) SimAccountManager.INSTANCE.getCurrentAccount()).getCompetitionModel().getCompetitionId());
+    }
+
+    /** The copy guide on screen, or null. */
+    private static Dialog guide() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.enable_copy_trading) != null) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    /** AAPL's quote page, its banner's Copy now: the flash order that it opens. */
+    private static LhFlashOrderStockView copyNow(Hexin hexin) throws Exception {
+        FlashTradeManager.getInstance().dismissOrderDialog();
+        WebRouteManager.getInstance().routeUrl("lh://Stock/stockDetail?stockCode=AAPL&stockMarket=185", false);
+        View decor = hexin.getWindow().getDecorView();
+        idleUntil(() -> find(decor, CopyTradingBanner.class) != null && find(decor, CopyTradingBanner.class).isShown());
+        LightningOrderContainer before = FlashTradeManager.getInstance().getLightningContainer();
+        find(decor, CopyTradingBanner.class).findViewById(R.id.copy_trading_now).performClick();
+        idleUntil(() -> FlashTradeManager.getInstance().getLightningContainer() != before && flashOrderShown());
+        return (LhFlashOrderStockView) FlashTradeManager.getInstance().getLightningContainer().flashOrderLayout.getFlashOrderView();
+    }
+
+    /** The last price and a quantity typed into the flash order, ordered and confirmed on the confirm popup. */
+    private static void place(LhFlashOrderStockView order, String quantity) throws Exception {
+        type(order.findViewById(R.id.trade_price_edit), String.valueOf(quotes.store.get("185", "AAPL").last()));
+        type(order.findViewById(R.id.trade_quantity_edit), quantity);
+        idleUntil(() -> order.orderButton.isEnabled());
+        order.orderButton.performClick();
+        ViewGroup page = (ViewGroup) FlashTradeManager.getInstance().getLightningContainer().getParent();
+        idleUntil(() -> page.getChildCount() > 1 && page.getChildAt(1).findViewById(R.id.confirm_button) != null);
+        page.getChildAt(1).findViewById(R.id.confirm_button).performClick();
+        idleUntil(() -> order.orderPlacedLayout.isShown());
+    }
+
+    @Test
+    public void aCopyOrderShowsTheCopyGuideUntilTheAccountCopiesTheStockUnderTheStrategy() throws Exception {
+        Hexin hexin = startAndOpenTheOrderPage();
+        Broker.Account held = account();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof ConfirmDialog && dialog.isShowing()) {
+                dialog.findViewById(R.id.cancel_btn).performClick();
+            }
+        }
+        // The real flash order's buy page, after the PIN (as above): four shares bought, which the copy orders sell.
+        backend.broker.setPin(held.userId, ApiManager.getAppApi().encryptPwd("135790"));
+        String flashOrder = "lh://Trading/flashOrder?stockName=Apple&stockCode=AAPL&stockMarket=185";
+        WebRouteManager.getInstance().routeUrl(flashOrder, false);
+        idleUntil(TradeSettings::isPinSet);
+        WebRouteManager.getInstance().routeUrl(flashOrder, false);
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof TradeAccountVerifyBottomDialog);
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.vcEditText)).setText("135790");
+        idleUntil(FlashOrderAccountSwitchTest::flashOrderShown);
+        place((LhFlashOrderStockView) FlashTradeManager.getInstance().getLightningContainer().flashOrderLayout.getFlashOrderView(), "4");
+        idleUntil(() -> held.positions.containsKey("AAPL"));
+
+        // A holder of both products, Trend Sight's sell signal on AAPL (as above). A copy order (two shares sold) while
+        // the account copies AAPL under no strategy: its placed panel closed shows the copy guide, whose enable key opens
+        // the copy settings page.
+        for (Product.Type product : new Product.Type[] {Product.Type.MAGIC_SIGNAL, Product.Type.TREND_SIGHT}) {
+            backend.content.grant(held.userId, product.getId(), System.currentTimeMillis() / 1000 + 86_400);
+        }
+        List<QuoteStore.Bar> days = quotes.store.get("185", "AAPL").days;
+        days.set(days.size() - 1, quotes.store.get("88", "IXIC").days.get(days.size() - 1));
+        LhFlashOrderStockView order = copyNow(hexin);
+        assertEquals("10007", order.strategyInfo.getStrategyKey());
+        place(order, "2");
+        order.placedCloseLayout.performClick();
+        idleUntil(() -> guide() != null);
+        guide().findViewById(R.id.enable_copy_trading).performClick();
+        View decor = hexin.getWindow().getDecorView();
+        idleUntil(() -> decor.findViewById(R.id.copy_trading_setting_confirm) != null && shown(decor, "AAPL"));
+        assertTrue(com.evtanix.middleware.MiddlewareProxy.getUiManager().getCurrentPage().getFragment() instanceof CopyTradingSettingFragment);
+
+        // The copy saved there (validity, amount, close position, risk check): the next copy order shows no guide.
+        View setting = (View) decor.findViewById(R.id.copy_trading_setting_confirm).getParent();
+        tap(setting, "Choose a validity");
+        View periods = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((ViewGroup) periods.findViewById(R.id.copy_trading_period_list)).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        ((TextView) decor.findViewById(R.id.copy_trading_setting_amount_content)).setText("100");
+        ((CompoundButton) decor.findViewById(R.id.copy_trading_close_position)).setChecked(true);
+        ((CompoundButton) decor.findViewById(R.id.copy_trading_setting_follow_check)).setChecked(true);
+        tap(setting, "Confirm");
+        idleUntil(() -> !backend.broker.copyConfigs.isEmpty());
+        LhFlashOrderStockView copied = copyNow(hexin);
+        idleUntil(() -> copied.orderHandler.isActive()); // the back end's answer to the page's ask
+        place(copied, "2");
+        copied.placedCloseLayout.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(guide());
     }
 }

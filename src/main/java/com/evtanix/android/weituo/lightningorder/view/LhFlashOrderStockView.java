@@ -1133,10 +1133,10 @@ public class LhFlashOrderStockView extends FlashOrderBaseView implements View.On
 
     public final void showCopyTradingGuide() {
         // The guide appears only for a strategy-linked order that was placed and whose handler is
-        // no longer active.
+        // not active: the account has no active copy config for the stock and strategy.
         if (null != strategyInfo && !TextUtils.isEmpty(orderId) && null != orderHandler && !orderHandler.isActive()) {
             CopyTradingInfo info = new CopyTradingInfo();
-            info.setExchangeCode(stockInfo.mStockCode);
+            info.setExchangeCode(stockInfo.mMarket);
             info.setInstrumentCode(stockInfo.mStockCode);
             info.setInstrumentName(stockInfo.mStockName);
             info.setStrategyKey(strategyInfo.getStrategyKey());
