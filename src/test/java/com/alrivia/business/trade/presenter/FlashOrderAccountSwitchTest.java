@@ -14,7 +14,9 @@ import android.widget.TextView;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +31,7 @@ import com.alrivia.business.product.Product;
 import com.alrivia.sdk.monichaogu.PaperTradeAccount;
 import com.alrivia.trade.copy.ui.CopyTradingBanner;
 import com.alrivia.trade.copy.ui.CopyTradingSettingFragment;
+import com.alrivia.trade.copy.ui.CopyTradingStrategyHostFragment;
 import com.alrivia.trading_account.views.TradeAccountVerifyBottomDialog;
 import com.evtanix.android.weituo.lightningorder.LightningOrderContainer;
 import com.evtanix.android.weituo.lightningorder.view.FlashOrderFirstView;
@@ -69,6 +72,19 @@ public class FlashOrderAccountSwitchTest {
     @AfterClass
     public static void stopTheStandIns() throws Exception {
         TradeOrderTest.stopTheStandIns();
+    }
+
+    /**
+     * The back end forgets the users too: each test signs in a new user (the same e-mail found the last test's user, its
+     * second account, and its copy banner already seen today), with the one account that its sign-in opens.
+     */
+    @Before
+    @After
+    public void forgetTheUser() {
+        new TradeOrderTest().forgetTheUser();
+        if (backend != null) {
+            backend.signIn.accounts.clear();
+        }
     }
 
     private static String masked(Broker.Account account) {
@@ -278,8 +294,16 @@ public class FlashOrderAccountSwitchTest {
         ((CompoundButton) decor.findViewById(R.id.copy_trading_close_position)).setChecked(true);
         ((CompoundButton) decor.findViewById(R.id.copy_trading_setting_follow_check)).setChecked(true);
         tap(setting, "Confirm");
-        idleUntil(() -> !backend.broker.copyConfigs.isEmpty());
-        LhFlashOrderStockView copied = copyNow(hexin);
+        idleUntil(() -> !backend.broker.copyConfigs.isEmpty() && com.evtanix.middleware.MiddlewareProxy.getUiManager()
+                .getCurrentPage().getFragment() instanceof CopyTradingStrategyHostFragment);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the strategies page opened, the settings page goes
+        // The banner shows once a day (CopyTradingService): the next copy order comes by the route with the strategy.
+        LightningOrderContainer last = FlashTradeManager.getInstance().getLightningContainer();
+        FlashTradeManager.getInstance().dismissOrderDialog();
+        WebRouteManager.getInstance().routeUrl(flashOrder + "&orderType=sell&copyTradingKey=10007", false);
+        idleUntil(() -> FlashTradeManager.getInstance().getLightningContainer() != last && flashOrderShown());
+        LhFlashOrderStockView copied = (LhFlashOrderStockView) FlashTradeManager.getInstance().getLightningContainer().flashOrderLayout.getFlashOrderView();
+        assertEquals("10007", copied.strategyInfo.getStrategyKey());
         idleUntil(() -> copied.orderHandler.isActive()); // the back end's answer to the page's ask
         place(copied, "2");
         copied.placedCloseLayout.performClick();
