@@ -293,7 +293,9 @@ public class TradeOrderTest {
         assertEquals(0, new BigDecimal("10").compareTo(held.positions.get("AAPL").quantity));
         assertEquals(cash.subtract(new BigDecimal(placed.filledAmount)), held.cash);
         assertTrue(shown(decor.findViewById(R.id.today_order_list), "AAPL"));
+        // The positions come by a request of their own, sent beside today's orders' (requestAll), at their own pace.
         View positions = decor.findViewById(R.id.position_tableview);
+        idleUntil(() -> shown(positions, "Apple Inc.") && shown(positions, "10"));
         assertTrue(shown(positions, "Apple Inc.") && shown(positions, "10"));
 
         // A tap on the position's row shows its options; their detail opens the position's page (2155) on screen.
