@@ -315,6 +315,8 @@ public class QuotePageSwitchesTest {
             for (long end = Waits.end(); Waits.before(end) && watchlist.getGroupsContainsStock(code, "185").isEmpty(); ) {
                 idle(1);
             }
+            assertTrue(code + " in no group; the default group: " + watchlist.getDefaultStockGroup().getSecuritiesState().getValue(),
+                    !watchlist.getGroupsContainsStock(code, "185").isEmpty());
         }
         View page = MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView();
         page.findViewById(R.id.wvb_curve_bottom_watchlist).performClick();
@@ -329,7 +331,8 @@ public class QuotePageSwitchesTest {
             }
         }
         assertNotNull("the drawer: " + (rows == null ? "none" : rows.getChildCount() + " rows, shown " + rows.isShown())
-                + "; TSLA's groups " + watchlist.getGroupsContainsStock("TSLA", "185"), tesla);
+                + "; TSLA's groups " + watchlist.getGroupsContainsStock("TSLA", "185") + ", the default group's stocks "
+                + watchlist.getDefaultStockGroup().getSecuritiesState().getValue(), tesla);
         for (int i = 0; i < rows.getChildCount(); i++) { // the rows as laid out
             assertTrue(rows.getChildAt(i).getHeight() > 0);
         }
