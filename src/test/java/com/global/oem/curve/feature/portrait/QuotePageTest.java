@@ -72,8 +72,8 @@ import unnamed.WebRouteManager;
  * indicator panes draw what the quote-server stand-in computes, periods switch back and forth, the tabs follow the
  * security's type (the ETF's tabs, a stock's option chain), a second route shows its own security, and the Market
  * tab's Option sub-tab opens, and a crypto's chart shows its order book and ticks; the Related, Related ETFs and Assets
- * tabs list the store's securities; a period's long-press pop-up toggles it as a favourite; the Lite page's volume card
- * shows its pages, and an option's Lite page its underlying's strip; the volume indicators draw the store's volumes; a board's Constituent tab lists its stocks; the floating window shows the market monitor's first stock.
+ * tabs list the store's securities; a period's long-press pop-up toggles it as a favourite; the Lite page's chart draws
+ * the store's bars and its volume card shows its pages, and an option's Lite page its underlying's strip; the volume indicators draw the store's volumes; a board's Constituent tab lists its stocks; the floating window shows the market monitor's first stock.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -476,6 +476,14 @@ public class QuotePageTest {
         idle(30);
         try {
             assertEquals(2378, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
+            // Its chart draws the store's minute bars, and its 5-minute bars once the strip's More picks that period.
+            liteChartDraws(ChartPeriod.INTRA_DAY, "min_1");
+            com.global.oem.curve.CurveViewModel curve = find(MiddlewareProxy.getUiManager().getCurrentPage().getFragment()
+                    .getChildFragmentManager(), com.global.oem.curve.feature.quotecurve.MainChartFragment.class).getCurveViewModel();
+            curve.getChartPeriodLiveData().setValue(ChartPeriod.MIN_5);
+            liteChartDraws(ChartPeriod.MIN_5, "min_5");
+            curve.getChartPeriodLiveData().setValue(ChartPeriod.INTRA_DAY); // the page opens on the period last chosen
+            idle(10);
             // The next stock opens on the Lite page too.
             open("TSLA", "185");
             assertEquals(2378, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
@@ -816,6 +824,31 @@ public class QuotePageTest {
         }
         assertNotNull(indicator + " " + line, value);
         return value;
+    }
+
+    /** The Lite page's chart of this period draws the store's AAPL bars (waiting for them; the last may still be forming). */
+    private void liteChartDraws(ChartPeriod period, String bars) throws Exception {
+        List<standin.QuoteStore.Bar> store = List.of();
+        List<TimedValue2> drawn = new ArrayList<>();
+        for (long end = Waits.end(); Waits.before(end) && (drawn.isEmpty() || drawn.size() < store.size()); idle(1)) {
+            store = quotes.store.get("185", "AAPL").barsOf(bars);
+            com.global.oem.curve.feature.quotecurve.MainChartFragment chart = find(MiddlewareProxy.getUiManager().getCurrentPage().getFragment()
+                    .getChildFragmentManager(), com.global.oem.curve.feature.quotecurve.MainChartFragment.class);
+            drawn.clear();
+            for (int i = 0; chart != null && chart.getPeriod() == period && i < store.size(); i++) {
+                TimedValue2 point = (TimedValue2) chart.getMainSeriesUIDelegate$program().getMainSeries().dataByIndex(i, MismatchDirection.None);
+                if (point == null || Double.isNaN(point.getValue()[0])) {
+                    break;
+                }
+                drawn.add(point);
+            }
+        }
+        assertTrue(period + " " + drawn.size() + " of " + store.size(), !drawn.isEmpty() && drawn.size() >= store.size());
+        for (int i = 0; i < store.size() - 1; i++) {
+            standin.QuoteStore.Bar bar = store.get(i);
+            assertEquals(bar.time, drawn.get(i).getTime().getTimestamp());
+            org.junit.Assert.assertArrayEquals(new double[] {bar.open, bar.high, bar.low, bar.close}, drawn.get(i).getValue(), 1e-9);
+        }
     }
 
     private static View page() {
