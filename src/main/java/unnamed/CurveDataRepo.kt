@@ -30,13 +30,16 @@ class CurveDataRepo<T>(private val callback: DataCallback<T>) : CoroutineScopeOw
                 )
             LogDispatcher.pushContentLog("CurveRepoShared", "coroutineContext=${scope.coroutineContext} throwable=$throwable stacktrace=${throwable.stackTraceToString()}")
             // A LogicException reports its own code. Any other throwable is reported as 1000. Both
-            // failure callbacks fire each time, and the metrics argument is null.
-            if (throwable is LogicException) {
-                callback.onFailed.invoke(throwable.code, throwable.toString())
-                callback.onFailedWithMetrics.invoke(throwable.code, throwable.toString(), null)
-            } else {
-                callback.onFailed.invoke(1000, throwable.toString())
-                callback.onFailedWithMetrics.invoke(1000, throwable.toString(), null)
+            // failure callbacks fire each time, and the metrics argument is null. They run on the
+            // main thread, as the data does (a request on the default dispatcher fails on its worker).
+            MainThreadRunner.runOnMainThread {
+                if (throwable is LogicException) {
+                    callback.onFailed.invoke(throwable.code, throwable.toString())
+                    callback.onFailedWithMetrics.invoke(throwable.code, throwable.toString(), null)
+                } else {
+                    callback.onFailed.invoke(1000, throwable.toString())
+                    callback.onFailedWithMetrics.invoke(1000, throwable.toString(), null)
+                }
             }
         }
     }

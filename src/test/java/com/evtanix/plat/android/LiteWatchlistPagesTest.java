@@ -121,8 +121,11 @@ public class LiteWatchlistPagesTest {
         ChartSettings.Companion.saveSetting("mktPriceMode", "Lite", true, true);
         try {
             WebRouteManager.getInstance().routeUrl("lh://Stock/stockDetail?stockCode=TSLA&stockMarket=185", false);
-            await(() -> MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 2378
-                    && find(page().getChildFragmentManager(), VolumeAnalysisFragment.class) != null);
+            await(() -> MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 2378);
+            // the cards below the chart are made as the page scrolls to them, as a user scrolls
+            await(() -> find(page().getChildFragmentManager(), VolumeAnalysisFragment.class) != null
+                    || all(page().requireView(), View.class).stream().filter(v -> v instanceof ViewGroup && v.isShown()
+                    && v.canScrollVertically(1)).peek(v -> v.scrollBy(0, 150)).count() < 0);
             // the best bid and ask: the two boxes side by side, each its label and price, the bar under them
             View bidAsk = find(page().getChildFragmentManager(), BidAskFragment.class).requireView();
             View bid = bidAsk.findViewById(id("cl_bid"));

@@ -73,7 +73,7 @@ import unnamed.WebRouteManager;
  * security's type (the ETF's tabs, a stock's option chain), a second route shows its own security, and the Market
  * tab's Option sub-tab opens, and a crypto's chart shows its order book and ticks; the Related, Related ETFs and Assets
  * tabs list the store's securities; a period's long-press pop-up toggles it as a favourite; the Lite page's chart draws
- * the store's bars and its volume card shows its pages, and an option's Lite page its underlying's strip; the volume indicators draw the store's volumes; a board's Constituent tab lists its stocks; the floating window shows the market monitor's first stock.
+ * the store's bars (a long press its board) and its volume card shows its pages, and an option's Lite page its underlying's strip; the volume indicators draw the store's volumes; a board's Constituent tab lists its stocks; the floating window shows the market monitor's first stock.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -477,9 +477,25 @@ public class QuotePageTest {
         try {
             assertEquals(2378, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
             // Its chart draws the store's minute bars, and its 5-minute bars once the strip's More picks that period.
-            liteChartDraws(ChartPeriod.INTRA_DAY, "min_1");
             com.global.oem.curve.CurveViewModel curve = find(MiddlewareProxy.getUiManager().getCurrentPage().getFragment()
                     .getChildFragmentManager(), com.global.oem.curve.feature.quotecurve.MainChartFragment.class).getCurveViewModel();
+            curve.getChartPeriodLiveData().setValue(ChartPeriod.INTRA_DAY); // the page opens on the period an earlier test chose
+            liteChartDraws(ChartPeriod.INTRA_DAY, "min_1");
+            // A long press on the chart shows the crossed point's board in the page's board slot, over the chart.
+            View charts = page().findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.charts_container);
+            View plot = page().findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.chart_view);
+            int[] at = new int[2], plotAt = new int[2];
+            charts.getLocationInWindow(at);
+            plot.getLocationInWindow(plotAt);
+            long now = android.os.SystemClock.uptimeMillis();
+            charts.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN,
+                    plotAt[0] - at[0] + plot.getWidth() / 2f, plotAt[1] - at[1] + plot.getHeight() / 2f, 0));
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            View board = find(MiddlewareProxy.getUiManager().getCurrentPage().getFragment().getChildFragmentManager(),
+                    com.global.oem.curve.feature.litecurve.LiteCrossBoardFragment.class).requireView();
+            assertEquals(com.alrivia.business.quote.curve.R.id.ll_cross, ((View) board.getParent().getParent()).getId());
+            assertTrue(board.isShown() && !((TextView) board.findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.tv_price)).getText().toString().isEmpty());
+            charts.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 1000, android.view.MotionEvent.ACTION_UP, 0, 0, 0));
             curve.getChartPeriodLiveData().setValue(ChartPeriod.MIN_5);
             liteChartDraws(ChartPeriod.MIN_5, "min_5");
             curve.getChartPeriodLiveData().setValue(ChartPeriod.INTRA_DAY); // the page opens on the period last chosen
@@ -488,6 +504,14 @@ public class QuotePageTest {
             open("TSLA", "185");
             assertEquals(2378, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
             // Its volume card, scrolled to (the cards over it take their height), shows the chosen page under its tabs.
+            for (long end = Waits.end(); Waits.before(end) && find(MiddlewareProxy.getUiManager().getCurrentPage().getFragment()
+                    .getChildFragmentManager(), com.alrivia.business.firstpage.component.volumeanlysis.VolumeAnalysisFragment.class) == null; idle(1)) {
+                for (View scroll : all(page(), View.class)) { // the cards are made as the page scrolls to them
+                    if (scroll instanceof ViewGroup && scroll.isShown() && scroll.canScrollVertically(1)) {
+                        scroll.scrollBy(0, 150);
+                    }
+                }
+            }
             View pager = find(MiddlewareProxy.getUiManager().getCurrentPage().getFragment().getChildFragmentManager(),
                     com.alrivia.business.firstpage.component.volumeanlysis.VolumeAnalysisFragment.class)
                     .requireView().findViewById(com.alrivia.business.quote.curve.R.id.view_pager);
