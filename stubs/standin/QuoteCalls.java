@@ -535,7 +535,7 @@ public final class QuoteCalls {
      * (symbols.values) and indexes: Black-Scholes figures from the option's last price, its underlying's, the strike,
      * the years to expiry and the store's risk-free rate: the implied volatility (found by bisection), delta, gamma,
      * vega and rho (a point's move), theta (a day's), the intrinsic and extrinsic values and the premium (the move
-     * the underlying needs to break even, as a fraction of its price).
+     * the underlying needs to break even, as a fraction of its price), and the days to expiry.
      */
     private void optionIndicators(BackendServer.Call call, QuoteStore store, JsonObject req) throws IOException {
         List<Map<String, Object>> data = new ArrayList<>();
@@ -589,6 +589,7 @@ public final class QuoteCalls {
         values.put("ext_metric_intrinsic_value", intrinsic);
         values.put("ext_metric_extrinsic_value", p - intrinsic);
         values.put("ext_metric_premium", (contract.call ? k + p - s : s - k + p) / s);
+        values.put("ext_metric_days_to_exp", (double) contract.daysToExpiry());
         values.replaceAll((index, value) -> Math.round(value * 10000) / 10000.0);
         return values;
     }

@@ -159,14 +159,14 @@ public final class QuoteStore {
             return result;
         }
 
-        /** An option's contract by its OCC code (root, yyMMdd expiry, C or P, strike in thousandths), or null. */
+        /** An option's contract by its code (root, yyyyMMdd expiry, C or P, strike), or null. */
         public Contract contract() {
-            java.util.regex.Matcher occ = java.util.regex.Pattern.compile("([A-Z]+)(\\d{6})([CP])(\\d{8})").matcher(code);
+            java.util.regex.Matcher occ = java.util.regex.Pattern.compile("([A-Z]+)(\\d{8})([CP])([\\d.]+)").matcher(code);
             if (!type.equals("option") || !occ.matches()) {
                 return null;
             }
-            LocalDate expiry = LocalDate.parse("20" + occ.group(2), java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
-            return new Contract(occ.group(1), expiry, occ.group(3).equals("C"), Integer.parseInt(occ.group(4)) / 1000.0);
+            LocalDate expiry = LocalDate.parse(occ.group(2), java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+            return new Contract(occ.group(1), expiry, occ.group(3).equals("C"), Double.parseDouble(occ.group(4)));
         }
 
         /**
@@ -271,12 +271,12 @@ public final class QuoteStore {
         fundamentals(add("185", "NVDA", "NVIDIA Corporation", "stock", 131.38), 24_490_000_000L, 23_530_000_000L, 2.53, 0.04, 2.10, 3.96);
         add("169", "SPY", "SPDR S&P 500 ETF Trust", "etf", 575.22);
         add("88", "IXIC", "NASDAQ Composite", "index", 18342.94);
-        // The call option expires on the third Friday of next month (its OCC code: root, yyMMdd, C, strike in
-        // thousandths; its name in the four parts that OptionUtils.getShowName reads: root, yyyyMMdd, strike, side);
-        // the markets are those the app takes for options (UAOS) and crypto (UDC).
+        // The call option expires on the third Friday of next month (its code as OptionUtils.formatOptionSymbol reads
+        // it: root, yyyyMMdd, C, strike; its name in the four parts that OptionUtils.getShowName reads: root, yyyyMMdd,
+        // strike, side); the markets are those the app takes for options (UAOS) and crypto (UDC).
         LocalDate expiry = LocalDate.now(ZONE).plusMonths(1).withDayOfMonth(1)
                 .with(java.time.temporal.TemporalAdjusters.dayOfWeekInMonth(3, DayOfWeek.FRIDAY));
-        add("UAOS", "AAPL" + expiry.format(java.time.format.DateTimeFormatter.ofPattern("yyMMdd")) + "C00230000",
+        add("UAOS", "AAPL" + expiry.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + "C230",
                 "AAPL " + expiry.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + " 230.00 Call",
                 "option", 6.85);
         add("UDC", "BTCUSD", "Bitcoin/US Dollar", "crypto", 67210.00).tradeCurrency = "USD";

@@ -75,7 +75,8 @@ import unnamed.WebRouteManager;
  */
 /**
  * An option starred on its quote page, from the app's start in a JVM of its own: run after QuotePageTest's other tests in
- * their JVM, the Watchlist tab made no options group for the user who signs in (the app makes it when first asked).
+ * their JVM, the Watchlist tab made no options group for the user who signs in (the app makes it when first asked). The
+ * Watchlist's row of the watched option then names its contract and days to expiry.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -167,6 +168,52 @@ public class QuotePageOptionStarTest {
         idle(10);
         assertEquals(List.of("AAPL"), user.stocks.stream().map(stock -> stock[0]).toList());
         assertEquals(List.of(option), user.groups.get(0).stocks.stream().map(stock -> stock[0]).toList());
+
+        // On the Watchlist tab, AAPL's options key opens its watched option's row: its root, expiry (MM/dd/yy), strike
+        // and side, and the days to expiry that the stand-in computes for the chain (it read "AAPL  15/C0/01 2300000"
+        // and "expired").
+        standin.QuoteStore.Contract contract = quotes.store.get("UAOS", option).contract();
+        String name = "AAPL  " + contract.expiry.format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yy")) + " 230C";
+        int days = 1 + com.alrivia.business.watchlist.expansion.option.OptionAdapter.Companion.getCOLUMNS_IDS().indexOf("ext_metric_days_to_exp");
+        Hexin.pageController.sendTabSwitchMessage(3, false);
+        View row = null;
+        for (long end = Waits.end(); Waits.before(end) && (row == null || !texts(row).get(days).equals(String.valueOf(contract.daysToExpiry()))); ) {
+            idle(1);
+            View key = shown(hexin.getWindow().getDecorView(), view -> view.getId() == com.alrivia.business.watchlistab.R.id.btnOptions);
+            View nameView = shown(hexin.getWindow().getDecorView(), view -> view instanceof TextView && ((TextView) view).getText().toString().startsWith("AAPL  "));
+            if (nameView == null && key != null) {
+                key.performClick();
+                idle(10);
+            }
+            row = nameView == null ? null : (View) nameView.getParent().getParent();
+        }
+        assertNotNull(row);
+        assertEquals(name, texts(row).get(0));
+        assertEquals(String.valueOf(contract.daysToExpiry()), texts(row).get(days));
+    }
+
+    /** The first view under this one, shown, that passes the test. */
+    private static View shown(View view, java.util.function.Predicate<View> test) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (test.test(view)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the text views under this one, in order. */
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        shown(view, each -> each instanceof TextView && !texts.add(((TextView) each).getText().toString()));
+        return texts;
     }
 
     private void open(String code, String market) throws Exception {
