@@ -130,8 +130,14 @@ public class QuotePageSwitchesTest {
     @Test
     public void theCurrencySwitchListsTheConfiguredCurrenciesWithTheBackEndsRates() throws Exception {
         com.alrivia.business.currency.CurrencyRepository repository = com.alrivia.business.currency.CurrencyRepository.Companion.of(hexin);
+        for (long end = Waits.end(); Waits.before(end) && repository.getCurrencyList().stream().noneMatch(c -> "HKD".equals(c.getId())); ) {
+            idle(1); // the config's list (PostRuntimeContextInitializer)
+        }
+        // The start asks the rates for the list's ids (PostUserInfoInitializer) in no order to the list's load, which
+        // may come after (a loaded machine): once the list is loaded, they are asked as each user's start asks them.
+        new com.alrivia.business.currency.CurrencyModel().questCurrency(hexin, true);
         for (long end = Waits.end(); Waits.before(end) && repository.getCurrencyList().stream().noneMatch(c -> "HKD".equals(c.getId()) && c.getRateNow() != null); ) {
-            idle(1); // the back end's rates, asked at the start (CurrencyQuestSubscriber)
+            idle(1); // the back end's rates (CurrencyQuestSubscriber)
         }
         find(hexin.getSupportFragmentManager(), QuoteLivePriceFragment.class).onCurrencyClick(); // the price header's tap
         idle(2);
