@@ -63,6 +63,7 @@ import unnamed.WebRouteManager;
 /**
  * The quote page's switches, from the app's start, as a stock row's route opens it: the currency switch lists the
  * currencies of LHExchangeRateConfig with the back end's rates; the landscape chart's watchlist panel lists the starred stock;
+ * the panel names and ticks the group picked in its pop-up;
  * the watchlist drawer lists the group's stocks and a tap switches the page's stock;
  * and the quote calls that the page makes: the title's search, the Ticks tab's trade volume, the quote fields pop-up's
  * figures, an offering's IPO status fields.
@@ -276,6 +277,58 @@ public class QuotePageSwitchesTest {
         assertEquals("AAPL", ((TextView) row.findViewById(R.id.tv_stock_code)).getText().toString());
         assertEquals(aapl.name, ((TextView) row.findViewById(R.id.tv_stock_name)).getText().toString());
         assertEquals("$" + String.format(java.util.Locale.US, "%.2f", aapl.last()), ((TextView) row.findViewById(R.id.tv_last_price)).getText().toString());
+    }
+
+    @Test
+    public void aGroupPickedInTheLandscapeWatchlistPanelsPopUpIsItsNameAndTicked() throws Exception {
+        // A user who keeps a group "Tech" at the back end signs in; the Watchlist tab loads it.
+        String reader = backend.signIn.addAccount("groups@mail.example", "secret-1");
+        standin.WatchlistStore.User mine = new standin.WatchlistStore.User();
+        mine.groups.add(new standin.WatchlistStore.Group());
+        mine.groups.get(0).id = "Tech";
+        mine.groups.get(0).name = "Tech";
+        backend.watchlists.users.put(reader, mine);
+        backend.signIn.codes.put("groups@mail.example", new String[] {"204816", String.valueOf(System.currentTimeMillis())});
+        com.alrivia.account.login.model.AccountLoginParam param = new com.alrivia.account.login.model.AccountLoginParam();
+        param.setActionType(com.alrivia.account.login.model.AccountActionType.Login);
+        param.setEmail("groups@mail.example");
+        param.setVerificationCode("204816");
+        com.alrivia.account.login.manager.AccountLoginRegisterViewModel signIn = new com.alrivia.account.login.manager.AccountLoginRegisterViewModel();
+        signIn.accountLoginParam = param;
+        signIn.login();
+        unnamed.GroupRepository watchlist = com.privinia.watchlist.service.WatchlistServiceProvider.INSTANCE.getWatchListService();
+        for (long end = Waits.end(); Waits.before(end) && !reader.equals(UserManager2.INSTANCE.getUserModel().getUserId()); ) {
+            idle(1);
+        }
+        Hexin.pageController.sendTabSwitchMessage(3, false);
+        for (long end = Waits.end(); Waits.before(end) && !"Tech".equals(watchlist.findGroupNameById("Tech")); ) {
+            idle(1);
+        }
+        // The landscape chart (the portrait chart's key) and its watchlist panel, on the default group.
+        unnamed.StockNavigator.INSTANCE.jumpToPortraitQuote(new unnamed.StockParam("AAPL", "185", "Apple Inc.", null, null, null, null, null));
+        idle(20);
+        hexin.getWindow().getDecorView().findViewById(R.id.fl_goto_landscape).performClick();
+        android.app.Activity landscape = Robolectric.buildActivity(com.global.oem.curve.feature.landscape.QuoteLandscapeActivity.class,
+                Shadows.shadowOf(hexin).getNextStartedActivity()).setup().get();
+        View decor = landscape.getWindow().getDecorView();
+        for (long end = Waits.end(); Waits.before(end) && decor.findViewById(R.id.fl_head_watchlist) == null; ) {
+            idle(1);
+        }
+        decor.findViewById(R.id.fl_head_watchlist).performClick();
+        String watchlistTitle = hexin.getString(com.alrivia.business.quote.R.string.alrivia_watchlist_default_list_title);
+        for (long end = Waits.end(); Waits.before(end) && text(decor, watchlistTitle) == null; ) {
+            idle(1);
+        }
+        // The group name's pop-up: "Tech" picked names the panel, and is ticked when the pop-up opens again.
+        decor.findViewById(R.id.ll_landscape_watchlist_group_name).performClick();
+        idle(2);
+        ((View) text(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "Tech").getParent()).performClick();
+        idle(5);
+        assertEquals("Tech", ((TextView) decor.findViewById(R.id.tv_landscape_watchlist_group_name)).getText().toString());
+        decor.findViewById(R.id.ll_landscape_watchlist_group_name).performClick();
+        idle(2);
+        View tech = (View) text(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "Tech").getParent();
+        assertTrue(tech.findViewById(R.id.iv_selected).isShown());
     }
 
     @Test

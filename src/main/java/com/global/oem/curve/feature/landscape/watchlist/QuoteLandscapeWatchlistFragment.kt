@@ -153,7 +153,7 @@ class QuoteLandscapeWatchlistFragment : BaseQuoteFragment() {
                 requireContext(),
                 viewModel.groupList,
                 viewModel.selectedGroupLiveData.value!!,
-                viewModel::selectGroup
+                viewModel::selectGroupIfChanged
             ).showBelow(llLandscapeWatchlistGroupName)
         }
     }
