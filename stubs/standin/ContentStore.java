@@ -388,9 +388,10 @@ public final class ContentStore {
         server.route("/yyzt/ad/v1/list", this::adList);
         server.route("/q", this::adEvent); // an ad's show or click report (ad_send_web_cbas)
         server.route("/live/stream/state", call -> call.ok(liveStreams));
-        server.route("/user-center/questionnaire/getQuestionIsComplete", call -> {
-            SignIn.Account user = server.signIn.user(call);
-            call.ok(user != null && optionQuestionnaireDone.contains(user.userId));
+        server.route("/user-center/questionnaire/getQuestionIsComplete", call -> { // the user of the session cookie, which the option requests send
+            String cookie = String.valueOf(call.header("Cookie"));
+            call.ok(server.signIn.accounts.values().stream().anyMatch(user -> user.session != null
+                    && cookie.contains("sessionid=" + user.session) && optionQuestionnaireDone.contains(user.userId)));
         });
         server.route("/ip2region/ip2regionDbAnalysis/ip/v1/query/batch", this::ipRegion);
         server.route("/social-center/aimeLabel/userMsgReport", call -> {

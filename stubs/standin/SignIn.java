@@ -138,7 +138,7 @@ public final class SignIn {
                 call.status(401);
                 return;
             }
-            user.session = hex(16);
+            user.session = user.session == null ? hex(16) : user.session; // the sign-in's session stays: the app keeps sending its cookie
             call.addHeader("Set-Cookie", "sessionid=" + user.session + "; Path=/");
             call.ok(null);
         });

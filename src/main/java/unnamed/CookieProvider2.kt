@@ -2,12 +2,12 @@ package unnamed
 
 object CookieProvider2 {
     var userProxyApi: UserCookieProvider? =
-        ServiceLocator3.getServiceByKey<UserCookieProvider>(UserCookieProvider::class.java, "UserCookieProviderImpl")
+        ServiceLocator3.getServiceByKey<UserCookieProvider>(UserCookieProvider::class.java, "UserProxyApiImpl")
     fun getCookie(): String {
         // Retries the service lookup on each call until it succeeds.
         if (userProxyApi == null) {
             userProxyApi =
-                ServiceLocator3.getServiceByKey<UserCookieProvider>(UserCookieProvider::class.java, "UserCookieProviderImpl")
+                ServiceLocator3.getServiceByKey<UserCookieProvider>(UserCookieProvider::class.java, "UserProxyApiImpl")
         }
         if (userProxyApi == null) {
             LogManager.logger().e("CookieProvider", "getCookie: userProxyApi is null")

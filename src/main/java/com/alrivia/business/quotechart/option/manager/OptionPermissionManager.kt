@@ -310,10 +310,10 @@ object OptionPermissionManager {
             optionPermission.setIsRestrict(isRestrict)
             optionPermission.setIsPayed(hasPay)
             optionPermission.setHasQuestion(hasProCert)
-            // The answer arrives later and republishes the same OptionPermission with the flag
-            // set, after the emission at the end of this observer has already gone out with it
-            // unset. Only a true result is stored, so a false or failed answer is asked again on
-            // the next event.
+            // The answer arrives later (on OkHttp's thread) and republishes, on the main thread, a
+            // copy with the flag set if this OptionPermission is still the one published (a copy:
+            // distinctUntilChanged observers hold it). Only a true result is stored, so a false or
+            // failed answer is asked again on the next event.
             if (!hasProCert && !FeatureSwitch2.isOptionFeatureEnabled()) {
                 // 异步获取答题状态
                 reqOptionQuesState { result: Boolean ->
@@ -326,13 +326,16 @@ object OptionPermissionManager {
                         "proCert_$userId",
                         true
                     )
-                    optionPermission.setHasQuestion(true)
                     val optionQuotePermission = service
                         ?.optionQuotePermission
                     if (optionQuotePermission is MutableLiveData) {
-                        (optionQuotePermission as MutableLiveData<OptionPermission>).setValue(
-                            optionPermission
-                        )
+                        AndroidSchedulers.mainThread().scheduleDirect {
+                            if (optionQuotePermission.value === optionPermission) {
+                                (optionQuotePermission as MutableLiveData<OptionPermission>).setValue(
+                                    OptionPermission().apply { errorCode = optionPermission.errorCode; setHasQuestion(true) }
+                                )
+                            }
+                        }
                     }
                 }
             }

@@ -2,6 +2,7 @@ package com.global.oem.curve.feature.portrait;
 
 import com.evtanix.plat.android.Waits;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -30,6 +31,7 @@ import com.alrivia.business.stocksearch.search.result.collection.ResultItemFragm
 import com.global.oem.curve.f10compoent.volumedistribute.WVBVolumeDistributeFragment;
 import com.global.oem.curve.feature.liveprice.QuoteLivePriceFragment;
 import com.global.oem.curve.feature.quotetitle.QuoteTitleFragment;
+import com.global.oem.curve.feature.quotetab.content.feature.web.WebFragment;
 import com.global.oem.curve.service.CryptoTradeCurrencyProvider;
 import com.zenvivo.android.b2c.gms.HXGMSSessionManager;
 import com.zenvivo.android.dslcard.option.ui.fragment.OptionTableFragment;
@@ -63,7 +65,8 @@ import unnamed.WebRouteManager;
 /**
  * The quote page's switches, from the app's start, as a stock row's route opens it: the currency switch lists the
  * currencies of LHExchangeRateConfig with the back end's rates; the landscape chart's watchlist panel lists the starred stock;
- * the watchlist drawer lists the group's stocks and a tap switches the page's stock;
+ * the watchlist drawer lists the group's stocks and a tap switches the page's stock; the Option tab of a holder who
+ * answered the option questionnaire is unlocked;
  * and the quote calls that the page makes: the title's search, the Ticks tab's trade volume, the quote fields pop-up's
  * figures, an offering's IPO status fields.
  */
@@ -181,6 +184,40 @@ public class QuotePageSwitchesTest {
         }
         assertNotNull(text(table, strike)); // the strike column's row
         assertNotNull(text(table, last)); // the call's last price beside it
+    }
+
+    /**
+     * A signed-in holder of option quotes whose option questionnaire the back end holds as answered (it knows the user by
+     * the session cookie that the option requests send) has AAPL's Option tab unlocked: its web page, where the user not
+     * taken as having answered gets the questionnaire's prompt, and no delayed-quote tip.
+     */
+    @Test
+    public void aHolderWhoAnsweredTheOptionQuestionnaireHasTheOptionTabUnlocked() throws Exception {
+        backend.signIn.addAccount("options@mail.example", "secret-1");
+        backend.signIn.codes.put("options@mail.example", new String[] {"204816", String.valueOf(System.currentTimeMillis())});
+        String id = backend.signIn.accounts.values().stream().filter(account -> "options@mail.example".equals(account.account)).findFirst().get().userId;
+        backend.content.grant(id, com.alrivia.business.product.Product.Type.OPTION_QUOTE.getId(), System.currentTimeMillis() / 1000 + 86_400);
+        backend.content.optionQuestionnaireDone.add(id);
+        com.alrivia.account.login.model.AccountLoginParam param = new com.alrivia.account.login.model.AccountLoginParam();
+        param.setActionType(com.alrivia.account.login.model.AccountActionType.Login);
+        param.setEmail("options@mail.example");
+        param.setVerificationCode("204816");
+        com.alrivia.account.login.manager.AccountLoginRegisterViewModel signIn = new com.alrivia.account.login.manager.AccountLoginRegisterViewModel();
+        signIn.accountLoginParam = param;
+        signIn.login();
+        for (long end = Waits.end(); Waits.before(end) && !UserManager2.INSTANCE.getUserModel().getUserId().equals(id); ) {
+            idle(1);
+        }
+        WebRouteManager.getInstance().routeUrl("lh://Stock/stockDetail?stockCode=AAPL&stockMarket=185", false);
+        idle(40);
+        ((View) text(MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView(), hexin.getString(R.string.global_option_Option)).getParent()).performClick();
+        Fragment host = null;
+        for (long end = Waits.end(); Waits.before(end) && (host == null || find(host.getChildFragmentManager(), WebFragment.class) == null); ) {
+            idle(1);
+            host = find(hexin.getSupportFragmentManager(), com.global.oem.curve.feature.option.OptionWebFragmentHost.class);
+        }
+        assertNotNull(find(host.getChildFragmentManager(), WebFragment.class));
+        assertFalse(find(hexin.getSupportFragmentManager(), com.global.oem.curve.feature.option.OptionPermissionTipFragment.class).requireView().isShown());
     }
 
     @Test
