@@ -273,7 +273,7 @@ public class QuotePageSwitchesTest {
     @Test
     public void theLandscapeWatchlistPanelShowsTheStarredStocksRow() throws Exception {
         // A visitor's star asks for a sign-in: the user signs in with a code, then the title's star adds AAPL.
-        backend.signIn.addAccount("reader@mail.example", "secret-1");
+        String reader = backend.signIn.addAccount("reader@mail.example", "secret-1");
         backend.signIn.codes.put("reader@mail.example", new String[] {"204816", String.valueOf(System.currentTimeMillis())});
         com.alrivia.account.login.model.AccountLoginParam param = new com.alrivia.account.login.model.AccountLoginParam();
         param.setActionType(com.alrivia.account.login.model.AccountActionType.Login);
@@ -283,8 +283,8 @@ public class QuotePageSwitchesTest {
         signIn.accountLoginParam = param;
         signIn.login();
         unnamed.GroupRepository watchlist = com.privinia.watchlist.service.WatchlistServiceProvider.INSTANCE.getWatchListService();
-        for (long end = Waits.end(); Waits.before(end) && !UserManager2.INSTANCE.getUserModel().isLogin(); ) {
-            idle(1);
+        for (long end = Waits.end(); Waits.before(end) && !reader.equals(UserManager2.INSTANCE.getUserModel().getUserId()); ) {
+            idle(1); // another test's user may still be signed in
         }
         Hexin.pageController.sendTabSwitchMessage(3, false); // the Watchlist tab loads the user's groups
         for (long end = Waits.end(); Waits.before(end) && (watchlist.getCustomGroup().getValue() == null || watchlist.getCustomGroup().getValue().size() != 1); ) {
