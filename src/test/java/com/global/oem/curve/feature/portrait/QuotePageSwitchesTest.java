@@ -323,7 +323,9 @@ public class QuotePageSwitchesTest {
     }
 
     @Test
-    public void aGroupPickedInTheLandscapeWatchlistPanelsPopUpIsItsNameAndTicked() throws Exception {
+    public void theGroupChosenInTheLandscapePanelsPopUpNamesThePanelAndIsTicked() throws Exception {
+        // Last in JUnit's order (the names' hashes): its user stays signed in with a second group, on which the
+        // landscape panel's and the drawer's stars would show the group picker.
         // A user who keeps a group "Tech" at the back end signs in; the Watchlist tab loads it.
         String reader = backend.signIn.addAccount("groups@mail.example", "secret-1");
         standin.WatchlistStore.User mine = new standin.WatchlistStore.User();
