@@ -76,7 +76,7 @@ import unnamed.WebRouteManager;
 /**
  * An option starred on its quote page, from the app's start in a JVM of its own: run after QuotePageTest's other tests in
  * their JVM, the Watchlist tab made no options group for the user who signs in (the app makes it when first asked). The
- * Watchlist's row of the watched option then names its contract and days to expiry.
+ * Watchlist's row of the watched option then names its contract and days to expiry, and its long press deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -190,6 +190,21 @@ public class QuotePageOptionStarTest {
         assertNotNull(row);
         assertEquals(name, texts(row).get(0));
         assertEquals(String.valueOf(contract.daysToExpiry()), texts(row).get(days));
+
+        // A long press on the row shows the delete pop-up (it had no delete key: "tvDelete" is null); its tap removes the
+        // option from the "My Option" group and its row from the list, with the "deleted" toast.
+        row.performLongClick();
+        idle(2);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(com.alrivia.business.watchlist.R.id.tv_delete).performClick();
+        standin.WatchlistStore.Group options = user.groups.stream().filter(group -> group.name.equals("My Option")).findFirst().get();
+        java.util.function.Predicate<View> optionName = view -> view instanceof TextView && ((TextView) view).getText().toString().startsWith("AAPL  ");
+        for (long end = Waits.end(); Waits.before(end) && (!options.stocks.isEmpty() || shown(hexin.getWindow().getDecorView(), optionName) != null); ) {
+            idle(1);
+        }
+        assertTrue(options.stocks.isEmpty());
+        assertEquals(null, shown(hexin.getWindow().getDecorView(), optionName));
+        assertEquals("Alert deleted", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     /** The first view under this one, shown, that passes the test. */
