@@ -558,8 +558,12 @@ public final class QuoteCalls {
         call.ok(Map.of("data", data));
     }
 
-    /** The option figures of an option of the store by their index ids (see optionIndicators), to four places; null for another security. */
-    private static Map<String, Double> optionFigures(QuoteStore store, QuoteStore.Security option) {
+    /**
+     * The option figures of an option of the store by their index ids (see optionIndicators), to four places, its implied
+     * volatility and its bid-ask spread (its order book's best levels, a cent either side of its last price) as a share
+     * of its price also as ratios; null for another security.
+     */
+    public static Map<String, Double> optionFigures(QuoteStore store, QuoteStore.Security option) {
         QuoteStore.Contract contract = option.contract();
         QuoteStore.Security underlying = contract == null ? null : store.get(null, contract.underlying);
         if (underlying == null) {
@@ -581,6 +585,8 @@ public final class QuoteCalls {
         double intrinsic = Math.max(0, contract.call ? s - k : k - s);
         Map<String, Double> values = new LinkedHashMap<>();
         values.put("ext_metric_iv", sigma);
+        values.put("ext_metric_iv_ratio", sigma);
+        values.put("ext_metric_spread_ratio", (QuoteStore.round(p + 0.01) - QuoteStore.round(p - 0.01)) / p);
         values.put("ext_metric_delta", figures[1]);
         values.put("ext_metric_gamma", figures[2]);
         values.put("ext_metric_vega", figures[3]);
@@ -950,7 +956,8 @@ public final class QuoteCalls {
                 Object value = value(quotes.store, security, indicator.getAsJsonObject());
                 Map<String, Object> event = event(quotes.store, security, indicator.getAsJsonObject());
                 values.add(event != null ? event : value == null ? Map.of() : id.equals("yield_to_maturity")
-                        ? Map.of("v", String.valueOf(value), "unit", "%") : Map.of("v", String.valueOf(value)));
+                        ? Map.of("v", String.valueOf(value), "unit", "%") : id.equals("ext_metric_iv_ratio") || id.equals("ext_metric_spread_ratio")
+                        ? Map.of("v", String.valueOf(value), "value_type", "ratio") : Map.of("v", String.valueOf(value)));
             }
             rows.add(Map.of("symbol_code", security.market + ":" + security.code, "value", values));
         }

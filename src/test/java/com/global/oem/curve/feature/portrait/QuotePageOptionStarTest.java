@@ -76,7 +76,8 @@ import unnamed.WebRouteManager;
 /**
  * An option starred on its quote page, from the app's start in a JVM of its own: run after QuotePageTest's other tests in
  * their JVM, the Watchlist tab made no options group for the user who signs in (the app makes it when first asked). The
- * Watchlist's row of the watched option then names its contract and days to expiry.
+ * Watchlist's row of the watched option then names its contract and days to expiry, and shows its implied volatility and
+ * spread.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -190,6 +191,13 @@ public class QuotePageOptionStarTest {
         assertNotNull(row);
         assertEquals(name, texts(row).get(0));
         assertEquals(String.valueOf(contract.daysToExpiry()), texts(row).get(days));
+        // Its implied volatility, the store's Black-Scholes one, and its bid-ask spread (its order book's best levels, a
+        // cent either side of its last price) as a share of its price, each a percentage to two places (both read "--").
+        standin.QuoteStore.Security security = quotes.store.get("UAOS", option);
+        List<String> columns = com.alrivia.business.watchlist.expansion.option.OptionAdapter.Companion.getCOLUMNS_IDS();
+        assertEquals(String.format(java.util.Locale.US, "%.2f%%", standin.QuoteCalls.optionFigures(quotes.store, security).get("ext_metric_iv") * 100),
+                texts(row).get(1 + columns.indexOf("ext_metric_iv_ratio")));
+        assertEquals(String.format(java.util.Locale.US, "%.2f%%", 2 / security.last()), texts(row).get(1 + columns.indexOf("ext_metric_spread_ratio")));
     }
 
     /** The first view under this one, shown, that passes the test. */
