@@ -185,12 +185,12 @@ public class QuoteChartPagesTest {
         assertTrue(shownTexts(bar).toString(), shownTexts(bar).contains("More"));
     }
 
-    @Test
-    public void aLongPressShowsTheCrossedBarsBoardAndItsDaysChartOpens() throws Exception {
+    /** AAPL's portrait chart (once it shows the last price as given) at the 1 hour period, long-pressed at its middle; the page. */
+    private View longPressTheHourChart(String last) throws Exception {
         StockNavigator.INSTANCE.jumpToPortraitQuote(new StockParam("AAPL", "185", "Apple Inc.", null, null, null, null, null));
         idle(10);
         View page = hexin.getSupportFragmentManager().findFragmentById(android.R.id.content).requireView();
-        waitForText(page, R.id.tv_last_price, String.format(Locale.US, "%.2f", quotes.store.get("185", "AAPL").last()));
+        waitForText(page, R.id.tv_last_price, last);
         // The 1 hour period, from the "More" chip's sheet.
         ChartPeriodLayout periods = find(page, ChartPeriodLayout.class);
         ((ViewGroup) periods.getChildAt(0)).getChildAt(periods.getAdapter().getItemCount() - 1).performClick();
@@ -218,6 +218,14 @@ public class QuoteChartPagesTest {
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         charts.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 1000, android.view.MotionEvent.ACTION_UP, x, y, 0));
         idle(5);
+        return page;
+    }
+
+    @Test
+    public void aLongPressShowsTheCrossedBarsBoardAndItsDaysChartOpens() throws Exception {
+        View page = longPressTheHourChart(String.format(Locale.US, "%.2f", quotes.store.get("185", "AAPL").last()));
+        View charts = page.findViewById(R.id.charts_container);
+        View plot = page.findViewById(R.id.chart_view);
         QuoteStore.Bar bar = quotes.store.get("185", "AAPL").barsOf("hour_1").get(0);
         View board = page.findViewById(R.id.pin_to_top_cross_board_portrait_fragment);
         assertShown(board);
@@ -231,7 +239,7 @@ public class QuoteChartPagesTest {
         com.global.oem.curve.feature.quotecurve.MainChartFragment chart = androidx.fragment.app.FragmentManager.findFragment(plot);
         float label = top(plot, 0) - top(charts, 0) + chart.getChartApi().getChartWidget().getModel().getTimeScale().indexToCoordinate(0);
         float axisY = top(plot, 1) - top(charts, 1) + plot.getHeight() - 3;
-        now = android.os.SystemClock.uptimeMillis();
+        long now = android.os.SystemClock.uptimeMillis();
         charts.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, label, axisY, 0));
         charts.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, label, axisY, 0));
         idle(20);
@@ -241,6 +249,31 @@ public class QuoteChartPagesTest {
         assertEquals(java.time.Instant.ofEpochMilli(bar.time).atZone(QuoteStore.ZONE).format(java.time.format.DateTimeFormatter.ofPattern("MMM dd, yyyy", Locale.US)),
                 ((TextView) history.requireView().findViewById(R.id.date_text)).getText().toString());
         waitForText(history.requireView(), R.id.vol_text, String.format(Locale.US, "%.2fK", quotes.store.get("185", "AAPL").volume() / 1000.0));
+    }
+
+    /** With HKD chosen, the crossed bar's board shows its close at the back end's rate, once. */
+    @Test
+    public void theCrossedBarsBoardShowsItsCloseInTheChosenCurrency() throws Exception {
+        backend.content.exchangeRates.put("HKD", "7.8");
+        com.alrivia.business.currency.CurrencyRepository repository = com.alrivia.business.currency.CurrencyRepository.Companion.of(hexin);
+        for (long end = Waits.end(); Waits.before(end) && repository.getCurrencyList().stream().noneMatch(c -> "HKD".equals(c.getId())); ) {
+            idle(1); // the config's list
+        }
+        new com.alrivia.business.currency.CurrencyModel().questCurrency(hexin, true); // the rates, as a user's start asks them
+        for (long end = Waits.end(); Waits.before(end) && repository.getCurrencyList().stream().noneMatch(c -> "HKD".equals(c.getId()) && c.getRateNow() != null); ) {
+            idle(1);
+        }
+        com.alrivia.idea.Currency dollars = repository.getCurrency();
+        repository.setCurrency(repository.getCurrencyList().stream().filter(c -> "HKD".equals(c.getId())).findFirst().get());
+        try {
+            String last = unnamed.PriceFormatter.INSTANCE.formatPrice(repository.getCurrency(), quotes.store.get("185", "AAPL").last(), "AAPL", "185");
+            View board = longPressTheHourChart(last).findViewById(R.id.pin_to_top_cross_board_portrait_fragment);
+            double close = quotes.store.get("185", "AAPL").barsOf("hour_1").get(0).close;
+            assertEquals(String.format(Locale.US, "%,.2f", close * 7.8f), // the rate, kept as a Float (CurrencyConverter)
+                    ((TextView) board.findViewById(R.id.tv_close)).getText().toString());
+        } finally {
+            repository.setCurrency(dollars); // the other tests read dollars
+        }
     }
 
     private TextView waitForText(View root, int id, String text) throws Exception {

@@ -23,6 +23,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import unnamed.ChartLineTypes
 import unnamed.ChartSettings
 import unnamed.CrosshairStockDisplay
+import unnamed.CurrencyConverter
 import unnamed.MarketRuleChecker
 import unnamed.PercentFormatter3
 import unnamed.PriceFormatter
@@ -119,17 +120,17 @@ class PinToTopCrossBoardView @JvmOverloads constructor(
             // 仅非币股且支持均价线的情形，才显示均价线
             tagView?.text = resources.getString(R.string.global_proquote_priceChart_dataWindow_vwap)
             // code 应该区分一下，是主区 code，还是指数 code
-            valueView?.text = PriceFormatter.formatPriceString(currency, headEntity.averagePrice, code, market)
+            valueView?.text = PriceFormatter.formatPrice(headEntity.averagePrice, code, market)
             valueView?.setTextColor(ResourcesCompat.getColor(resources, R.color.wvb_chart_yellow, context.theme))
         } else {
             tagView?.text = resources.getString(R.string.global_proquote_crosshair_open)
-            valueView?.text = PriceFormatter.formatPriceString(currency, headEntity.highPrice, code, market)
+            valueView?.text = PriceFormatter.formatPrice(headEntity.highPrice, code, market)
             valueView?.setTextColor(ResourcesCompat.getColor(resources, R.color.wvb_curve_text_title, context.theme))
         }
 
-        closeView?.text = PriceFormatter.formatPriceString(currency, headEntity.lastPrice, code, market)
-        highView?.text = PriceFormatter.formatPriceString(currency, headEntity.lowPrice, code, market)
-        lowView?.text = PriceFormatter.formatPriceString(currency, headEntity.closePrice, code, market)
+        closeView?.text = PriceFormatter.formatPrice(headEntity.lastPrice, code, market)
+        highView?.text = PriceFormatter.formatPrice(headEntity.lowPrice, code, market)
+        lowView?.text = PriceFormatter.formatPrice(headEntity.closePrice, code, market)
         volView?.text = PercentFormatter3.formatVolume(headEntity.volume)
 
         // Percent change against the previous close, e.g. price "105" and prevClose 100 give
@@ -164,13 +165,14 @@ class PinToTopCrossBoardView @JvmOverloads constructor(
         if (point == 0.0 || point.isNaN()) {
             upToNowChangeView?.text = "--  (--%)"
         } else {
-            // nowPrice was checked to parse above. Example: now 110 and point 100 give a change of
-            // 10 and a rate of 110/100*100 - 100 = 10.
-            val changeDiffValue = nowPrice.toDoubleOrNull()!! - point
+            // nowPrice was checked to parse above; it is converted as the head entity's prices are. Example:
+            // now 110 and point 100 give a change of 10 and a rate of 110/100*100 - 100 = 10.
+            val now = CurrencyConverter.convertAmount(nowPrice.toDoubleOrNull()!!, code, market)
+            val changeDiffValue = now - point
             val priceChangeText =
-                PriceFormatter.formatChange(currency, changeDiffValue, point, code, market)
+                PriceFormatter.formatChange(changeDiffValue, point, code, market)
             val rateText =
-                PriceFormatter.formatPercent(((nowPrice.toDoubleOrNull()!! / point) * 100 - 100).toString())
+                PriceFormatter.formatPercent(((now / point) * 100 - 100).toString())
             upToNowChangeView?.text = "$priceChangeText  " + "($rateText)"
             upToNowChangeView?.setTextColor(QuoteColorHelper.getChangeColor(context, changeDiffValue.toString(), market))
         }
