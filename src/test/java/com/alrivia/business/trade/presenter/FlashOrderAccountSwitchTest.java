@@ -138,9 +138,11 @@ public class FlashOrderAccountSwitchTest {
         }
         List<QuoteStore.Bar> days = quotes.store.get("185", "AAPL").days;
         days.set(days.size() - 1, quotes.store.get("88", "IXIC").days.get(days.size() - 1));
+        java.time.Clock clock = com.evtanix.plat.android.SessionClock.atMostJustAfterTheClose(quotes.store.get("185", "AAPL").today().time);
         WebRouteManager.getInstance().routeUrl("lh://Stock/stockDetail?stockCode=AAPL&stockMarket=185", false);
         View decor = hexin.getWindow().getDecorView();
         idleUntil(() -> find(decor, CopyTradingBanner.class) != null);
+        com.evtanix.plat.android.SessionClock.set(clock); // (SessionClock: the banner's signal within a day)
         View banner = find(decor, CopyTradingBanner.class);
         assertTrue(shown(banner, hexin.getString(R.string.alrivia_followtrade_trendsight_sellsignal)));
         LightningOrderContainer before = FlashTradeManager.getInstance().getLightningContainer();
@@ -223,9 +225,11 @@ public class FlashOrderAccountSwitchTest {
     /** AAPL's quote page, its banner's Copy now: the flash order that it opens. */
     private static LhFlashOrderStockView copyNow(Hexin hexin) throws Exception {
         FlashTradeManager.getInstance().dismissOrderDialog();
+        java.time.Clock clock = com.evtanix.plat.android.SessionClock.atMostJustAfterTheClose(quotes.store.get("185", "AAPL").today().time);
         WebRouteManager.getInstance().routeUrl("lh://Stock/stockDetail?stockCode=AAPL&stockMarket=185", false);
         View decor = hexin.getWindow().getDecorView();
         idleUntil(() -> find(decor, CopyTradingBanner.class) != null && find(decor, CopyTradingBanner.class).isShown());
+        com.evtanix.plat.android.SessionClock.set(clock);
         LightningOrderContainer before = FlashTradeManager.getInstance().getLightningContainer();
         find(decor, CopyTradingBanner.class).findViewById(R.id.copy_trading_now).performClick();
         idleUntil(() -> FlashTradeManager.getInstance().getLightningContainer() != before && flashOrderShown());

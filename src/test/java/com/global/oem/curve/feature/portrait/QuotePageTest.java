@@ -254,7 +254,8 @@ public class QuotePageTest {
      * A holder of Magic Signal and Trend Sight (granted, as only a test does) opens the AI board's quote page, whose day
      * before the session the test gives the index's bar, far above the board's closes: the session's close falls below
      * its mean of 20 days, and the copy-trading banner over the chart tells of Trend Sight's sell signal (which it takes
-     * before Magic Signal's).
+     * before Magic Signal's). The server clock stands at most just after the session's close: the banner takes a signal of
+     * the day before it, and on a weekend the session opened longer ago.
      */
     @Test
     public void aHolderSeesTheCopyTradingBannerOfTheSessionsSignal() throws Exception {
@@ -265,6 +266,7 @@ public class QuotePageTest {
         List<standin.QuoteStore.Bar> days = quotes.store.get("89", "USAI").days;
         standin.QuoteStore.Bar before = days.get(days.size() - 1);
         days.set(days.size() - 1, quotes.store.get("88", "IXIC").days.get(days.size() - 1));
+        java.time.Clock clock = com.evtanix.plat.android.SessionClock.atMostJustAfterTheClose(quotes.store.get("89", "USAI").today().time);
         try {
             open("USAI", "89");
             String sell = hexin.getString(com.alrivia.business.trade.R.string.alrivia_followtrade_trendsight_sellsignal);
@@ -276,6 +278,7 @@ public class QuotePageTest {
             assertEquals(sell, words.getText().toString());
             assertTrue(words.isShown());
         } finally {
+            com.evtanix.plat.android.SessionClock.set(clock);
             days.set(days.size() - 1, before);
         }
     }
