@@ -19,6 +19,7 @@ import com.global.oem.curve.feature.landscape.QuoteLandscapeActivity
 import com.global.oem.curve.feature.quotecurve.indicator.Indicator
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.PopOverlapIndicatorSettingLayoutBinding
+import java.text.NumberFormat
 
 /**
  * Stateless helpers that build and resize the indicator legend rows and their settings popup.
@@ -288,12 +289,13 @@ object IndicatorLegendHelper {
     // BOLL、MA、VWAP 按价格格式处理
     private fun convertValue(currency: Currency, data: Double?, indicator: Indicator, marketData: StockModel?): Double? {
         // These indicators are on the price scale. They are rounded with the price formatter, then
-        // parsed back. A formatted string that does not parse gives null.
+        // parsed back in the app locale's number format that wrote them ("--" gives null).
         return if (indicator in listOf(Indicator.BOLL, Indicator.MA, Indicator.VWAP)) {
             val priceStr = PriceFormatter.formatPrice(
                 currency, data, marketData?.code, marketData?.market
             )
-            priceStr.toDoubleOrNull()
+            NumberFormat.getNumberInstance(AppConfigProvider2.getAppLocale())
+                .runCatching { parse(priceStr)?.toDouble() }.getOrNull()
         } else data
     }
 }

@@ -276,6 +276,35 @@ public class QuoteChartPagesTest {
         }
     }
 
+    /** BTCUSD's daily chart: the main legend's MA5, a price of 1,000 or more, is the mean of the store's last five closes. */
+    @Test
+    public void theDailyLegendShowsTheMovingAverageOfAPriceOverAThousand() throws Exception {
+        StockNavigator.INSTANCE.jumpToPortraitQuote(new StockParam("BTCUSD", "UDC", "Bitcoin/US Dollar", null, null, null, null, null));
+        idle(10);
+        View page = hexin.getSupportFragmentManager().findFragmentById(android.R.id.content).requireView();
+        ChartPeriodLayout periods = find(page, ChartPeriodLayout.class);
+        for (int i = 0; i < periods.getAdapter().getItemCount(); i++) {
+            if (periods.getAdapter().getItem(i).getPeriod() == com.global.oem.curve.feature.quotecurve.ChartPeriod.DAY) {
+                ((ViewGroup) periods.getChildAt(0)).getChildAt(i).performClick();
+            }
+        }
+        List<QuoteStore.Bar> days = quotes.store.get("UDC", "BTCUSD").barsOf("day_1");
+        double closes = 0;
+        for (QuoteStore.Bar day : days.subList(days.size() - 5, days.size())) {
+            closes += day.close;
+        }
+        String ma5 = String.format(Locale.US, "MA5:%.2fK", closes / 5 / 1000); // the legend's thousands (NumberFormatter)
+        String legends = "";
+        for (long end = Waits.end(); Waits.before(end) && !legends.contains(ma5); ) {
+            idle(1);
+            legends = "";
+            for (TextView legend : all(page, TextView.class)) {
+                legends += legend.getId() == R.id.legend_text ? legend.getText() + "\n" : "";
+            }
+        }
+        assertTrue(legends, legends.contains(ma5));
+    }
+
     private TextView waitForText(View root, int id, String text) throws Exception {
         TextView view = null;
         for (long end = Waits.end(); Waits.before(end) && (view == null || !text.equals(view.getText().toString())); ) {
