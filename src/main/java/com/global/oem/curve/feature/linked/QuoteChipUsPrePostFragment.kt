@@ -23,6 +23,7 @@ import unnamed.QuoteColorHelper
 class QuoteChipUsPrePostFragment : BaseQuoteFragment() {
 
     private var binding: FragmentQuoteChipUsPrePostBinding? = null
+    private var prePostModel: GmsBaseBodyModel2? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return FragmentQuoteChipUsPrePostBinding.inflate(inflater, container, false).also { binding = it }.root
@@ -31,8 +32,15 @@ class QuoteChipUsPrePostFragment : BaseQuoteFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val snapshotViewModel = CurveSnapShotDataViewModel.sharedOf(this) ?: return
-        snapshotViewModel.getPrePostSnapshotLiveData().observe(viewLifecycleOwner) { bindPrice(it) }
+        snapshotViewModel.getPrePostSnapshotLiveData().observe(viewLifecycleOwner) { prePostModel = it; bindPrice(it) }
         snapshotViewModel.getCodeStatusLiveData().observe(viewLifecycleOwner) { bindStatus(it) }
+    }
+
+    /**
+     * Redraws the last pre/post snapshot in the new display currency, as the header's other fragments do.
+     */
+    override fun updateCurrency() {
+        prePostModel?.let { bindPrice(it) }
     }
 
     override fun onDestroyView() {

@@ -162,14 +162,27 @@ public class QuotePageSwitchesTest {
         assertTrue(codes.contains("HKD") && codes.contains("EUR") && codes.contains("JPY"));
 
         // A tap on HKD converts the open page's price header (nothing told it of the change).
+        // The pre/post chip under it (a Daily chart's) redraws its price at the rate too.
+        View daily = text(hexin.getWindow().getDecorView(), com.global.oem.curve.feature.chartperiod.QuoteChipChartPeriodHelper.INSTANCE
+                .getPeriodIntervalLabel(hexin.getResources(), com.global.oem.curve.feature.quotecurve.ChartPeriod.DAY, "185"));
+        while (!daily.hasOnClickListeners()) {
+            daily = (View) daily.getParent();
+        }
+        daily.performClick();
+        idle(30);
         com.alrivia.idea.Currency dollars = repository.getCurrency();
+        TextView chip = find(hexin.getSupportFragmentManager(), com.global.oem.curve.feature.linked.QuoteChipUsPrePostFragment.class).requireView().findViewById(R.id.tv_pre_post_price);
+        String chipBefore = chip.getText().toString();
+        assertEquals(quotes.store.get("185", "AAPL").last(), Double.parseDouble(chipBefore), 0.005); // the back end's pre/post price
         hkd.performClick();
         idle(2);
         com.alrivia.idea.Currency currency = repository.getCurrency();
         String shown = ((TextView) find(hexin.getSupportFragmentManager(), QuoteLivePriceFragment.class).requireView().findViewById(R.id.tv_last_price)).getText().toString();
+        String chipAfter = chip.getText().toString();
         repository.setCurrency(dollars); // the other tests read dollars
         assertEquals("HKD", currency.getCode());
         assertEquals("HK$" + unnamed.PriceFormatter.INSTANCE.formatPrice(currency, quotes.store.get("185", "AAPL").last(), "AAPL", "185"), shown);
+        assertEquals(com.global.oem.curve.feature.liveprice.QuoteLivePriceHelper.INSTANCE.formatPlain(chipBefore, currency, "AAPL", "185"), chipAfter);
     }
 
     @Test
