@@ -202,10 +202,13 @@ class LoginViewModel : AccountLoginRegisterViewModel() {
     }
 
     private fun onThirdPartyLoginResponse(thirdPartLogin: ThirdPartLogin, response: ApiResponse<BaseModel<ThirdPartyLoginResponse>>) {
-        // A response with no body or no data does nothing here.
-        response.body()?.data?.let { data ->
+        // A response with no body or no data only clears the loading state.
+        val data = response.body()?.data
+        if (data != null) {
             logger.i(TAG, "$thirdPartLogin request third party login api succeed")
             handleThirdPartyResponse(thirdPartLogin, data, response)
+        } else {
+            loadingState.value = false
         }
     }
 
