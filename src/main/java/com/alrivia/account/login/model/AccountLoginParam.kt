@@ -117,7 +117,7 @@ class AccountLoginParam : Serializable {
                 "areaCode = $areaCode, " +
                 "regionCode = $regionCode, " +
                 "password = $password, " +
-                "passwdToken = $passwdToken" +
+                "passwdToken = $passwdToken, " +
                 "verificationCode = $verificationCode, "+
                 "certificate = $certificate, "+
                 "oldCertificate = $oldCertificate, "+
