@@ -138,6 +138,9 @@ object LoginByUserMonitor {
     class MonitorTimeoutTask : TimerTask() {
         override fun run() {
             reportTimeout()
+            synchronized(lock) {
+                if (timeoutTask === this) cancelTimers()
+            }
         }
     }
 
