@@ -243,7 +243,7 @@ class AccountLoginFragment : BasePageFragment() {
             typeTab?.visibility = View.GONE
         } else {
             typeTab?.visibility = View.VISIBLE
-            if (AccountBaseViewModel.getLastSignInType() == "login_with_phone") {
+            if (viewModel.loginType == 1) {
                 updateTabs(emailTabSelect = false, phoneTabSelected = true)
             } else {
                 updateTabs(emailTabSelect = true, phoneTabSelected = false)
