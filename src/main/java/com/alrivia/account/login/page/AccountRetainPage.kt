@@ -154,7 +154,7 @@ class AccountRetainPage : BasePageFragment(LayoutIds2.alrivia_retain_page) {
     private fun recoverAccount(userToken: String?) {
         // Without a token no request is sent; the click only leaves a warning in the log.
         if(TextUtils.isEmpty(userToken)) {
-            logger.w(TAG, "帐号恢复异常,token为空" + " 当前应用账户:${UserManager.getToken2()}")
+            logger.w(TAG, "帐号恢复异常,token为空" + " 当前应用账户:${if (TextUtils.isEmpty(UserManager.getToken2())) "" else "***"}")
             return
         }
         val service = Api.getApiService(LoginService::class.java)
