@@ -67,9 +67,9 @@ class SubscribeDiscountView @JvmOverloads constructor(
    */
   fun updateTitle() {
     updateOfferTag()
-    // Always applies the unchecked style; the checked style is set only from the checkbox
-    // listener.
-    updateColors(false)
+    // Applies the style that matches the current checkbox state; the checkbox listener also
+    // refreshes it.
+    updateColors(checkBox?.isChecked == true)
     val subOfferTitle = resources.getString(AlriviaStringIds3.alrivia_onboard_subs_title)
     val titleHint = "(" +
          resources.getString(AlriviaStringIds3.alrivia_onboard_subs_title1) +
