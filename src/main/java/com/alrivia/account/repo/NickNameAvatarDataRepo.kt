@@ -43,11 +43,13 @@ class NickNameAvatarDataRepo {
         @JvmStatic
         private fun downloadAvatarImpl(url: String, callback: ResultCallback8<Any>? = null) {
             val iv = URL(url).openConnection() as HttpURLConnection
-            iv.doInput = true
-            iv.connect()
-            val ins = iv.inputStream
-            val bitmap = BitmapFactory.decodeStream(ins)
-            ins.close()
+            val bitmap = try {
+                iv.doInput = true
+                iv.connect()
+                iv.inputStream.use { ins -> BitmapFactory.decodeStream(ins) }
+            } finally {
+                iv.disconnect()
+            }
             val user = UserManager.getUserModel()
             // The decoded image is stored as PNG Base64 in the user model and saved before the
             // callback fires.
@@ -87,6 +89,8 @@ class NickNameAvatarDataRepo {
                             jsonArray.put(it?.nickImg)
                             readFile(jsonArray, FILE_TYPE, FILE_TIME, callback)
                         } else {
+                            user.nickImg = ""
+                            user.avatar = ""
                             UserManager.updateAndSave(user)
                             callback?.onSuccess(null)
                         }
@@ -107,9 +111,9 @@ class NickNameAvatarDataRepo {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map{
-                    // Any body that is not a Gson LinkedTreeMap becomes null and is logged as "no
-                    // data returned".
-                    it.data as? LinkedTreeMap<Any, Any?>
+                    // Any body that is not a Gson LinkedTreeMap becomes an empty map and is logged
+                    // as "no data returned".
+                    it.data as? LinkedTreeMap<Any, Any?> ?: LinkedTreeMap<Any, Any?>()
                 }
                 .subscribe({
                     if (!it.isNullOrEmpty()) {
