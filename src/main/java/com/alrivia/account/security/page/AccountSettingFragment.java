@@ -28,6 +28,7 @@ import com.landevex.skinwidget.base.SkinTextView;
 import com.zenvivo.b2c.android.futures.router_annotation.annotation.SupportPage;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.time.Instant;
@@ -73,6 +74,7 @@ public class AccountSettingFragment extends BasePageFragment implements View.OnC
      * held one is disposed in onDestroyView.
      */
     public Disposable subscription;
+    private final CompositeDisposable userInfoDisposables = new CompositeDisposable();
     /**
      * 绑定手机区域
      */
@@ -109,6 +111,7 @@ public class AccountSettingFragment extends BasePageFragment implements View.OnC
         if (subscription != null) {
             subscription.dispose();
         }
+        userInfoDisposables.clear();
     }
 
     @Override
@@ -226,7 +229,6 @@ public class AccountSettingFragment extends BasePageFragment implements View.OnC
      * 请求是否可用删除账户
      */
     private void requestDeleteAccount() {
-        HxCbasUploader.Companion.getInstance().click("mob_accSecu_security_deleteaccount");
         // No scheduler is applied here. The error callback is static, so it still toasts after the
         // page has stopped.
         subscription = new AccountModel().getDeleteAccountStatus()
@@ -449,7 +451,7 @@ public class AccountSettingFragment extends BasePageFragment implements View.OnC
     private void refreshUserInfo() {
         // The switch picks the data source. Both sources yield a UserModel.
         Observable<UserModel> userObservable = FeatureSwitch.isBrokerMode() ? new LoginApi2().getUserInfo2() : new AccountModel().getUserInfo();
-        userObservable.subscribe(new RxSubscribe<UserModel>() {
+        userObservable.doOnSubscribe(userInfoDisposables::add).subscribe(new RxSubscribe<UserModel>() {
                 @Override
                 public void next(UserModel entity) {
                     UserManager manager = UserManager.INSTANCE;
