@@ -211,7 +211,7 @@ class ThirdPartyAccountBindLayout @JvmOverloads constructor(
 				// Only a Twitter result is read for this key; for Google and Facebook the secret
 				// is passed on as null.
 				val twitterTokenSecret = result.getString("twitter_token_secret")
-				AccountLog.logDebugMessage("$tag onSucceed idTokenL$idToken")
+				AccountLog.logDebugMessage("$tag onSucceed")
 				that.requestBind(thirdPartLogin, idToken, twitterTokenSecret)
 			}
 
