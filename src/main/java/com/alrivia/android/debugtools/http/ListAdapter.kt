@@ -149,14 +149,19 @@ class ListAdapter(
 
     /**
      * A null body gives "". URLDecoder turns "+" into a space and "%20" into a space, so "a%20b+c"
-     * becomes "a b c". It throws on a malformed "%" sequence.
+     * becomes "a b c". A malformed "%" sequence gives the body undecoded.
      */
     fun readBody(requestBody: RequestBody?): String {
         if (requestBody == null) return ""
         val buffer = Buffer()
         requestBody.writeTo(buffer)
         val charset: Charset = Charset.forName("UTF-8")
-        return URLDecoder.decode(buffer.readString(charset), "utf-8")
+        val raw = buffer.readString(charset)
+        return try {
+            URLDecoder.decode(raw, "utf-8")
+        } catch (e: IllegalArgumentException) {
+            raw
+        }
     }
 
     // The module is the second part of a traceId made of at least three "-"-separated parts.
