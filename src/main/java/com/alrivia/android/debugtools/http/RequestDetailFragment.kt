@@ -38,7 +38,7 @@ class RequestDetailFragment: BasePageFragment(R.layout.fragment_request_detail) 
         )
 
         // All sections share one try, filled in order. The first failure leaves the later views
-        // unset, for example a missing record or a response that is not a JSON object.
+        // unset, for example a missing record.
         try{
             val gson = GsonBuilder().setPrettyPrinting().create()
 
@@ -64,9 +64,10 @@ class RequestDetailFragment: BasePageFragment(R.layout.fragment_request_detail) 
 
             ///response body
             view.findViewById<TextView>(R.id.tv_response).also {
-                // Parsing and re-serializing with pretty printing reformats the response. It only
-                // works when the response is a JSON object.
-                it.text = gson.toJson(gson.fromJson(data.responseStr, JsonObject::class.java))
+                // Parsing and re-serializing with pretty printing reformats the response. A response
+                // that is not a JSON object is shown as received.
+                it.text = runCatching { gson.toJson(gson.fromJson(data.responseStr, JsonObject::class.java)) }
+                    .getOrElse { data.responseStr }
             }.also { textView ->
                 view.findViewById<TextView>(R.id.btn_copyRes).setOnClickListener {
                     ClipboardUtil.copy(context, textView.text)
@@ -88,14 +89,15 @@ class RequestDetailFragment: BasePageFragment(R.layout.fragment_request_detail) 
                 }
             }.also {
                 // Decoded the same way as ListAdapter.readBody. A body that is not a JSON object
-                // makes fromJson throw, leaving this view empty.
+                // is shown as decoded.
                 val json = data.request.body?.let { body ->
                     val buffer = Buffer()
                     body.writeTo(buffer)
                     val charset: Charset = Charset.forName("UTF-8")
                     URLDecoder.decode(buffer.readString(charset), "utf-8")
                 } ?: ""
-                it.text = gson.toJson(gson.fromJson(json, JsonObject::class.java))
+                it.text = runCatching { gson.toJson(gson.fromJson(json, JsonObject::class.java)) }
+                    .getOrElse { json }
             }
 
 
