@@ -69,7 +69,7 @@ class OfflineDetailFragment : BasePageFragment(R.layout.fragment_offline_detail)
                 cache.getString(it.business, "") == "remote"
             }
             view.findViewById<TextView>(R.id.path).text =
-                "本地解压：\r\n ${strings.joinToString("\r\n") { it.business }}\r\n-------- \r\n 远程拉取\r\n \$${strings2.joinToString("\r\n") { it.business }}"
+                "本地解压：\r\n ${strings.joinToString("\r\n") { it.business }}\r\n-------- \r\n 远程拉取\r\n ${strings2.joinToString("\r\n") { it.business }}"
         } else {
             // Any mode other than "type" dumps the whole business list as pretty-printed JSON.
             view.findViewById<TextView>(R.id.path).text = gson.toJson(iterator)
