@@ -274,7 +274,7 @@ public final class APMInitializer implements Initializer<Context> {
                     if (EnvironmentConfig.isRelease()) {
                         return getBaseUrl() + "/apm/api/v1/hung_log";
                     } else {
-                        return " " + getStagingUrl() + "/apm-nginx/mobileqa/apm/api/v1/hung_log";
+                        return getStagingUrl() + "/apm-nginx/mobileqa/apm/api/v1/hung_log";
                     }
                 }
 
