@@ -138,7 +138,7 @@ object CookieRefreshManager {
                         listener.onCookieUpdate(userCookie?.second ?: "")
                     }
 
-                    logger.i("CookieRefresh", "cookieReFresh succeed userId = $userId result=$cookies ")
+                    logger.i("CookieRefresh", "cookieReFresh succeed userId = $userId result=${cookies.map { it.name }} ")
 
                     // 同步到 WebView
                     syncCookiesToWebView(cookies)
@@ -191,14 +191,13 @@ object CookieRefreshManager {
                     .name(cookie.name)
                     .value(cookie.value)
                     .domain(domain)
-                    .expiresAt(cookie.expiresAt)
+                    .apply { if (cookie.persistent) expiresAt(cookie.expiresAt) }
                     .path(cookie.path)
                     .build()
                     .toString()
 
-                // Calling expiresAt() makes the rebuilt cookie persistent. A cookie built without
-                // an expiry, such as sessionid, is therefore written with OkHttp's far-future
-                // default date.
+                // expiresAt() is only called for persistent cookies. A cookie built without an
+                // expiry, such as sessionid, therefore stays a session cookie.
                 cookieManager.setCookie(domain, cookieStr)
             }
         }
