@@ -7,6 +7,8 @@ import androidx.annotation.RequiresPermission
 import androidx.biometric.BiometricPrompt
 import androidx.core.hardware.fingerprint.FingerprintManagerCompat
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import unnamed.AppContextHolder
 import unnamed.BiometricAuthCallback
 import unnamed.BiometricLoginHelper
@@ -110,6 +112,8 @@ object BiometricPromptUtil {
                 .setNegativeButtonText(negativeButtonText)
                 .build()
 
+            // 先停掉之前的生物识别
+            prompt?.cancelAuthentication()
             prompt = BiometricPrompt(
                 activity, activity.mainExecutor,
                 object : BiometricPrompt.AuthenticationCallback() {
@@ -149,10 +153,12 @@ object BiometricPromptUtil {
                         clearListener()
                     }
                 })
+            val current = prompt
+            activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY && prompt === current) prompt = null
+            })
 
             try {
-                // 先停掉之前的生物识别
-                prompt?.cancelAuthentication()
                 prompt?.authenticate(promptInfo)
             } catch (e: Exception) {
                 ExceptionLogger.logException(e)
