@@ -37,30 +37,30 @@ class AccountEmailVerifyPage : BasePageFragment(), View.OnClickListener, Countdo
     private val accountRepository = LoginApi2()
 
     /**
-     * These lookups run on first use and need a created view; view!! throws if touched before
+     * These lookups run on each use and need a created view; view!! throws if touched before
      * onCreateView.
      */
-    private val changeEmailTv by lazy {
+    private val changeEmailTv get() = run {
         view!!.findViewById<TextView>(ViewIds6.change_email_tv)
     }
 
-    private val sendMacLy by lazy {
+    private val sendMacLy get() = run {
         view!!.findViewById<View>(ViewIds6.send_mac_ly)
     }
 
-    private val inputView by lazy {
+    private val inputView get() = run {
         view!!.findViewById<VerificationCodeEditComponent>(ViewIds6.input_view)
     }
 
-    private val tipTv by lazy {
+    private val tipTv get() = run {
         view!!.findViewById<SpannableCommonTextView>(ViewIds6.tip_tv)
     }
 
-    private val timeTv by lazy {
+    private val timeTv get() = run {
         view!!.findViewById<TextView>(ViewIds6.time_tv)
     }
 
-    private val resendTv by lazy {
+    private val resendTv get() = run {
         view!!.findViewById<TextView>(ViewIds6.resend_tv)
     }
 
@@ -138,6 +138,7 @@ class AccountEmailVerifyPage : BasePageFragment(), View.OnClickListener, Countdo
     }
 
     private fun showEmailTip() {
+        if (view == null) return
         startCountdown()
         tipTv.setSpannableValue(
             SpannableCommonTextView.SpannableBuilder()
@@ -198,6 +199,7 @@ class AccountEmailVerifyPage : BasePageFragment(), View.OnClickListener, Countdo
     }
 
     private fun clearInputCode() {
+        if (view == null) return
         inputView?.clearCode()
     }
 
