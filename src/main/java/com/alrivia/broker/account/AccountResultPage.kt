@@ -100,7 +100,7 @@ class AccountResultPage : BasePageFragment(), View.OnClickListener {
                 tipTv.text = getString(StringResourceIds12.welcome_light_horse)
                 skipView.visibility = View.VISIBLE
                 continueTv.visibility = View.GONE
-                pagView.composition = pagEmailFile
+                pagView.composition = pagFinishedFile
                 pagView.setRepeatCount(1)
                 pagView.play()
                 autoSkipTask?.let { MainThreadRunner.postDelayed(it, 3000) }
@@ -213,6 +213,7 @@ class AccountResultPage : BasePageFragment(), View.OnClickListener {
         // On first login, skipping still tells the server, sending an empty name with skip = true;
         // the name the server returns is cached on success.
         if (resultType == RESULT_TYPE_FIRST) {
+            autoSkipTask?.let { MainThreadRunner.removeCallbacks(it) }
             setNickname("", true, object : NickCallback {
                 override fun onSuccess(t: BaseModel<Any?>?) {
                     cacheNickname(t)
@@ -278,7 +279,7 @@ class AccountResultPage : BasePageFragment(), View.OnClickListener {
     fun cacheNickname(t: BaseModel<Any?>?) {
         val data = t?.data
         // Gson parses untyped data into a LinkedTreeMap, so the nickname is read by key.
-        val linkedTreeMap = data as LinkedTreeMap<*, *>
+        val linkedTreeMap = data as? LinkedTreeMap<*, *> ?: return
         val obj = linkedTreeMap["nickName"]
         // A missing or non-string nickname leaves the stored user model unchanged.
         val nickName = obj as? String ?: return
