@@ -226,7 +226,7 @@ class AccountSignInPage : BasePageFragment(), View.OnClickListener{
             switchTabView.text = context!!.resources.getString(R.string.account_phone_sign_in)
             titleView.text = context!!.resources.getString(R.string.alrivia_bindaccount_enteremail)
             if (ainimation) {
-                titleView.startAnimation(leftOutAnim)
+                titleView.startAnimation(leftInAnim)
             }
             emailInput?.visibility = View.VISIBLE
             phoneInput?.visibility = View.GONE
