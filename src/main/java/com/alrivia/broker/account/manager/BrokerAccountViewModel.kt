@@ -111,9 +111,9 @@ open class BrokerAccountViewModel : ViewModel() {
             errorLiveData.value = ResourceUtils.getResourceString(AlriviaStringIds.alrivia_errorcode_logfail)
             return
         }
-        // Only statuses other than 1 and 2 continue to saving the session. Statuses 1 and 2 fall
-        // to the cancelled-account message.
-        if (data.status != 1 && data.status != 2) {
+        // Only statuses other than 1 continue to saving the session. Status 1 falls to the
+        // cancelled-account message.
+        if (data.status != 1) {
             val appHostService = ServiceLocator.getService(AppHostService::class.java)
             val context = appHostService.currentActivity
             // Analytics type defaults to "Email" and switches to "Phone" only for non-email
@@ -254,7 +254,7 @@ open class BrokerAccountViewModel : ViewModel() {
         signInRequest.areaCode = accountLoginParam.areaCode
         signInRequest.certificate = accountLoginParam.certificate
         signInRequest.emailCertificate = accountLoginParam.emailCertificate
-        signInRequest.loginType = if (accountLoginParam.isEmail) "MOBILE_MAC" else "EMAIL_MAC"
+        signInRequest.loginType = if (accountLoginParam.isEmail) "EMAIL_MAC" else "MOBILE_MAC"
         subscription = LoginApi2().register(signInRequest).subscribe({
             onSendNumberRegisterSuccess(this, it)
         }, {
