@@ -138,6 +138,10 @@ open class BrokerThirdPartyAccountViewModel : BrokerAccountLoginRegisterViewMode
                             "$thirdPartLogin request third party login api succeed"
                         )
                         handleThirdPartyResponse(thirdPartLogin, loginResp, bt)
+                    } ?: run {
+                        loading.value = false
+                        errorLiveData.value =
+                            ResourceUtils.getResourceString(StringResourceIds12.account_third_party_login_failed)
                     }
                 },
                 { e ->
