@@ -293,5 +293,10 @@ class BrokerVerificationCodeViewModel : BrokerAccountLoginRegisterViewModel() {
             )
     }
 
+    override fun onCleared() {
+        timerHandler?.removeCallbacksAndMessages(null)
+        super.onCleared()
+    }
+
     companion object
 }
