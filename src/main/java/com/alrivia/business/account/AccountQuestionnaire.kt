@@ -95,6 +95,7 @@ object AccountQuestionnaire {
         // dialog appears.
         updateQuestionnaireShowStatus(true)
         val currentFragment = MiddlewareProxy.getCurrentPageFragment()
+        if (currentFragment == null) showing = null
 
         if (currentFragment != null) {
 
