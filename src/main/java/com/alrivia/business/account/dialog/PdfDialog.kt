@@ -3,6 +3,7 @@ package com.alrivia.business.account.dialog
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -54,7 +55,7 @@ class PdfDialog(private val context: Context, private val pdfUrl: String, privat
         pdfView = view.findViewById(R.id.pdfView)
         pdfView?.setBackgroundColor(ThemeColors.getColor(getContext(), R.color.lh_color_bg_white))
         pageNumberTextView = view.findViewById(R.id.page_number)
-        pageNumberTextView?.textSize = getContext().resources.getDimension(com.evtanix.plat.ad.R.dimen.font_sp_6)
+        pageNumberTextView?.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().resources.getDimension(com.evtanix.plat.ad.R.dimen.font_sp_6))
         nextPageButton = view.findViewById(R.id.next_tv)
         nextPageButton.setOnClickListener {
             dismiss()
@@ -98,7 +99,7 @@ class PdfDialog(private val context: Context, private val pdfUrl: String, privat
 
             override fun onNotifyStoped(needRestart: Boolean) {
                 if (!needRestart) {
-                    LoadingManager.instance.dismissByTag(toString())
+                    LoadingManager.instance.dismissByTag(this@PdfDialog.toString())
                 }
             }
 
@@ -109,12 +110,12 @@ class PdfDialog(private val context: Context, private val pdfUrl: String, privat
                     if (isShowing) {
                         showPdf(File(siteInfoBean.filePath + File.separator + siteInfoBean.fileName))
                     }
-                    LoadingManager.instance.dismissByTag(this.toString())
+                    LoadingManager.instance.dismissByTag(this@PdfDialog.toString())
                 }
             }
 
             override fun onNotifyDownLoadError(errorCode: Int, siteInfoBean: EQSiteInfoBean) {
-                LoadingManager.instance.dismissByTag(toString())
+                LoadingManager.instance.dismissByTag(this@PdfDialog.toString())
             }
         }, false)
     }
