@@ -37,8 +37,8 @@ public final class TradingDaySingle {
     public static final String TAG_REG = "REG";
     public static final String TAG_PRE = "PRE";
     private static volatile TradingDaySingle tradingDaySingle;
-    private List<CacheTradingResponse.TradingDaysBean> list = new ArrayList<>();
-    private Map<String, CacheTradingResponse.TradingDaysBean> map = new HashMap<>();
+    private volatile List<CacheTradingResponse.TradingDaysBean> list = new ArrayList<>();
+    private volatile Map<String, CacheTradingResponse.TradingDaysBean> map = new HashMap<>();
 
     private TradingDaySingle() {
     }
@@ -71,21 +71,23 @@ public final class TradingDaySingle {
             String tradingCacheDaysStr = FileCacheHolder.readFileText(ConfigStore.getFile(AppContextHolder.getContext(), fileName));
             // Fields are replaced with new objects rather than mutated, so readers on other
             // threads see either the old or the new collection whole.
-            list = GsonUtil2.fromJsonToList(tradingCacheDaysStr, CacheTradingResponse.TradingDaysBean.class);
-            if (list == null) {
-                list = new ArrayList<>();
+            List<CacheTradingResponse.TradingDaysBean> loaded = GsonUtil2.fromJsonToList(tradingCacheDaysStr, CacheTradingResponse.TradingDaysBean.class);
+            if (loaded == null) {
+                loaded = new ArrayList<>();
             }
 
             // The merge function keeps the first bean for a duplicate date. Without it,
             // Collectors.toMap would throw IllegalStateException on duplicates.
-            map = list.stream().collect(Collectors.toMap(
+            Map<String, CacheTradingResponse.TradingDaysBean> loadedMap = loaded.stream().collect(Collectors.toMap(
                     CacheTradingResponse.TradingDaysBean::getDate,
                     bean -> bean,
                     (existing, replacement) -> existing));
+            list = loaded;
+            map = loadedMap;
             // The callback runs on the background thread and receives a copy, so it cannot alter
             // the cached list.
             if (ltdi != null) {
-                ltdi.onDataCallback(new ArrayList<>(list));
+                ltdi.onDataCallback(new ArrayList<>(loaded));
             }
         });
     }
