@@ -225,6 +225,11 @@ class SimpleSpaceFragment : Fragment(R.layout.ad_fragment_simple_space) {
                 }
             }
         }
+        val oldFragment = this.spaceFragment
+        if (oldFragment != null && oldFragment !== spaceFragment) {
+            _livePresent.removeSource(oldFragment.liveStatus)
+            oldFragment.liveEvent.removeObservers(viewLifecycleOwner)
+        }
         this.spaceFragment = spaceFragment
         spaceFragment.setTheme(getTheme())
         spaceFragment.setEnabled(isEnabled)
@@ -236,7 +241,7 @@ class SimpleSpaceFragment : Fragment(R.layout.ad_fragment_simple_space) {
         }
 
         livePresent.observe(viewLifecycleOwner) {
-            setFragmentShowing(spaceFragment, it)
+            if (this.spaceFragment === spaceFragment) setFragmentShowing(spaceFragment, it)
         }
 
         spaceFragment.liveEvent.observe(viewLifecycleOwner) {
