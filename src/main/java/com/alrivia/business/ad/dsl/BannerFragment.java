@@ -145,9 +145,9 @@ public class BannerFragment extends ThemeSimpleViewFragment {
                 handler.removeCallbacks(delayRunnable);
             }
             delayRunnable = () -> {
-                // Skips the update once the fragment is detached, because setVisible needs the
-                // parent FragmentManager.
-                if (isAdded())
+                // Skips the update once the fragment is detached or its view is destroyed, because
+                // setVisible needs the parent FragmentManager and the view.
+                if (isAdded() && getView() != null)
                     setVisible(b);
             };
             handler.postDelayed(delayRunnable, DELAY_TIME);
