@@ -263,6 +263,13 @@ internal class SplashHostFragment : Fragment() {
                     handleActionEvent(it)
                 }
             }
+
+            (childFragmentManager.findFragmentByTag("SplashScreenDialog") as? AiMeDialogFragment)
+                ?.liveActionEvent?.observe(this) { action ->
+                    action.consume {
+                        handleActionEvent(it)
+                    }
+                }
         } catch (t: Exception) {
             Ads.logger().e(TAG, "Fail to init $this", t)
             // On setup failure the host removes itself and does not stay attached without
