@@ -23,9 +23,11 @@ internal class FatigueRecordLocalDataSource : PopLocalDataSource() {
 
     init {
         CoroutineBuilders.launch(scope) {
-            // Locks on the launched coroutine's scope, not on this data source.
-            synchronized(this) {
-                _cache = readDataFromLocalFile()
+            // Locks on this data source, the same lock the cache getter uses.
+            synchronized(this@FatigueRecordLocalDataSource) {
+                if (_cache == null) {
+                    _cache = readDataFromLocalFile()
+                }
             }
         }
     }
@@ -82,10 +84,15 @@ internal class FatigueRecordLocalDataSource : PopLocalDataSource() {
      * The file is looked up by user id, so the map is reloaded for the new user.
      */
     internal fun onUserChanged() {
+        synchronized(this) {
+            _cache = null
+        }
         CoroutineBuilders.launch(scope) {
-            // Locks on the launched coroutine's scope, not on this data source.
-            synchronized(this) {
-                _cache = readDataFromLocalFile()
+            // Locks on this data source, the same lock the cache getter uses.
+            synchronized(this@FatigueRecordLocalDataSource) {
+                if (_cache == null) {
+                    _cache = readDataFromLocalFile()
+                }
             }
         }
     }
