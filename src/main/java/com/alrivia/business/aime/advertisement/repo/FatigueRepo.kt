@@ -40,14 +40,14 @@ class FatigueRepo {
     }
 
     /**
-     * Only called with a non-null adId. endTime and fatigueLimit must also be set, or the !!
-     * throws.
+     * Only called with a non-null adId. endTime must also be set, or the !! throws. Without a
+     * fatigueLimit no record is created.
      */
     private fun createFatigueRecord(config: AimePopSwitchStatus, operation: ResultState) {
         val adId = config.adId!!
         Commons.logger().d(TAG, "createFatigueRecord... adId:${adId}")
         val endTime = config.endTime!!
-        val fatigueLimit = config.fatigueLimit!!
+        val fatigueLimit = config.fatigueLimit ?: return
         // 记录信息
         val fatigueModel = FatigueModel()
         val record = FatigueRecord(adId, endTime, fatigueLimit, fatigueModel)
