@@ -210,7 +210,9 @@ class AimeGuideAnimator(
         return AnimatorSet().apply {
             playTogether(contentFadeAnimators)
             duration = config.fadeInDuration
-            startDelay = config.fadeInStart
+            startDelay = if (isReverse) {
+                config.totalDuration - config.fadeInDuration - config.fadeInStart
+            } else config.fadeInStart
 
             addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {
@@ -286,18 +288,27 @@ class AimeGuideAnimator(
                 createFadeInAnimator(config)
             )
             addListener(object : AnimatorListenerAdapter() {
+                private var completed = false
+
                 override fun onAnimationStart(animation: Animator) {
                     super.onAnimationStart(animation)
+                    completed = false
                 }
 
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
-                    onComplete()
+                    if (!completed) {
+                        completed = true
+                        onComplete()
+                    }
                 }
 
                 override fun onAnimationCancel(animation: Animator) {
                     super.onAnimationCancel(animation)
-                    onComplete()
+                    if (!completed) {
+                        completed = true
+                        onComplete()
+                    }
                 }
             })
         }
@@ -330,18 +341,27 @@ class AimeGuideAnimator(
         )
 
         originToContainerAnimator.addListener(object : AnimatorListenerAdapter() {
+            private var completed = false
+
             override fun onAnimationStart(animation: Animator) {
                 super.onAnimationStart(animation)
+                completed = false
             }
 
             override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
-                onComplete()
+                if (!completed) {
+                    completed = true
+                    onComplete()
+                }
             }
 
             override fun onAnimationCancel(animation: Animator) {
                 super.onAnimationCancel(animation)
-                onComplete()
+                if (!completed) {
+                    completed = true
+                    onComplete()
+                }
             }
         })
 
