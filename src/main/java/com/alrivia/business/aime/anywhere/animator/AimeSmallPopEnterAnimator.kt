@@ -132,20 +132,29 @@ class AimeSmallPopEnterAnimator(
         currentAnimator = AnimatorSet().apply {
             playTogether(fadeOut, avatarMove, fadeIn)
             addListener(object : AnimatorListenerAdapter() {
+                private var completed = false
+
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
-                    onComplete()
+                    if (!completed) {
+                        completed = true
+                        onComplete()
+                    }
                 }
 
                 override fun onAnimationStart(animation: Animator) {
                     super.onAnimationStart(animation)
+                    completed = false
                 }
 
                 // onComplete also runs on cancel, for example when a later animate or reverse call
                 // cancels this set.
                 override fun onAnimationCancel(animation: Animator) {
                     super.onAnimationCancel(animation)
-                    onComplete()
+                    if (!completed) {
+                        completed = true
+                        onComplete()
+                    }
                 }
             })
         }
@@ -161,23 +170,33 @@ class AimeSmallPopEnterAnimator(
         val fadeOut = createFadeOutAnimator(animatorConfig!!, true)
         val avatarMove = createAvatarMoveAndExpandAnimator(animatorConfig!!, true)
         val fadeIn = createFadeInAnimator(animatorConfig!!, true)
-        return AnimatorSet().apply {
+        currentAnimator = AnimatorSet().apply {
             playTogether(fadeOut, avatarMove, fadeIn)
             addListener(object : AnimatorListenerAdapter() {
+                private var completed = false
+
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
-                    onComplete()
+                    if (!completed) {
+                        completed = true
+                        onComplete()
+                    }
                 }
 
                 override fun onAnimationStart(animation: Animator) {
                     super.onAnimationStart(animation)
+                    completed = false
                 }
 
                 override fun onAnimationCancel(animation: Animator) {
                     super.onAnimationCancel(animation)
-                    onComplete()
+                    if (!completed) {
+                        completed = true
+                        onComplete()
+                    }
                 }
             })
         }
+        return currentAnimator!!
     }
 }
