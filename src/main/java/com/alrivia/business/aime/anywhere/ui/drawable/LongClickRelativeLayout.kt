@@ -54,6 +54,9 @@ class LongClickRelativeLayout @JvmOverloads constructor(
             }
             return true
         }
+        if (event.actionMasked == MotionEvent.ACTION_UP || event.actionMasked == MotionEvent.ACTION_CANCEL) {
+            removeCallbacks(longPressRunnable)
+        }
         return super.onTouchEvent(event)
     }
 
