@@ -147,8 +147,9 @@ internal class AiMePromptFragment : BaseFragment(R.layout.aime_prompt_fragment_a
         drawable.alpha = 0
         val layer = LayerDrawable(arrayOf(boundDrawable, drawable))
         bgView.background = layer
-        // A fresh listener is added to the shared lazy animator on every type change, each bound
-        // to its own layer.
+        // The shared lazy animator keeps only one listener, replaced on every type change and
+        // bound to the current layer.
+        alphaAnimation.removeAllUpdateListeners()
         alphaAnimation.addUpdateListener { animation ->
             val progress = animation.animatedValue as Float
             layer.getDrawable(0).alpha = ((1 - progress) * 255).toInt()
