@@ -87,6 +87,8 @@ internal class AimeSmallPopFragment : BaseFragment() {
 
     private lateinit var defaultIcon: ImageView
 
+    private var iconTarget: CustomTarget<Drawable>? = null
+
     private lateinit var bgView: View
 
     private var prompt: Prompt? = null
@@ -100,11 +102,13 @@ internal class AimeSmallPopFragment : BaseFragment() {
      */
     @SuppressLint("UseCompatLoadingForDrawables")
     private fun changeAimeIcon(iconUrl: String?) {
+        iconTarget?.let { Glide.with(defaultIcon).clear(it) }
+        iconTarget = null
         if (iconUrl.isNullOrEmpty()) {
             defaultIcon.setImageDrawable(requireContext().getDrawable(R.drawable.aime_prompt_default_icon))
             return
         }
-        Glide.with(defaultIcon).load(iconUrl)
+        iconTarget = Glide.with(defaultIcon).load(iconUrl)
             .error(R.drawable.aime_prompt_default_icon)
             .placeholder(R.drawable.aime_prompt_default_icon)
             .into(object : CustomTarget<Drawable>() {
