@@ -182,7 +182,9 @@ class AimeTaskStatusFragment : BaseFragment() {
         }
         // While already thinking, only the title changes, through the roll transition. The layout
         // and animations are not reset.
-        if (binding.layoutStateThinking.visibility == View.VISIBLE) {
+        if (binding.layoutStateThinking.visibility == View.VISIBLE
+            && finishIconAnimator == null && thinkingFadeOutAnimator == null
+        ) {
             updateTitle(title)
             return
         }
@@ -634,9 +636,9 @@ class AimeTaskStatusFragment : BaseFragment() {
                         startTyping()
                         startShimmerAnimation()
                         val pending = pendingTitle
+                        pendingTitle = null
                         // A pending title equal to the title just shown is not replayed.
                         if (pending != null && pending != baseTitle) {
-                            pendingTitle = null
                             updateTitle(pending)
                         }
                     }
