@@ -14,6 +14,8 @@ import com.alrivia.business.setting.night.NightModeRepository
 
 import unnamed.AppContextHolder
 
+private val HEX_COLOR = Regex("#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})")
+
 /**
  * Joins label and text with two spaces. Bold covers everything, and each colour covers only its
  * own part. For label "News" and text "abc", the result is "News  abc": label colour on 0–4,
@@ -70,11 +72,11 @@ fun SkillPrompt.getSkillContentColorPair(
         rawConfig.optJSONObject("white")
     } ?: return resultColors
     // Configured colors override the defaults only when they look like "#..." color strings
-    val title = colorConfig.optString("title", "").takeIf { it.isNotEmpty() && it.startsWith("#") }
+    val title = colorConfig.optString("title", "").takeIf { it.isNotEmpty() && it.startsWith("#") && HEX_COLOR.matches(it) }
     if (title != null) {
         resultColors = title to resultColors.second
     }
-    val content = colorConfig.optString("content", "").takeIf { it.isNotEmpty() && it.startsWith("#") }
+    val content = colorConfig.optString("content", "").takeIf { it.isNotEmpty() && it.startsWith("#") && HEX_COLOR.matches(it) }
     if (content != null) {
         resultColors = resultColors.first to content
     }
