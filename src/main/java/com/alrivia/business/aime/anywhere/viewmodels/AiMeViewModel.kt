@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -367,9 +368,21 @@ class AiMeViewModel(owner: FragmentActivity) : OwnerViewModel<FragmentActivity>(
      * The ViewModel has no lifecycle owner, so it observes forever. Without these observers the
      * map chains never run and both launchers keep their 1000 ms defaults.
      */
+    private val scrollLauncherObserver = Observer<Launcher<PromptGroupsCreation>> { scrollLauncher = it }
+
+    private val switchLauncherObserver = Observer<Launcher<PromptGroupsCreation>> { switchLauncher = it }
+
     init {
-        liveScrollLauncher.observeForever { scrollLauncher = it }
-        liveSwitchLauncher.observeForever { switchLauncher = it }
+        liveScrollLauncher.observeForever(scrollLauncherObserver)
+        liveSwitchLauncher.observeForever(switchLauncherObserver)
+    }
+
+    override fun onCleared() {
+        liveScrollLauncher.removeObserver(scrollLauncherObserver)
+        liveSwitchLauncher.removeObserver(switchLauncherObserver)
+        stopAutoRequest()
+        disposeRequest()
+        super.onCleared()
     }
 
     private fun getDefaultScene(): VoiceAssistantScene {
