@@ -52,15 +52,19 @@ class CircleScreenshotActivity : AppCompatActivity(), KeyEvents.KeyDownListener 
 
         KeyEvents.getInstance().register(this)
 
-        navigate()
+        if (savedInstanceState == null) {
+            navigate()
+        }
     }
 
     override fun onDestroy() {
         super.onDestroy()
         KeyEvents.getInstance().unregister()
         // The screenshot in CircleScreenshotUtils is only needed while this activity lives, so it
-        // is cleared when the activity is destroyed.
-        CircleScreenshotUtils.clearBitmap()
+        // is cleared when the activity is destroyed for good rather than recreated.
+        if (!isChangingConfigurations) {
+            CircleScreenshotUtils.clearBitmap()
+        }
     }
 
     /**
