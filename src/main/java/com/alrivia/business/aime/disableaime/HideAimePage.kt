@@ -113,7 +113,9 @@ class HideAimePage : BasePageFragment(R.layout.aime_setting_hide_aime) {
             // The image is posted even with no delay, so it appears on a later main-thread pass,
             // after the texts and colours are set.
             MainThreadRunner.postDelayed({
-                switchButtonCheckedImg?.visibility = View.VISIBLE
+                if (switchAimeToggle?.isChecked == true) {
+                    switchButtonCheckedImg?.visibility = View.VISIBLE
+                }
             }, if (isNeedAnimation) DELAY_TIME else 0)
 
         } else {
