@@ -122,14 +122,14 @@ private fun Prompt?.getSkillGradientColor(
 
     if (colorConfig != null) {
         // Only values starting with "#" are parsed. A malformed one, such as "#12", makes
-        // Color.parseColor throw, and nothing here catches it.
+        // Color.parseColor throw, and the default color is kept.
         colorConfig.optString("background_start", "")
             .takeIf { it.isNotEmpty() && it.startsWith("#") }?.let {
-                startColor = Color.parseColor(it)
+                startColor = runCatching { Color.parseColor(it) }.getOrDefault(startColor)
             }
         colorConfig.optString("background_end", "")
             .takeIf { it.isNotEmpty() && it.startsWith("#") }?.let {
-                endColor = Color.parseColor(it)
+                endColor = runCatching { Color.parseColor(it) }.getOrDefault(endColor)
             }
     }
 
