@@ -384,6 +384,7 @@ class ScreenerContentFragment : BaseScreenerFragment() {
             }
         } catch (e: Exception) {
             Commons.logger().w(TAG, "Fail to handle ad event: $pendingAdvertisementEvent")
+            Commons.logger().w(TAG, e)
         }
     }
 
