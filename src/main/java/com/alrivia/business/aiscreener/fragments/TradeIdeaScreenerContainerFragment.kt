@@ -141,10 +141,11 @@ internal class TradeIdeaScreenerContainerFragment : ThemeSimpleViewFragment() {
     }
 
     private fun initViewPager() {
-        // Runs only once per ViewPager2: after an adapter is attached, later calls return here
-        // before tabs or pages are rebuilt.
-        if (viewPager.adapter is ScreenerItemAdapter) {
-            return
+        // The page change callback is registered only once per ViewPager2: later calls rebuild
+        // tabs and pages with a new adapter and return before registering it again.
+        val rebuild = viewPager.adapter is ScreenerItemAdapter
+        if (rebuild) {
+            currentSelectedIndex = 0
         }
         initTabs()
         screenerItemAdapter = ScreenerItemAdapter(childFragmentManager, lifecycle).apply {
@@ -154,6 +155,9 @@ internal class TradeIdeaScreenerContainerFragment : ThemeSimpleViewFragment() {
         // Keeps every page alive once created, so the fragment map and the layout listener always
         // point at attached pages.
         viewPager.offscreenPageLimit = screenerConfigList!!.size
+        if (rebuild) {
+            return
+        }
         viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
@@ -317,9 +321,13 @@ internal class TradeIdeaScreenerContainerFragment : ThemeSimpleViewFragment() {
             notifyDataSetChanged()
         }
 
+        private fun attachedFragment(position: Int): BaseScreenerFragment? {
+            return childFragmentManager.findFragmentByTag("f${getItemId(position)}") as? BaseScreenerFragment
+        }
+
         fun getCurrentShowFragment(position: Int): BaseScreenerFragment? {
             return if (fragments.keys.contains(position)) {
-                fragments[position]
+                attachedFragment(position) ?: fragments[position]
             } else {
                 null
             }
@@ -327,7 +335,7 @@ internal class TradeIdeaScreenerContainerFragment : ThemeSimpleViewFragment() {
 
         fun getFragmentByPosition(position: Int): BaseScreenerFragment? {
             return if (fragments.keys.contains(position)) {
-                fragments[position]
+                attachedFragment(position) ?: fragments[position]
             } else {
                 null
             }
