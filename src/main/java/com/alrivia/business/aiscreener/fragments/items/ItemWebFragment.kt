@@ -20,6 +20,7 @@ import com.alrivia.business.stocksearch.InputEntryFragmentTradeIdea
 import com.alrivia.business.trade.inquire.LhWebView
 import com.alrivia.business.webview.WebLifeUtils
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -49,6 +50,8 @@ class ItemWebFragment : BaseScreenerFragment() {
      * web是否成功加载成功
      */
     private var isWebLoadSuccess: Boolean = false
+
+    private var loadStatusJob: Job? = null
 
     companion object {
         private const val TAG = "ScreenerItemFragment"
@@ -97,9 +100,10 @@ class ItemWebFragment : BaseScreenerFragment() {
      */
     private fun checkLoadStatus() {
         val lifecycleScope = lifecycleScope
-        // Each call starts its own 20000 ms (20 s) timer. Timers are not cancelled on retry or
-        // reload, so an earlier one still fires and reads the current isWebLoadSuccess.
-        lifecycleScope.launch {
+        // Each call starts its own 20000 ms (20 s) timer. An earlier timer is cancelled on retry
+        // or reload, so only the latest one reads the current isWebLoadSuccess.
+        loadStatusJob?.cancel()
+        loadStatusJob = lifecycleScope.launch {
             delay(20000)
             if (isWebLoadSuccess) {
                 loadFailedLayout.visibility = View.GONE
