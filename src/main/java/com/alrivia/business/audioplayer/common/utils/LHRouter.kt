@@ -10,7 +10,6 @@ import com.alrivia.business.common.Commons
 import com.alrivia.sdk.commondatas.entities.LHUrlEntity
 import com.evtanix.app.event.param.EQGotoParam
 import unnamed.ActionRequest2
-import unnamed.NumberUtils2
 import unnamed.ServiceLocator5
 import unnamed.StockNavigator2
 import unnamed.ThemeUtils2
@@ -73,13 +72,11 @@ object LHRouter {
         // 3. 导航到详情页
         // 根据是否有 podcastIndex 选择不同的导航方式
         if (podcastIndex != null) {
-            // If podcastId is not a whole number, this gives 0.
-            val intPodcastId: Int = NumberUtils2.toIntOrDefault(podcastId, 0)
             // 使用带索引的导航（从头播放）
             LHPodcastDetailFragment.showPodcastDetailPage(
                 albumId = albumId,
                 podcastId = podcastId,
-                podcastIndex = intPodcastId
+                podcastIndex = podcastIndex
             )
         } else {
             // 使用简单导航（智能播放）
