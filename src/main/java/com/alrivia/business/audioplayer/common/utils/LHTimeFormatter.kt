@@ -2,6 +2,7 @@ package com.alrivia.business.audioplayer.common.utils
 
 import android.app.Activity
 import com.alrivia.business.common.util.TimeUtils
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
@@ -59,8 +60,12 @@ object LHTimeFormatter {
         // device.
         sdf.timeZone = timeZone
         // A new formatter on each call, because SimpleDateFormat is not thread-safe. Text that
-        // does not match throws ParseException rather than giving null.
-        val date = sdf.parse(timestampStr)
+        // does not match throws ParseException, which gives null and so the "--" fallback.
+        val date = try {
+            sdf.parse(timestampStr)
+        } catch (e: ParseException) {
+            null
+        }
 
         return if (date != null) {
             // 使用 TimeUtils 格式化新闻时间
