@@ -80,10 +80,10 @@ class LHSelectionMenuView(private val context: Context) {
         // 计算水平偏移
         var finalXOffset = anchorView.width - menuWidth / 2
         // The default offset centres the menu on the anchor's right edge. For example, an anchor
-        // width of 100 and a menu width of 260 give an offset of -30. This check reduces to the
-        // anchor's right edge passing the screen width, which aligns the menu to the anchor's left
-        // edge instead.
-        if (anchorX + anchorView.width - menuWidth + menuWidth > screenWidth) {
+        // width of 100 and a menu width of 260 give an offset of -30. If the menu's right edge
+        // would then pass the screen width, the menu is aligned to the anchor's left edge
+        // instead.
+        if (anchorX + anchorView.width - menuWidth / 2 + menuWidth > screenWidth) {
             finalXOffset = 0  // 如果会超出右边界
         }
         // Keeps the menu's left edge 16dp from the screen edge. For example, anchorX 10 with
