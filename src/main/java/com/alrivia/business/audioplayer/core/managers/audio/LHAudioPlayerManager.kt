@@ -92,6 +92,7 @@ class LHAudioPlayerManager private constructor() {
     fun cleanup() {
         Commons.logger().d(TAG, "cleanup")
         audioPlayer.cleanup()
+        abandonAudioFocus()
         currentAudioURL = null
     }
 
