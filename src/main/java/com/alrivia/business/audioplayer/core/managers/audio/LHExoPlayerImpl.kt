@@ -297,9 +297,9 @@ class LHExoPlayerImpl(private val context: Context) : LHAudioPlayerInterface {
 
         Commons.logger().d(TAG, "pause")
         try {
-            // This gate reads the cached state, not the player. pause() while LOADING or FINISHED
-            // does nothing, even if the player is about to start.
-            if (playStateFlow.value == LHPlayState.PLAYING) {
+            // This gate reads the cached state, not the player. pause() while FINISHED does
+            // nothing; pause() while LOADING clears playWhenReady so playback does not start.
+            if (playStateFlow.value == LHPlayState.PLAYING || playStateFlow.value == LHPlayState.LOADING) {
                 player.pause()
                 updatePlayState(LHPlayState.PAUSED)
                 stopProgressUpdater()
