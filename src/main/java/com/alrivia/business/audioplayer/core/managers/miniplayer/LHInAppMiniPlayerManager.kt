@@ -75,6 +75,9 @@ object LHInAppMiniPlayerManager {
                         if (!isPodcastDetailPage()) {
                             Commons.logger()
                                 .d(TAG, "Showing mini player with resumed activity: ${activity.javaClass.simpleName}")
+                            if (isShowing) {
+                                hide()
+                            }
                             showInternal(activity, albumId, podcastId, podcastIndex)
                         } else {
                             Commons.logger().d(TAG, "Detail activity resumed, skip showing mini player")
@@ -104,7 +107,7 @@ object LHInAppMiniPlayerManager {
                         // ViewModel with the newly resumed activity as lifecycle owner.
                         currentActivityRef = WeakReference(activity)
                         miniPlayerViewRef?.get()?.let { playerView ->
-                            playerView.observeViewModel(activity as LifecycleOwner)
+                            (activity as? LifecycleOwner)?.let { playerView.observeViewModel(it) }
                         }
                     }
                 } else {
@@ -192,6 +195,7 @@ object LHInAppMiniPlayerManager {
         currentActivityRef = WeakReference(context)
 
         if (appContext is Application) {
+            appContext.unregisterActivityLifecycleCallbacks(activityLifecycleCallbacks)
             appContext.registerActivityLifecycleCallbacks(activityLifecycleCallbacks)
         }
 
