@@ -116,11 +116,11 @@ object LHMiniPlayerManager {
      * Called when the floating window permission request returns
      */
     fun onActivityResult(requestCode: Int) {
-        // Any result with this request code is passed on as true, without rechecking the
-        // permission. Clearing the callback makes it run at most once per request.
+        // A result with this request code is passed on as the rechecked permission state.
+        // Clearing the callback makes it run at most once per request.
         if (requestCode == 5700) {
             // Call the callback to show floating window
-            permissionCallback?.invoke(true)
+            permissionCallback?.invoke(LHFloatingWindowPermission.hasPermission(LegacyUtils.getCurrentActivity()))
             permissionCallback = null
         }
     }
