@@ -228,13 +228,13 @@ class LHPlaybackStateManager private constructor() {
         Commons.logger().d(TAG, "setCurrentPodcast with queue: ${podcast.podcastName}, queue size=${queue.size}, index=$index")
 
         _playbackState.value?.let {
-            // Both page bounds are set to index. LHQueueManager reads these as page numbers, so
-            // with the default 0 a later loadNextPage requests page 1.
+            // Both page bounds go back to 1, as in clearQueue. LHQueueManager reads these as page
+            // numbers, so a later loadNextPage requests page 2.
             _playbackState.value = it.copy(
                 currentPodcast = podcast,
                 queue = queue,
-                startPage = index,
-                endPage = index
+                startPage = 1,
+                endPage = 1
             )
         }
     }
