@@ -746,7 +746,7 @@ class LHMiniPlayerView @JvmOverloads constructor(
     private fun handleMinimizedDrag() {
         val screenWidth = context.resources.displayMetrics.widthPixels
         val miniPlayerWidth = getDp(180)
-        val iconTouchWidth = getDp(121)
+        val iconTouchWidth = getDp(21)
         
         val isLeft = currentX < screenWidth / 2
         Commons.logger().d(TAG, "handleMinimizedDrag START: currentX=$currentX, screenWidth=$screenWidth, isLeft=$isLeft")
@@ -757,7 +757,7 @@ class LHMiniPlayerView @JvmOverloads constructor(
         } else {
             screenWidth.toFloat() - iconTouchWidth
         }
-        // maxX is the normal edge position 8dp inside the screen. minX leaves only 121dp of the
+        // maxX is the normal edge position 8dp inside the screen. minX leaves only 21dp of the
         // 180dp width visible.
         val maxX = if (isLeft) {
             getDp(8).toFloat()
@@ -774,7 +774,7 @@ class LHMiniPlayerView @JvmOverloads constructor(
         } else {
             // On the right side minX is numerically larger than maxX. The bounds are swapped so
             // coerceIn gets min <= max, otherwise it would throw. For example, with screen 1080,
-            // width 540 and dp 3, x is clamped to 516..717.
+            // width 540 and dp 3, x is clamped to 516..1017.
             currentX.coerceIn(maxX, minX)
         }
         
@@ -1032,6 +1032,7 @@ class LHMiniPlayerView @JvmOverloads constructor(
                 return true
             }
             MotionEvent.ACTION_MOVE -> {
+                if (!isDragging) onInterceptTouchEvent(event)
                 if (isDragging) {
                     val deltaX = event.rawX - lastTouchX
                     val deltaY = event.rawY - lastTouchY
