@@ -143,6 +143,8 @@ class LHMiniPlayerViewModel(
 
     public fun loadPodcast(albumId : String, podcastId : String, podcastIndex : Int? = null) {
         Commons.logger().d(TAG, "loadPodcast: albumId=$albumId, podcastId=$podcastId, index=$podcastIndex")
+        // 取消尚未完成的上一次请求
+        compositeDisposable.clear()
         // 保存当前播放参数
         this.albumId = albumId
         this.podcastId = podcastId
@@ -181,7 +183,7 @@ class LHMiniPlayerViewModel(
                         
                         // 保存到管理器
                         playbackStateManager.setCurrentPodcast(response)
-                        play()
+                        playPodcast(response)
                     } else {
                         _isLoading.value = false
                         // A null response is reported as a load failure, the same as a request
