@@ -687,7 +687,7 @@ class LHPodcastDetailFragment : ThemePageFragment(), KeyEvents.KeyDownListener {
             Commons.logger().debug(TAG, "podcastIndex = ${viewModel.podcastIndex}")
         }
 
-        if (viewModel.albumId.isEmpty() || viewModel.albumId.isEmpty()) {
+        if (viewModel.albumId.isEmpty() || viewModel.podcastId.isEmpty()) {
             Commons.logger().info(
                 TAG,
                 "albumId and podcastId has null value! albumId = ${viewModel.albumId}, podcastId = ${viewModel.podcastId}"
