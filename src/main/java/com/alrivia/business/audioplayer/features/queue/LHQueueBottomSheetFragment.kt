@@ -10,6 +10,8 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alrivia.business.audioplayer.R
@@ -123,6 +125,7 @@ class LHQueueBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.fragme
                 // through translationY and decides when to dismiss.
                 customBehavior.setDraggable(false) // 禁用BottomSheetBehavior的拖动，由headerLayout的触摸监听处理
                 customBehavior.setExpandedOffset(0)
+                customBehavior.setDragHandleView(headerLayout)
             }
         }
 
@@ -392,6 +395,11 @@ class LHQueueBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.fragme
         // One tracker serves every gesture on the header and is cleared at the end of each, so
         // velocity never mixes two gestures.
         val velocityTracker = VelocityTracker.obtain()
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                velocityTracker.recycle()
+            }
+        })
 
         // 设置headerLayout的触摸监听，支持下拉关闭
         headerLayout.setOnTouchListener { _, event ->
