@@ -789,6 +789,7 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
             }
             return currentSortMode
         }
+        currentSortField = null
         currentSortFiledId = null
         return sortedTitleView.mSorView.nextSort()
     }
