@@ -57,7 +57,7 @@ public class OperationAdapter extends BaseQuickAdapter<WtOperationEntity, BaseVi
      */
     private void calculateItemWidth() {
         int deviceWidth = DeviceUtils.getScreenWidth();
-        int size = operationList.size();
+        int size = operationList == null ? 0 : operationList.size();
         if (ScreenUtils.isLargeScreen()) {
             itemWidth = (int) ((float) deviceWidth / size);
             return;
