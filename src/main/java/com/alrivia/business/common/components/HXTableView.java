@@ -663,6 +663,9 @@ public class HXTableView extends SkinLinearLayout {
     private void initMoreView() {
         // The adapter may return null, in which case no more view is added and showMoreView and
         // hideMoreView do nothing.
+        if (mMoreView != null) {
+            mTitleLayout.removeView(mMoreView);
+        }
         mMoreView = mTableAdapter.getMoreView(mContext);
         if (mMoreView != null) {
             mTitleLayout.addView(mMoreView);
