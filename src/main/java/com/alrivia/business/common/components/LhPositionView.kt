@@ -198,7 +198,13 @@ class LhPositionView(context: Context, attrs: AttributeSet?) : SkinLinearLayout(
     }
 
     fun setUserAccount(userAccount: BaseUserAccount) {
+        UserPositionDataManager.getPositionData(this@LhPositionView.userAccount.level)
+            .removeListener(this)
         this@LhPositionView.userAccount = userAccount
+        adapter.holdPositionInfo = UserPositionDataManager.getPositionData(userAccount.level)
+        if (isAttachedToWindow) {
+            refreshData()
+        }
         recyclerView.notifyDataChanged()
         // The capital view only receives the account while it is visible.
         if (capitalView.visibility == View.VISIBLE) {
