@@ -43,7 +43,7 @@ public class LhTransactionScrollView extends ListNestedScrollView {
                 if (scrollArea > scrollY) {
                     return scrollY;
                 } else {
-                    return scrollY - scrollArea;
+                    return scrollArea;
                 }
             }
         }
