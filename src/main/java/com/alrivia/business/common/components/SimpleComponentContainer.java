@@ -146,9 +146,12 @@ public final class SimpleComponentContainer extends FrameLayout implements Lifec
             transaction.setMaxLifecycle(mFragment, Lifecycle.State.CREATED)
                     .commitAllowingStateLoss();
 
-            // The target is reset to CREATED to match the cap just committed. The observer
-            // registered next then receives this value.
-            mMutableLiveState.setValue(Lifecycle.State.CREATED);
+            // A target below STARTED is reset to CREATED to match the cap just committed, while a
+            // STARTED or RESUMED target is kept. The observer registered next then receives this value.
+            Lifecycle.State target = mMutableLiveState.getValue();
+            if (target == null || !target.isAtLeast(Lifecycle.State.STARTED)) {
+                mMutableLiveState.setValue(Lifecycle.State.CREATED);
+            }
             mLiveState.observe(lifecycleOwner(), this::setFragmentState);
             // Mirrors the fragment's view into this layout. The layout is cleared whenever the
             // view owner changes, and refilled only when a new view exists.
