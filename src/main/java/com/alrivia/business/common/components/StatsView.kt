@@ -188,7 +188,7 @@ class StatsView :QuoteComponentBaseView {
         map.get("operating_income_total")?.let {
             val year = it.year//年份
             var reportType: String? = PeriodEnum.getPeriodEnumById(it.period)?.text
-            revenueDetailPeriod = "($year $reportType)"
+            revenueDetailPeriod = if (reportType == null) "($year)" else "($year $reportType)"
         }
         revenueLableTv.text = resources.getString(R.string.alrivia_Revenue) + revenueDetailPeriod
 
@@ -207,7 +207,7 @@ class StatsView :QuoteComponentBaseView {
         map.get("net_profit")?.let {
             val year = it.year//年份
             var reportType: String? = PeriodEnum.getPeriodEnumById(it.period)?.text
-            netIncomeDetailPeriod = "($year $reportType)"
+            netIncomeDetailPeriod = if (reportType == null) "($year)" else "($year $reportType)"
         }
         netIncomeLabelTv.text = resources.getString(R.string.alrivia_Net_Income) + netIncomeDetailPeriod
         netIncomeTv.text =
