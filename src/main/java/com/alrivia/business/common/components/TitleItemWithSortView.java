@@ -61,7 +61,9 @@ public class TitleItemWithSortView extends SkinLinearLayout {
      */
     public void showSortView(boolean isSort) {
         if (isSort) {
-            initSortView();
+            if (mSorView == null) {
+                initSortView();
+            }
             mSorView.setVisibility(View.VISIBLE);
         } else {
             if (mSorView != null) {
