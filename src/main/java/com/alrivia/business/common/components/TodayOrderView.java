@@ -58,6 +58,7 @@ public class TodayOrderView extends BaseLinearComponentContainer implements Life
     // 0: single order, 1: all buy orders, 2: all sell orders, 3: all orders
     private int cancelType;
     private int mOrderClickPosition = DEFAULT_POSITION;
+    private Order mCancelOrder;
     private WithdrawOrderDialog mDialog;
     /**
      * Refreshes only when the event payload equals the current account's level; empty payloads and
@@ -215,8 +216,8 @@ public class TodayOrderView extends BaseLinearComponentContainer implements Life
     @Override
     public void onOrderOperationClick(Order orderModel) {
         cancelType = 0;
-        // The position is looked up in the current list, and onConfirmClick uses it again to fetch
-        // the order.
+        // The order itself is kept for onConfirmClick; the position is only passed to the dialog.
+        mCancelOrder = orderModel;
         mOrderClickPosition = getTodayOrderData().indexOf(orderModel);
         showWithdrawDialog(0, mOrderClickPosition);
     }
@@ -238,8 +239,7 @@ public class TodayOrderView extends BaseLinearComponentContainer implements Life
 
     @Override
     public void onOrderClick(int position) {
-        // This also overwrites the position used by a later single-order cancel, so the most
-        // recent click wins.
+        // This also overwrites the stored position, so the most recent click wins.
         mOrderClickPosition = position;
         Analytics.trackEvent(1, String.format("order.click[%s]", position),
                 new EQBasicStockInfo(null,
@@ -256,11 +256,11 @@ public class TodayOrderView extends BaseLinearComponentContainer implements Life
         }
 
         Observable<Boolean> result;
-        // Type 0 fetches the order again by the stored position at confirm time. An unknown type
+        // Type 0 uses the order stored when the dialog was opened. An unknown type
         // yields null, and no request is sent.
         switch (cancelType) {
             case 0:
-                Order order = getTodayOrderData().getOrder(mOrderClickPosition);
+                Order order = mCancelOrder;
                 CancelOrderParam param = new CancelOrderParam();
                 param.setOrderId(order.getId());
                 param.setMarketCode(order.getExchangeCode());
