@@ -87,8 +87,8 @@ open class WebViewActivity : AppCompatActivity(), LifecycleRegistrar, Browser.On
         val activity = this
         mRefreshLy?.setOnRefreshListener {
             browser?.setUserAgent()
-            // Relies on parseRuntimeParam having set lhUrlEntity from the intent.
-            browser?.loadUrl(lhUrlEntity!!.url)
+            // Reloads only if parseRuntimeParam set lhUrlEntity from the intent.
+            lhUrlEntity?.let { browser?.loadUrl(it.url) }
             // The refresh spinner is stopped after 5000 ms even if progress never reaches 100.
             MainThreadRunner.postDelayed({
                 mRefreshLy?.finishRefresh()
