@@ -19,12 +19,22 @@ import unnamed.ColorConfigs;
 public final class ContextOwner extends ViewModel {
     @Nullable
     private Context mContext;
+    @Nullable
+    private Configuration mConfiguration;
 
     private ContextOwner(@NonNull final Fragment fragment) {
+        update(fragment);
+    }
+
+    private void update(@NonNull final Fragment fragment) {
         final Context base = fragment.getActivity();
         if (base != null) {
-            mContext = base.createConfigurationContext(configurationOf(base, nightModeOfApp()));
-            mContext.setTheme(R.style.Theme_AlriVia_Activity);
+            final Configuration configuration = configurationOf(base, nightModeOfApp());
+            if (mContext == null || !configuration.equals(mConfiguration)) {
+                mConfiguration = configuration;
+                mContext = base.createConfigurationContext(configuration);
+                mContext.setTheme(R.style.Theme_AlriVia_Activity);
+            }
         }
     }
 
@@ -37,13 +47,15 @@ public final class ContextOwner extends ViewModel {
         if (parent != null) {
             return of(parent);
         }
-        return new ViewModelProvider(fragment, new ViewModelProvider.Factory() {
+        final ContextOwner owner = new ViewModelProvider(fragment, new ViewModelProvider.Factory() {
             @NonNull
             @Override
             public <T extends ViewModel> T create(@NonNull final Class<T> modelClass) {
                 return modelClass.cast(new ContextOwner(fragment));
             }
         }).get(ContextOwner.class);
+        owner.update(fragment);
+        return owner;
     }
 
     @Nullable
