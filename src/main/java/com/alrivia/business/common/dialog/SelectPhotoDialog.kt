@@ -158,8 +158,8 @@ class SelectPhotoDialog(private val activity: Activity?, private val photoPath: 
 
     private fun startTakePhoto() {
         activity?.run {
-            // Registered before launch so the captured image comes back here; only the success
-            // path clears it.
+            // Registered before launch so the captured image comes back here; the success and
+            // failure paths both clear it.
             ImageReceiveManager.getInstance().setListener(this@SelectPhotoDialog)
             val currentPhotoFile: File = service.getSavedAvatarExternalFile()
             // getUriForFile throws unless a FileProvider with this exact authority covers the
@@ -180,6 +180,7 @@ class SelectPhotoDialog(private val activity: Activity?, private val photoPath: 
 
     override fun onNotifyImageReceivedFail() {
         logger.i(TAG, "onNotifyImageReceivedFail...")
+        ImageReceiveManager.getInstance().setListener(null)
     }
 
     override fun onNotifyImageReceivedSuccess(imagePath: String?, data: Intent?) {
