@@ -16,11 +16,14 @@ inline fun <reified T> networkRequest(
         try {
            val baseModel = apiCall()
            if (baseModel.isSuccess()) {
-               // Success with null data emits a failure but never invokes onFailure.
+               // Success with null data emits a failure and invokes onFailure.
                baseModel.data?.also { response ->
                    onSuccess(response)
                    emit(Result.success(response))
-               } ?: emit(Result.failure(Exception("Response data is null")))
+               } ?: Exception("Response data is null").let { error ->
+                   emit(Result.failure(error))
+                   onFailure(error)
+               }
            } else {
                // Here the failure is emitted before onFailure runs, while onSuccess runs before
                // its emit.
