@@ -82,7 +82,7 @@ class TimerLiveData<T> private constructor(source: Builder<T>) :
         }
     }
 
-    private val timer = Timer()
+    private lateinit var timer: Timer
     private lateinit var timerTask: TimerTask
     private val handler by lazy { Handler(Looper.getMainLooper()) }
     private val period: Duration = source.period
@@ -98,14 +98,16 @@ class TimerLiveData<T> private constructor(source: Builder<T>) :
         }
         // The first timed tick waits one period, because onActive already refreshed once. With the
         // default 1 s period, values update at 0 s, 1 s, 2 s, and so on.
+        timer = Timer()
         timer.schedule(timerTask, period.toMillis(), period.toMillis())
     }
 
     override fun onInactive() {
         super.onInactive()
         // A cancelled TimerTask cannot be scheduled again, so onActive builds a new one each time.
-        // The Timer itself is kept.
+        // The Timer is cancelled too, and onActive creates a new one.
         timerTask.cancel()
+        timer.cancel()
     }
 
 
