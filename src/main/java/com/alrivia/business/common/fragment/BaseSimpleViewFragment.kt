@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
 import com.alrivia.business.common.Commons
@@ -93,6 +94,14 @@ open class BaseSimpleViewFragment : Fragment() {
         super.onDestroy()
         // Drops the cached reused view so it does not outlive the fragment.
         _view = null
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return if (layout != 0) {
+            inflater.inflate(layout, container, false)
+        } else {
+            super.onCreateView(inflater, container, savedInstanceState)
+        }
     }
 
     override fun getView(): View? {
