@@ -20,7 +20,7 @@ open class SimpleAdapterViewFragment : BaseSimpleViewFragment() {
             .inflate(layout, container, false)
             .also { _view = it }
         // A reused view's parent is expected to be a ViewGroup
-        view.parent?.let { it as ViewGroup }
+        view.parent?.let { (it as ViewGroup).removeView(view) }
         _view = view
         return view
     }
