@@ -37,10 +37,12 @@ class RoundedCornersTransform(
     private val idBytes: ByteArray = id.toByteArray()
 
     /**
-     * Any two instances compare equal, whatever their radius or corner flags.
+     * Two instances compare equal when their radius and corner flags match.
      */
     override fun equals(other: Any?): Boolean {
-        return other is RoundedCornersTransform
+        return other is RoundedCornersTransform && other.radius == radius &&
+                other.leftTop == leftTop && other.rightTop == rightTop &&
+                other.leftBottom == leftBottom && other.rightBottom == rightBottom
     }
 
     override fun hashCode(): Int {
@@ -74,7 +76,7 @@ class RoundedCornersTransform(
                 height = (outHeight.toFloat() / outWidth.toFloat() * width).toInt()
             }
         } else { // 1:1
-            height = bitmap.height
+            height = minOf(bitmap.width, bitmap.height)
             width = height
         }
 
@@ -131,7 +133,8 @@ class RoundedCornersTransform(
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-        // The cache key holds only the class name, so every instance writes the same key.
+        // The cache key holds the class name, the radius and the corner flags.
         messageDigest.update(idBytes)
+        messageDigest.update("$radius$leftTop$rightTop$leftBottom$rightBottom".toByteArray())
     }
 }
