@@ -24,10 +24,10 @@ object DomainManager {
 
     //load file
     private fun initDomain(retry: Boolean) {
-        // Between clear and putAll, getDomainByKey can return null for any key.
-        mDomainMap.clear()
         val domainStr: String = ConfigFilesManager.getConfigFilePriority(TYPE_DOMAIN_CONFIG)
         val temp = parseConfig(domainStr)
+        // Keys absent from the new config are dropped, then new entries are put; the map is never emptied first.
+        mDomainMap.keys.retainAll(temp.keys)
         mDomainMap.putAll(temp)
         OfflineWebClient.updateDomains(mDomainMap)
         val mainDomain = mDomainMap[MAIN_DOMAIN]
@@ -45,10 +45,10 @@ object DomainManager {
 
             return null
         }
-        // getJSONObject throws when the value is not an object. That escapes this try and ends
-        // parseConfig's loop, so only the entries parsed so far are kept.
-        val obj: JSONObject = jsonObject.getJSONObject(key)
+        // getJSONObject throws when the value is not an object. That entry is logged and left out,
+        // and parseConfig's loop goes on with the rest.
         return try {
+            val obj: JSONObject = jsonObject.getJSONObject(key)
             // "domain" is required because getString throws. newDomain and desc fall back to ""
             // when absent.
             Domain(
@@ -57,7 +57,7 @@ object DomainManager {
                 obj.optString("newDomain"), obj.optString("desc")
             )
         } catch (e: JSONException) {
-            mLogger.e(TAG,"createDomain error. key=$key; " + "domainObj=$obj", e)
+            mLogger.e(TAG,"createDomain error. key=$key; " + "domainObj=${jsonObject.opt(key)}", e)
             null
         }
     }
