@@ -114,7 +114,9 @@ public class H5TcpClientManager {
     }
 
     public boolean aliveMapContains(Object cell, String requestId) {
-        return clientContains(clientIAliveMap, cell, requestId);
+        synchronized (LOCK) {
+            return clientContains(clientIAliveMap, cell, requestId);
+        }
     }
 
     public void registerClient(Object cell, String requestId,
