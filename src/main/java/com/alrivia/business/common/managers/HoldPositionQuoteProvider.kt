@@ -84,6 +84,7 @@ class HoldPositionQuoteProvider {
     private fun observePositionQuoteImpl(stocks: List<Stock>) {
         // 移除之前的订阅
         quoteRepository?.removeObserver(quoteObserver)
+        quoteRepository?.removeQuoteObserver()
 
         val filed = buildQuoteFiled()
         quoteRepository = TradeGmsQuoteRepository(stocks, filed, 5).apply {
