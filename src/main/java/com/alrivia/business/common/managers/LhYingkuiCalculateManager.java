@@ -133,8 +133,14 @@ public final class LhYingkuiCalculateManager implements UserPositionData.UserPos
             }
         });
 
-        for (CapitalDataChangeCallback callback : callbacks) {
-            callback.plTodayChanged(currentAccount, 0);
+        BigDecimal totalPL = BigDecimal.ZERO;
+        for (Position position : holdPositionEntityList) {
+            if (position.getDailyPL() != null) {
+                totalPL = totalPL.add(position.getDailyPL());
+            }
+        }
+        for (CapitalDataChangeCallback callback : new ArrayList<>(callbacks)) {
+            callback.plTodayChanged(currentAccount, totalPL.doubleValue());
         }
     }
 
@@ -169,7 +175,7 @@ public final class LhYingkuiCalculateManager implements UserPositionData.UserPos
         BigDecimal unrealizedPL = currentMarketValue.subtract(holdingCost);
 
         // 浮动盈亏率
-        BigDecimal unrealizedPLP = positionQuantity.compareTo(openingCost) != 0 ?
+        BigDecimal unrealizedPLP = holdingCost.compareTo(openingCost) != 0 ?
                 unrealizedPL.divide(holdingCost.abs(), 4, RoundingMode.HALF_UP) : openingCost;
 
         position.setUnrealizedPL(unrealizedPL);
@@ -283,7 +289,7 @@ public final class LhYingkuiCalculateManager implements UserPositionData.UserPos
                 + "\n profitLossPercent = " + profitLossPercent);
         position.setDailyPL(profitLossValue);
         position.setDailyPLP(profitLossPercent.floatValue());
-        for (CapitalDataChangeCallback callback : callbacks) {
+        for (CapitalDataChangeCallback callback : new ArrayList<>(callbacks)) {
             callback.capitalDataChanged(currentAccount);
         }
     }
@@ -442,6 +448,9 @@ public final class LhYingkuiCalculateManager implements UserPositionData.UserPos
         userPositionEntry.setFrozenFunds(unrealizedPLValue.doubleValue());
         userPositionEntry.setTodayProfit(shortMarketValue.doubleValue());
         userPositionEntry.setLongMarketValue(longMarketValue.doubleValue());
+        duotouMarketValue = longMarketValue.doubleValue();
+        kongtouMarketValue = shortMarketValue.doubleValue();
+        marketValueInited = true;
 
         mLogger.debug(TAG, "calculate profit loss "
                 + "\n totalAsset = " + totalAsset
@@ -452,7 +461,7 @@ public final class LhYingkuiCalculateManager implements UserPositionData.UserPos
                 + "\n totalUnrealizedPL = " + unrealizedPLValue
         );
 
-        for (CapitalDataChangeCallback callback : callbacks) {
+        for (CapitalDataChangeCallback callback : new ArrayList<>(callbacks)) {
             callback.capitalDataChanged(itemEntity.getLevel());
         }
     }
@@ -641,6 +650,7 @@ public final class LhYingkuiCalculateManager implements UserPositionData.UserPos
     }
 
     public boolean dataLoaded() {
+        userPositionData = getCurrentHoldPosition();
         mLogger.debug(TAG,
                 "dataLoaded"
                 + " positionInited = " + positionInited
