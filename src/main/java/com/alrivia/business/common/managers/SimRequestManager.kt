@@ -79,6 +79,7 @@ object SimRequestManager {
                 )
             }) { e: Throwable ->
                 val msg = e.message ?: ""
+                callback?.onFailed(msg)
                 sendElk(62101, GsonUtil2.toJson(createCompetitionData),msg)
             }
     }
@@ -240,6 +241,8 @@ object SimRequestManager {
                 if(userCompetitionModel.isEmpty()){
                     if(openAccount == true)
                         createSimUserinfo(10, callback)
+                    else
+                        callback?.onSucceed()
                     return@subscribe
                 }
                 val userdata:UserCompetitionModel ? = userCompetitionModel?.find {
