@@ -158,6 +158,8 @@ class TranslateLanguageManager(
         if (targetLanguage == sourceLanguage) {
             Logger.ofDefault()
                 .d("TranslateLanguageManager", "source language is same target language.")
+            cancelTranslatingTask()
+            loadingView?.dismissLoadingView()
             webView.loadUrl(originUrl)
             return
         }
@@ -212,6 +214,7 @@ class TranslateLanguageManager(
                         Logger.ofDefault().d("TranslateLanguageManager", "translateUrl = $it")
                         // Stops the pending poll, so transferUrl is set only once per task.
                         cancelTranslatingRetryTask()
+                        loadingView?.dismissLoadingView()
                         webView.loadUrl(it)
                         transferUrl = it
                     }
