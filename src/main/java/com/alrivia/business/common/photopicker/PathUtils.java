@@ -4,6 +4,7 @@ import android.content.ContentUris;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 
@@ -48,6 +49,9 @@ public class PathUtils {
         } else if (TYPE_AUDIO.equals(str)) {
             uri2 = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
         }
+        if (uri2 == null) {
+            return null;
+        }
         return getDataColumn(context, uri2, SELECTION_ID, new String[]{strArr[1]});
     }
 
@@ -85,10 +89,10 @@ public class PathUtils {
         if (DocumentsContract.isDocumentUri(context, uri)) {
             if (isExternalStorageDocument(uri)) {
                 String[] split = DocumentsContract.getDocumentId(uri).split(SPLIT_DOCUMENT_ID);
-                // Only the primary volume is resolved: "primary:DCIM/a.jpg" becomes the app's
-                // external files dir + "/DCIM/a.jpg". Other volumes fall through to null.
+                // Only the primary volume is resolved: "primary:DCIM/a.jpg" becomes the shared
+                // external storage root + "/DCIM/a.jpg". Other volumes fall through to null.
                 if (TYPE_PRIMARY.equalsIgnoreCase(split[0])) {
-                    return AppContextHolder.getContext().getExternalFilesDir(null) + "/" + split[1];
+                    return Environment.getExternalStorageDirectory() + "/" + split[1];
                 }
             } else if (isDownloadsDocument(uri)) {
                 // The downloads document id must be numeric, or Long.valueOf throws
