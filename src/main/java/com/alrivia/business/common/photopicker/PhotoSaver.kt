@@ -128,7 +128,7 @@ class PhotoSaver {
 
             MediaScannerConnection.scanFile(
                 context,
-                arrayOf(imageFile.absolutePath), arrayOf("image/png"), null
+                arrayOf(imageFile.absolutePath), arrayOf("image/jpeg"), null
             )
             return imageFile
         } catch (e: Throwable) {
