@@ -297,7 +297,7 @@ public class CommonTcpClient extends AbstractH5TcpClientI {
             JSONObject valueObj = new JSONObject();
             valueObj.put("content", errorStruct.getContent());
             Logger6.ofDefault().i("commonTCPTransfer", "parseTextStruct callback:" + valueObj);
-            LhEventToWebManager.getInstance().sendTcpTransferResult(mWebview, jsonObject, requestId);
+            LhEventToWebManager.getInstance().sendTcpTransferResult(mWebview, valueObj, requestId);
         } catch (JSONException e) {
             LogUtils2.printStackTrace(e);
         }
