@@ -87,7 +87,7 @@ class H5StockQuoteCurveClient(webView: WebView) : AbstractH5TcpClientI(webView) 
             mLastData = CurveUtilTool.mergeFile(struct, mLastData)
 
             if (mLastData == null) {
-                LhEventToWebManager.getInstance().sendStockInfo(mWebview, LhJsonUtils.getH5ResponseJsonObj(null, 1, "fenshi receive merge data = null"))
+                LhEventToWebManager.getInstance().sendQuoteCurve(mWebview, LhJsonUtils.getH5ResponseJsonObj(null, 1, "fenshi receive merge data = null"))
                 ELKRequestTimeUtil.sendTcpErrorElk(struct.getId(), "透传失败" + clientLogInfo() + "fenshi receive merge data = null", ELKEnum.ELKBusinessType.JS)
                 return
             }
@@ -121,6 +121,8 @@ class H5StockQuoteCurveClient(webView: WebView) : AbstractH5TcpClientI(webView) 
             } catch (e: JSONException) {
                 LogUtils2.printException(e)
                 ELKRequestTimeUtil.sendTcpErrorElk(struct.getId(), "透传失败" + clientLogInfo() + "解析失败 " + struct, ELKEnum.ELKBusinessType.JS)
+                LhEventToWebManager.getInstance().sendQuoteCurve(mWebview, LhJsonUtils.getH5ResponseJsonObj(null, 1, "quote curve parse error"))
+                return
             }
 
             Logger6.ofDefault().i("GetQuoteCurve", " callback:$dataObj")
