@@ -288,7 +288,7 @@ class TcpRequestManager {
             }
             if(volume.isNotEmpty()) {
                 item.put("34818", volume)
-                item.put("34060", volume)
+                item.put("36060", volume)
                 item.put("199112", volume)
             }
 
