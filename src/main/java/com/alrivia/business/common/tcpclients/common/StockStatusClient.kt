@@ -81,6 +81,6 @@ class StockStatusClient : DataRequester {
         } else { "" }
         // The frame and the request text are set together, only after the lists are accepted.
         this.frameId = frameId
-        requestText = "stocklist=$stockBuilder\r\nmarketlist=$marketBuilder"
+        requestText = "stocklist=${stocklist ?: ""}\r\nmarketlist=$marketList"
     }
 }
