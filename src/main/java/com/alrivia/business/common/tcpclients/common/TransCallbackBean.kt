@@ -16,9 +16,9 @@ class TransCallbackBean(data: String, encryptAESKey: String?) {
 
     init {
         if (!TextUtils.isEmpty(data)) {
-            // Headers and body are split at the first blank line. Only the first two parts are
-            // read.
-            val split = data.split("\r\n\r\n").toTypedArray()
+            // Headers and body are split at the first blank line. Any later blank lines stay in
+            // the body.
+            val split = data.split("\r\n\r\n", limit = 2).toTypedArray()
             var temp = ""
             // No blank line means there are no headers. The whole data is treated as an encrypted
             // body. If decryption throws or yields "", the raw data is kept.
@@ -97,7 +97,7 @@ class TransCallbackBean(data: String, encryptAESKey: String?) {
         jsonObj.put("responseHeader", H5ClientUtils.mapToJson(responseHeader))
         var jsonObject: JSONObject? = null
         try {
-            jsonObject = JSONObject(responseBody)
+            jsonObject = JSONObject(responseBody ?: "")
         } catch (e: JSONException) {
             LogUtils2.logException(e)
         }
