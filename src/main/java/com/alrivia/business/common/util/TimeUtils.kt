@@ -63,7 +63,7 @@ class TimeUtils {
                 calDateB.timeZone = timeZone
                 calDateA.timeInMillis = lastTime
                 calDateB.timeInMillis = serverTimeMillis
-                if (calDateA[Calendar.YEAR] != calDateB[Calendar.YEAR]) {
+                if (calDateA[Calendar.YEAR] != calDateB[Calendar.YEAR] && !isPreviousDay(calDateA, calDateB)) {
                     // 不是同一年
                     return dateFormatShow(lastTime)
                 } else if (calDateA[Calendar.MONTH] == calDateB[Calendar.MONTH]
@@ -72,10 +72,7 @@ class TimeUtils {
                     // 今天
                     val hours = (timeDiff / 3600000).toInt()
                     return String.format(context.getString(R.string.hours_ago), hours)
-                } else if (calDateA[Calendar.MONTH] == calDateB[Calendar.MONTH]
-                    && calDateA[Calendar.DAY_OF_MONTH] +
-                    1 == calDateB[Calendar.DAY_OF_MONTH]
-                ) {
+                } else if (isPreviousDay(calDateA, calDateB)) {
                     // 昨天
                     return context.getString(R.string.yesterday_str)
                 } else if (isInThisWeek(lastTime, serverTimeMillis)) {
@@ -199,6 +196,13 @@ class TimeUtils {
 
             val input = inputSdf.parse(dateStr)
             return input?.let { outputSdf.format(it) } ?: "--"
+        }
+
+        private fun isPreviousDay(calDateA: Calendar, calDateB: Calendar): Boolean {
+            val dayBefore = calDateB.clone() as Calendar
+            dayBefore.add(Calendar.DAY_OF_YEAR, -1)
+            return calDateA[Calendar.YEAR] == dayBefore[Calendar.YEAR]
+                    && calDateA[Calendar.DAY_OF_YEAR] == dayBefore[Calendar.DAY_OF_YEAR]
         }
 
         private fun getDayOfWeek(timestamp: Long): Int {
