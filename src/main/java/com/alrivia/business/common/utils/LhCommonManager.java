@@ -33,13 +33,15 @@ public class LhCommonManager {
     }
 
     /**
-     * Detaches the layout listener but keeps it and rootView, so a later set attaches it to the
-     * same view again.
+     * Detaches the layout listener and drops it and rootView, so a later set captures the current
+     * activity's view again.
      */
     public void removeKeyBoardChangeListener(){
         if(rootView!=null){
             rootView.getViewTreeObserver().removeGlobalOnLayoutListener(mGlobalLayoutListener);
         }
+        rootView=null;
+        mGlobalLayoutListener=null;
         onSoftKeyBoardChangeListener=null;
     }
 
@@ -65,16 +67,21 @@ public class LhCommonManager {
 
     private OnSoftKeyBoardChangeListener onSoftKeyBoardChangeListener;
     /**
-     * Only the first call with a non-null activity captures its decor view and builds the
-     * listener; later calls keep that view.
+     * A call with a non-null activity whose decor view differs from the captured one detaches the
+     * listener from the old view, captures the new view and builds a new listener.
      */
     public void softKeyBoardListener(Activity activity){
         if(activity==null){
             Logger6.ofDefault().i("LhCommonManager","softKeyBoardListener activity is null");
             return;
         }
+        View decorView=activity.getWindow().getDecorView();
+        if(rootView!=null&&rootView!=decorView&&mGlobalLayoutListener!=null){
+            rootView.getViewTreeObserver().removeGlobalOnLayoutListener(mGlobalLayoutListener);
+            mGlobalLayoutListener=null;
+        }
         if(mGlobalLayoutListener==null){
-            rootView=activity.getWindow().getDecorView();
+            rootView=decorView;
             Rect r = new Rect();
             //获取当前界面可视部分
             rootView.getWindowVisibleDisplayFrame(r);
