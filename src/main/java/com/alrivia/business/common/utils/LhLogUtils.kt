@@ -17,9 +17,6 @@ object LhLogUtils {
             Log.d("thm_history", msg)
             LogUtils.getLogList()?.add(LogUtilEntity("thm_history", msg))
         }
-        // This runs whether or not logging is enabled, so when it is enabled the message reaches
-        // logcat twice.
-        Log.d("thm_history", msg)
     }
 
     @JvmStatic
