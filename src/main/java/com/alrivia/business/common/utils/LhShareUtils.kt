@@ -216,10 +216,10 @@ object LhShareUtils {
             val currentActivity = MiddlewareProxy.getCurrentActivity()
             val externalFilePath = "LightHorse_image" + File.separator
             val localFile = FileUtils.getFile(currentActivity, "$externalFilePath$name.png", true)
-            val bos = FileOutputStream(localFile)
-            bitmap.compress(Bitmap.CompressFormat.PNG, quality, bos)
-            bos.flush()
-            bos.close()
+            FileOutputStream(localFile).use { bos ->
+                bitmap.compress(Bitmap.CompressFormat.PNG, quality, bos)
+                bos.flush()
+            }
             return localFile
         } catch (e: Exception) {
             ELKUtils.sendErrorElk(
