@@ -174,7 +174,7 @@ public final class OperationClickManager {
         String clearAccount = ((RealTradeAccount) baseUserAccount).getBrokerAccountModel().getClearAccount();
         String baseUrl = UrlManager.getInstance().getUrl("add_manual_account_position");
         String fullUrl = baseUrl + "?brokerId=" + baseUserAccount.getRole() + "&clearAccount=" + clearAccount + "&showTitle=false&showNavigationBar=false&showStatusBar=false";
-        Logger6.ofDefault().d("ManualAccountAddPositionHolder", "start add position url = $fullUrl");
+        Logger6.ofDefault().d("ManualAccountAddPositionHolder", "start add position url = " + fullUrl);
         Map<String, Object> attachedData = new HashMap<>();
         // These flags repeat the ones already in the query string.
         attachedData.put("showTitle", false);
