@@ -31,7 +31,7 @@ public class TradeDecodeUtil {
         while (deString.contains("%")) {
             try {
                 deString = URLDecoder.decode(deString, CHARSET_GB18030);
-            } catch (UnsupportedEncodingException e) {
+            } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                 e.printStackTrace();
                 return deString;
             }
