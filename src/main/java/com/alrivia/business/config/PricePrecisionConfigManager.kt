@@ -41,7 +41,7 @@ object PricePrecisionConfigManager {
             return -1
         }
 
-        val value: String = config[key] as String
+        val value: String = config.optString(key)
         return try {
             Integer.parseInt(value)
         } catch (e: NumberFormatException) {
