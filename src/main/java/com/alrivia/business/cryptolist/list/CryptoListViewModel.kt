@@ -195,15 +195,15 @@ class CryptoListViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
                 val rankItems = data.values.map {
                     RankItem.ofRankItem(it, indicators, true)
                 }.toMutableList()
-                // Rows from an earlier success are overwritten in place from index 0 and never
-                // removed, e.g. 100 old rows and 60 new leaves rows 60 to 99 from before.
+                // Rows from an earlier success are overwritten in place from index 0, and rows
+                // beyond the new count are dropped, e.g. 100 old rows and 60 new leaves 60 rows.
                 val prev = (liveItems.value as? UiState.Success)?.rankItems ?: emptyList()
                 // Caps the row count at 100 and at the rows actually received, e.g. total size 250
                 // with 100 rows gives 100, and a null total with 40 rows gives 40.
                 val total = (data.securitiesTotalSize ?: 100).coerceAtMost(rankItems.size).coerceAtMost(100)
                 received = true
                 liveItems.postValue(UiState.Success(
-                    append(prev, 0, rankItems, total)
+                    append(prev, 0, rankItems, total).take(rankItems.size)
                 ))
             }
         })
