@@ -185,7 +185,7 @@ class CryptoListsFragment : ThemeSimpleViewFragment(), IRankPageContainer, IVert
             HxCbasUploader.getInstance().clickWithLog(
                 "mob_cryptohomepage_viewcryptos_viewmore",
                 mapOf(
-                    "tab" to selectStrategy.cbasName
+                    "tab" to menus[selectIndex].cbasName
                 )
             )
         }
