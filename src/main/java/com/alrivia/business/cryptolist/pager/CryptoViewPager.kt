@@ -18,7 +18,7 @@ class CryptoViewPager @JvmOverloads constructor(
     override fun canScrollVertical(direction: Int): Boolean {
         // Returns false when no fragment is cached for curPosition.
         val currFragment = pagerAdapter?.cacheMap?.get(curPosition)
-        return currFragment?.requireView()?.findViewById<RecyclerView>(ViewIds5.rank_list)
+        return currFragment?.view?.findViewById<RecyclerView>(ViewIds5.rank_list)
             ?.canScrollVertically(direction) == true
     }
 
