@@ -288,7 +288,7 @@ public final class LhKLineBSPointDataManager {
         final List<KBSPointModel> currentKBSList = getKBSList(TodayDealLoader.loadTodayDeals(tradeAccount));
         this.handleTodayKBSPointModel(originList, currentKBSList, lhKStockinfo);
         LOGGER.i(TAG, "bs list:" + GsonUtil2.toJson(originList));
-        return currentKBSList;
+        return originList;
     }
 
 
@@ -1085,6 +1085,7 @@ public final class LhKLineBSPointDataManager {
             public void onFailed(String title, String content) {
                 mIsRequestingData = false;
                 LOGGER.e(TAG, "历史BS点请求失败" + " title:" + title + " content:" + content);
+                LhKLineBSPointDataManager.this.handleReceivedHistoryDealFail();
             }
 
             @Override
