@@ -81,7 +81,7 @@ class LiteBsPointDataManager {
             val allDrcj = mutableListOf<FilledOrder>()
             val calendar = Calendar.getInstance().apply {
                 timeInMillis = System.currentTimeMillis()
-                set(Calendar.HOUR, 12)
+                set(Calendar.HOUR_OF_DAY, 12)
                 set(Calendar.MINUTE, 0)
                 set(Calendar.SECOND, 0)
                 set(Calendar.MILLISECOND, 0)
