@@ -246,9 +246,14 @@ public class CurveUtilTool {
 			// 1: 时间列表
 			double[] dataTimes = baseFile.getDoubleValues(1);
 			double[] oldDataTime = extFile.getDoubleValues(1);
-			// If either time column is missing, the old struct is returned untouched.
-			if (dataTimes == null || oldDataTime == null)
+			// If either time column is missing, or the new one is empty, the old struct is returned untouched.
+			if (dataTimes == null || oldDataTime == null || dataTimes.length == 0)
 				return extFile;
+			// Old data with an empty time column is replaced wholesale by the new data.
+			if (oldDataTime.length == 0) {
+				baseFile.setChanged(true);
+				return baseFile;
+			}
 
 			// Both time columns must hold at least one entry from here on.
 			double oldDataFirst = oldDataTime[0];
