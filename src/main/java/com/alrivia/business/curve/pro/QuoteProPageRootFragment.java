@@ -50,8 +50,8 @@ public class QuoteProPageRootFragment extends ThemePageFragment {
 
     public static final int FRAME_ID = 10242;
     /**
-     * Stock taken from the latest host arguments. It is null until a host is built from non-null
-     * arguments.
+     * Stock taken from the latest host arguments. It is null until a host is built or restored with
+     * non-null arguments.
      */
     private Stock mStock;
     /**
@@ -105,11 +105,16 @@ public class QuoteProPageRootFragment extends ThemePageFragment {
 
     private void attachQuoteProPageHostFragment() {
         FragmentManager childFragmentManager = getChildFragmentManager();
-        if (childFragmentManager.findFragmentById(R.id.pro_quote_page_root) == null) {
+        Fragment restoredHost = childFragmentManager.findFragmentById(R.id.pro_quote_page_root);
+        if (restoredHost == null) {
             QuoteProPageHostFragment pageHostFragment = createQuoteProPageHostFragment(null);
             childFragmentManager.beginTransaction()
                     .add(R.id.pro_quote_page_root, pageHostFragment)
                     .commit();
+        } else if (restoredHost.getArguments() != null) {
+            Bundle arguments = restoredHost.getArguments();
+            mStock = StockMapper.INSTANCE.create(arguments.getString("marketId"),
+                    arguments.getString("stockCode"), arguments.getString("stockName"));
         }
     }
 
