@@ -45,6 +45,7 @@ public class CurveUtil {
                 (int) (hxTime & MASK_BITS_6_TO_10) >> SIX,
                 (int) (hxTime & MASK_LOW_6_BITS),
                 ONE);
+        calendar.set(Calendar.MILLISECOND, ZERO);
         return calendar.getTimeInMillis();
     }
 
