@@ -170,7 +170,10 @@ public class GgMoreBottomDialog extends BottomSheetDialog implements View.OnClic
 
                 public void run() {
 
-                 showTipOn(settingRl.findViewById(2131364180));
+                 View tipTarget = settingRl.findViewById(2131364180);
+                 if (tipTarget != null) {
+                     showTipOn(tipTarget);
+                 }
                 }
             });
         }
