@@ -43,7 +43,9 @@ class WebViewDialogFragment : BaseBottomSheetDialogFragment(R.layout.alrivia_huh
             // -1 marks "not set". The first read loads the default from R.dimen.alrivia_edt and
             // caches it, so this needs an attached context.
             if (field == -1f) {
-                field = requireContext().resources.getDimension(R.dimen.alrivia_edt)
+                field = requireContext().resources.let {
+                    it.getDimension(R.dimen.alrivia_edt) / it.displayMetrics.density
+                }
             }
             return field
         }
