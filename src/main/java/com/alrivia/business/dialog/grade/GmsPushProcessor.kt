@@ -53,9 +53,9 @@ object GmsPushProcessor {
             when(event.type) {
                 "JUMP" -> {
                     val url = event.message.optString("jumpUrl")
-                    // Only an exact match of the rating URL goes through the legality checks; a
-                    // URL with a query string is routed directly.
-                    if (url == "lh://Setting/appRatingGuidance") {
+                    // Any URL starting with the rating URL, with or without a query string, goes
+                    // through the legality checks.
+                    if (url.startsWith("lh://Setting/appRatingGuidance")) {
                         GradeDialogLegalityChecker.openGradeDialogWithCheck("Manual push", event.originalMessage)
                     } else {
                         try {
