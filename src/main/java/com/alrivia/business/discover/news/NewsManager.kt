@@ -106,10 +106,16 @@ object NewsManager {
                         val nonNullList = t.filterNotNull()
                         // The newest batch is prepended. The list is cleared only in onDestroy.
                         pushNewsList.addAll(0, nonNullList)
-                        // While a barrier is set, fetched news only goes into pushNewsList. It is
-                        // not queued for voice playback until the barrier clears.
+                        // While a barrier is set, fetched news is queued but not consumed. It is
+                        // played once the barrier clears.
                         if (!barrier) {
                             postNewsInfoAndConsume(nonNullList)
+                        } else {
+                            synchronized(sortedAllNews) {
+                                val ids = sortedAllNews.map { it.newsId }.toSet()
+                                sortedAllNews.addAll(nonNullList.filter { !ids.contains(it.newsId) })
+                                sortedAllNews.sortBy { it.publishTime }
+                            }
                         }
                         val sortTimeList = nonNullList.sortedByDescending { it.publishTime }
                         if (sortTimeList.isNotEmpty()) {
@@ -190,7 +196,8 @@ object NewsManager {
     private fun consumeNews() {
         synchronized(sortedAllNews) {
             // pollLast returns null on an empty queue, and consumeSingleNew then does nothing.
-            val last = sortedAllNews.pollLast()
+            val last = if (VoicePlayerManager.instance().getVoicePlayerService().isVoicePlaying() == true) null
+            else sortedAllNews.pollLast()
             consumeSingleNew(last)
         }
     }
