@@ -108,7 +108,7 @@ class EtfDetailPageFragment : ThemePageFragment(), IRankPageContainer {
                 selectStrategy = EtfHubStrategy.TOP_RATED_ETFS
                 var condition: DynamicTop? = null
                 for (top in DynamicTop.values()) {
-                    if (top.text.resolve(requireContext()) == requireContext().getString(targetTab?.titleResId ?: 0)) {
+                    if (targetTab?.titleResId?.let { resId -> top.text.resolve(requireContext()) == requireContext().getString(resId) } == true) {
                         condition = top
                         break
                     }
