@@ -148,7 +148,7 @@ class FilterRankViewModel : ViewModel() {
                         )
 
                         updateEtfCondition(FilterItem.LEVERAGE_RATIO, LeverageRatio.ALL)
-                        updateEtfCondition(FilterItem.BENCHMARK_INDEX, BenchMarkSector.ALL)
+                        updateEtfCondition(FilterItem.BENCHMARK_SECTOR, BenchMarkSector.ALL)
                     }
                     else -> {
                         tabFilters = listOf(
