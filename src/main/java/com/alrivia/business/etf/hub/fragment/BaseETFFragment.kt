@@ -81,9 +81,9 @@ abstract class BaseETFFragment : ThemeSimpleViewFragment(), ISimpleRankFragment 
     }
     
     private fun setupObservers() {
-        // Collection is tied to the fragment lifecycle and stops only when the fragment is
+        // Collection is tied to the view lifecycle and stops when the fragment's view is
         // destroyed.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.uiState.collect {
                 handleUiState(it)
             }
