@@ -28,14 +28,19 @@ class EtfEventStockFragment : ThemeSimpleViewFragment() {
         val ivStockLogo = view.findViewById<ImageView>(ViewIds9.iv_stock_logo)
         val tvStockCode = view.findViewById<TextView>(ViewIds9.tv_stock_code)
         val tvQuote = view.findViewById<TextView>(ViewIds9.tv_quote)
+        var currentRepo: GmsStockQuoteRepository? = null
         EventPageViewModel.of(this)?.liveStock?.observe(viewLifecycleOwner) {
             // The live stock is nullable; with no stock there is nothing to show.
             if (it == null) return@observe
             tvStockCode.text = it.code
             StockLogoLoader.load(requireContext(), ivStockLogo, it.code, it.marketId)
             // A new repository is built and observed on each stock emission, bound to the view
-            // lifecycle. The two field keys requested here are the ones read back below.
-            GmsStockQuoteRepository(stocks = listOf(it), dataFields = listOf("10", "199112")).observe(viewLifecycleOwner) { quoteInfos ->
+            // lifecycle; the previous stock's repository is no longer observed. The two field keys
+            // requested here are the ones read back below.
+            currentRepo?.removeObservers(viewLifecycleOwner)
+            val repo = GmsStockQuoteRepository(stocks = listOf(it), dataFields = listOf("10", "199112"))
+            currentRepo = repo
+            repo.observe(viewLifecycleOwner) { quoteInfos ->
                 if (quoteInfos.isEmpty()) {
                     // An empty result leaves the previous price text and colour in place.
                     return@observe
