@@ -147,7 +147,7 @@ class EtfEventsFragment : ThemePageFragment() {
 
         // 顶部滑动逻辑
         scrollView = view.findViewById<HXVerticalScrollView>(ViewIds9.scrollView)?.apply {
-            addOnVerticalScrollListener(object : HXVerticalScrollView.OnVerticalScrollListener {
+            if (this !== this@EtfEventsFragment.scrollView) addOnVerticalScrollListener(object : HXVerticalScrollView.OnVerticalScrollListener {
                 override fun onScroll(isDragListener: Boolean, dy: Int, isDrag: Boolean) {
                     // The background moves up by the same dy as the content.
                     bgView?.translationY = -dy.toFloat()
