@@ -82,7 +82,7 @@ class EventChooseDialog : BottomSheetDialogFragment() {
         chooseEvent = EtfEventManager.getEventById(selectId)
 
         val text = getString(AlriviaStringIds3.alrivia_senarioanalysis_result) +
-                "(${chooseEvent?.details?.size})"
+                "(${chooseEvent?.details?.size ?: 0})"
         tvResult.text = text
 
         view.findViewById<View>(ViewIds.tv_cancel).setOnClickListener {
