@@ -13,6 +13,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
 import com.alrivia.business.aime.export.service.AimeEveryWhereServiceSupport
 import com.alrivia.business.common.ext.dp
@@ -56,6 +57,29 @@ class EtfEventDetailFragment : ThemePageFragment(), IRankPageContainer {
     private var lastSendAimeTime: Long = 0
     private var screenWidth: Int = -1
     private var sended = false
+
+    private val selectedPositionObserver = Observer<Int> { integer ->
+        logger.d(TAG, "liveSelectedPosition : $integer")
+        index = integer
+        viewPager?.currentItem = index
+    }
+
+    private val pageChangeListener = object : ViewPager.OnPageChangeListener {
+        override fun onPageScrolled(
+            position: Int,
+            positionOffset: Float,
+            positionOffsetPixels: Int
+        ) {
+        }
+
+        override fun onPageSelected(position: Int) {
+            logger.d(TAG, "onPageSelected : $position")
+            viewModel?.setSelectedPosition(position)
+        }
+
+        override fun onPageScrollStateChanged(state: Int) {
+        }
+    }
 
     /**
      * Sends the Aime click event at most once for each fragment instance, however often the panel
@@ -117,27 +141,10 @@ class EtfEventDetailFragment : ThemePageFragment(), IRankPageContainer {
             this.viewPager?.adapter = adapter
             adapter?.notifyDataSetChanged()
         }
-        viewModel?.liveSelectedPosition?.observe(viewLifecycleOwner) { integer: Int ->
-            logger.d(TAG, "liveSelectedPosition : $integer")
-            index = integer
-            this.viewPager?.currentItem = index
-        }
-        this.viewPager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrolled(
-                position: Int,
-                positionOffset: Float,
-                positionOffsetPixels: Int
-            ) {
-            }
-
-            override fun onPageSelected(position: Int) {
-                logger.d(TAG, "onPageSelected : $position")
-                viewModel?.setSelectedPosition(position)
-            }
-
-            override fun onPageScrollStateChanged(state: Int) {
-            }
-        })
+        viewModel?.liveSelectedPosition?.removeObserver(selectedPositionObserver)
+        viewModel?.liveSelectedPosition?.observe(viewLifecycleOwner, selectedPositionObserver)
+        this.viewPager?.removeOnPageChangeListener(pageChangeListener)
+        this.viewPager?.addOnPageChangeListener(pageChangeListener)
 
         // Matches by identity, so only the same instance selects a tab. A null or unknown strategy
         // falls back to the first tab.
