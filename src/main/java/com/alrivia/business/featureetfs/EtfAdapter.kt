@@ -18,11 +18,11 @@ class EtfAdapter(private val etfItems: List<DynamicTab>) :
      * Int.MAX_VALUE rows let the auto-scroll keep moving without running out of items, so
      * positions are not item indexes.
      */
-    override fun getItemCount(): Int = Int.MAX_VALUE // Large number to simulate infinite scroll
+    override fun getItemCount(): Int = if (etfItems.isEmpty()) 0 else Int.MAX_VALUE // Large number to simulate infinite scroll
 
     override fun onBindViewHolder(holder: EtfViewHolder, position: Int) {
         // Wraps the position back into the list, e.g. position 7 with 3 items shows item 1. An
-        // empty list throws here, because the modulo divides by zero.
+        // empty list never binds here, because the item count is then zero.
         val item = etfItems[position % etfItems.size] // Loop through the items
         holder.nameTextView.text = item.name
         holder.iconImageView.setImageResource(item.iconResId)
