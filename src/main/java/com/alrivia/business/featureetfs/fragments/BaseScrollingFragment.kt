@@ -268,6 +268,8 @@ abstract class BaseScrollingFragment : ThemeSimpleViewFragment() {
      */
     private fun startContinuousScroll(recyclerView: RecyclerView, pixelsPerSecond: Int) {
         val scrollRunnable = object : Runnable {
+            private var pendingPixels = 0f
+
             override fun run() {
                 if (!isAllScrollingPaused) {
                     val layoutManager = recyclerView.layoutManager as LinearLayoutManager
@@ -279,7 +281,10 @@ abstract class BaseScrollingFragment : ThemeSimpleViewFragment() {
                     // scrolls.
                     if (totalScrollRange > 0) {
                         // Scroll by one frame's share of pixelsPerSecond
-                        recyclerView.scrollBy(pixelsPerSecond / 60, 0) // 60fps = pixels per second
+                        pendingPixels += pixelsPerSecond / 60f
+                        val step = pendingPixels.toInt()
+                        pendingPixels -= step
+                        recyclerView.scrollBy(step, 0) // 60fps = pixels per second
 
                         // Reset to beginning when reaching the end
                         if (recyclerView.computeHorizontalScrollOffset() >= totalScrollRange - (pixelsPerSecond / 60)) {
