@@ -91,6 +91,7 @@ class EtfScrollRowFragment : BaseScrollingFragment() {
      */
     fun updateEtfData(newCategory: EtfCategory) {
         etfCategory = newCategory
+        arguments?.putString(ARG_CATEGORY, newCategory.name)
         // Before the view exists, only the category is stored, and setupRecyclerView loads its
         // data later. Afterwards, a new adapter replaces the old one instead of changing its data.
         if (this::etfAdapter.isInitialized) {
