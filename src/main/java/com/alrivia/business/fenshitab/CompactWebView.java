@@ -62,7 +62,7 @@ public abstract class CompactWebView extends WebView {
     private void saveSimulateTouchEvent(MotionEvent event) {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                mDownMotionEvent = event;
+                mDownMotionEvent = MotionEvent.obtain(event);
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
