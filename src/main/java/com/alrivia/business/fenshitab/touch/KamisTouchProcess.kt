@@ -48,8 +48,8 @@ class KamisTouchProcess(viewGroup: ViewGroup?) : TouchProcess(viewGroup) {
     private fun actionMove(ev: MotionEvent) {
         Logger6.ofDefault().d("KAMIS_WEB","$distanceX $distanceY ${ev.pointerCount} ${mViewGroup.parent}")
         // A move counts as horizontal when the X step is more than 3 times the Y step, or the Y
-        // step is under 10. For example, dx 30 and dy 8 is horizontal.
-        if (distanceX / distanceY > 3.0f || distanceY < 10f) {
+        // step is under 10 and no larger than the X step. For example, dx 30 and dy 8 is horizontal.
+        if (distanceX / distanceY > 3.0f || (distanceY < 10f && distanceX >= distanceY)) {
             setParentScrollAble(false)
             setScrollDirection(HORIZONTAL_SCROLL)
         } else if (distanceY / distanceX > 2.0f || distanceX < 10f) {
