@@ -67,7 +67,7 @@ class UsFirstPageNative @JvmOverloads constructor(
             // 支持通过指定tab位置打开
             val indexStr = (param?.value ?: "0") as? String ?: "0"
             val tabList = ListsEQParams.tabList
-            indexStr.toInt().let {
+            indexStr.toIntOrNull()?.let {
                 // An index outside the tab list is ignored; for example "5" with three tabs does
                 // nothing.
                 if (it !in tabList.indices) return
