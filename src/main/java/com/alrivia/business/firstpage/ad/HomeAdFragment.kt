@@ -76,7 +76,7 @@ class HomeAdFragment : Fragment() {
     }
 
     fun setAdView() {
-        if (childFragmentManager.findFragmentById(0) != null) return
+        if (mAdSpaceFragment != null || childFragmentManager.findFragmentById(R.id.home_container_ad) != null) return
 
         // Without a "SpaceKey" argument, no ad is shown.
         spaceKey = arguments?.getString("SpaceKey")
