@@ -68,7 +68,7 @@ object LhDataSetUtils {
             if (result.contains("-")) {
                 result
             } else if (!result.contains("+")) {
-                "$result"
+                "+$result"
             } else {
                 result
             }
