@@ -51,7 +51,7 @@ class LhArkStockContent {
             field = value
             // Bypasses dataSet, so a null name is stored as empty text rather than "--".
             mValueMap.put(1010, value ?: "")
-            colorSet(1010, R.color.lh_color_assist_99A1AD)
+            colorSet(1010, AppContextHolder.getContext().resources.getColor(R.color.lh_color_assist_99A1AD))
         }
 
     /**
@@ -90,7 +90,7 @@ class LhArkStockContent {
             field = value
             val temp = getTwoDecPlaceValue(value, false)
             dataSet(1012, temp)
-            colorSet(1012, R.color.lh_color_assist_99A1AD)
+            colorSet(1012, AppContextHolder.getContext().resources.getColor(R.color.lh_color_assist_99A1AD))
         }
     // 持仓涨幅
     var positionChangeF: String? = null
