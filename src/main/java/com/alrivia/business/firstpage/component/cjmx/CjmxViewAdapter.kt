@@ -105,8 +105,9 @@ internal class CjmxViewAdapter(context: Context) : RecyclerView.Adapter<Recycler
      * @param show  是否显示底部 没有更多了
      */
     fun showNoMore (show: Boolean, isPro: Boolean) {
+        val wasShown = this.showNoMore
         this.showNoMore = show
-        if (this.showNoMore) {
+        if (this.showNoMore || wasShown) {
             notifyDataSetChanged()
         }
     }
