@@ -10,6 +10,7 @@ import com.alrivia.business.common.lifecycle.Lifecycles
 import com.alrivia.business.firstpage.component.dapangaikuang.data.MarketDistributionEntity
 import com.alrivia.business.firstpage.component.dapangaikuang.request.AdvancesRepository
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import unnamed.DistributeData
@@ -40,10 +41,11 @@ class AdvancersViewModel : ViewModel() {
         Lifecycles.onlyOnChanged(_historyMarketDistribution)
 
     /**
-     * Holds only the latest subscription; each request overwrites it, so onCleared disposes only
-     * the most recent one.
+     * Holds only the latest subscription; each request overwrites it. Every subscription is also
+     * kept in disposables, which onCleared disposes.
      */
     private var disposable: Disposable? = null
+    private val disposables = CompositeDisposable()
     /**
      * Shared by both current-day requests and reset on any success, so one request's failures use
      * up the other's retries.
@@ -71,7 +73,7 @@ class AdvancersViewModel : ViewModel() {
                     getCurrentDayMarketDistribution() // 重新请求
                 }
                 logger.e(TAG, "AdvancersViewModel -> getCurrentDayMarketDistribution error!", it)
-            })
+            }).also { disposables.add(it) }
     }
 
     /**
@@ -93,7 +95,7 @@ class AdvancersViewModel : ViewModel() {
                     getCurrentDayMarketDistributionNew() // 重新请求
                 }
                 logger.e(TAG, "AdvancersViewModel -> getCurrentDayMarketDistribution error!", it)
-            })
+            }).also { disposables.add(it) }
     }
 
     /**
@@ -110,12 +112,13 @@ class AdvancersViewModel : ViewModel() {
                 // 设置异常值
                 _historyMarketDistribution.value = emptyList()
                 logger.e(TAG, "AdvancersViewModel -> getHistoryMarketDistribution error!", it)
-            })
+            }).also { disposables.add(it) }
     }
 
     override fun onCleared() {
         super.onCleared()
         disposable?.dispose()
+        disposables.dispose()
     }
 
     companion object {
