@@ -81,8 +81,8 @@ public class DateUtil {
             SimpleDateFormat sd = new SimpleDateFormat(befor, Locale.getDefault());
             Date date1 = sd.parse(date);
             // The same formatter is reused, so the second pattern keeps its locale. It is applied
-            // as a localized pattern, meaning it is read in the locale's pattern symbols.
-            sd.applyLocalizedPattern(after);
+            // as a standard pattern, meaning it is read in the same pattern symbols as befor.
+            sd.applyPattern(after);
             return sd.format(date1);
         } catch (Exception e) {
             return "";
