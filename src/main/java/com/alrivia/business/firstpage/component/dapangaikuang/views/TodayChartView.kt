@@ -172,7 +172,7 @@ class TodayChartView @JvmOverloads constructor(
             // its start offset.
             todayGaikuang.xAxis.axisMaximum = valuesList.size - 0.5f
             todayGaikuang.xAxis.labelCount = valuesList.size   //设置个数
-            todayGaikuang.xAxis.setLabelCount(10, true)
+            todayGaikuang.xAxis.setLabelCount(valuesList.size, false)
 
             // Night mode is read on every call, so refresh() picks up the current mode for the
             // axis text.
