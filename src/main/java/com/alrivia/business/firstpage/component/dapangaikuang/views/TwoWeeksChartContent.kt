@@ -144,16 +144,15 @@ class TwoWeeksChartContent @JvmOverloads constructor(
         val r = ArrayList<Entry>()
         val size = mergedData.size
         //计算最大准备值 和最小准备值
-        var maxValue = Float.MIN_VALUE
-        var minValue = Float.MAX_VALUE
+        var maxValue = 0f
+        var minValue = 0f
         for (index in 0 until size) {
             val model = mergedData[index]
             val value = if (model != null) {
                 model.zhangdie
             } else {
-                // A null day still takes part in the max and min, so it widens the right-axis
-                // range.
-                3333f
+                // A null day has no line point and takes no part in the max and min.
+                continue
             }
             r.add(Entry(index + 0.5f, value))
             maxValue = value.coerceAtLeast(maxValue)
