@@ -72,8 +72,8 @@ class DpMarkerView @JvmOverloads constructor(
     }
 
     /**
-     * Lookups are lazy, so each view is found on first access; onFinishInflate is that first
-     * access, after the layout's children exist.
+     * Lookups are lazy, so each view is found on first access; the init block below is that first
+     * access, after the constructor has inflated the layout's children.
      */
     private val tvDate: TextView by lazy { findViewById(ViewIds8.tvDate) }
     private val tvZhangdie: TextView by lazy { findViewById(ViewIds8.tvZhangdie) }
@@ -102,6 +102,10 @@ class DpMarkerView @JvmOverloads constructor(
     private val titleUp57: TextView by lazy { findViewById(ViewIds8.title_up_5_7) }
     private val titleUp710: TextView by lazy { findViewById(ViewIds8.title_up_7_10) }
     private val titleUp10: TextView by lazy { findViewById(ViewIds8.title_up_10) }
+
+    init {
+        onFinishInflate()
+    }
 
     override fun onFinishInflate() {
         super.onFinishInflate()
