@@ -45,7 +45,7 @@ class RiseFallDistRepository {
                 kotlin.runCatching {
                     // Only one polling timer may run at a time
                     timer?.cancel()
-                    // Polls on the Timer's own thread, first with no delay and then every 3000 ms.
+                    // Ticks on the Timer's own thread and requests on the main thread, first with no delay and then every 3000 ms.
                     timer = createTimer()
                 }.onFailure {
                     logger.e(TAG, "ETF市场涨跌请求 轮循机制异常", it)
@@ -57,9 +57,13 @@ class RiseFallDistRepository {
             return Timer().apply {
                 schedule(object : TimerTask() {
                     override fun run() {
-                        // A tick is skipped while no request bean is held.
-                        requestBean?.let {
-                            requestRiseFallDistData(it)
+                        AndroidSchedulers.mainThread().scheduleDirect {
+                            // A tick is skipped while no request bean is held or polling has stopped.
+                            if (timer != null) {
+                                requestBean?.let {
+                                    requestRiseFallDistData(it)
+                                }
+                            }
                         }
                     }
 
@@ -103,8 +107,18 @@ class RiseFallDistRepository {
         }
 
         /**
-         * Stops both the timer and the held request. A new timer is only created from the source
-         * callback.
+         * Restarts polling with the held request bean when no timer is running.
+         */
+        override fun onActive() {
+            super.onActive()
+            if (timer == null && requestBean != null) {
+                timer = createTimer()
+            }
+        }
+
+        /**
+         * Stops both the timer and the held request. A new timer is created from the source
+         * callback or when the observer becomes active again.
          */
         override fun onInactive() {
             super.onInactive()
