@@ -72,6 +72,7 @@ class RiseFallDistViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
             "getCurrentDayMarketDistribution ${liveStrategy.value} $blockId $tradeClass"
         )
 
+        disposable?.dispose()
         disposable =
             repository
                 .getCurrentDayMarketDistributionNew(
