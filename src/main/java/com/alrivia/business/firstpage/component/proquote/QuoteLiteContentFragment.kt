@@ -103,7 +103,7 @@ class QuoteLiteContentFragment : BaseQuoteComponent() {
     }
 
     private fun attachRangeStatisticsFragment(view: View) {
-        val viewModel = CurveViewModel.of(this)
+        val viewModel = runCatching { CurveViewModel.of(this) }.getOrNull() ?: return
         val container = view.findViewById<FragmentContainerView>(R.id.range_statistics_fragment)
         // A non-null state shows the container and attaches the statistics fragment once. Null
         // hides the container and removes the fragment.
