@@ -69,8 +69,8 @@ enum class VolumeAnalysisStrategy(
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // Only the flags int is written.
-        dest.writeInt(flags)
+        // Only the constant's ordinal int is written.
+        dest.writeInt(ordinal)
     }
 
     /**
