@@ -72,8 +72,9 @@ class FlowPieChartRenderer extends PieChartRenderer {
         }
         if (entry.getIcon() != null && dataSet.isDrawIconsEnabled()) {
             Drawable icon = entry.getIcon();
+            int x = (int) ((radius + iconsOffset.y) * cos + drawCenter.x);
             int y = (int) ((radius + iconsOffset.y) * sin + drawCenter.y + iconsOffset.x);
-            ChartUtils.drawImage(c, icon, y, y, icon.getIntrinsicWidth(), icon.getIntrinsicHeight());
+            ChartUtils.drawImage(c, icon, x, y, icon.getIntrinsicWidth(), icon.getIntrinsicHeight());
         }
     }
 
@@ -237,9 +238,9 @@ class FlowPieChartRenderer extends PieChartRenderer {
         if (dataSet.isValueLineVariableLength()) {
             // Variable length scales the horizontal segment by |sin|, so a slice at 0 or 180
             // degrees gets no horizontal run.
-            bendWidth = valueLinePercent * radius * (float) Math.abs(Math.sin(phaseAngle * DEG_TO_RAD));
+            bendWidth = lineLength2 * radius * (float) Math.abs(Math.sin(phaseAngle * DEG_TO_RAD));
         } else {
-            bendWidth = valueLinePercent * radius;
+            bendWidth = lineLength2 * radius;
         }
 
         float xStartPt = pt2Radius * cos + drawCenter.x;
