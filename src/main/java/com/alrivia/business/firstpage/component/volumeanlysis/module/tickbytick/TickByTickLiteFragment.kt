@@ -222,12 +222,12 @@ class TickByTickLiteFragment : ResumeViewFragment() {
     }
 
     private fun refresh() {
-        // Refresh runs only while resumed and only after auth for the STOCK session has succeeded.
+        // Refresh runs only while resumed and only after auth for this fragment's session has succeeded.
         if (!isResumed) return
         val browserHost = ServiceLocator.getService(
             BrowserHost::class.java
         )
-        val isGmsAuthSucceed = browserHost.isGmsAuthSucceed(SessionIdentifier.STOCK.sessionId)
+        val isGmsAuthSucceed = browserHost.isGmsAuthSucceed(sessionId)
         if (!isGmsAuthSucceed) return
         viewModel?.refreshTickByTick(getTradeClass())
     }
