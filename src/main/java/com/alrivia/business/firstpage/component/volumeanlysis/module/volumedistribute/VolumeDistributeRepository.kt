@@ -141,6 +141,7 @@ class VolumeDistributeRepository {
                 return
             }
             Logger.ofAndroid().d(TAG,"量价分布请求发送 请求参数=$requestBean")
+            disposable?.dispose()
             Api.getApiService(VolAnalysisService::class.java)
                 .getVolumeDistribute(requestBean.toMap())
                 .compose(RxHelper.handleThsResult())
