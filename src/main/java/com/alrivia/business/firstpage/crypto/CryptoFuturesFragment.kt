@@ -35,6 +35,7 @@ class CryptoFuturesFragment : ThemeSimpleViewFragment() {
     private var cryptoMarginTypeEnum: CryptoMarginTypeEnum? = null
     private var cryptoMarginUC: CryptoMarginUC? = null
     private var tabFragment: QuoteCommonTabFragment? = null
+    private var rankListCallbacks: FragmentManager.FragmentLifecycleCallbacks? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -135,7 +136,8 @@ class CryptoFuturesFragment : ThemeSimpleViewFragment() {
             }
         }
         // Recursive, so RankListFragments nested inside the rank fragment are also styled.
-        childFragmentManager.registerFragmentLifecycleCallbacks(object :
+        rankListCallbacks?.let { childFragmentManager.unregisterFragmentLifecycleCallbacks(it) }
+        rankListCallbacks = object :
             FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentViewCreated(
                 fm: FragmentManager,
@@ -150,7 +152,7 @@ class CryptoFuturesFragment : ThemeSimpleViewFragment() {
                     )
                 }
             }
-        }, true)
+        }.also { childFragmentManager.registerFragmentLifecycleCallbacks(it, true) }
         // commitNow swaps the list in synchronously, replacing the previous one before this
         // returns.
         childFragmentManager.beginTransaction().replace(R.id.futures_list_fragment, rankFragment).commitNow()
