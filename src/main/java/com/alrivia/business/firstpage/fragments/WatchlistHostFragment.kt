@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 
 import com.alrivia.business.firstpage.ListsTabViewModel
+import com.alrivia.business.firstpage.R
 import com.alrivia.business.firstpage.model.ListsEQParams
 import com.alrivia.business.kyc.setting.ui.popularstock.LHPopularStockListFragment
 import com.alrivia.business.pop.PopUtils
@@ -123,13 +124,13 @@ class WatchlistHostFragment : BaseQuoteItemFragment() {
     }
 
     private fun showWatchList() {
-        // Only the child found at the container is checked; any other type leads to a new
-        // WatchListHomeFragment under the tag showPopularStocksList looks up.
-        val fragment = childFragmentManager.findFragmentById(R.id.fragment_container)
+        // The watchlist child is looked up by its tag; an existing one is shown and any popular-stock
+        // list is removed, otherwise a new WatchListHomeFragment is added under that tag.
+        val fragment = childFragmentManager.findFragmentByTag(TAG_WATCHLIST_FRAGMENT)
         if (fragment is WatchListHomeFragment) {
-            childFragmentManager.beginTransaction()
-                .show(fragment)
-                .commitAllowingStateLoss()
+            val transaction = childFragmentManager.beginTransaction().show(fragment)
+            childFragmentManager.findFragmentByTag(TAG_POPULAR_STOCK_LIST_FRAGMENT)?.let { transaction.remove(it) }
+            transaction.commitAllowingStateLoss()
         } else {
             val transaction = childFragmentManager.beginTransaction()
             transaction.add(R.id.fragment_container, WatchListHomeFragment(), TAG_WATCHLIST_FRAGMENT).commitAllowingStateLoss()
