@@ -21,11 +21,11 @@ object Utils {
         }
         //是否为0
         val str = StringUtils5.extractNumber(value)
-        // A value whose extracted number parses as an integer zero gets -1. A value parseInt
-        // cannot read, such as one with a decimal point, is logged and then coloured by sign.
+        // A value whose extracted number parses as zero, with or without decimals, gets -1. A value
+        // parseDouble cannot read is logged and then coloured by sign.
         if (StringUtils5.isNumber(str)) {
             try {
-                if (Integer.parseInt(str) == 0) {
+                if (java.lang.Double.parseDouble(str) == 0.0) {
                     return -1
                 }
             } catch (e: NumberFormatException) {
