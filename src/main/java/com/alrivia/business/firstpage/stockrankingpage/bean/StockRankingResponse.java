@@ -59,7 +59,7 @@ public class StockRankingResponse {
         for (Map.Entry<Integer, String> entry : data.getMValueMap().entrySet()) {
             List<String> valueArrayList = mValueMap.get(entry.getKey());
             // An index past the end of a column is skipped, so a replace never grows a column.
-            if (index >= valueArrayList.size()) {
+            if (valueArrayList == null || index >= valueArrayList.size()) {
                 continue;
             }
             valueArrayList.set(index, entry.getValue());
@@ -67,7 +67,7 @@ public class StockRankingResponse {
 
         for (Map.Entry<Integer, Integer> entry : data.getMColorMap().entrySet()) {
             List<Integer> colorArrayList = mColorMap.get(entry.getKey());
-            if (index >= colorArrayList.size()) {
+            if (colorArrayList == null || index >= colorArrayList.size()) {
                 continue;
             }
             colorArrayList.set(index, entry.getValue());
