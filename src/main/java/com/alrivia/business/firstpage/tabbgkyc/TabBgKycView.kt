@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import unnamed.AppLogger
 
@@ -24,6 +25,8 @@ class TabBgKycView : ImageView {
     private val repository: TabBgKycRepository = TabBgKycRepository()
 
     private var onSuccess: (() -> Unit)? = null
+    private var disposable: Disposable? = null
+    private var reloadOnAttach: Boolean = false
     var isAvailable: Boolean = false
         private set
 
@@ -32,9 +35,31 @@ class TabBgKycView : ImageView {
 
     public override fun onFinishInflate() {
         super.onFinishInflate()
+        loadTabBgKyc()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (reloadOnAttach) {
+            reloadOnAttach = false
+            loadTabBgKyc()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        disposable?.let {
+            if (!it.isDisposed) {
+                it.dispose()
+                reloadOnAttach = true
+            }
+        }
+        super.onDetachedFromWindow()
+    }
+
+    private fun loadTabBgKyc() {
         // The request starts once inflation finishes, and the result comes back on the main thread
         // because setImageDrawable has to run there.
-        repository.getTabBgKyc()
+        disposable = repository.getTabBgKyc()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ predictionItem ->
