@@ -66,8 +66,11 @@ class ProfitTradingEtfFragment : BasePageFragment(R.layout.fragment_profit_tradi
                 val dslContent = withContext(CoroutineDispatchers.io()) {
                     DSLRenderProvider.dslService?.getDslContent(BUSINESS_NAME_PROFIT_TRADING)
                 }
-                // With no DSL content nothing is rendered, and the flag below still stays true.
-                if (dslContent.isNullOrEmpty()) return@launch
+                // With no DSL content nothing is rendered, and the flag below is cleared again.
+                if (dslContent.isNullOrEmpty()) {
+                    hasLoadDsl = false
+                    return@launch
+                }
                 DSLRenderProvider.dslService?.createDslPageFragment(
                     BUSINESS_NAME_PROFIT_TRADING,
                     dslContent,
@@ -79,6 +82,7 @@ class ProfitTradingEtfFragment : BasePageFragment(R.layout.fragment_profit_tradi
                         ) {
                             if (pageFragment == null || code != ResultCode.CODE_SUCCESS) {
                                 logger.e(TAG, "createDslPageFragment failed,error failed $errorMsg")
+                                hasLoadDsl = false
                                 return
                             }
                             logger.d(TAG, "createDslPageFragment by dsl success")
@@ -92,8 +96,8 @@ class ProfitTradingEtfFragment : BasePageFragment(R.layout.fragment_profit_tradi
                     null
                 )
             }
-            // Set before the coroutine finishes, so a failed or empty load is never retried on a
-            // later resume.
+            // Set before the coroutine finishes; a failed or empty load clears it, so a later
+            // resume retries.
             hasLoadDsl = true
         }
     }
@@ -103,10 +107,14 @@ class ProfitTradingEtfFragment : BasePageFragment(R.layout.fragment_profit_tradi
         bgHead = view.findViewById<View>(R.id.view_head_bg)
         bgHead?.alpha = alpha
         val view2 = view.findViewById<ImageView>(R.id.iv_back)
-        // After 500 ms the scroll view is looked up once; if it is not there yet, no listener is
-        // set and isFirstShow still becomes true, so the footer is never added.
-        MainThreadRunner2.postDelayed({
+        // The scroll view is looked up every 500 ms until it is there; only then are the listener
+        // and the footer set up.
+        fun setUpScrollView() {
             val nestedScrollView = findScrollView(view as ViewGroup)
+            if (nestedScrollView == null) {
+                if (isAdded) MainThreadRunner2.postDelayed({ setUpScrollView() }, 500L)
+                return
+            }
             nestedScrollView?.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, scrollY, _, _ ->
                 bgHead?.let {
                     // Fades the header with scroll: header height 200, scrollY 100 gives 0.5;
@@ -136,7 +144,8 @@ class ProfitTradingEtfFragment : BasePageFragment(R.layout.fragment_profit_tradi
                 }
                 isFirstShow = true
             }
-        }, 500L)
+        }
+        MainThreadRunner2.postDelayed({ setUpScrollView() }, 500L)
 
         view.findViewById<View>(R.id.iv_back).setOnClickListener {
             ServiceLocator5.getService(AppHostService::class.java).executeAction(ActionRequest(1))
