@@ -94,7 +94,8 @@ class RequestDetailFragment: BasePageFragment(R.layout.fragment_request_detail) 
                     val buffer = Buffer()
                     body.writeTo(buffer)
                     val charset: Charset = Charset.forName("UTF-8")
-                    URLDecoder.decode(buffer.readString(charset), "utf-8")
+                    val raw = buffer.readString(charset)
+                    runCatching { URLDecoder.decode(raw, "utf-8") }.getOrDefault(raw)
                 } ?: ""
                 it.text = runCatching { gson.toJson(gson.fromJson(json, JsonObject::class.java)) }
                     .getOrElse { json }
