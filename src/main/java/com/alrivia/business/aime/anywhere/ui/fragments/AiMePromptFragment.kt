@@ -73,12 +73,15 @@ internal class AiMePromptFragment : BaseFragment(R.layout.aime_prompt_fragment_a
     @SuppressLint("UseCompatLoadingForDrawables")
     internal fun changeAimeIcon(iconUrl: String?, iconView: ImageView) {
         defaultLogger.d(TAG, "iconUrl = $iconUrl")
+        // An earlier load into this view (kept as its tag) is cleared, so it cannot replace the
+        // newer icon.
+        (iconView.tag as? CustomTarget<*>)?.let { Glide.with(this).clear(it) }
         // A null or empty URL skips Glide and shows the default icon.
         if (iconUrl.isNullOrEmpty()) {
             iconView.setImageDrawable(requireContext().getDrawable(R.drawable.aime_prompt_default_icon))
             return
         }
-        Glide.with(this)
+        iconView.tag = Glide.with(this)
             .load(iconUrl)
             .error(R.drawable.aime_prompt_default_icon)
             .placeholder(R.drawable.aime_prompt_default_icon)
