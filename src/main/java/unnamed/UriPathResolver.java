@@ -89,6 +89,9 @@ public class UriPathResolver {
         } else if ("audio".equals(mediaType)) {
             mediaUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
         }
+        if (mediaUri == null) {
+            return null;
+        }
         // _ID is the same "_id" column in every media table, so the Video constant also matches
         // image and audio rows.
         String selection = MediaStore.Video.Media._ID + "=?";
