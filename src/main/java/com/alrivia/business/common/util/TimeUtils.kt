@@ -129,15 +129,15 @@ class TimeUtils {
                 calDateB.setTimeZone(timeZone)
                 calDateA.setTimeInMillis(lastTime)
                 calDateB.setTimeInMillis(serverTimeMillis)
-                if (calDateA.get(Calendar.YEAR) != calDateB.get(Calendar.YEAR)) {
+                if (calDateA.get(Calendar.YEAR) != calDateB.get(Calendar.YEAR) && !isPreviousDay(calDateA, calDateB)) {
                     // 不是同一年
                     return formatTimeOfEpochMilli(context, lastTime, "MM/dd/yyyy")
-                } else if (calDateA[Calendar.MONTH] == calDateB[Calendar.MONTH]) {
+                } else if (calDateA[Calendar.MONTH] == calDateB[Calendar.MONTH] || isPreviousDay(calDateA, calDateB)) {
                     if (calDateA[Calendar.DAY_OF_MONTH] == calDateB[Calendar.DAY_OF_MONTH]) {
                         // 今天
                         val hours = (timeDiff / 3600000).toInt()
                         return String.format(context.getString(R.string.hours_ago), hours)
-                    } else if (calDateA[Calendar.DAY_OF_MONTH] + 1 == calDateB[Calendar.DAY_OF_MONTH]) {
+                    } else if (isPreviousDay(calDateA, calDateB)) {
                         // 昨天
                         return context.getString(R.string.yesterday_str)
                     } else {
