@@ -87,8 +87,8 @@ abstract class BaseSimpleRankFragment : ThemeSimpleViewFragment(), ISimpleRankFr
 
     private fun setupObservers() {
         // 观察UI状态
-        lifecycleScope.launch {
-            // Runs until the fragment's lifecycle ends; each emitted state is handled in order.
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Runs until the fragment's view is destroyed; each emitted state is handled in order.
             viewModel.uiState.collect { state ->
                 handleUiState(state)
             }
