@@ -165,7 +165,7 @@ abstract class BaseOptionRankFragment : SimpleViewFragment(), ISimpleRankFragmen
     // ==================== 监听器设置 ====================
     private fun setupObservers() {
         // 统一接收所有数据事件（首次加载 + 更新）
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.uiState.collect { uiState ->
                 handleUiState(uiState)
             }
