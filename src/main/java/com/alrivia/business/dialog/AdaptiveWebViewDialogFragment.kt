@@ -73,7 +73,7 @@ class AdaptiveWebViewDialogFragment : DialogFragment(2131560498) {
     private val bottomDialogConfig by lazy {
         BottomAdaptiveDialogConfig(
             mediumLargeMode = BottomAdaptiveDialogMode.CENTER,
-            height = if (webViewFixHeight) AdaptiveDialogHeight.ValueDp(requireContext().resources.getDimension(R.dimen.trade_text_view_30)) else AdaptiveDialogHeight.ValueDp(
+            height = if (webViewFixHeight) AdaptiveDialogHeight.ValueDp(requireContext().resources.let { it.getDimension(R.dimen.trade_text_view_30) / it.displayMetrics.density }) else AdaptiveDialogHeight.ValueDp(
                 getPeekHeight()
             ),
             dragDismissEnabled = isDraggable
@@ -81,10 +81,10 @@ class AdaptiveWebViewDialogFragment : DialogFragment(2131560498) {
     }
 
     private fun getPeekHeight(): Float {
-        // -1 marks "unset". The first read replaces it with the dimension resource and caches it,
-        // so this needs an attached context.
+        // -1 marks "unset". The first read replaces it with the dimension resource, in dp, and
+        // caches it, so this needs an attached context.
         if (peekHeight == DEFAULT_PEEK_HEIGHT) peekHeight =
-            requireContext().resources.getDimension(R.dimen.trade_text_view_30)
+            requireContext().resources.let { it.getDimension(R.dimen.trade_text_view_30) / it.displayMetrics.density }
         return peekHeight
     }
 
