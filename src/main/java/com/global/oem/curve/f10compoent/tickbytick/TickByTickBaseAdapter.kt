@@ -32,11 +32,11 @@ abstract class TickByTickBaseAdapter(val context: Context) : RecyclerView.Adapte
     }
 
     fun showNoMore(show: Boolean, showNoMoreBottom: Boolean) {
+        val wasVisible = noMoreVisible
         noMoreVisible = show
         noMoreBottomVisible = showNoMoreBottom
-        // The flags are always updated, but a refresh is only requested when showing. Hiding
-        // relies on a later notify.
-        if (show) {
+        // A refresh is requested when showing, and when hiding a row that was shown.
+        if (show || wasVisible) {
             notifyDataSetChanged()
         }
     }
