@@ -160,7 +160,7 @@ class StockRankingResponseContent {
         val str = StringUtils5.extractNumber(value)
         if (StringUtils5.isNumber(str)) {
             try {
-                if (Integer.parseInt(str) == 0) {
+                if (java.lang.Double.parseDouble(str) == 0.0) {
                     return -1
                 }
             } catch (e: NumberFormatException) {
