@@ -18,12 +18,12 @@ object LhDataSetUtils {
             return Color.WHITE
         }
         val temp = StringUtils.normalize(value)
-        // Only an integer zero maps to white. A decimal such as "0.00" fails toInt, the exception
-        // is logged, and the value falls through to the sign check.
+        // A zero, with or without decimals such as "0.00", maps to white. Text that toDouble
+        // cannot read is logged and falls through to the sign check.
         if (StringUtils.isNumber(temp)) {
             try {
-                val number = temp.toInt()
-                if (number == 0) {
+                val number = temp.toDouble()
+                if (number == 0.0) {
                     return Color.WHITE
                 }
             } catch (e: NumberFormatException) {
