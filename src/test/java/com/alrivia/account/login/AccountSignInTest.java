@@ -276,6 +276,32 @@ public class AccountSignInTest {
         waitFor(() -> pageId() == 12112);
     }
 
+    @Test
+    public void theSignUpFormAfterAPhoneSignInMarksTheEmailTabOfItsEmailField() throws Exception {
+        String id = backend.signIn.addAccount("2025550177", "Phone2024");
+        startAndOpenTheEmailForm();
+        click(view("login_phone_tab"));
+        type("phoneEditText", "2025550177");
+        click(view("login_continue"));
+        type("vcEditText", codeSentTo("2025550177"));
+        waitFor(() -> id.equals(UserManager2.INSTANCE.getUserModel().getUserId()));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // the sign-in closes the sign-in pages
+        UserManager2.INSTANCE.logout(false, "test");
+        waitFor(AccountSignInTest::aVisitorHere);
+
+        // The sign-in page's "Sign up", then its email or phone form: the email field, under the email tab.
+        AccountFacade.INSTANCE.startLoginPage();
+        waitFor(() -> pageId() == 11916);
+        TextView signUp = (TextView) view("login_sign_in_up");
+        ((android.text.Spanned) signUp.getText()).getSpans(0, signUp.length(), android.text.style.ClickableSpan.class)[0].onClick(signUp);
+        idle();
+        click(view("login_phone_or_email_btn"));
+        waitFor(() -> pageId() == 12111);
+        assertTrue(view("emailEditText").isShown());
+        assertTrue(view("login_email_text").isSelected());
+        assertFalse(view("login_phone_text").isSelected());
+    }
+
     // --- the user's hands and eyes on the current page
 
     private static int pageId() {

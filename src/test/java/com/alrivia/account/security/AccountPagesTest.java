@@ -162,6 +162,19 @@ public class AccountPagesTest {
     }
 
     @Test
+    public void aPictureTheServerNoLongerHasLeavesTheMePage() throws Exception {
+        startSignedIn("pictured@example.com", "Picture2024");
+        // The picture that an earlier fetch kept (its file id and the image), which the user has since removed.
+        com.alrivia.account.model.UserModel model = UserManager2.INSTANCE.getUserModel();
+        model.setNickImg("f-1");
+        model.setAvatar("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
+        UserManager2.INSTANCE.updateUserInfo(model);
+        MiddlewareProxy.executorAction(new ActionRequest(1, 11913));
+        waitFor(() -> pageId() == 11913 && UserManager2.INSTANCE.getUserModel().getAvatar().isEmpty());
+        assertEquals("", UserManager2.INSTANCE.getUserModel().getNickImg());
+    }
+
+    @Test
     public void aPurchaseOfMagicDayTradingSubscribesTheUserToThePreMarketStrategy() throws Exception {
         SignIn.Account account = startSignedIn("early@example.com", "Early2024x");
         com.alrivia.business.product.Product product = com.alrivia.business.product.Product.of(com.alrivia.business.product.Product.Type.MAGIC_DAY_TRADING);

@@ -206,6 +206,25 @@ public class HexinStartTest {
         assertEquals("185", quote.getFragment().requireArguments().getString("marketId"));
     }
 
+    /** A rotation recreates the activity with the quote page open: the restored page resumes on its security. */
+    @Test
+    public void theQuotePageResumesAfterARotation() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        DeviceOnline.set();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+        org.robolectric.android.controller.ActivityController<Hexin> hexin = Robolectric.buildActivity(Hexin.class).setup();
+        StockNavigator2.INSTANCE.openStockByCode("AAPL", "185", "Apple", null);
+        ShadowLooper.idleMainLooper();
+
+        hexin.recreate();
+        ShadowLooper.idleMainLooper();
+        assertTrue(hexin.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
+        assertTrue(hexin.get().getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof QuoteProPageRootFragment && f.isResumed()));
+    }
+
     // The app's own HTTP back ends: their stand-in, reached through the setting backend.url.
     private static BackendServer backend;
 
@@ -554,7 +573,18 @@ public class HexinStartTest {
     public void theAiAssistantsEntryHoldsTheStandInsPromptsAndShowsTheNewUsersGuide() throws Exception {
         // The new user's guide: its switch on (the operations platform's newuseraimepop) and a guide in the list (aimePop).
         long now = System.currentTimeMillis() / 1000;
-        backend.content.adSlots.put("newuseraimepop", List.of(java.util.Map.<String, Object>of("id", "guide-1", "switch", "on", "starttime", now - 60, "endtime", now + 86_400, "fatiguedegree", java.util.Map.of("show", 1))));
+        aiAssistantsEntryWithTheGuide(java.util.Map.<String, Object>of("id", "guide-1", "switch", "on", "starttime", now - 60, "endtime", now + 86_400, "fatiguedegree", java.util.Map.of("show", 1)));
+    }
+
+    /** A guide whose switch gives no fatigue degree shows and folds back too (its show's fatigue record threw). */
+    @Test
+    public void aGuideWithoutAFatigueDegreeShows() throws Exception {
+        long now = System.currentTimeMillis() / 1000;
+        aiAssistantsEntryWithTheGuide(java.util.Map.<String, Object>of("id", "guide-2", "switch", "on", "starttime", now - 60, "endtime", now + 86_400));
+    }
+
+    private static void aiAssistantsEntryWithTheGuide(java.util.Map<String, Object> guideSwitch) throws Exception {
+        backend.content.adSlots.put("newuseraimepop", List.of(guideSwitch));
         backend.configs.dynamic.put("aimePop", com.google.gson.JsonParser.parseString("[{\"multiLanguagePrefix_main_title\": \"Hi, I am Aime\", "
                 + "\"multiLanguagePrefix_button_title\": \"Try it\", \"introduce\": [{\"multiLanguagePrefix_introduce_content\": \"Screening\"}, "
                 + "{\"multiLanguagePrefix_introduce_content\": \"Insights\"}, {\"multiLanguagePrefix_introduce_content\": \"Trends\"}]}]").getAsJsonArray());
@@ -1141,6 +1171,12 @@ public class HexinStartTest {
         com.alrivia.business.audioplayer.core.managers.audio.LHAudioPlayerManager.Companion.getInstance().pause(); // as the page's key did
     }
 
+
+    /** An episode's time in another form than the service's date and time shows as "--" (its parse threw). */
+    @Test
+    public void aPodcastsTimeInAnotherFormShowsAsDashes() {
+        assertEquals("--", com.alrivia.business.audioplayer.common.utils.LHTimeFormatter.INSTANCE.formatPublishTime("2025-06-01"));
+    }
 
     /** The podcast page's queue key opens the queue sheet, which lists the album's episodes. */
     @Test

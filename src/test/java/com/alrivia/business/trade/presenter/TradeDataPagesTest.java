@@ -34,6 +34,7 @@ import com.alrivia.business.common.utils.JianqingcangCacheUtil;
 import com.alrivia.business.jianqingcang.pages.ChiCangStockDetailPage;
 import com.alrivia.business.jianqingcang.pages.QingCangStockDetailPage;
 import com.alrivia.business.kyc.setting.ui.kycsetting.LHKycSettingFragment;
+import com.alrivia.business.trade.model.LhAccountSafeEnum;
 import com.alrivia.business.trade.view.TradeAssetAnalysisView;
 import com.alrivia.trade.copy.ui.CopyTradingStrategyHostFragment;
 import com.alrivia.trading_account.fragment.TradeAccountManagerFragment;
@@ -119,6 +120,42 @@ public class TradeDataPagesTest {
         order.filledAmount = new BigDecimal(price).multiply(BigDecimal.TEN).toPlainString();
         order.filledTime = order.lastModified = time;
         return order;
+    }
+
+    /**
+     * An account that holds 10 AAPL and owes (its cash below zero) nine tenths of what they are worth: once the Trade
+     * home has priced its positions, the capital grid's risk level (its last item) reads At risk, the account's net
+     * asset being a tenth of its holdings' value (LhYingkuiCalculateManager.getSafeState: 0.2 or less). The broker's
+     * account is put back after, as the user signs in to it again in this class's other case.
+     */
+    @Test
+    public void anAccountOwingNineTenthsOfItsHoldingIsAtRisk() throws Exception {
+        Hexin hexin = TradeOrderTest.startAndOpenTheOrderPage();
+        Broker.Account held = TradeOrderTest.account();
+        QuoteStore.Security security = TradeOrderTest.quotes.store.get("185", "AAPL");
+        BigDecimal price = BigDecimal.valueOf(security.last()), cash = held.cash;
+        Broker.Holding aapl = new Broker.Holding();
+        aapl.code = security.code;
+        aapl.name = security.name;
+        aapl.exchange = security.market;
+        aapl.type = security.type;
+        aapl.quantity = BigDecimal.TEN;
+        aapl.cost = price.multiply(BigDecimal.TEN);
+        held.positions.put(aapl.code, aapl);
+        held.cash = price.multiply(new BigDecimal("-9"));
+        try {
+            // The Trade home asks for the capital and positions again when it shows (a second after the last ask at
+            // the earliest).
+            Thread.sleep(1_000);
+            WebRouteManager.getInstance().routeUrl("lh://Trading/tradingHomepage", false);
+            BaseUserAccount account = SimAccountManager.INSTANCE.getCurrentAccount();
+            String atRisk = hexin.getString(LhAccountSafeEnum.AT_RISK.getTextId());
+            TradeOrderTest.idleUntil(() -> atRisk.equals(AssetItem.buildAssetItem(account, AssetItem.TYPE_RISK_STATE).getValue()));
+            assertEquals(atRisk, AssetItem.buildAssetItem(account, AssetItem.TYPE_RISK_STATE).getValue());
+        } finally {
+            held.positions.remove(aapl.code);
+            held.cash = cash;
+        }
     }
 
     @Test

@@ -137,4 +137,49 @@ public class TradeOrderChangeTest {
         assertEquals("Cancelled", cancelled.status);
         assertEquals("Pending", changed.status);
     }
+
+    /** An order placed while today's orders' cancel popup is open moves the list's rows: the popup cancels the order tapped. */
+    @Test
+    public void aCancelConfirmedAfterTheOrdersReloadCancelsTheOrderTapped() throws Exception {
+        Hexin hexin = startAndOpenTheOrderPage();
+        View decor = hexin.getWindow().getDecorView();
+        Broker.Account held = account();
+        BigDecimal last = BigDecimal.valueOf(quotes.store.get("185", "AAPL").last());
+        String low = last.multiply(new BigDecimal("0.8")).setScale(2, RoundingMode.DOWN).toPlainString();
+        String lower = last.multiply(new BigDecimal("0.7")).setScale(2, RoundingMode.DOWN).toPlainString();
+        int before = held.orders.size();
+        order(decor, low, "3");
+        View list = decor.findViewById(R.id.today_order_list);
+        idleUntil(() -> held.orders.size() == before + 1 && shown(list, "$" + low));
+        Broker.Order tapped = held.orders.get(before);
+        backend.broker.setPin(held.userId, ApiManager.getAppApi().encryptPwd("135790"));
+        // Its Cancel learns that a PIN is set (unless an earlier test in this JVM did), asks for it once a start, then
+        // opens the cancel popup.
+        boolean known = TradeSettings.isPinSet();
+        tap(list, "$" + low);
+        tap(row(list, "$" + low), "Cancel");
+        if (!known) {
+            idleUntil(TradeSettings::isPinSet);
+            tap(row(list, "$" + low), "Cancel");
+        }
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof TradeAccountVerifyBottomDialog
+                || ShadowDialog.getLatestDialog() instanceof WithdrawOrderDialog);
+        if (ShadowDialog.getLatestDialog() instanceof TradeAccountVerifyBottomDialog) {
+            Dialog pin = ShadowDialog.getLatestDialog();
+            ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS); // as TradePinTest types it
+            ((TextView) pin.findViewById(R.id.vcEditText)).setText("135790");
+            idleUntil(() -> ShadowDialog.getLatestDialog() instanceof WithdrawOrderDialog);
+        }
+        Dialog cancel = ShadowDialog.getLatestDialog();
+
+        // A second order, placed while the popup is open, comes first in the reloaded list.
+        Thread.sleep(1100); // the page reloads the account's orders at most once a second of the real clock
+        order(decor, lower, "2");
+        idleUntil(() -> held.orders.size() == before + 2 && shown(list, "$" + lower));
+        Broker.Order placed = held.orders.get(before + 1);
+        cancel.findViewById(R.id.confirm_tv).performClick();
+        idleUntil(() -> !"Pending".equals(tapped.status) || !"Pending".equals(placed.status));
+        assertEquals("Cancelled", tapped.status);
+        assertEquals("Pending", placed.status);
+    }
 }
