@@ -29,6 +29,7 @@ object TabDataHolder {
     // Option Trade Ideas（期权交易想法）
     private const val BUSINESS_NAME_OPTION_TRADE_IDEA = "OptionTradeIdeaTab"
 
+    @Volatile
     private var stockTabDsl: String? = null
 
     private var etfTabDsl: String? = null
