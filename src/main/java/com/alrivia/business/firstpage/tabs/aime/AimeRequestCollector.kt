@@ -4,6 +4,7 @@ import android.app.Activity
 import com.alrivia.business.aime.export.model.AiMeContext
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -18,6 +19,7 @@ class AimeRequestCollector(
 ) {
     private val paramsList = mutableListOf<AimeRequestParam>()
     private val isCollecting = AtomicBoolean(false)
+    private var collectJob: Job? = null
 
     // Sends the first non-scroll request collected, or the last one if all were scroll requests.
     private fun processParams() {
@@ -36,6 +38,7 @@ class AimeRequestCollector(
     }
 
     fun cancel() {
+        collectJob?.cancel()
         reset()
     }
 
@@ -45,7 +48,7 @@ class AimeRequestCollector(
         // compareAndSet lets only the first submit of a window start the timer; later submits just
         // join the list.
         if (isCollecting.compareAndSet(false, true)) {
-            coroutineScope.launch {
+            collectJob = coroutineScope.launch {
                 delay(delayTime)
                 processParams()
                 reset()
