@@ -43,7 +43,8 @@ class GlobalStockServiceImpl : JsBridge {
                 // Only the stock session's changes reach the callbacks; other sessions are logged
                 // and dropped.
                 if (it.identifier == SessionIdentifier.STOCK.sessionId) {
-                    gmsStatusCallbacks.forEach { cb -> cb(it.identifier, it.status) }
+                    synchronized(gmsStatusCallbacks) { gmsStatusCallbacks.toList() }
+                        .forEach { cb -> cb(it.identifier, it.status) }
                 }
             }
     }
