@@ -109,6 +109,9 @@ public class ChiCangStocksOptRecordListView extends CommonStocksOptRecordListVie
         }
 
         private void setTodayItemData(StocksOptRecordItemViewHolder optRecordItemViewHolder, FilledOrder todayOpt) {
+            optRecordItemViewHolder.getContentDividend().setVisibility(View.GONE);
+            optRecordItemViewHolder.getContentTransaction().setVisibility(View.VISIBLE);
+            optRecordItemViewHolder.getOptNameType().setVisibility(View.VISIBLE);
             optRecordItemViewHolder.optNameTv.setText(todayOpt.getName());
             int color = getOptNameColorByBizCode(todayOpt.isBuy() ? "buy" : "sell");
             optRecordItemViewHolder.optNameTv.setTextColor(color);
@@ -135,7 +138,7 @@ public class ChiCangStocksOptRecordListView extends CommonStocksOptRecordListVie
             if (mCapitalStatus) {
                 // Amount is quantity times price, e.g. 100 shares at 12.5 give 1250. The fee is
                 // always "--" for today's fills.
-                double money = ListUtils.toDouble(todayOpt.quantity) * Float.valueOf(todayOpt.price);
+                double money = ListUtils.toDouble(todayOpt.quantity) * price;
                 optRecordItemViewHolder.optMoneyDtv.setText(ListUtils.formatMoney(money));
                 optRecordItemViewHolder.optNumDtv.setText(todayOpt.quantity);
                 optRecordItemViewHolder.optFeeDtv.setText("--");
