@@ -187,15 +187,15 @@ public class JianCangHistoryListView extends HXNoScrollListView {
                 viewHolder.clearedStockYingkuiRateTv = v.findViewById(R.id.cleared_stock_yingkui_rate);
 
                 v.setTag(viewHolder);
-                v.setOnClickListener((View view) -> dealOnClick(position));
             } else {
                 viewHolder = (JianCangListItemViewHolder) v.getTag();
             }
+            v.setOnClickListener((View view) -> dealOnClick(position));
             YKStockInfo stockInfo = getItem(position);
 
             // A null item leaves the row showing whatever it held before.
             if (stockInfo != null) {
-                viewHolder.clearedStockNameTv.setText(stockInfo.mStockCode);
+                viewHolder.clearedStockNameTv.setText(stockInfo.mStockName);
                 viewHolder.clearedStockInfoTv.setText(getFormatStockInfo(stockInfo));
                 viewHolder.clearedStockYingkuiTv.setText(getYingkuiInfoValue(stockInfo.mFuDongYingKui));
                 viewHolder.clearedStockYingkuiRateTv.setText(getYingkuiInfoValue(stockInfo.mFuDongYingKuiBi));
