@@ -27,6 +27,7 @@ class YKMingXiChiCangHeaderView @JvmOverloads constructor(
         data[1102] = "--"
         data[1005] = "--"
         data[1006] = "--"
+        data[1007] = "--"
         data[1103] = "--"
         data[1104] = "--"
         data[1003] = "--"
