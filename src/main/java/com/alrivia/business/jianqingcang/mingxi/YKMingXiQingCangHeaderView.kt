@@ -114,12 +114,13 @@ class YKMingXiQingCangHeaderView @JvmOverloads constructor(context: Context, att
         updateTvDataWithColor(mTvYingkui.tag as String, mTvYingkui, true)
         if (showCapital) {
             mLJZCTv.text = mLJZCTv.tag as String
-            mTvTotalGainValue.text = mTvTotalGainValue.tag as String
+            mTvTotalGainValue.text = mTvTotalGainValue.tag as? String ?: mTvTotalGainValue.text
             mFeeTv.text = mFeeTv.tag as String
             mTvYingkui.text = mTvYingkui.tag as String
             mTvYingkuiPercent.visibility = View.VISIBLE
         } else {
             mLJZCTv.text = hideJinEStr
+            mTvTotalGainValue.tag = mTvTotalGainValue.tag ?: mTvTotalGainValue.text.toString()
             mTvTotalGainValue.text = hideJinEStr
             mTvYingkui.text = mTvYingkuiPercent.tag as String
             mFeeTv.text = hideJinEStr
