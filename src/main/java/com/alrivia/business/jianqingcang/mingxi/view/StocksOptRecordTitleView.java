@@ -59,8 +59,8 @@ public class StocksOptRecordTitleView extends LinearLayout {
         mArrowImg = findViewById(R.id.trade_qingcang_share_record_list_group_arrow_img);
         // Each field is bound to the view id written here. Check the ids before changing the date
         // fields.
-        mJianCang = findViewById(R.id.trade_qingcang_share_record_list_group_qingcang_time_tv);
-        mQingCang = findViewById(R.id.trade_qingcang_share_record_list_group_jiancang_time_tv);
+        mJianCang = findViewById(R.id.trade_qingcang_share_record_list_group_jiancang_time_tv);
+        mQingCang = findViewById(R.id.trade_qingcang_share_record_list_group_qingcang_time_tv);
         mYkValue = findViewById(R.id.trade_qingcang_share_record_list_group_year_yinkui_tv);
         mYkblValue = findViewById(R.id.trade_qingcang_share_record_list_group_year_yinklbi_tv);
         mYkTitle = findViewById(R.id.trade_qingcang_share_record_list_group_year_yinkui_title_tv);
