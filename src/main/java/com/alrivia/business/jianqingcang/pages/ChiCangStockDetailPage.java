@@ -242,8 +242,8 @@ public class ChiCangStockDetailPage extends AbstractStockDetailPage implements X
             date = historyJianCangDataList.get(0).getDate();
         }
 
-        if (TextUtils.isEmpty(date) && this.exMap.get(DATE) instanceof String) {
-            date = (String) this.exMap.get(DATE);
+        if (TextUtils.isEmpty(date) && this.exMap.get(1234) instanceof String) {
+            date = (String) this.exMap.get(1234);
         }
 
         XcsRequestUtil.getFilledHistoryOrder(date, mYkStockInfo.mStockCode, new ResultCallback8<List<FilledOrder>>() {
