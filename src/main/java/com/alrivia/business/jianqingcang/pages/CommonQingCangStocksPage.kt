@@ -270,8 +270,11 @@ abstract class CommonQingCangStocksPage(context: Context?, attrs: AttributeSet?)
             return
         }
         // Depth-first search over ViewGroups only. A matching group is not searched further, and
-        // every visible tagged group found posts its own guide.
+        // only the first visible tagged group found posts a guide.
         for (position in 0 until vp.childCount) {
+            if (PreferenceStore.getBoolean("sp_name_wt_qingcang", "sp_key_wt_qingcang_bs_guide", false)) {
+                return
+            }
             val child = vp?.getChildAt(position)
             if (child is ViewGroup) {
                 if (child?.getTag(R.id.id_qingcang_bs_btn_guide) != null && child?.visibility == View.VISIBLE) {
@@ -292,6 +295,7 @@ abstract class CommonQingCangStocksPage(context: Context?, attrs: AttributeSet?)
         }
         // The delay lets the current layout pass finish before screen positions and sizes are
         // read.
+        PreferenceStore.putBoolean("sp_name_wt_qingcang", "sp_key_wt_qingcang_bs_guide", true)
         MainThreadRunner2.postDelayed(Runnable {
             val string = resources.getString(R.string.wtyk_yiqingcang_bs_btn_guide)
             val guidePopWindows = createGuidePopWindows(string)
@@ -315,8 +319,8 @@ abstract class CommonQingCangStocksPage(context: Context?, attrs: AttributeSet?)
                     com.evtanix.plat.ad.R.dimen.dp_8
                 )
             )
-            // The flag is written only after the bubble is shown inside the delayed runnable.
-            // Matches found in the same search pass are not stopped by it.
+            // The flag is also written before the runnable is posted, so later matches in the
+            // same search pass are stopped by it.
             PreferenceStore.putBoolean("sp_name_wt_qingcang", "sp_key_wt_qingcang_bs_guide", true)
         }, GUIDE_SHOW_DELAY)
     }
