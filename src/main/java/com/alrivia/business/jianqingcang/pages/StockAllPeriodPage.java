@@ -263,6 +263,9 @@ public class StockAllPeriodPage extends BasePageFragment implements IPageFragmen
         JSONObject exData;
         exData = dataJsonObject.optJSONObject("ex_data");
         mLogger.d(TAG, "dataJsonObject->" + exData);
+        if (exData == null) {
+            return;
+        }
         JSONObject holdJsonObject = null;
         if (exData != null) {
             holdJsonObject = exData.optJSONObject("hold");
