@@ -103,6 +103,7 @@ abstract class AbstractChiCangStockDetailPresenter extends AbstractStockDetailPr
             // 计算日成交和缓存数据的中间相交的数据
             YKMingXiUtilKt.filterChicangListDRCJData(mHistoryJianCangDataList,mCurrentStockDrcj);
             sortDRCJData();
+            mChiGuTianShu = 0;
             if(mHistoryJianCangDataList.isEmpty()&&!mCurrentStockDrcj.isEmpty()){
                 handleDrcjData();
             }
@@ -128,11 +129,7 @@ abstract class AbstractChiCangStockDetailPresenter extends AbstractStockDetailPr
             try {
                 long deal_time1 = Long.parseLong(stockInfo1.getDealTime());
                 long deal_time2 = Long.parseLong(stockInfo2.getDealTime());
-                if (deal_time1 > deal_time2) {
-                    return 1;
-                } else {
-                    return -1;
-                }
+                return Long.compare(deal_time1, deal_time2);
             } catch (NumberFormatException e) {
                 LogUtils2.logException(e);
                 return -1;
