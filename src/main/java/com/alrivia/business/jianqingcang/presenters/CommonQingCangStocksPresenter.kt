@@ -466,7 +466,7 @@ abstract class CommonQingCangStocksPresenter(val mPage: IQingCangStockPage) : IQ
             qingcangStockEntity.qchjj = (INVALID_DATA.toDouble())
         }
         val lastPrice = stockInfoJson.optDouble("latest_price", -1.0)
-        val buyPrice = stockInfoJson.optDouble("close_price", 1.0)
+        val buyPrice = stockInfoJson.optDouble("close_price", -1.0)
         if (lastPrice > 0.0 && buyPrice > 0.0) {
             // qchjj is finally set from latest_price and close_price, and both must be positive.
             // For example, latest 11.0 and close 10.0 give (11 - 10) / 10 = 0.1. If either is
