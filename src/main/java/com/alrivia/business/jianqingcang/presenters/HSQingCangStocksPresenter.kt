@@ -598,7 +598,7 @@ class HSQingCangStocksPresenter(mPage: IQingCangStockPage) : CommonQingCangStock
         if (lastItemPos <= 0) return
         // The shared request buffer is emptied first, so only the rows collected below are sent.
         BuffManager.getRequestBuff().clearBuff()
-        for (i in firstItemPos until lastItemPos) {
+        for (i in firstItemPos..lastItemPos) {
             // Only rows currently bound to a K-line view holder are handled. Off-screen or unbound
             // rows are skipped.
             if (mPage.recyclerView?.findViewHolderForAdapterPosition(i) is QingCangKlineViewHolder) {
