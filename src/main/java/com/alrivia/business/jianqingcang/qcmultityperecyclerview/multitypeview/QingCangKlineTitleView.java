@@ -274,7 +274,9 @@ public class QingCangKlineTitleView extends LinearLayout implements View.OnClick
         }else if(v.getId() == R.id.stock_name_title){
 
             // The name title does not sort; a click on it opens the time group list instead.
-            mListener.showTimeGroupListView();
+            if (mListener != null) {
+                mListener.showTimeGroupListView();
+            }
             tKey = "bsclose";
         }
 
