@@ -260,8 +260,13 @@ public class SlidingTimeItemView extends SkinLinearLayout implements SlidingCall
         // The query runs only when the market id is empty. The result is stored on itemEntity and
         // is not shown; gotoFrame reads it on a later click.
         if (TextUtils.isEmpty(basicStockInfo.mMarket)) {
-            stockMarketIdNetWorkClient.setListener(eqBasicStockInfo -> itemEntity.setMarketId(eqBasicStockInfo.
-                    mMarket));
+            final QingCangStockOriginalDataEntity queriedEntity = itemEntity;
+            stockMarketIdNetWorkClient.setListener(eqBasicStockInfo -> {
+                // The listener is shared, so an answer for an earlier stock of this row is dropped.
+                if (TextUtils.equals(eqBasicStockInfo.mStockCode, queriedEntity.getZqdm())) {
+                    queriedEntity.setMarketId(eqBasicStockInfo.mMarket);
+                }
+            });
             stockMarketIdNetWorkClient.query(basicStockInfo);
         }
         // Shows getZqdm(), not getZqmc().
