@@ -456,11 +456,11 @@ public class SlidingTimeTitleView extends RelativeLayout implements SlidingCallb
     }
 
     public void updateData(TitleItemEntity entity) {
-        this.entity = entity;
-        // With a null entity the arrow, name text and sort icons keep their previous state.
-        if (this.entity == null) {
+        // With a null entity the stored entity, arrow, name text and sort icons keep their previous state.
+        if (entity == null) {
             return;
         }
+        this.entity = entity;
         // Applies the same arrow rule as onSliding, using the current scroll position.
         if (mSlidingViewGroup != null
                 && mSlidingViewGroup.getScrollX() == 0 && !isRzrq) {
