@@ -47,6 +47,8 @@ class LHKycSettingFragment : BasePageFragment() {
     private val binding: FragmentKycSettingBinding?
         get() = _binding
 
+    private val backgroundAnimators = mutableListOf<Animator>()
+
     private val viewModel: LHKycSettingViewModel
         get() = LHKycSettingViewModel.of(this)
 
@@ -82,6 +84,11 @@ class LHKycSettingFragment : BasePageFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        backgroundAnimators.forEach {
+            it.removeAllListeners()
+            it.cancel()
+        }
+        backgroundAnimators.clear()
         // Drop the binding so the destroyed view hierarchy is not held by the fragment.
         _binding = null
     }
@@ -304,5 +311,7 @@ class LHKycSettingFragment : BasePageFragment() {
 
         rotation.start()
         scaleAnim.start()
+        backgroundAnimators.add(rotation)
+        backgroundAnimators.add(scaleAnim)
     }
 }
