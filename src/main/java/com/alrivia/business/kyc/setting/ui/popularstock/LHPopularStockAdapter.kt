@@ -115,8 +115,13 @@ class LHPopularStockAdapter(
             tvCode.text = item.stock.code
             // Holders are recycled, so the previous stock's values are reset to placeholders
             // before any cached data overwrites them.
+            tvName.text = "--"
             tvChange.text = "--"
             tvPrice.text = "--"
+            tvExtendPrice.text = "--"
+            tvExtendChange.text = "--"
+            tvExtendChange.setTextColor(context.getColor(R.color.quote_color_neutral))
+            extendMarketGroup.visibility = View.GONE
             tvChange.background.level = LEVEL_NEUTRAL
             if (isHideDivider) {
                 divider.visibility = View.GONE
@@ -381,9 +386,9 @@ class LHPopularStockAdapter(
         payloads: MutableList<Any>
     ) {
         super.onBindViewHolder(holder, position, payloads)
-        // Returns while no data has been set yet, since the skeleton rows have positions but
-        // items[position] would be out of range.
-        if (items.isEmpty()) {
+        // Returns for positions beyond the stored items, since skeleton rows can have positions
+        // where items[position] would be out of range.
+        if (position >= items.size) {
             return
         }
 
