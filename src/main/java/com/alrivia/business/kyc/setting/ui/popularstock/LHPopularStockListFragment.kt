@@ -118,6 +118,12 @@ class LHPopularStockListFragment : ThemeSimpleViewFragment() {
                 btnClose.visibility = View.GONE
             } else {
                 btnClose.visibility = View.VISIBLE
+                // A reload that returns an empty list again is not re-emitted by stockItems,
+                // so the retry layout is shown here once loading ends.
+                if (viewModel.stockItems.value?.isEmpty() == true) {
+                    mainContent.visibility = View.GONE
+                    failedLayout.visibility = View.VISIBLE
+                }
             }
         }
 
