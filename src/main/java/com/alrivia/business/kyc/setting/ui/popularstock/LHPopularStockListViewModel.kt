@@ -64,9 +64,7 @@ class LHPopularStockListViewModel : ViewModel() {
                 stockCodeStatusLiveData = stockItems.onlyChanged().switchMap { stocks ->
                     // 按代码和市场去重
                     val uniqueStocks = stocks.map { it.stock }.distinctBy { Pair(it.code, it.marketId) }
-                    StockMarketStateRepository.getStockListMarketStateLiveDataCopy(uniqueStocks).also {
-                        stockCodeStatusLiveData = it
-                    }
+                    StockMarketStateRepository.getStockListMarketStateLiveDataCopy(uniqueStocks)
                 }
             }
             return stockCodeStatusLiveData!!
