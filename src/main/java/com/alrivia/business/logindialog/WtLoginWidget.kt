@@ -53,6 +53,7 @@ class WtLoginWidget @JvmOverloads constructor(
 
         if (BrokerAccountManager.getAccounts().isNotEmpty()) {
             resultCallback?.succeed()
+            asyncFinishListener?.onFinish(true)
             return
         }
 
