@@ -273,7 +273,7 @@ class BondListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         // Null values in the update never overwrite an existing map entry.
                         mutableEntry.map[it]?.let { value -> indexOfFirst.map[it] = value }
                     }
-                    notifyItemChanged(bondList.indexOf(mutableEntry),KEY_QUOTE)
+                    notifyItemChanged(bondList.indexOf(indexOfFirst),KEY_QUOTE)
                 }
             }
         }catch (it: Throwable) {
