@@ -78,8 +78,9 @@ class BlockFlowAdapter : RecyclerView.Adapter<BlockFlowAdapter.ViewHolder>() {
         val contract = item.value?.optionAttr?.optionName ?: "--"
         holder.tvContract.text = contract.getSubOptionName()
         holder.tvSymbol.text = contract.getMainOptionName()
-        // Volume and turnover are written only when present; otherwise the view keeps whatever
-        // text it already had.
+        // Volume and turnover are written when present; otherwise the view shows "--".
+        holder.tvVolume.text = "--"
+        holder.tvTurnOver.text = "--"
         item.value?.indexValue?.volume?.let {
             holder.tvVolume.text = PercentFormatter3.DEFAULT.formatOrDefault(it, it)
         }
@@ -88,7 +89,8 @@ class BlockFlowAdapter : RecyclerView.Adapter<BlockFlowAdapter.ViewHolder>() {
             holder.tvTurnOver.text = PercentFormatter3.DEFAULT.formatOrDefault(it, it)
         }
 
-        // A null direction leaves the icon's visibility and image unchanged.
+        // A null direction hides the icon.
+        holder.ivIcon.visibility = View.GONE
         item.value?.indexValue?.tradeDirection?.let {
             Logger.ofDefault().d(TAG, "tradeDirection: $it")
             // Buying a call or selling a put shows the bull icon. Buying a put or selling a call
