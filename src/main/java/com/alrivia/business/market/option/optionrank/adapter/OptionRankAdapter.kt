@@ -77,6 +77,12 @@ class OptionRankAdapter(private val valueColumnId: String, private val needFoote
         }
     }
 
+    private fun isBoundTo(holder: ViewHolder, rankItem: RankItem): Boolean {
+        val pos = holder.adapterPosition
+        return pos != RecyclerView.NO_POSITION && pos < items.size &&
+            items[pos].code == rankItem.code && items[pos].market == rankItem.market
+    }
+
     /**
      * With the footer there is one extra row after the items, and getItemViewType marks the last
      * position as the footer.
@@ -215,6 +221,7 @@ class OptionRankAdapter(private val valueColumnId: String, private val needFoote
                 object :
                     StockInfoCallback {
                     override fun onFail(code: Int, e: Exception) {
+                        if (!isBoundTo(holder, rankItem)) return
                         bindWatchlistView(
                             Security.create(
                                 rankItem.code,
@@ -224,6 +231,7 @@ class OptionRankAdapter(private val valueColumnId: String, private val needFoote
                     }
 
                     override fun onSuccess(stockInfo: EQBasicStockInfo) {
+                        if (!isBoundTo(holder, rankItem)) return
                         bindWatchlistView(
                             Security.create(
                                 rankItem.code,
