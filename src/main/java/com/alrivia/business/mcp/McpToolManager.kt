@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
@@ -43,9 +43,9 @@ object McpToolManager {
      * 取消所有正在调用的mcp任务
      */
     fun cancelAllExecuteMcpTool() {
-        // This cancels the scope's SupervisorJob for good, so later executeMcpToolWithParam calls
-        // launch nothing.
-        mcpScope.cancel()
+        // This cancels only the running children; the scope's SupervisorJob stays active, so later
+        // executeMcpToolWithParam calls still launch.
+        mcpScope.coroutineContext.cancelChildren()
     }
 
     /**
