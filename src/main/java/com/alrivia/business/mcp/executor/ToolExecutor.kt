@@ -47,7 +47,7 @@ class ToolExecutor {
                 // toolCallTimeout is in milliseconds. Zero or a negative value ends the wait at
                 // once.
                 delay(schemaInfo.toolCallTimeout)
-                if (!isExecuteFinished) {
+                if (tryFinish()) {
                     isExecuteFinished = true
                     val cbParam = buildCallbackParam(null, isTimeout = true)
                     // On timeout the caller resumes first, then the callback is delivered on the
@@ -64,7 +64,7 @@ class ToolExecutor {
             }
             //设置mcpHandler回调
             schemaInfo.mcpHandler.invoke(paramJson) { result ->
-                if (!isExecuteFinished) {
+                if (tryFinish()) {
                     val callbackParam = buildCallbackParam(result, isTimeout = false)
                     Logger.ofDefault().i(
                         TAG,
@@ -84,6 +84,10 @@ class ToolExecutor {
                 timeOutJob.cancel()
             }
         }
+    }
+
+    private fun tryFinish(): Boolean = synchronized(this) {
+        if (isExecuteFinished) false else { isExecuteFinished = true; true }
     }
 
     /**
