@@ -5,8 +5,8 @@ import com.google.gson.annotations.SerializedName
 import unnamed.EnvironmentConfig
 
 /**
- * sortedThirdTabList parses thirdTabRank with toInt, so a non-numeric rank throws
- * NumberFormatException. The list is re-sorted on every read.
+ * sortedThirdTabList parses thirdTabRank with toIntOrNull, so a non-numeric rank sorts
+ * first. The list is re-sorted on every read.
  */
 @Keep
 data class SecondaryTabModel(
@@ -38,5 +38,5 @@ data class SecondaryTabModel(
      * 三级 tab list，并 sort
      */
     val sortedThirdTabList: List<ThirdTabModel>
-        get() = thirdTabList?.sortedBy { it.thirdTabRank.toInt() } ?: listOf()
+        get() = thirdTabList?.sortedBy { it.thirdTabRank.toIntOrNull() } ?: listOf()
 }
