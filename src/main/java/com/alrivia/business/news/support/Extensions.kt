@@ -117,7 +117,7 @@ fun NewTabItemConfig.toContentPageConfig(): ContentPageConfig {
         this.childConfig?.filter { it.isVisible }?.asIterable()?.map { it.toContentPageItem() },
         if (this.hasChildren) "subTab" else "page",
         this.pageUrl,
-        childConfig?.indexOfFirst { it.tabId == childTabDefaultSelectedId } ?: 0,
+        childConfig?.filter { it.isVisible }?.indexOfFirst { it.tabId == childTabDefaultSelectedId } ?: 0,
         this.enableMoreButton,
         this.tabGroupConfig
     )
