@@ -70,9 +70,10 @@ object NewsPreloadManager {
 
     init {
         // The observer is never removed and lives as long as this object. It fires only when the
-        // emitted language differs from the one read at init.
+        // emitted language differs from the last one recorded.
         languageRepository.liveLanguage.observeForever { newLanguage ->
             if (newLanguage != language) {
+                language = newLanguage
                 Commons.logger().d(TAG, "language change to $newLanguage")
                 StorageManager.getInstance().getStorage().putString(
                     "news-flash-news-lang",
