@@ -82,6 +82,7 @@ class CommunityFragment : BaseNewsFragment() {
             dataList = data
         }
         viewPager.adapter = adapter
+        tabLayout.clearOnTabSelectedListeners()
         tabLayout.setupWithViewPager(viewPager)
         // Drop the tabs generated from adapter titles and add custom tab views in the same order
         // as the pages.
