@@ -90,7 +90,9 @@ class ItemWebFragment : BaseNewsFragment() {
         CommonService.callWebLifeChange(webView, true)
         // Reloads if the view model's language no longer matches the one this page was loaded
         // with.
-        if (viewModel.pageLanguageLiveData.value != pageLanguage) {
+        val currentLanguage = viewModel.pageLanguageLiveData.value ?: Languages.getLanguageAbbreviation()
+        if (currentLanguage != pageLanguage) {
+            pageLanguage = currentLanguage
             logger.d(TAG, "pageLanguage changed! need reload!")
             webView?.loadUrl(url)
         }
