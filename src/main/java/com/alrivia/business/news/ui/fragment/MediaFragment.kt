@@ -175,8 +175,8 @@ class MediaFragment : BaseNewsFragment() {
 
                 // 上传tab点击数
                 mediaConfig?.run {
-                    // The position is used as an index into the tabConfigs list.
-                    val newTabItem = this[selectedTabIndex]
+                    // The position is used as an index into the visible tabConfigs list.
+                    val newTabItem = filter { it.isVisible }[selectedTabIndex]
                     EventUploader.getInstance().clickWithLog(
                         newTabItem.eventName,
                         mapOf("tab" to newTabItem.eventCaptureParam)
