@@ -263,7 +263,7 @@ class NewsContainerFragment : BaseFragment(R.layout.news_fragment_news_container
             }
             halloweenSkin.layoutParams = layoutParams
         }
-        NewsPreloadManager.getPreloadConfig().observe(this) { (language, newsTabConfigModel) ->
+        NewsPreloadManager.getPreloadConfig().observe(viewLifecycleOwner) { (language, newsTabConfigModel) ->
             if (language == LanguageRepository.of(requireContext()).language) {
                 viewModel.preloadDynamicConfig = newsTabConfigModel
             }
