@@ -91,12 +91,12 @@ class NewsContentFragment : BaseFragment(R.layout.news_content_fragment_layout) 
                 logger.d(TAG, "onTabSelected position: $selectedTabIndex")
                 tab?.customView?.let {
                     val tabItem = it as NewsContentTabItem
-                    // Styling and the click event run 200 ms later. The event reads
-                    // selectedTabIndex at that moment, so quick switches report the latest tab,
-                    // not this one.
+                    // Styling and the click event run 200 ms later. The event uses the index
+                    // captured here, so quick switches report each selected tab.
+                    val position = selectedTabIndex
                     tabItem.postDelayed({
                         tabItem.setSelected()
-                        sendClickCbas(selectedTabIndex)
+                        sendClickCbas(position)
                     }, 200)
                 }
 
