@@ -147,7 +147,7 @@ class NewsTopSwitchView @JvmOverloads constructor(
                 // This only records the index. Title styling changes when switchSelectedTitle is
                 // called.
                 selectedIndex = index
-                titleClickListener?.invoke(index, titles[index])
+                titleClickListener?.invoke(index, item)
             }
             textView.setTypeface(null, Typeface.BOLD)
             // All titles except the last share one LayoutParams with a 16dp right margin, so the
