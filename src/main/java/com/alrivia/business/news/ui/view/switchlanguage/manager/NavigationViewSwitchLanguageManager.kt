@@ -48,6 +48,7 @@ class NavigationViewSwitchLanguageManager {
     }
 
     private fun loadConfig(callback: (() -> Unit)? = null) {
+        disposable?.dispose()
         disposable = LanguageConfigRepo.loadConfig("SwitchLanguagesConfig")
             .map { list -> list.sortedWith { o1, o2 -> compareValues(o1.priority?.toInt(), o2.priority?.toInt()) } }
             .subscribeOn(Schedulers.io())
@@ -59,8 +60,9 @@ class NavigationViewSwitchLanguageManager {
                 logger.d(TAG, "loadConfig success! switchConfigs size: ${switchConfigs.size}")
                 callback?.invoke()
             }, {
-                // On failure switchConfigs keeps its old contents and the callback is never run.
+                // On failure switchConfigs keeps its old contents and the callback still runs.
                 logger.e(TAG, "loadConfig error", it)
+                callback?.invoke()
             })
     }
 
@@ -88,7 +90,7 @@ class NavigationViewSwitchLanguageManager {
             languageConfig = findConfigByLanguage(currentLanguageAbbr)
             callback?.invoke(languageConfig?.code)
         } else {
-            // The callback runs only after a successful load.
+            // The callback runs once the load finishes, successfully or not.
             loadConfig {
                 languageConfig = findConfigByLanguage(currentLanguageAbbr)
                 callback?.invoke(languageConfig?.code)
@@ -99,13 +101,12 @@ class NavigationViewSwitchLanguageManager {
     fun showSelectLanguagePopWindow(
         context: Context, view: View, callback: ((String?) -> Unit)?
     ) {
-        // The window from the first call is reused; its rows and selection are not rebuilt.
+        // A window already showing is kept; otherwise it is rebuilt with current rows and selection.
         if (switchLanguagePopWindow != null) {
             if (switchLanguagePopWindow?.isShowing == true) {
                 return
             }
-            switchLanguagePopWindow?.showAsDropDown(view)
-            return
+            switchLanguagePopWindow = null
         }
         val contentView = LayoutInflater.from(context)
             .inflate(R.layout.news_top_navigation_switch_language_popup_window, null)
