@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide
 
 /**
  * Tab view for a ContentPageItem. Its icon follows night mode through an observer that is
- * registered once at construction and removed on detach.
+ * registered at construction and again on attach, and removed on detach.
  */
 class NewsContentTabItem @JvmOverloads constructor(
     context: Context,
@@ -115,6 +115,11 @@ class NewsContentTabItem @JvmOverloads constructor(
         this.model = model
         setTabName()
         setIcon()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        nightModeRepository.liveNightMode.observeForever(observer)
     }
 
     override fun onDetachedFromWindow() {
