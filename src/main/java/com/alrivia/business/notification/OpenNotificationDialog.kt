@@ -52,8 +52,10 @@ class OpenNotificationDialog private constructor() {
             // "mob_stockalert_noti_pop".
             HxCbasUploader.getInstance().show("mob_" + mode + "_noti_pop")
             val dialog = BottomAdaptiveDialog(context).apply {
+                val self = this
                 onDismissReasonListener = {
                     logger.d(TAG, "dismiss reason=$it")
+                    if (OpenNotificationDialog.dialog === self) OpenNotificationDialog.dialog = null
                 }
             }
             dialog.show(object : AdaptiveDialogContentFactory {
