@@ -59,7 +59,7 @@ public class AlriviaWebview extends SkinRelativeLayout {
             int resId = resIds[time++ % 3];
             int skinResId = ThemeUtils2.getSkinResId(getContext(), resId);
             loading.setImageResource(skinResId);
-            // Reposts itself every 200 ms until dismissLoadingView removes it.
+            // Reposts itself every 200 ms until dismissLoadingView or detaching removes it.
             handler.postDelayed(loadingAnimation, LOADING_TIME_SPAN);
         }
     };
@@ -86,6 +86,21 @@ public class AlriviaWebview extends SkinRelativeLayout {
 
     public AlriviaWebview(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (loadingLy != null && loadingLy.getVisibility() == View.VISIBLE) {
+            handler.removeCallbacks(loadingAnimation);
+            handler.postDelayed(loadingAnimation, LOADING_TIME_SPAN);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(loadingAnimation);
+        super.onDetachedFromWindow();
     }
 
     @Override
