@@ -190,7 +190,7 @@ class LightHorseWebFragment : ThemePageFragment(), Browser.RefreshTitleBarListen
                 if (!cookie.isNullOrEmpty()) {
                     //检查cookie是否正确
                     val checkCookie = "userid=" + UserManager2.getUserId()
-                    if (cookie.contains("userId=") && !cookie.contains(checkCookie)) {
+                    if (cookie.contains("userid=", ignoreCase = true) && !cookie.contains(checkCookie, ignoreCase = true)) {
                         Commons.logger().i(TAG, "cookie error $url")
                     }
                 }
