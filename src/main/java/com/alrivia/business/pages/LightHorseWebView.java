@@ -162,8 +162,7 @@ public class LightHorseWebView extends SkinLinearLayout implements KeyEvents.Key
 
     /**
      * The transport must receive the new WebView before sendToTarget completes the window-creation
-     * handshake. The client returns false, so the new view still loads the url itself while a
-     * dialog also opens for it.
+     * handshake. The client hands the url to a dialog, cancels the load and destroys the new view.
      */
     private void openNewWindow(Message message) {
         WebView newWebView = new Browser(getContext());
@@ -174,7 +173,8 @@ public class LightHorseWebView extends SkinLinearLayout implements KeyEvents.Key
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 openWebViewDialog(request.getUrl().toString());
-                return false;
+                MainThreadRunner2.post(view::destroy);
+                return true;
             }
         });
     }
@@ -193,7 +193,7 @@ public class LightHorseWebView extends SkinLinearLayout implements KeyEvents.Key
         if (pageFragment == null) {
             return;
         }
-        int screenHeight = DeviceUtils.getScreenWidth();
+        int screenHeight = DeviceUtils.getScreenHeight();
         float dialogPeekHeight = DensityUtils2.Companion.pxToDp(screenHeight, getContext());
         Activity currentActivity = ((AppHostService) ServiceLocator5.getService(AppHostService.class)).getCurrentActivity();
         // Peek height in dp is the measured screen size minus the status and navigation bars, each
@@ -292,7 +292,7 @@ public class LightHorseWebView extends SkinLinearLayout implements KeyEvents.Key
         } catch (JSONException e) {
             LogUtils2.logException(e);
         }
-        LhWebViewJsBridgeUtils.sendClientEventToWeb(this.browser, "detainNotify", data);
+        LhWebViewJsBridgeUtils.sendClientEventToWeb(this.browser, "detainNotify", json);
     }
 
     /**
