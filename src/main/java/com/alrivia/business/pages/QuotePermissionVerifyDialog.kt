@@ -41,12 +41,14 @@ class QuotePermissionVerifyDialog private constructor() {
         @JvmStatic
         fun show(context: Context, lifecycleOwner: LifecycleOwner? = null): LifecycleOwner {
             // With a host given, destroying the host dismisses the dialog with HOST_UNAVAILABLE.
+            var ownDialog: BottomAdaptiveDialog? = null
+            val hostObserver = object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) {
+                    ownDialog?.dismiss(AdaptiveDialogDismissReason.HOST_UNAVAILABLE)
+                }
+            }
             if (lifecycleOwner != null) {
-                lifecycleOwner.lifecycle?.addObserver(object : DefaultLifecycleObserver {
-                    override fun onDestroy(owner: LifecycleOwner) {
-                        dialog?.dismiss(AdaptiveDialogDismissReason.HOST_UNAVAILABLE)
-                    }
-                })
+                lifecycleOwner.lifecycle?.addObserver(hostObserver)
             }
             val popupLifecycleOwner = PopupLifecycleOwner()
             val dialog = BottomAdaptiveDialog(context).apply {
@@ -55,6 +57,10 @@ class QuotePermissionVerifyDialog private constructor() {
                     // Every dismiss path, whether a button, dismiss() or host teardown, ends the
                     // popup lifecycle here.
                     popupLifecycleOwner.destroy()
+                    lifecycleOwner?.lifecycle?.removeObserver(hostObserver)
+                    if (QuotePermissionVerifyDialog.dialog === this@apply) {
+                        QuotePermissionVerifyDialog.dialog = null
+                    }
                 }
                 val config = BottomAdaptiveDialogConfig(
                     mediumLargeMode = BottomAdaptiveDialogMode.BOTTOM_OFFSET,
@@ -68,6 +74,7 @@ class QuotePermissionVerifyDialog private constructor() {
                     config
                 )
             }.also {
+                ownDialog = it
                 this.dialog = it
             }
             Log2.m().d(TAG, "show")
