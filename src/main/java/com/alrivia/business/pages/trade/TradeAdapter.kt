@@ -11,6 +11,12 @@ import unnamed.FeatureSwitch2
 class TradeAdapter(fragment: Fragment) :
     FragmentStateAdapter(fragment) {
     private val tabList = mutableListOf<TradeTabInfo>()
+    private var generation = 0L
+
+    override fun getItemId(position: Int): Long = (generation shl 32) + position
+
+    override fun containsItem(itemId: Long): Boolean =
+        (itemId ushr 32) == generation && (itemId and 0xFFFFFFFFL) < itemCount
     /**
      * With the switch on, page 1 uses the third tab's layout, so tabList needs at least three
      * entries.
@@ -50,6 +56,7 @@ class TradeAdapter(fragment: Fragment) :
     fun setTradeItemPage(tabList: List<TradeTabInfo>) {
         this.tabList.clear()
         this.tabList.addAll(tabList)
+        generation++
         // The whole list is replaced, so every page is rebound.
         notifyDataSetChanged()
     }
