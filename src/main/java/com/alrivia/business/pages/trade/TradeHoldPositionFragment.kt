@@ -52,12 +52,10 @@ class TradeHoldPositionFragment : BaseTradeComponentFragment() {
     private var orderViewPager: NoSlidingViewPager? = null
 
     /**
-     * Built on first use inside initViewpager, after tradeAccount has been reassigned, so it binds
+     * Built for each view in onViewCreated, after tradeAccount has been reassigned, so it binds
      * to the argument account.
      */
-    private val positionQuoteManager: PositionQuoteManager by lazy {
-        PositionQuoteManager.buildPositionQuoteManager(tradeAccount, viewLifecycleOwner)
-    }
+    private lateinit var positionQuoteManager: PositionQuoteManager
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -69,9 +67,10 @@ class TradeHoldPositionFragment : BaseTradeComponentFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Must run before initViewpager, because the adapter and the lazy quote manager both
+        // Must run before initViewpager, because the adapter and the quote manager both
         // capture tradeAccount.
         tradeAccount = getTradeAccountParam()
+        positionQuoteManager = PositionQuoteManager.buildPositionQuoteManager(tradeAccount, viewLifecycleOwner)
         initViewpager()
         registerPositionObserver()
     }
