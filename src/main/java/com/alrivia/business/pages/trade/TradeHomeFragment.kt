@@ -100,7 +100,7 @@ class TradeHomeFragment : BaseTradeComponentFragment(), UserPositionData.UserPos
             // account. -1 marks a missing or unparsable value, which is ignored. The steps after
             // this block run for every update.
             if (result.suc && SimAccountManager.isCurrentTradeAccount(tradeAccountId)) {
-                val capitalInfo = UserCapitalDataManager.getCapitalData(tradeAccount.level).riskLevel
+                val capitalInfo = UserCapitalDataManager.getCapitalData(tradeAccountId).riskLevel
                 val rlz = NumberUtils.getIntOrDefault(capitalInfo, -1)
                 if (rlz != -1) {
                     LhTradeMarqueeManager.instance.updateRiskData(tradeAccountId, rlz)
@@ -311,6 +311,7 @@ class TradeHomeFragment : BaseTradeComponentFragment(), UserPositionData.UserPos
             LhCapitalRequestManager.getInstance().requestAll(tradeAccount)
             // Ends the refresh spinner after REFRESH_DURATION (5 s) if no capital callback has
             // completed it first. If it already ended, the runnable does nothing.
+            MainThreadRunner.removeCallbacks(refreshTimeOutRunnable)
             MainThreadRunner.postDelayed(refreshTimeOutRunnable, REFRESH_DURATION)
         }
     }
