@@ -127,13 +127,14 @@ open class TradeSwitchAccountFragment : BaseTradePageFragment() {
             updateAccountInfo(account)
 
         } else { //处理实盘交易
-            // Unlike the paper branch, this leaves the broker fields untouched. Broker details are
-            // refreshed by the switcher's login-success listener in showSwitchAccountPopWindow.
+            // Like the paper branch, this refreshes the broker fields shown in the title bar.
             tradeAccount = account
             showedAccount = account
 
             //切换当前交易对象
             switcherAccount(account)
+            //更新账户信息显示
+            updateAccountInfo(account)
         }
     }
 
