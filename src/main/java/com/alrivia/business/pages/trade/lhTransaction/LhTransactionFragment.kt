@@ -91,17 +91,17 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
         ViewModelProvider(this).get(LhTransactionViewModel::class.java)
     }
 
+    private var mPositionQuoteManager: PositionQuoteManager? = null
+
     /**
-     * The lazy value is built once per fragment instance, so it stays bound to the view lifecycle
-     * owner in place at first access. That first access is in initData. Touching it before a view
-     * exists throws.
+     * The value is built once per view, so it stays bound to the view lifecycle owner in place at
+     * first access. That first access is in initData. Touching it before a view exists throws.
      */
-    private val positionQuoteManager: PositionQuoteManager by lazy {
-        PositionQuoteManager.buildPositionQuoteManager(
+    private val positionQuoteManager: PositionQuoteManager
+        get() = mPositionQuoteManager ?: PositionQuoteManager.buildPositionQuoteManager(
             tradeAccount = tradeAccount,
             lifecycleOwner = viewLifecycleOwner,
-        )
-    }
+        ).also { mPositionQuoteManager = it }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -139,7 +139,8 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
 
-        positionQuoteManager.stopObserving()
+        mPositionQuoteManager?.stopObserving()
+        mPositionQuoteManager = null
     }
 
     override fun onStop() {
