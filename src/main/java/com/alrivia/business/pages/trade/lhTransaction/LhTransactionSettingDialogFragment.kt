@@ -540,18 +540,18 @@ class LhTransactionSettingDialogFragment : BottomSheetDialogFragment() {
         val quantityCustomizeBottomPopup = LhTransactionQuantityCustomizeBottomPopup(
             context,
             object : SetQuantityCb {
-                // A null or empty value throws at the !! below and is logged. By then every
-                // selected flag has already been cleared, but the adapter and the saved setting
+                // A null or empty value throws at the !! below and is logged. That happens before
+                // any selected flag is cleared, so the flags, the adapter and the saved setting
                 // are left unchanged.
                 override fun onQuantitySet(setType: Int, setValue: String?) {
                     val value = setValue?.takeIf { it.isNotEmpty() }
                     runCatching {
-
+                        val checkedValue = value!!
                         for (item in mQuantityMenus) {
                             item.selected = false
                         }
                         val size = mQuantityMenus.size - 1
-                        mQuantityMenus[size].quantityMenu.quantityValue = value!!
+                        mQuantityMenus[size].quantityMenu.quantityValue = checkedValue
                         mQuantityMenus[size].quantityMenu.quantityUnit = setType
                         mQuantityMenus[size].selected = true
                         saveSelectedQuantityMenu(mQuantityMenus[size])
