@@ -45,7 +45,7 @@ object NewMePageUtils {
         // A null or empty URL returns silently, with no action or log.
         if (TextUtils.isEmpty(url)) return
 
-        val webBgColor = if (ThemeUtils2.isDarkTheme()) "FFFFFF" else "171717"
+        val webBgColor = if (ThemeUtils2.isDarkTheme()) "171717" else "FFFFFF"
         val param = LHUrlEntity().apply {
             setData(null, url, false, 1, "", false, showStatusBar, webBgColor)
         }
