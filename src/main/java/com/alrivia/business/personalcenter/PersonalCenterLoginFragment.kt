@@ -104,7 +104,7 @@ class PersonalCenterLoginFragment : BaseFragment(LayoutIds5.personal_center_logi
             imageView?.setImageResource(DrawableResources3.personal_user_default_avatar)
         } else if (avatar.isNotEmpty() || cacheAvatar != avatar) {
             cacheAvatar = avatar
-            val decode = Base64.decode(UserManager2.getUserModel().avatar, Base64.DEFAULT)
+            val decode = Base64.decode(avatar, Base64.DEFAULT)
             // decodeByteArray returns null for bytes that are not an image, which clears the view.
             val avatarBitmap = BitmapFactory.decodeByteArray(decode, 0, decode.size)
             imageView?.setImageBitmap(avatarBitmap)
