@@ -108,7 +108,7 @@ class PersonalCenterMenuFragment : BaseFragment(LayoutIds5.personal_center_menu_
         val redDotIV = view.findViewById<View>(ViewIds12.rewards_red_dot)
         // The red dot follows the live data. A refresh is requested only when logged in, so
         // logged-out users see whatever value it already holds.
-        appCompatActivity.getRewardPresentLiveData(this).observe(this) {
+        appCompatActivity.getRewardPresentLiveData(this).observe(viewLifecycleOwner) {
             redDotIV.visibility = if (it == true) View.VISIBLE else View.GONE
         }
         rl_rewards.setOnClickListener {
