@@ -63,7 +63,7 @@ public final class PermissionStore {
     private static final Object LOCK = new byte[0];
 
     @Nullable
-    private static PermissionStore sInstance = null;
+    private static volatile PermissionStore sInstance = null;
 
     @NonNull
     private final PermissionContext mContext;
@@ -219,21 +219,24 @@ public final class PermissionStore {
     @NonNull
     public static PermissionStore of(@NonNull String userId) {
         PermissionContext newContext = Permissions.getContext().userId(userId);
-        if (sInstance == null || !sInstance.mContext.equals(newContext)) {
+        PermissionStore instance = sInstance;
+        if (instance == null || !instance.mContext.equals(newContext)) {
             synchronized (LOCK) {
-                if (sInstance == null || !sInstance.mContext.equals(newContext)) {
+                instance = sInstance;
+                if (instance == null || !instance.mContext.equals(newContext)) {
                     // Keeps Permissions.getContext() in step with the shared store.
                     Permissions.setContext(newContext);
-                    PermissionStore oldInstance = sInstance;
-                    sInstance = new PermissionStore(newContext);
-                    Permissions.logger().i(TAG, "Primary PermissionStore is changed to: " + sInstance);
+                    PermissionStore oldInstance = instance;
+                    instance = new PermissionStore(newContext);
+                    sInstance = instance;
+                    Permissions.logger().i(TAG, "Primary PermissionStore is changed to: " + instance);
                     if (oldInstance != null) {
                         Permissions.logger().d(TAG, oldInstance + " is cleared.");
                     }
                 }
             }
         }
-        return sInstance;
+        return instance;
     }
 
 
