@@ -80,12 +80,13 @@ object PushUtils {
      * IDs are stored comma-joined, e.g. removing "5" from "7,5,3" leaves "7,3". A stored value
      * equal to the ID is cleared outright.
      */
+    @Synchronized
     internal fun removeMsgId(msgId: String) {
         var msgIds = mmkv.getString(KEY_MSGIDS, "")
         msgIds = if (msgId == msgIds) {
             ""
         } else {
-            msgIds.replace("$msgId,", "")
+            msgIds.split(",").filter { it != msgId }.joinToString(",")
         }
         mmkv.putString(KEY_MSGIDS, msgIds)
     }
@@ -93,6 +94,7 @@ object PushUtils {
     /**
      * New IDs are put in front, so the list runs newest first, e.g. "9" then "8" stores "8,9".
      */
+    @Synchronized
     private fun saveMsgId(msgId: String) {
         var originalMsgIds = mmkv.getString(KEY_MSGIDS, "")
         originalMsgIds = if (TextUtils.isEmpty(originalMsgIds)) {
@@ -173,9 +175,12 @@ object PushUtils {
             // Any HTTP response counts as delivered. The sent IDs are removed as one leading
             // "tmp," prefix, which matches only while no new ID was put in front in the meantime.
             override fun onResponse(call: Call, response: Response) {
-                var originalMsgIds = mmkv.getString(KEY_MSGIDS, "")
-                originalMsgIds = if (tmp == originalMsgIds) "" else originalMsgIds.replace("$tmp,", "")
-                mmkv.putString(KEY_MSGIDS, originalMsgIds)
+                var originalMsgIds = ""
+                synchronized(PushUtils) {
+                    originalMsgIds = mmkv.getString(KEY_MSGIDS, "")
+                    originalMsgIds = if (tmp == originalMsgIds) "" else originalMsgIds.replace("$tmp,", "")
+                    mmkv.putString(KEY_MSGIDS, originalMsgIds)
+                }
                 LOGGER.i(
                     TAG,
                     "multiPushReceipt succeed:$tmp left:$originalMsgIds ${
@@ -185,6 +190,7 @@ object PushUtils {
                         )
                     } succeed:${response.isSuccessful}"
                 )
+                response.close()
             }
         })
     }
@@ -232,6 +238,7 @@ object PushUtils {
                     TAG,
                     "pushReceipt response:$msgId--$type -total:-$totalCount succeed:${response.isSuccessful}"
                 )
+                response.close()
             }
         })
     }
