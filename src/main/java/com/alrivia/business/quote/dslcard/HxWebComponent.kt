@@ -45,7 +45,7 @@ class HxWebComponent(context: DSLContext, viewID: String?) : WebComponent(contex
      * Walks up from the browser to the enclosing kamis container, if any.
      */
     private fun findKamisContainer(): ViewGroup? {
-        var group = browser?.parent as ViewGroup
+        var group = browser?.parent as? ViewGroup ?: return null
         // The loop moves up before testing, so the browser's direct parent is never matched.
         while (group.parent != null && group.parent is ViewGroup) {
             group = group.parent as ViewGroup
@@ -75,7 +75,7 @@ class HxWebComponent(context: DSLContext, viewID: String?) : WebComponent(contex
     override fun applyProp(key: String, value: String) {
         logger.d(TAG, "applyProp $key-$value")
         if (key == "showSkeleton") {
-            showSkeleton = value == "false"
+            showSkeleton = value == "true"
         }
         if (key == "webTouchMode" && value == "multiTouch") {
             // Drop the custom touch handling so the web view handles multi-touch itself
