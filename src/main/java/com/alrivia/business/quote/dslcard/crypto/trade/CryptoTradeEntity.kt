@@ -22,7 +22,7 @@ data class CryptoTradeEntity(
                 additionalInfo?.totalProfit,
                 2
             )
-        } ${additionalInfo?.totalReturn?.toString()?.formatSignedPercent()}"
+        } ${additionalInfo?.totalReturn?.toString()?.formatSignedPercent().orEmpty()}"
 
 
     /**
