@@ -83,8 +83,9 @@ class CryptoTradeFragment : BaseFragment(R.layout.fragment_crypto_trade) {
                 .into(ivAvatar)
             // Reset on every emission, so a click opens the detail page for the latest accountId.
             view.setOnClickListener {
+                val accountId = entity?.accountId ?: return@setOnClickListener
                 val url = UrlManager.getKamisUrl("11454") +
-                        "&socialAccountId=${entity?.accountId}"
+                        "&socialAccountId=${accountId}"
                 NavigationUtil.jumpToDetailPage(url, false)
                 HxCbasUploader.getInstance().clickWithLog(
                     "mob_cryptohomepage_copytrade_newsDetail",
