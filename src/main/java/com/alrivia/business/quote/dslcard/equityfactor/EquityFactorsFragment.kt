@@ -580,7 +580,7 @@ class EquityFactorsFragment : BaseFragment() {
     private fun resetRiseRateThresholds(list: List<String>) {
         // Only the first two entries are read, and they may come in either order. toFloat throws
         // on text that is not a number. If the size check fails, the defaults 1.3 and 2.7 remain.
-        if (list.size > 2) {
+        if (list.size >= 2) {
             val min = list[0].toFloat()
             val max = list[1].toFloat()
             riseRateThresholdMin = if (min < max) min else max
