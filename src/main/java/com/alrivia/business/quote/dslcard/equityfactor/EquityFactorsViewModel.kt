@@ -77,6 +77,7 @@ class EquityFactorsViewModel(private val securityList: List<Security>) : ViewMod
 
     private var timerObservable: Observable<Long>? = null
     private var timerDisposable: Disposable? = null
+    private var pollingGmsAllowed: Boolean = false
 
     private val liveValuesMap = mutableMapOf<String, MutableLiveData<FactorValue>>()
     var selectedTab: PeriodTab = DayTab
@@ -125,6 +126,7 @@ class EquityFactorsViewModel(private val securityList: List<Security>) : ViewMod
     @MainThread
     fun request(isGmsAllowed: Boolean) {
         Commons.logger().d(TAG, "request...")
+        pollingGmsAllowed = isGmsAllowed
         // The first query goes out at once. The timer below only adds repeats, because its first
         // tick also waits POLLING_TIME.
         updateSubscription(selectedTab, isGmsAllowed)
@@ -244,7 +246,7 @@ class EquityFactorsViewModel(private val securityList: List<Security>) : ViewMod
         timerDisposable = interval.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                updateSubscription(selectedTab, true)
+                updateSubscription(selectedTab, pollingGmsAllowed)
             }, {
                 Commons.logger().d(TAG, "timer error!", it)
             })
