@@ -63,14 +63,14 @@ class FactorCellView @JvmOverloads constructor(
         }
 
     /**
-     * True when the rate differs from the shown value or a count is not already a whole-number
-     * string; "12" passes, while "12.0" or "--" forces a refresh.
+     * True when the rate differs from the shown value or a formatted count differs from the shown
+     * count; a non-numeric count such as "--" always forces a refresh.
      */
     fun needRefreshData(changeRate: String, riseCount: String, fallCount: String): Boolean {
         val isRiseCountSame =
-            AINumberUtils.isDigit(riseCount) && formatCount(riseCount) == riseCount
+            AINumberUtils.isDigit(riseCount) && formatCount(riseCount) == this.riseCount
         val isFallCountSame =
-            AINumberUtils.isDigit(fallCount) && formatCount(fallCount) == fallCount
+            AINumberUtils.isDigit(fallCount) && formatCount(fallCount) == this.fallCount
         return changeRate != valueText || !isRiseCountSame || !isFallCountSame
     }
 
