@@ -89,6 +89,7 @@ class DividendCardFragment : FinancialBaseFragment() {
         // Data is requested again on every resume, so the cards reflect the latest response each
         // time the fragment becomes visible.
         dividendViewModel.fetchData(DIVIDEND)
+        dividendViewModel.dataLiveData.removeObservers(viewLifecycleOwner)
         dividendViewModel.dataLiveData.observe(viewLifecycleOwner) { apiResponse ->
             refreshDividendViews(apiResponse)
         }
@@ -224,7 +225,12 @@ class DividendCardFragment : FinancialBaseFragment() {
                     Logger.ofDefault().w(TAG, "No events available for the big dividend card.")
                 }
 
-                1 -> setDividendFirstCompanionParam(events[0])
+                1 -> {
+                    dividendCompaniesLine.visibility = View.GONE
+                    secondStockContainer.visibility = View.GONE
+                    dividendPlaceHolder.visibility = View.VISIBLE
+                    setDividendFirstCompanionParam(events[0])
+                }
                 else -> {
                     setDividendCardVisible()
                     setDividendFirstCompanionParam(events[0])
