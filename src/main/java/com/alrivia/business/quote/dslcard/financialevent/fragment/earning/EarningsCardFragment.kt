@@ -127,6 +127,7 @@ class EarningsCardFragment : FinancialBaseFragment() {
         super.onResume()
         // Data is requested again every time the fragment resumes, not only on first creation.
         earningsViewModel.fetchData(EARNING)
+        earningsViewModel.dataLiveData.removeObservers(viewLifecycleOwner)
         earningsViewModel.dataLiveData.observe(viewLifecycleOwner) { event ->
             refreshEarningsViews(event)
         }
@@ -196,21 +197,29 @@ class EarningsCardFragment : FinancialBaseFragment() {
     private fun setBigEarningsCardParam(earningsEventGroup: EarningsEventGroup) {
         val events = earningsEventGroup.events
         events?.let {
-            // With one event only the first slot is filled; the second container, line and
-            // placeholder keep their current visibility, which is the layout's state until a group
-            // with two or more events arrives.
+            // With one event only the first slot is filled; the second container and line are
+            // hidden and the placeholder is shown.
             when (it.size) {
                 0 -> Logger6.ofDefault().w(TAG, "No events available for the big earnings card.")
-                1 -> setEarningsFirstCompanionParam(it[0])
+                1 -> {
+                    setEarningCardSingle()
+                    setEarningsFirstCompanionParam(it[0])
+                }
                 else -> {
-                    // Visibility is never reverted here, so once two companies have been shown the
-                    // second slot stays visible.
+                    // The second slot is shown here and hidden again for a single-event group.
                     setEarningCardVisible()
                     setEarningsFirstCompanionParam(it[0])
                     setEarningsSecondCompanionParam(it[1])
                 }
             }
         } ?: Logger6.ofDefault().w(TAG, "No events available for the big earnings card.")
+    }
+
+    private fun setEarningCardSingle() {
+        earningsCompaniesLine.visibility = View.GONE
+        secondStockContainer.visibility = View.GONE
+        earningsPlaceHolder.visibility = View.VISIBLE
+        secondStock = null
     }
 
     private fun setEarningCardVisible() {
