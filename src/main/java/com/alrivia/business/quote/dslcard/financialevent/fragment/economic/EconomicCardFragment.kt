@@ -89,6 +89,7 @@ class EconomicCardFragment : FinancialBaseFragment() {
         economicViewModel.fetchData(ECONOMIC)
         // Tied to viewLifecycleOwner, so updates stop once the view is destroyed and recyclerView
         // is not touched after that.
+        economicViewModel.dataLiveData.removeObservers(viewLifecycleOwner)
         economicViewModel.dataLiveData.observe(viewLifecycleOwner) {
             refreshEconomicViews(it)
         }
