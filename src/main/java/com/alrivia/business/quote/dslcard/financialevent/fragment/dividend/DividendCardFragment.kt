@@ -122,13 +122,13 @@ class DividendCardFragment : FinancialBaseFragment() {
         FinancialEventUtils.addStockClickEventListener(
             firstStockContainer,
             firstStock,
-            FinancialEventsConstants.FINANCIAL_EVENTS_TAB_TYPE[2],
+            FinancialEventsConstants.FINANCIAL_EVENTS_TAB_TYPE[4],
             "today"
         )
         FinancialEventUtils.addStockClickEventListener(
             secondStockContainer,
             secondStock,
-            FinancialEventsConstants.FINANCIAL_EVENTS_TAB_TYPE[2],
+            FinancialEventsConstants.FINANCIAL_EVENTS_TAB_TYPE[4],
             "today"
         )
         calendarRoot.setOnClickListener {
@@ -137,7 +137,7 @@ class DividendCardFragment : FinancialBaseFragment() {
             if (firstDate != "--") {
                 HxCbasUploader.getInstance().clickWithLog(
                     "mob_markethomepage_finevents_viewmorecompany", mapOf(
-                        "tab" to FinancialEventsConstants.FINANCIAL_EVENTS_TAB_TYPE[2],
+                        "tab" to FinancialEventsConstants.FINANCIAL_EVENTS_TAB_TYPE[4],
                         "state" to "today"
                     )
                 )
@@ -160,7 +160,7 @@ class DividendCardFragment : FinancialBaseFragment() {
         adapter = SmallCardAdapter(
             emptyList(),
             calendarJumpUrl,
-            FinancialEventsConstants.FINANCIAL_EVENTS_TAB_TYPE[2]
+            FinancialEventsConstants.FINANCIAL_EVENTS_TAB_TYPE[4]
         )
         recyclerView.adapter = adapter
     }

@@ -12,5 +12,5 @@ object FinancialEventsConstants {
      * Indexed by the selected tab position to build the tab click log parameter. Index 0 is the
      * fallback for an out-of-range position.
      */
-    val FINANCIAL_EVENTS_TAB_TYPE = arrayOf("earnings", "economic", "dividend", "IPO", "splits")
+    val FINANCIAL_EVENTS_TAB_TYPE = arrayOf("earnings", "economic", "splits", "IPO", "dividend")
 }
