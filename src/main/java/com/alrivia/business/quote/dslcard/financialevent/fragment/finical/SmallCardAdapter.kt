@@ -55,13 +55,12 @@ class SmallCardAdapter(
     }
 
     /**
-     * The count is fixed at two whatever the list size; with fewer items, the extra row is created
-     * but left unbound.
+     * The count is at most two, and never more than the list size.
      */
     override fun getItemCount(): Int {
         // 固定只显示两条数据
         val borderLine = 2
-        return borderLine
+        return minOf(items.size, borderLine)
     }
 
     /**
@@ -75,7 +74,7 @@ class SmallCardAdapter(
     }
 
     override fun onBindViewHolder(holder: SmallCardViewHolder, position: Int) {
-        // This guard covers the fixed count running past the list, so no index error is thrown.
+        // This guard keeps the position within the list, so no index error is thrown.
         if (position < items.size) {
             val item = items[position]
 
@@ -133,13 +132,16 @@ class SmallCardAdapter(
 
         fun bind(item: SmallCardModel) {
             dateText.text = DateTimeFormatterUtils.convertDateToMonthDayWith(item.date)
-            // A "--" code leaves the name text as it was, so a reused holder keeps its earlier
-            // name.
+            // A "--" code clears the name text.
             if (item.firstStock.mStockCode != "--") {
                 smallFirstCompanyName.text = item.firstStock.mStockCode
+            } else {
+                smallFirstCompanyName.text = ""
             }
             if (item.secondStock.mStockCode != "--") {
                 smallSecondCompanyName.text = item.secondStock.mStockCode
+            } else {
+                smallSecondCompanyName.text = ""
             }
             smallCardCompaniesCount.text = item.numberOfCompanies
 
