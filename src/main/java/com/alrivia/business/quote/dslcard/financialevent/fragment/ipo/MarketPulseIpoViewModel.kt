@@ -37,6 +37,7 @@ class MarketPulseIpoViewModel : ViewModel() {
 
     private val defaultValue = "--"
     private val _uiState = MutableLiveData<IpoUiState>(IpoUiState.Empty)
+    private var disposeRequest: (() -> Unit)? = null
     val uiState: LiveData<IpoUiState> = _uiState
 
     /**
@@ -116,7 +117,7 @@ class MarketPulseIpoViewModel : ViewModel() {
     }
 
     /**
-     * The Disposable returned by subscribe is not kept.
+     * The request's Disposable is kept so the next refresh or onCleared can dispose it.
      */
     @SuppressLint("CheckResult")
     fun refresh() {
@@ -127,8 +128,11 @@ class MarketPulseIpoViewModel : ViewModel() {
             "groupSize" to "3",
         )
         val service = Api.getApiService(IIpoService::class.java)
+        disposeRequest?.invoke()
+        disposeRequest = null
         service.getIpoEvents(params)
             .compose(RxHelper.handleResult())
+            .doOnSubscribe { d -> disposeRequest = { d.dispose() } }
             .subscribe(object :
                 RxSubscribe<List<EventData>?>(false) {
                 // The current state is left as it is on failure; only the log records it.
@@ -153,5 +157,11 @@ class MarketPulseIpoViewModel : ViewModel() {
                 }
             })
 
+    }
+
+    override fun onCleared() {
+        disposeRequest?.invoke()
+        disposeRequest = null
+        super.onCleared()
     }
 }
