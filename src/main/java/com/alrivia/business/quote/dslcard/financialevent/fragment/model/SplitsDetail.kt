@@ -13,8 +13,8 @@ data class SplitsDetail(
     @SerializedName("symbol")val symbol: String = "--",
     @SerializedName("marketId")val marketId: String = "--",
     @SerializedName("symbolName")val symbolName: String ="--",
-    @SerializedName("earning")val earning: Any?,
-    @SerializedName("economicIndicator")val economicIndicator: Any?,
-    @SerializedName("ipo")val ipo: Any?,
-    @SerializedName("stockSplit")val stockSplit: StockSplitInfo?
+    @SerializedName("earning")val earning: Any? = null,
+    @SerializedName("economicIndicator")val economicIndicator: Any? = null,
+    @SerializedName("ipo")val ipo: Any? = null,
+    @SerializedName("stockSplit")val stockSplit: StockSplitInfo? = null
 )
