@@ -203,9 +203,13 @@ class SplitsCardFragment : FinancialBaseFragment() {
                     Logger6.ofDefault().w(TAG, "No events available for the big splits card.")
                 }
 
-                // With one event, the second container, companies line and placeholder are left
-                // untouched.
+                // With one event, the second container and companies line are hidden and the
+                // placeholder is shown.
                 1 -> {
+                    splitsCompaniesLine.visibility = View.GONE
+                    secondStockContainer.visibility = View.GONE
+                    splitsPlaceHolder.visibility = View.VISIBLE
+                    secondStock = null
                     setSplitsFirstCompanionParam(it[0])
                 }
 
@@ -373,6 +377,7 @@ class SplitsCardFragment : FinancialBaseFragment() {
         // Data is fetched again on every resume, and each emitted response re-renders the whole
         // card.
         splitViewModel.fetchData(SPLITS)
+        splitViewModel.dataLiveData.removeObservers(viewLifecycleOwner)
         splitViewModel.dataLiveData.observe(viewLifecycleOwner) { response ->
             refreshSplitsViews(response)
         }
