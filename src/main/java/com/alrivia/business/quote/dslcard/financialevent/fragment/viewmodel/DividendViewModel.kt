@@ -11,6 +11,7 @@ import com.alrivia.lib_http.Api
 import com.alrivia.lib_http.work.RxHelper
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import unnamed.Logger
@@ -31,13 +32,15 @@ class DividendViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
 
     private val logger: Logger = Logger.ofDefault()
 
+    private val disposables = CompositeDisposable()
+
     var dataLiveData = MutableLiveData<List<DividendGroup>>()
         private set
 
     fun fetchData(eventType: String) {
         // Runs on the io scheduler and delivers on the main thread, because LiveData.value may
         // only be set there.
-        Api.getApiService(IDividendRequester::class.java).fetchData(eventType)
+        disposables.add(Api.getApiService(IDividendRequester::class.java).fetchData(eventType)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(RxHelper.handleResult())
@@ -50,6 +53,11 @@ class DividendViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
                 // Failure publishes an empty list, so observers always get a value but cannot tell
                 // an error from no dividends.
                 dataLiveData.value = emptyList()
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
