@@ -102,6 +102,7 @@ class HorizontalFeatEntryFragment : Fragment() {
             }
             val transaction = childFragmentManager.beginTransaction()
             existing?.let { transaction.remove(it) }
+            childFragmentManager.findFragmentById(holder.container.id)?.takeIf { it !== existing }?.let { transaction.remove(it) }
             val cardConfig = cards[position]
             val card = CardFactory.createCardFragment(this@HorizontalFeatEntryFragment, CardFactory.ofType(cardConfig.type))
             card.arguments = Bundle().apply {
