@@ -123,7 +123,7 @@ class AltSeasonIndexFragment : BaseCardFragment(R.layout.fragment_alt_season_ind
         })
 
         // SharedFlow never completes, so this collection runs until the scope is cancelled.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             altSeasonIndexViewModel.seasonIndexFlow.collect(object : FlowCollector<String> {
                 override suspend fun emit(value: String) {
                     defaultLogger.d(TAG, "seasonIndexFlow")
