@@ -123,7 +123,7 @@ class DominanceFragment : BaseCardFragment(R.layout.fragment_dominance) {
 
         // On both branches above, adapter holds a DominanceAdapter, so the cast inside the
         // collector holds.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             dominanceViewModel.liveDominance.collect {
                 (adapter as DominanceAdapter).dataList = it
             }
