@@ -58,6 +58,7 @@ class DailyReportFragment : BaseEtfArticleFragment(R.layout.fragment_daily_repor
             // and the earlier text and click listeners stay as they were.
             if (newsItem == null) {
                 emptyView?.visibility = View.VISIBLE
+                loading?.visibility = View.GONE
                 return@observe
             }
             // Kept so the header click reports the latest title; a null title is reported as an
