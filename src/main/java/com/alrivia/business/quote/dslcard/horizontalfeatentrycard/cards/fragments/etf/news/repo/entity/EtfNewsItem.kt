@@ -133,7 +133,7 @@ data class EtfNewsItem(
             val desSdf = SimpleDateFormat("MM/yyyy")
             desSdf.timeZone = TimeZone.getTimeZone(timeZeroNyk)
             val date = srcSdf.parse(dateStr) ?: return "--"
-            desSdf.format(date)
+            desSdf.format(Date(time * 1000))
         } else {
             // Instant.ofEpochSecond takes createTime as seconds directly, with no *1000, unlike
             // the other branches.
@@ -167,7 +167,7 @@ data class EtfNewsItem(
 
     fun getAuthorInfo(context: Context): String {
         val formatedTime = getFormatedTime(context)
-        val authorName = authorInfo?.name
+        val authorName = authorInfo?.name ?: return formatedTime
         return "$formatedTime \u00B7 $authorName"
     }
 }
