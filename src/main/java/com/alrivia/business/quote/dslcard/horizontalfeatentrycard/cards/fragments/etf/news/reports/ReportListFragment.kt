@@ -12,9 +12,9 @@ import com.alrivia.business.quote.dslcard.horizontalfeatentrycard.cards.fragment
 import com.alrivia.business.runtime.ClockOwner
 
 /**
- * Construction goes only through of(), so the page id always arrives in the arguments.
+ * Construct through of(), so the page id arrives in the arguments.
  */
-class ReportListFragment private constructor() : SimpleViewFragment() {
+class ReportListFragment : SimpleViewFragment() {
 
     companion object {
         const val EXTRA_KEY_PAGE_ID = "EXTRA_KEY_PAGE_ID"
@@ -68,7 +68,7 @@ class ReportListFragment private constructor() : SimpleViewFragment() {
         refresh.setOnRefreshListener { viewModel.request(pageId, true) }
 
         this.rvItems = view.findViewById(R.id.recyclerView)
-        this.rvItems?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        if (this.rvItems?.adapter !is ReportAdapter) this.rvItems?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val firstVisiblePosition =
