@@ -36,6 +36,7 @@ class ReportViewModel: ViewModel() {
 
   private var page1Got = false
   private var page2Got = false
+  private var requestGeneration = 0
 
   /**
    * Flags the first and last item of each monthStr run. dataList must be sorted so a month's items
@@ -63,6 +64,8 @@ class ReportViewModel: ViewModel() {
 
   fun request(id: Int, refresh: Boolean) {
     dataList.clear()
+    currentPage = 3
+    requestGeneration += 1
     if (refresh) {
       liveHasMore.value = true
     }
@@ -76,11 +79,15 @@ class ReportViewModel: ViewModel() {
 
   fun requestData(id: Int, pageId: Int) {
     Opportunities.logger().d(TAG, "requestData $id $pageId")
+    val generation = requestGeneration
     Api.getApiService(IEtfNewsService::class.java)
       .getEtfNews(mapOf("stream_id" to id, "page" to pageId))
       .compose(RxHelper.handleResult())
       .subscribe(object : RxSubscribe<EtfNewsStream?>(false) {
         override fun next(streamEntity: EtfNewsStream?) {
+          if (generation != requestGeneration) {
+            return
+          }
           // An empty page from either request stops further paging.
           if (streamEntity?.list?.isEmpty() == true) {
             liveHasMore.value = false
@@ -129,6 +136,7 @@ class ReportViewModel: ViewModel() {
       return
     }
     requesting = true
+    val generation = requestGeneration
     Api.getApiService(IEtfNewsService::class.java)
       .getEtfNews(
         mapOf(
@@ -140,6 +148,9 @@ class ReportViewModel: ViewModel() {
       .subscribe(object : RxSubscribe<EtfNewsStream?>(false) {
         override fun next(streamEntity: EtfNewsStream?) {
           requesting = false
+          if (generation != requestGeneration) {
+            return
+          }
           // The page advances even when it is empty. On error it stays the same, so the next call
           // retries that page.
           currentPage += 1
