@@ -66,6 +66,7 @@ class HotNewsFragment : BaseCardFragment(R.layout.fragment_hot_news) {
                 }
             }
         }
+        hotEntity = null
         viewModel?.liveHotNews?.observe(viewLifecycleOwner, Observer { res ->
             viewLoading.visibility = View.GONE
             res?.apply {
