@@ -30,6 +30,7 @@ class NewswireFragment : BaseCardFragment(R.layout.fragment_news_wire_layout) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        newswireEntity = null
         viewModel.getNewswire(CRYPTO_NEWSWIRE_TYPE)
         val cardHeader = view.findViewById<View>(R.id.card_header)
         val contentBody = view.findViewById<View>(R.id.content_body)
