@@ -161,8 +161,10 @@ class MarketBriefFragment : ThemeSimpleViewFragment() {
         super.onPause()
 
         // Report the time on screen since the last onResume or onCardShow, in milliseconds, before
-        // auto-scroll is stopped.
-        sendStayEvent()
+        // auto-scroll is stopped. A hidden card has already reported in onCardHide.
+        if (isCardVisible) {
+            sendStayEvent()
+        }
 
         // 停止自动滚动
         stopAutoScroll(true)
@@ -260,6 +262,8 @@ class MarketBriefFragment : ThemeSimpleViewFragment() {
             // 市场状态变化，重新加载数据
             this.currentMarketState = periodCode
             viewModel.requestMarketBrief("updateMarketState")
+        } else {
+            this.currentMarketState = periodCode
         }
     }
 
@@ -576,8 +580,8 @@ class MarketBriefFragment : ThemeSimpleViewFragment() {
      * @param needScroll 是否要修改完高度后，需要滚动页面；
      */
     private fun animateRecyclerViewHeight(expand: Boolean, needScroll: Boolean = true) {
-        // 单条数据时无需改变高度了
-        if (allDataList.size <= 1) {
+        // 单条数据展开时无需改变高度了
+        if (expand && allDataList.size <= 1) {
             return
         }
 
