@@ -46,12 +46,18 @@ class EventStockAdapter(val context: Context) :
     class StockViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         private val tvCode: TextView = itemView.findViewById(R.id.stock_code_text)
         private val tvChange: TextView = itemView.findViewById(R.id.stock_change_text)
+        private val defaultChangeColors = tvChange.textColors
 
         fun bindData(context: Context, stock: Stock?, snapshotDataModel: GmsBaseBodyModel2?) {
             tvCode.text = stock?.code ?: "--"
-            // Without a snapshot under this stock's uniqueId, binding stops here, so the change
-            // text, its color and the click handler are set only when quote data exists.
-            if (snapshotDataModel == null) return
+            // Without a snapshot under this stock's uniqueId, the change text, its color and the
+            // click handler are reset and binding stops here, so they are set only when quote data exists.
+            if (snapshotDataModel == null) {
+                tvChange.text = "--"
+                tvChange.setTextColor(defaultChangeColors)
+                itemView.setOnClickListener(null)
+                return
+            }
 
             val quote = with(SnapShootMapper) { snapshotDataModel.toQuote() }
 
