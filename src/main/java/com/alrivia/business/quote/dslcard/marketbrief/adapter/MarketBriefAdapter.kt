@@ -102,6 +102,7 @@ class MarketBriefAdapter(private val context: Context, private var isInfinite: B
 
             is CommunityViewHolder -> {
                 holder.bindData(context, marketBriefItemModel)
+                holder.bindStockQuoteData(context, quoteData)
             }
 
             is EventViewHolder -> {
@@ -282,8 +283,9 @@ class MarketBriefAdapter(private val context: Context, private var isInfinite: B
         }
 
         fun bindStockQuoteData(context: Context, dataItem: MarketBriefItemModel) {
-            // Returns without changes when the item has no stock or no quote has arrived for it
-            // yet.
+            // Clears the change text, then returns when the item has no stock or no quote has
+            // arrived for it yet.
+            tvStockChange.text = ""
             val firstStock = dataItem.stockList?.firstOrNull() ?: return
             val firstJson = quoteData.get(firstStock.uniqueId) ?: return
             val firstStockQuoteData = with(SnapShootMapper) { firstJson.toQuote() }
