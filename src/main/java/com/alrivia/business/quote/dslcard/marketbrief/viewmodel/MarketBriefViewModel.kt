@@ -59,7 +59,7 @@ class MarketBriefViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
                 liveStockQuoteLiveData =
                     liveStockList
                         .onlyChanged()
-                        .switchMap { list -> GmsCurrQuoteRepository(list).also{liveStockQuoteLiveData = it} }
+                        .switchMap { list -> GmsCurrQuoteRepository(list) }
             }
             return liveStockQuoteLiveData!!
         }
