@@ -107,9 +107,10 @@ class SubscribeMarketLeaderDataUseCase(
 
                 override fun onNext(data: TableData) {
                     AppLogger.ofDefault().d(TAG, "${this@SubscribeMarketLeaderDataUseCase} onNext table data $data")
-                    // Updates carrying neither day-change value are dropped, so the flow only
-                    // emits rows whose color can be derived from a percentage.
-                    if (data.values.first().cellValues[percentageChangeIndicator] != null
+                    // Non-empty updates carrying neither day-change value are dropped, so the flow
+                    // only emits rows whose color can be derived from a percentage, or a placeholder.
+                    if (data.values.isEmpty()
+                        || data.values.first().cellValues[percentageChangeIndicator] != null
                         || data.values.first().cellValues[extendedPercentageChangeIndicator] != null
                     ) {
                         val model = data.toMarketLeader()
