@@ -85,7 +85,14 @@ class MultipleTextCircleView @JvmOverloads constructor(context: Context,
     override fun onFinishInflate() {
         super.onFinishInflate()
         // Size is fixed from the display width, not from the parent's measured size.
-        layoutParams.height = getFixedHeight()
-        layoutParams.width = getFixedWidth()
+        layoutParams?.height = getFixedHeight()
+        layoutParams?.width = getFixedWidth()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Layout params are assigned by the parent only after inflation finishes.
+        layoutParams?.height = getFixedHeight()
+        layoutParams?.width = getFixedWidth()
     }
 }
