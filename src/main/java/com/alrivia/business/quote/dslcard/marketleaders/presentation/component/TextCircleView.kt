@@ -140,9 +140,11 @@ constructor(context: Context,
     }
 
     fun setIndicatorData(marketLeaderModel: MarketLeaderModel) {
-        // A title of "--" marks an empty slot. It shows grey colours and "--" as the name, and
-        // returns before the icon, indicator or click listener are touched.
+        // A title of "--" marks an empty slot. It shows grey colours and "--" as the name, hides
+        // the icon, clears the click listener and returns before the indicator values are set.
         if (marketLeaderModel.title == INVALID_STR) {
+            ivImage.visibility = View.GONE
+            circleView.setOnClickListener(null)
             titleTextView.setText("")
             nameTextView.text = "--"
             indicatorTextView.setText("")
