@@ -26,7 +26,7 @@ class ChartFragment : BaseFragment(R.layout.fragment_chart)  {
     private lateinit var tvTimeLeft: TextView
     private lateinit var tvTimeMiddle: TextView
     private lateinit var tvTimeRight: TextView
-    private var touchUp: Boolean = false
+    private var touchUp: Boolean = true
 
     /**
      * 刷新x轴标签
@@ -106,8 +106,7 @@ class ChartFragment : BaseFragment(R.layout.fragment_chart)  {
         })
         chartView.setTouchCallback(object : ChartViewContent.LongTouchCallback {
             override fun onLongTouchStart() {
-                // touchUp starts false, so the event fires only after a long touch has already
-                // ended once.
+                // touchUp starts true, so the event fires once at the start of each long touch.
                 if (touchUp) {
                     // 长按点击曲线埋点
                     touchUp = false
