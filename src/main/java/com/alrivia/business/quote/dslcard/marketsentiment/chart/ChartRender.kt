@@ -200,7 +200,7 @@ class ChartRender(context: Context, component: BaseQuoteComponent, var mChart: C
             for (j in trimStart + 1 until entryCount) {
                 preEntry = dataSet.getEntryForIndex(j)
                 if (preEntry != null) {
-                    lineTo(preEntry!!.x, preEntry!!.y)
+                    lineTo(preEntry!!.x, preEntry!!.y * valuePositionY)
                     isInit = true
                 }
             }
