@@ -58,7 +58,11 @@ class GreedAndFearRepo {
                     val cellValue: CellValue? = securityValue.cellValues[indicator]
                     Commons.logger().d(TAG, "requestGreedAndFearIndex cellValue = $cellValue")
                     if (cellValue is StringWithMetadata) {
-                        val index = cellValue.toDisplayString().toFloat()
+                        val index = cellValue.toDisplayString().toFloatOrNull() ?: run {
+                            emitter.onNext(listOf())
+                            emitter.onComplete()
+                            return
+                        }
                         // 解析时间戳
                         val timestamp = cellValue.metadata?.get("t")?.toString()
                             ?.toDouble()?.toLong() ?: 0L
