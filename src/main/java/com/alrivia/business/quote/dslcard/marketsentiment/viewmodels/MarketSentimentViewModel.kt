@@ -19,6 +19,7 @@ import com.global.oem.curve.feature.quotecurve.ChartPeriod
 import com.global.oem.curve.feature.quotecurve.candlestick.KlineRepository
 import com.global.oem.wvbcurvedata.sharedapi.datacallback.DataCallback
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import java.time.Instant
 import java.time.ZoneId
@@ -31,6 +32,13 @@ import unnamed.onlyOnChanged
 
 class MarketSentimentViewModel : ViewModel() {
     private val repository = GreedAndFearRepo()
+
+    private val disposables = CompositeDisposable()
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 
     private val _greedAndFearIndex = MutableLiveData<Pair<String, Float>>()
     val greedAndFearIndex: LiveData<Pair<String, Float>> = onlyOnChanged(_greedAndFearIndex)
@@ -220,7 +228,7 @@ class MarketSentimentViewModel : ViewModel() {
         params.type = "begin_end"
         params.endTime = 0L
 
-        repository.requestGreedAndFearIndexSeries(
+        disposables.add(repository.requestGreedAndFearIndexSeries(
             params
         )
             .subscribeOn(Schedulers.io())
@@ -237,7 +245,7 @@ class MarketSentimentViewModel : ViewModel() {
                 }
             },{
                 Commons.logger().e(TAG,"requestHistoryIndexes failed!",it)
-            })
+            }))
     }
 
     @SuppressLint("CheckResult")
