@@ -160,7 +160,8 @@ class HalfCircleDashBordView @JvmOverloads constructor(
         val startOfSegment = START_ANGLE + currentSegment * (4 + segmentAngle)
         val endOfSegment = startOfSegment + segmentAngle
         val currentAngle =
-            startOfSegment + (marketIndex - currentSegment * 20) + anglePerValue
+            (startOfSegment + (marketIndex - currentSegment * (MAX_VALUE / segmentCount)) * anglePerValue)
+                .coerceAtMost(endOfSegment)
         logger.d(TAG, "anglePerValue = $anglePerValue, currentAngle = $currentAngle")
         logger.d(
             TAG,
@@ -251,12 +252,12 @@ class HalfCircleDashBordView @JvmOverloads constructor(
         // view 的边界即半圆的边界
         centerY = measuredHeight.toFloat() - pointerWidth / 2
         // The arc is inset by half the stroke plus 4dp so the stroke and pointer stay inside. The
-        // bottom gets no 4dp inset because only the upper half is drawn.
+        // bottom gets the same inset so the rect stays square around the center.
         rectFArc.set(
             centerX - radius + arcStrokeWidth / 2 + 4.getDp(),
             centerY - radius + arcStrokeWidth / 2 + 4.getDp(),
             centerX + radius - arcStrokeWidth / 2 - 4.getDp(),
-            centerY + radius - arcStrokeWidth / 2,
+            centerY + radius - arcStrokeWidth / 2 - 4.getDp(),
         )
     }
 
