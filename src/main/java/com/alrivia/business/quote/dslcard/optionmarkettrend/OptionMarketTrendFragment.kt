@@ -116,6 +116,7 @@ class OptionMarketTrendFragment : ThemeSimpleViewFragment() {
             optionBanner.offscreenPageLimit = 1
         }
 
+        optionBanner.clearOnPageChangeListeners()
         optionBanner.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
