@@ -39,7 +39,7 @@ data class OptionMarketData(
 
     val putCallRate: String
         get() {
-            return if (volumesRatio.isEmpty()) "--" else {
+            return if (volumesRatio.isEmpty() || !NumberUtils2.isNumeric(volumesRatio)) "--" else {
                 // Always two decimals, e.g. "1.5" gives "1.50".
                 DecimalFormat("0.00").run {
                     roundingMode = RoundingMode.HALF_UP
