@@ -50,9 +50,11 @@ class OptionTradeIdeaCardFragment : ThemeSimpleViewFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        rvItems = view.findViewById(R.id.card_viewpager)
+        val pager: ViewPager2 = view.findViewById(R.id.card_viewpager)
+        val pagerReused = ::rvItems.isInitialized && rvItems === pager
+        rvItems = pager
         indicatorsContainer = view.findViewById(R.id.indictors)
-        rvItems.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        if (!pagerReused) rvItems.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // The pager reports Int.MAX_VALUE pages, so the position is reduced to a card
@@ -66,6 +68,9 @@ class OptionTradeIdeaCardFragment : ThemeSimpleViewFragment() {
         val optionCardConfig = viewModel.optionCardConfig
         // With no card config there is no adapter, indicator or live-data observer.
         optionCardConfig.takeIf { it.isNotEmpty() } ?: return
+        viewModel.getLiveNow().observe(viewLifecycleOwner) {
+            viewModel.getCardData()
+        }
         //数据无变化, 不要接触数据列表
         if (optionCardConfig.keys == cardConfig.keys) return
 
@@ -73,10 +78,6 @@ class OptionTradeIdeaCardFragment : ThemeSimpleViewFragment() {
             cardConfig = it
             setupRecyclerViewAdapter(cardConfig.values.toList())
             setupIndicators(cardConfig.size)
-        }
-
-        viewModel.getLiveNow().observe(viewLifecycleOwner) {
-            viewModel.getCardData()
         }
     }
 
