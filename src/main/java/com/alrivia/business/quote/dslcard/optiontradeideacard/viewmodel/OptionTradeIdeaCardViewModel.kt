@@ -18,6 +18,7 @@ import com.alrivia.idea.Text
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import java.time.Duration
@@ -31,8 +32,10 @@ class OptionTradeIdeaCardViewModel : ViewModel() {
     //<[key], [live data]>
     private val dataMap = mutableMapOf<String, MutableLiveData<OptionTradeIdeaModel>>()
 
+    private val disposables = CompositeDisposable()
+
     /**
-     * The Disposable returned by subscribe is not kept.
+     * The Disposable returned by subscribe is disposed when the ViewModel is cleared.
      */
     @SuppressLint("CheckResult")
     fun getCardData() {
@@ -47,7 +50,7 @@ class OptionTradeIdeaCardViewModel : ViewModel() {
         val optionBlockTradeTask = repository.requestBiggestFlow(cardConfig["option_block_trades"]!!)
         // zip waits until all three requests have emitted, then writes each result back under its
         // own itemKey on the main thread. If any request errors, none of the cards update.
-        Observable.zip<OptionTradeIdeaModel, OptionTradeIdeaModel, OptionTradeIdeaModel, List<OptionTradeIdeaModel>>(
+        disposables.add(Observable.zip<OptionTradeIdeaModel, OptionTradeIdeaModel, OptionTradeIdeaModel, List<OptionTradeIdeaModel>>(
             abnormalOptionVolumeTask,
             optionHighVolatilityTask,
             optionBlockTradeTask
@@ -56,11 +59,18 @@ class OptionTradeIdeaCardViewModel : ViewModel() {
         }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { models ->
+            .subscribe({ models ->
                 models.forEach { model ->
                     updateCardConfig(model)
                 }
-            }
+            }, { error ->
+                Commons.logger().d(TAG, "getCardData failed: $error")
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     /**
