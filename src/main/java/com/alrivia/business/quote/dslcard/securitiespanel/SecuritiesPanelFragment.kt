@@ -41,6 +41,18 @@ class SecuritiesPanelFragment : ThemeSimpleViewFragment() {
     private var currentMarketStatus: TradingTimeBucket? = null
     private var viewCreated = false
 
+    private val slideScrollListener = object : RecyclerView.OnScrollListener() {
+        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+            super.onScrollStateChanged(recyclerView, newState)
+            // Fires once per gesture, when scrolling settles, not on every scroll step.
+            if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                config?.eventCapture?.let {
+                    HxCbasUploader.getInstance().actionEventWithLog(it, Action.SLIDE, null)
+                }
+            }
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setLayout(R.layout.fragment_securities_panel)
@@ -81,7 +93,7 @@ class SecuritiesPanelFragment : ThemeSimpleViewFragment() {
         val emptyView = view.findViewById<View>(R.id.empty_view)
         // Empty lists are ignored, so the previous rows and the empty view's state stay as they
         // were.
-        viewModel.getSecurityPanelDataModels().observe(this) { panelDataModels ->
+        viewModel.getSecurityPanelDataModels().observe(viewLifecycleOwner) { panelDataModels ->
             if (panelDataModels.isNotEmpty()) {
                 // Only a result whose first model came from QUOTE is reported. The first timestamp
                 // is taken before binding and the second after it.
@@ -229,7 +241,9 @@ class SecuritiesPanelFragment : ThemeSimpleViewFragment() {
             } else {
                 val dividerItemDecoration = DividerItemDecoration(requireContext(), DividerItemDecoration.HORIZONTAL)
                 dividerItemDecoration.setDrawable(resources.getDrawable(R.drawable.bg_divider))
-                securityPanelsView.addItemDecoration(dividerItemDecoration)
+                if (securityPanelsView.itemDecorationCount == 0) {
+                    securityPanelsView.addItemDecoration(dividerItemDecoration)
+                }
             }
         } else {
             // Padding with clipToPadding off lets items scroll under the 12dp edge instead of
@@ -238,17 +252,8 @@ class SecuritiesPanelFragment : ThemeSimpleViewFragment() {
             securityPanelsView.setPadding(padding, padding, padding, padding)
             securityPanelsView.clipToPadding = false
         }
-        securityPanelsView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                super.onScrollStateChanged(recyclerView, newState)
-                // Fires once per gesture, when scrolling settles, not on every scroll step.
-                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    config?.eventCapture?.let {
-                        HxCbasUploader.getInstance().actionEventWithLog(it, Action.SLIDE, null)
-                    }
-                }
-            }
-        })
+        securityPanelsView.removeOnScrollListener(slideScrollListener)
+        securityPanelsView.addOnScrollListener(slideScrollListener)
     }
 
     private fun getTitleClickUrl(): String {
