@@ -76,7 +76,7 @@ class SecurityPanelsAdapter(
     private fun handleSecurityClickEvent(position: Int): Boolean {
         tabConfig?.let { tab ->
             if (!tab.securitiesJumpUrls.isNullOrEmpty()) {
-                val jumbUrl = tab.securitiesJumpUrls!![position]
+                val jumbUrl = tab.securitiesJumpUrls!!.getOrNull(position) ?: ""
                 if (jumbUrl.isNotEmpty()) {
                     Commons.logger().d(TAG, "handleSecurityClickEvent jumpUrl: $jumbUrl")
                     WebRouteManager.getInstance().routeUrl(jumbUrl, false)
