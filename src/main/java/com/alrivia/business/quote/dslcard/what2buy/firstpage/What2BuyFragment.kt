@@ -118,6 +118,9 @@ class What2BuyFragment : Fragment() {
             val tag = "what2buy_$position"
             val transaction = childFragmentManager.beginTransaction()
             childFragmentManager.findFragmentByTag(tag)?.let { transaction.remove(it) }
+            childFragmentManager.findFragmentById(holder.container.id)
+                ?.takeIf { it.tag != tag }
+                ?.let { transaction.remove(it) }
             transaction.add(holder.container.id, page, tag).commitNowAllowingStateLoss()
         }
     }
