@@ -1,5 +1,6 @@
 package com.alrivia.business.quote.dslcard.what2buy.firstpage
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -14,6 +15,7 @@ import com.alrivia.bussiness.quote.reponsitory.quote.StockMarketStateRepository
 import com.alrivia.idea.Stock
 import com.alrivia.idea.TradingTimeBucket
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import unnamed.DensityUtils
 import unnamed.GmsBaseBodyModel2
@@ -250,8 +252,8 @@ open class What2BuyItemFragment(private val layoutId: Int = R.layout.fragment_it
         view.setOnClickListener { v: View? ->
             dealCbas()
             val promptId: String? = entity?.promptId
-            val desc = entity?.description
-            val title = entity?.title
+            val desc = entity?.description?.let { Uri.encode(it) }
+            val title = entity?.title?.let { Uri.encode(it) }
             val stock = entity?.code
             val market = entity?.market
             val time = entity?.time
@@ -275,8 +277,7 @@ open class What2BuyItemFragment(private val layoutId: Int = R.layout.fragment_it
             // default icon.
             var builder = Glide.with(requireContext())
                 .load(entity.picUrl)
-                .circleCrop()
-                .transform(RoundedCorners(DensityUtils.dpToPx(context, 6f)))
+                .transform(CircleCrop(), RoundedCorners(DensityUtils.dpToPx(context, 6f)))
                 .error(resources.getDrawable(R.drawable.icon_what_to_buy))
             builder.into(ivEventIcon!!)
             StockLogoLoader.loadStockLogo(
