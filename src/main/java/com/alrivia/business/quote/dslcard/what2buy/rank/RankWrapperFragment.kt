@@ -2,6 +2,7 @@ package com.alrivia.business.quote.dslcard.what2buy.rank
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.TextView
 import com.alrivia.business.common.fragment.ThemePageFragment
 import com.alrivia.business.quote.dslcard.R
@@ -53,6 +54,7 @@ class RankWrapperFragment : ThemePageFragment() {
 
     private var lineCount: Int = 0
     private var viewDescription: View? = null
+    private var lessLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     private var promptId = ""
     private var description = ""
@@ -102,7 +104,7 @@ class RankWrapperFragment : ThemePageFragment() {
 
         // This runs on every layout pass, so lineCount follows the current text width. The arrow
         // only shows once the collapsed text reaches 3 lines.
-        tvLess.viewTreeObserver.addOnGlobalLayoutListener {
+        val layoutListener = ViewTreeObserver.OnGlobalLayoutListener {
             lineCount = tvLess.lineCount
             if (lineCount < 3) {
                 ivMore.visibility = View.INVISIBLE
@@ -111,12 +113,14 @@ class RankWrapperFragment : ThemePageFragment() {
             }
             Logger6.ofDefault().d(TAG, "tvLess lineCount $lineCount")
         }
+        lessLayoutListener = layoutListener
+        tvLess.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
         val rlLess = view.findViewById<View>(R.id.rl_less)
         val rlMore = view.findViewById<View>(R.id.ll_view_more)
 
-        // A tap expands only when the collapsed text has 4 or more lines; otherwise it is ignored.
+        // A tap expands only when the collapsed text has 3 or more lines; otherwise it is ignored.
         rlLess.setOnClickListener {
-            if (lineCount < 4) {
+            if (lineCount < 3) {
                 return@setOnClickListener
             }
             rlMore.visibility = View.VISIBLE
@@ -179,6 +183,15 @@ class RankWrapperFragment : ThemePageFragment() {
 
     }
 
+
+    override fun onDestroyView() {
+        lessLayoutListener?.let { listener ->
+            view?.findViewById<TextView>(R.id.tv_aime_less)?.viewTreeObserver
+                ?.removeOnGlobalLayoutListener(listener)
+        }
+        lessLayoutListener = null
+        super.onDestroyView()
+    }
 
     override fun onResume() {
         super.onResume()
