@@ -88,6 +88,9 @@ class What2BuyListFragment : Fragment() {
             val tag = "what2buy_list_$position"
             val transaction = childFragmentManager.beginTransaction()
             childFragmentManager.findFragmentByTag(tag)?.let { transaction.remove(it) }
+            childFragmentManager.findFragmentById(holder.container.id)
+                ?.takeIf { it.tag != tag }
+                ?.let { transaction.remove(it) }
             transaction.add(holder.container.id, card, tag).commitNowAllowingStateLoss()
         }
     }
