@@ -173,7 +173,7 @@ class CardItemFragment : BaseFragment(R.layout.pto_card_item_fragment) {
             }
         }
 
-        if (tabEnum == TabEnum.TAB_HISTORY && tabEnum == null) {
+        if (tabEnum == TabEnum.TAB_HISTORY) {
             return
         }
 
