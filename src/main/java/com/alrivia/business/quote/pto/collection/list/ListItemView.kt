@@ -183,6 +183,7 @@ class ListItemView constructor(
             priceTv?.text = "--"
             changeTv?.text = "--"
             changeTv?.setBackgroundColor(context.getColor(R.color.pto_neutral))
+            this.snapShoot = null
             return
         }
 
@@ -258,9 +259,10 @@ class ListItemView constructor(
     }
 
     fun updateTrend(stockTrend: StockTrend?) {
-        // While locked, the chart is emptied and the trend is not stored.
+        // While locked, the chart is emptied and the stored trend is cleared.
         if (checkQuoteStateUnable()) {
             stockTrendView?.setData(listOf())
+            this.stockTrend = null
             return
         }
 
