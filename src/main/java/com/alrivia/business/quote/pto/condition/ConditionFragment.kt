@@ -58,7 +58,8 @@ class ConditionFragment : BaseFragment(R.layout.pto_collection_condition_fragmen
                 selectedIndex = types.indexOf(it)
                 conditionView?.setText(ids[selectedIndex])
             }.onFailure {
-                // Unknown stock type: fall back to the first label
+                // Unknown stock type: fall back to the first type and its label
+                selectedIndex = 0
                 conditionView?.setText(ids[0])
             }
         }
