@@ -45,6 +45,7 @@ class HelperFragment : BottomSheetDialogFragment() {
 
     private fun navigate(permission: Permission) {
         Opportunities.logger().d(TAG, "navigate by permission=$permission")
+        if (navController.currentDestination?.id == permission.asNavigationId()) return
         navController.navigate(permission.asNavigationId(), null, Helpers.navOptions())
     }
 
@@ -66,8 +67,7 @@ class HelperFragment : BottomSheetDialogFragment() {
     }
 
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
-        super.onGetLayoutInflater(savedInstanceState)
-        return super.getLayoutInflater(savedInstanceState)
+        return super.onGetLayoutInflater(savedInstanceState)
     }
 
 
