@@ -34,9 +34,9 @@ class UserHomeFragment : Fragment(R.layout.pto_helper_fragment_user_home) {
         get() = HelperViewModel.of(this)
 
     private fun navigate(state: OpportunityState) {
-        // currentOpportunityState is assigned only in onViewCreated. Only a repeat of the initial
-        // state is skipped here, and later repeats still navigate.
+        // currentOpportunityState holds the last state navigated to, so a repeat of it is skipped here.
         if (currentOpportunityState == state) return
+        currentOpportunityState = state
         Opportunities.logger().d(TAG, "navigate by TradeState=$state")
 
         navController.navigate(
