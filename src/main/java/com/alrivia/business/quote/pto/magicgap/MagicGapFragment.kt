@@ -104,7 +104,7 @@ class MagicGapFragment : ThemeSimpleViewFragment() {
         }.let {
             ServiceLocator.getService(AppHostService::class.java).executeAction(it)
         }
-        HxCbasUploader.getInstance().clickWithLog("mob_markethomepage_magicdaytrading_viewmore", mapOf(Pair("tab", MagicGapViewModel.tabCbasMap[viewModel.liveSelectedPosition.value ?: 0] ?: "")))
+        HxCbasUploader.getInstance().clickWithLog("mob_markethomepage_magicdaytrading_viewmore", mapOf(Pair("tab", MagicGapViewModel.tabCbasMap[viewModel.tabList[viewModel.liveSelectedPosition.value ?: 0].id] ?: "")))
     }
 
     private fun sendShowCbas() {
