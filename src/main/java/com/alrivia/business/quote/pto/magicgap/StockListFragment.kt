@@ -125,6 +125,10 @@ class StockListFragment : ThemeSimpleViewFragment() {
             magicGapAdapter?.setData(it)
             stockList = it.map { info -> info.stockQuote.stock }
             quoteVm.updateStocks(stockList)
+            quoteVm.multiTrendGmsLiveData?.removeObservers(viewLifecycleOwner)
+            quoteVm.stockQuoteListLiveData?.removeObservers(viewLifecycleOwner)
+            quoteVm.stockTradeStatusLiveData.removeObservers(viewLifecycleOwner)
+            quoteVm.stockListPrePostLiveData?.removeObservers(viewLifecycleOwner)
             quoteVm.multiTrendGmsLiveData?.observe(viewLifecycleOwner) {
                 magicGapAdapter?.updateTrend(it)
                 // Each quote update rechecks visibility, so a page that has left the screen clears
