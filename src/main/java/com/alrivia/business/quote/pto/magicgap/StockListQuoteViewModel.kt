@@ -100,9 +100,11 @@ class StockListQuoteViewModel(owner: Fragment) : OwnerViewModel<Fragment?>(owner
         if (stocks.toSet() == this.liveStockList.value?.toSet()) {
             return
         }
-        // Calls within 500 ms of the last accepted list are dropped, not delayed, so a list sent
-        // in that window is applied only if updateStocks is called again later.
-        if (System.currentTimeMillis() - lastRequestTime < MIN_REQUEST_INTERVAL) {
+        // A call that replaces one non-empty list with another within 500 ms of the last accepted
+        // list is dropped, not delayed; subscribing from or unsubscribing to an empty list always
+        // passes.
+        if (stocks.isNotEmpty() && !this.liveStockList.value.isNullOrEmpty() &&
+            System.currentTimeMillis() - lastRequestTime < MIN_REQUEST_INTERVAL) {
             return
         }
         this.liveStockList.postValue(stocks)
