@@ -19,7 +19,10 @@ import com.alrivia.business.quote.pto.repo.bean.OpportunityInfo
 import com.alrivia.business.quote.pto.repo.bean.PtoRequestBeanNew
 import java.time.LocalDate
 
-class StockListViewModel private constructor(val fragment: Fragment) : ViewModel() {
+class StockListViewModel private constructor(fragment: Fragment) : ViewModel() {
+
+    var fragment: Fragment = fragment
+        private set
 
     private val ptoRepository = PtoRepository()
     private val _opportunityInfoLiveData = MutableLiveData<List<OpportunityInfo>>()
@@ -164,6 +167,7 @@ class StockListViewModel private constructor(val fragment: Fragment) : ViewModel
                 )
             })
                 .get(StockListViewModel::class.java)
+                .also { if (fragment is StockListFragment) it.fragment = fragment }
         }
     }
 }
