@@ -82,7 +82,7 @@ internal class OpportunityFragment : BaseFragment(R.layout.pto_opportunity_fragm
         if (layoutManager is LinearLayoutManager) {
             positionStart = layoutManager.findFirstVisibleItemPosition()
             positionEnd = layoutManager.findLastVisibleItemPosition()
-            if (positionStart == 0 && positionEnd == 0) {
+            if ((positionStart == 0 && positionEnd == 0) || positionStart == RecyclerView.NO_POSITION) {
                 // Nothing laid out yet: take the first items
                 positionStart = 0
                 positionEnd = positionStart + padCheck
@@ -174,6 +174,7 @@ internal class OpportunityFragment : BaseFragment(R.layout.pto_opportunity_fragm
             recycleView?.addOnScrollListener(it)
         }
 
+        currentShowType = null
         conditionViewModel?.liveShowType?.observe(viewLifecycleOwner) { showType ->
             if (showType == currentShowType) return@observe
             currentShowType = showType
@@ -230,7 +231,10 @@ internal class OpportunityFragment : BaseFragment(R.layout.pto_opportunity_fragm
         viewModel.getLivePermissionState(ptoViewModel!!, false).observe(viewLifecycleOwner) {
             noPermissionView.visibility = if (it) View.VISIBLE else View.GONE
             // Without permission the list is cleared along with showing the overlay.
-            if (it) adapter?.setStockList(emptyList())
+            if (it) {
+                adapter?.setStockList(emptyList())
+                allStocks = null
+            }
         }
 
         Opportunities.liveOperationContent.observe(viewLifecycleOwner) { operationContent ->
