@@ -65,6 +65,8 @@ class PtoRepository {
 
         private var timer: Timer? = null
 
+        private var isPolling = false
+
         /**
          * Starts from the current value so a request made before the first emission is still
          * filtered.
@@ -79,6 +81,7 @@ class PtoRepository {
                 addSource(LiveDataUtils.distinctOnMainThread(sourcePermissionState)) { value ->
                     Opportunities.logger()
                         .d(TAG, "请求盘前机会 sourceOppState 触发 value=$value")
+                    isPolling = value
                     // Cancel the old timer first so at most one polling timer runs; a cancelled
                     // Timer cannot be rescheduled, so a new one is built.
                     timer?.cancel()
@@ -104,6 +107,10 @@ class PtoRepository {
                     if (isNoPermission && !value) {
                         isNoPermission = value
                         requestPtoStockList(requestBean, "sourceNoOppState 触发")
+                        if (isPolling) {
+                            timer?.cancel()
+                            timer = createTimer()
+                        }
                     }
                     isNoPermission = value
                 }
@@ -214,6 +221,7 @@ class PtoRepository {
                 return
             }
             Opportunities.logger().d(TAG, "请求盘前机会发送 $msg 请求参数=$requestBean")
+            disposable?.dispose()
             Api.getApiService(PtoHttpService::class.java)
                 .getOpportunityData(requestBean)
                 .compose(RxHelper.handleThsResult())
@@ -270,6 +278,16 @@ class PtoRepository {
                     Opportunities.logger().d(TAG, "数据解析 BigDecimal转化异常 value= $value", e)
                     null
                 }
+            }
+        }
+
+        /**
+         * Resumes polling when an observer becomes active again.
+         */
+        override fun onActive() {
+            super.onActive()
+            if (isPolling && timer == null) {
+                timer = createTimer()
             }
         }
 
