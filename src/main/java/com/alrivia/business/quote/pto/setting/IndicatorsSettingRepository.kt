@@ -26,10 +26,11 @@ class IndicatorsSettingRepository {
             .compose(RxHelper.handleResult())
             .subscribe(object : RxSubscribe<Boolean>(false){
 
-                // This override logs the failure but never calls onResult.
+                // This override logs the failure and reports false to onResult.
                 override fun error(e: ExceptionWrapper) {
                     super.error(e)
                     Opportunities.logger().e("IndicatorsSettingRepository", "updateTopic error param=${ param }", e)
+                    onResult(false)
                 }
 
                 override fun next(t: Boolean) {
