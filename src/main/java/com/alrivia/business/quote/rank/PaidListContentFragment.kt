@@ -66,6 +66,9 @@ class PaidListContentFragment : BasePaidListContentFragment(R.layout.quote_rank_
     private var showItemsCount = 5
 
     private fun doSubscribe() {
+        rankViewModel?.stockQuoteLiveData?.removeObservers(viewLifecycleOwner)
+        rankViewModel?.stockListCodeStatusLiveData?.removeObservers(viewLifecycleOwner)
+        rankViewModel?.stockListPrePostLiveData?.removeObservers(viewLifecycleOwner)
         rankViewModel?.stockQuoteLiveData?.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 rankAdapter?.setQuoteDatas(it)
