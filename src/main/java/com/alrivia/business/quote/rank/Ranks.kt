@@ -1,6 +1,7 @@
 package com.alrivia.business.quote.rank
 
 import android.app.Activity
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -369,7 +370,7 @@ object RanksKt {
     fun navigateToStockDetailFragmentWithPeriod(stockInfo: EQBasicStockInfo, periodType: String) {
         try {
             val uri = "lh://Stock/stockDetail?stockCode=${stockInfo.mStockCode}&stockMarket=${stockInfo.mMarket}" +
-                "&stockName=${stockInfo.mStockName}&periodType=$periodType"
+                "&stockName=${Uri.encode(stockInfo.mStockName)}&periodType=$periodType"
             WebRouteManager.getInstance().routeUrl(uri, false)
         } catch (e: Exception) {
             logger().w(TAG, "Fail to navigate to stock detail fragment", e)
