@@ -25,7 +25,7 @@ object GlobalTabConfigManager {
             "NL" to GlobalStrategy.EU,
             "BE" to GlobalStrategy.EU,
             "AT" to GlobalStrategy.EU,
-            "IR" to GlobalStrategy.EU,
+            "IE" to GlobalStrategy.EU,
             "PL" to GlobalStrategy.EU
     )
 
