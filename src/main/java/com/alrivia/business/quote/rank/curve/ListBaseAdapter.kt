@@ -171,12 +171,16 @@ open class ListBaseAdapter(
             columnView?.setOnClickListener {
                 onItemClickListener.onItemClick(item, position)
             }
-            // An empty code or name leaves the text already in the view unchanged.
+            // An empty code or name clears the text already in the view.
             if (!item.code.isNullOrEmpty()) {
                 columnView?.findViewById<TextView>(R.id.tv_code)?.text = item.code
+            } else {
+                columnView?.findViewById<TextView>(R.id.tv_code)?.text = ""
             }
             if (!item.name.isNullOrEmpty()) {
                 columnView?.findViewById<TextView>(R.id.tv_name)?.text = item.name
+            } else {
+                columnView?.findViewById<TextView>(R.id.tv_name)?.text = ""
             }
         } else {
             columnView?.setOnClickListener {
