@@ -36,6 +36,7 @@ class ConstituentListFragment : SimpleViewFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         viewModel?.onRemove()
+        footerView = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
