@@ -25,6 +25,7 @@ class ConstituentViewModel(private val stock: Security?) : ViewModel() {
 
     private val header = ConstituentHeader(stock)
     private var requester: ConstituentRequester? = null
+    private var descRequester: ConstituentRequester? = null
 
     // code_market -> description
     private var descriptions: Map<String, String> = emptyMap()
@@ -75,7 +76,8 @@ class ConstituentViewModel(private val stock: Security?) : ViewModel() {
     }
 
     fun requestDescription() {
-        (requester ?: ConstituentRequester(stock).also { requester = it }).requestConstituentDesc { map ->
+        descRequester?.destroy()
+        ConstituentRequester(stock).also { descRequester = it }.requestConstituentDesc { map ->
             descriptions = map
             val wrapper = mutableConstituentList.value ?: return@requestConstituentDesc
             wrapper.dataList.forEach { entity -> map[entity.key]?.let { entity.updateData(ConstituentHeader.CONSTITUENT_DES_ID, it) } }
@@ -85,11 +87,13 @@ class ConstituentViewModel(private val stock: Security?) : ViewModel() {
 
     fun onRemove() {
         requester?.destroy()
+        descRequester?.destroy()
     }
 
     override fun onCleared() {
         super.onCleared()
         requester?.destroy()
+        descRequester?.destroy()
     }
 
     companion object {
