@@ -26,6 +26,7 @@ class MarketMoverViewModel(
     private val items = mutableListOf<MarketMoverAlertItem>()
     private val _screenState = MutableLiveData(MarketMoverScreenState())
     private var pollingDisposable: Disposable? = null
+    private var pageDisposable: Disposable? = null
     private var isFirstItemVisible = false
 
     val screenState: LiveData<MarketMoverScreenState> = _screenState
@@ -50,7 +51,7 @@ class MarketMoverViewModel(
         // Clearing the cursor makes the next request fetch the first page again.
         beforeSeq = null
         hasMore = true
-        items.clear()
+        if (needLoading) items.clear()
         requestPage(isLoadMore = false, needLoading = needLoading)
     }
 
@@ -89,17 +90,20 @@ class MarketMoverViewModel(
         if (isLoadMore) {
             isLoadingMore = true
         } else {
+            isLoadingMore = false
             // Polling reloads pass needLoading = false. Nothing is published until the response
             // arrives, so the UI keeps showing the old list meanwhile.
             isLoading = needLoading
         }
         if (needLoading) publishState()
+        pageDisposable?.let { disposables.remove(it) }
         disposables.add(
             repository.listAnomalyEvents(request)
                 .subscribe(
                     { response -> handleSuccess(response, isLoadMore) },
                     { throwable -> handleError(throwable.message ?: "Network error", isLoadMore) }
                 )
+                .also { pageDisposable = it }
         )
     }
 
@@ -139,8 +143,8 @@ class MarketMoverViewModel(
         // the next reload.
         beforeSeq = response.data?.page?.nextCursor?.beforeSeq
         hasMore = response.data?.page?.hasMore == true
-        publishState()
         isLoadingMore = false
+        publishState()
     }
 
     private fun handleError(message: String, isLoadMore: Boolean) {
