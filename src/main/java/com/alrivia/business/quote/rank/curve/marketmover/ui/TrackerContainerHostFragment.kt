@@ -28,7 +28,7 @@ class TrackerContainerHostFragment : ResumeViewFragment() {
 
     /** 委托内层 TrackerContainer 跳到详情。 */
     fun navigateToDetail() {
-        // This does nothing unless this instance has itself attached a container.
+        // This does nothing unless a container is attached.
         trackerContainerFragment?.navigateToDetail()
     }
 
@@ -42,6 +42,7 @@ class TrackerContainerHostFragment : ResumeViewFragment() {
         val stockId = curveVm?.stockId.orEmpty()
         // 已有 Container 时不再 replace。
         if (existing != null) {
+            trackerContainerFragment = existing as? TrackerContainerFragment
             return
         }
         // The flavor depends on this lookup: without a curve the container is Market, otherwise
