@@ -57,6 +57,7 @@ class QuoteTrackerStockItemFragment : BaseFragment(R.layout.fragment_quote_track
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        sector = null
         childFragmentManager.beginTransaction()
             .replace(R.id.rank_item_fragment, QuoteTrackerRankItemFragment.of(tabEnum, stock))
             .commit()
@@ -90,7 +91,7 @@ class QuoteTrackerStockItemFragment : BaseFragment(R.layout.fragment_quote_track
         val name = getData(data.dataMap, "ext_metric_sector_1_name")
         view.findViewById<TextView>(R.id.related_concepts_name)?.let { it.text = name }
         val sectorText = view.findViewById<TextView>(R.id.related_concepts_change)
-        // Only the first non-null data builds the sector and registers the sector quote observer.
+        // Only the first non-null data for each view builds the sector and registers the sector quote observer.
         // Later updates refresh the name text only.
         if (sector == null) {
             // the sector code comes as "market:code"
