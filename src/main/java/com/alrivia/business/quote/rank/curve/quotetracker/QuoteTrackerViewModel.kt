@@ -139,7 +139,7 @@ class QuoteTrackerViewModel(val stock: Stock?) : ViewModel() {
                         }
                         .distinctBy { trackedStock -> trackedStock.code to trackedStock.marketId }
 
-                    GmsStockQuoteRepository(stockList).also { repository -> this.stockLiveData = repository }
+                    GmsStockQuoteRepository(stockList)
                 }
             }
             this.stockLiveData!!
@@ -152,7 +152,7 @@ class QuoteTrackerViewModel(val stock: Stock?) : ViewModel() {
                         }
                         .distinctBy { trackedStock -> trackedStock.code to trackedStock.marketId }
 
-                    GmsStockQuoteRepository(etfList).also { repository -> this.etfLiveData = repository }
+                    GmsStockQuoteRepository(etfList)
                 }
             }
             this.etfLiveData!!
@@ -177,9 +177,7 @@ class QuoteTrackerViewModel(val stock: Stock?) : ViewModel() {
                         }
                         .distinctBy { trackedStock -> trackedStock.code to trackedStock.marketId }
 
-                    StockMarketStateRepository.getStockListMarketStateLiveDataCopy(stockList).also { repository ->
-                        this.stockCodeStatusLiveData = repository
-                    }
+                    StockMarketStateRepository.getStockListMarketStateLiveDataCopy(stockList)
                 }
             }
             this.stockCodeStatusLiveData!!
@@ -192,9 +190,7 @@ class QuoteTrackerViewModel(val stock: Stock?) : ViewModel() {
                         }
                         .distinctBy { trackedStock -> trackedStock.code to trackedStock.marketId }
 
-                    StockMarketStateRepository.getStockListMarketStateLiveDataCopy(etfList).also { repository ->
-                        this.etfCodeStatusLiveData = repository
-                    }
+                    StockMarketStateRepository.getStockListMarketStateLiveDataCopy(etfList)
                 }
             }
             this.etfCodeStatusLiveData!!
@@ -214,7 +210,7 @@ class QuoteTrackerViewModel(val stock: Stock?) : ViewModel() {
                             if (list.size > 15) list.subList(0, 15) else list
                         }
 
-                    GmsMultiTrendRepository(stockList).also { repository -> this.trendStockLiveData = repository }
+                    GmsMultiTrendRepository(stockList)
                 }
             }
             this.trendStockLiveData!!
@@ -230,7 +226,7 @@ class QuoteTrackerViewModel(val stock: Stock?) : ViewModel() {
                             if (list.size > 15) list.subList(0, 15) else list
                         }
 
-                    GmsMultiTrendRepository(etfList).also { repository -> this.trendEtfLiveData = repository }
+                    GmsMultiTrendRepository(etfList)
                 }
             }
             this.trendEtfLiveData!!
@@ -249,7 +245,7 @@ class QuoteTrackerViewModel(val stock: Stock?) : ViewModel() {
 
                     // Market codes are read each time the list changes, not once, so a repository
                     // made later sees the current codes.
-                    GmsPrePostQuoteRepository(stockList, QuoteFormatter.marketCodes).also { repository -> this.stockPrePostLiveData = repository }
+                    GmsPrePostQuoteRepository(stockList, QuoteFormatter.marketCodes)
                 }
             }
             this.stockPrePostLiveData!!
@@ -262,7 +258,7 @@ class QuoteTrackerViewModel(val stock: Stock?) : ViewModel() {
                         }
                         .distinctBy { trackedStock -> trackedStock.code to trackedStock.marketId }
 
-                    GmsPrePostQuoteRepository(etfList, QuoteFormatter.marketCodes).also { repository -> this.etfPrePostLiveData = repository }
+                    GmsPrePostQuoteRepository(etfList, QuoteFormatter.marketCodes)
                 }
             }
             this.etfPrePostLiveData!!
@@ -274,7 +270,7 @@ class QuoteTrackerViewModel(val stock: Stock?) : ViewModel() {
             // Keyed on the sector list, so a new stock list with the same sectors does not
             // re-request sector quotes.
             this.liveSectorQuoteLiveData = this.liveSectorList.onlyChanged().switchMap {
-                GmsStockQuoteRepository(it).also { repository -> this.liveSectorQuoteLiveData = repository }
+                GmsStockQuoteRepository(it)
             }
         }
         return this.liveSectorQuoteLiveData!!
