@@ -90,11 +90,13 @@ data class RelateEtfStrategy(
     }
 
     /**
-     * Write order must match the read order in the Parcel constructor: dynamicTab, then matchCode.
+     * Write order must match the read order in the Parcel constructor: dynamicTab, then matchCode,
+     * then sortByPC.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeParcelable(dynamicTab, flags)
         dest.writeSerializable(matchCode)
+        dest.writeByte(if (sortByPC) 1 else 0)
     }
 
     companion object CREATOR : Parcelable.Creator<RelateEtfStrategy> {
@@ -108,10 +110,11 @@ data class RelateEtfStrategy(
     }
 
     /**
-     * Reads fields in the order writeToParcel wrote them; sortByPC takes its default.
+     * Reads fields in the order writeToParcel wrote them.
      */
     constructor(parcel: Parcel) : this(
         parcel.readParcelable(DynamicTab::class.java.classLoader),
-        parcel.readSerializable() as Security?
+        parcel.readSerializable() as Security?,
+        parcel.readByte() != 0.toByte()
     )
 }
