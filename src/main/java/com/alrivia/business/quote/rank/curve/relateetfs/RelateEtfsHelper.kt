@@ -52,7 +52,7 @@ object RelateEtfsHelper {
         )
 
         val changeIndicator = Indicator("264648", "GmsDataSource")
-        val changeQuoteIndicator = Indicator("264648", "GmsDataSource")
+        val changeQuoteIndicator = Indicator("264648", "ExtendQuoteDataSource")
         val changeBean = HeadBean(
             changeIndicator,
             changeQuoteIndicator,
@@ -106,7 +106,7 @@ object RelateEtfsHelper {
         val lBean = HeadBean(
             null,
             lowValue, R.string.alrivia_etfCenter_movers_52wLow,
-            event = "52W High",
+            event = "52W Low",
         )
 
         // Column order. Index 1 is the position column, used as the default selection below.
