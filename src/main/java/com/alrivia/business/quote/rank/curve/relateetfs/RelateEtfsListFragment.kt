@@ -50,6 +50,7 @@ class RelateEtfsListFragment : SimpleViewFragment(), HorizontalScrollSource {
         // Ties view-model cleanup to the view, not the fragment, because the observers use
         // viewLifecycleOwner.
         viewModel?.onRemove()
+        footerView = null
     }
 
     /**
