@@ -148,9 +148,7 @@ class RelateEtfsViewModel(private val etfsEnum: RelateEtfsEnum, private val stoc
                         // once.
                         val codes = it.dataList.map { it.stock }
                             .distinctBy { it.code to it.marketId }
-                        StockMarketStateRepository.getStockListMarketStateLiveDataCopy(codes).apply {
-                            stockCodeStatusLiveData = this
-                        }
+                        StockMarketStateRepository.getStockListMarketStateLiveDataCopy(codes)
                     }
             }
             return stockCodeStatusLiveData!!
@@ -164,9 +162,7 @@ class RelateEtfsViewModel(private val etfsEnum: RelateEtfsEnum, private val stoc
                 .switchMap {
                     val codes = it.dataList.map { it.stock }
                         .distinctBy { it.code to it.marketId }
-                    GmsPrePostQuoteRepository(codes, QuoteFormatter.marketCodes).apply {
-                        stockPrePostLiveData = this
-                    }
+                    GmsPrePostQuoteRepository(codes, QuoteFormatter.marketCodes)
                 }
         }
         return stockPrePostLiveData!!
@@ -181,9 +177,7 @@ class RelateEtfsViewModel(private val etfsEnum: RelateEtfsEnum, private val stoc
                 .switchMap {
                     val codes = it.dataList.map { it.stock }
                         .distinctBy { it.code to it.marketId }
-                    GmsStockQuoteRepository(codes).apply {
-                        stockLiveData = this
-                    }
+                    GmsStockQuoteRepository(codes)
                 }
         }
         return stockLiveData!!
@@ -199,9 +193,7 @@ class RelateEtfsViewModel(private val etfsEnum: RelateEtfsEnum, private val stoc
                         .distinctBy { it.code to it.marketId }
                     // trends are only fetched for the first 15 stocks
                     if (codes.size > 15) codes = codes.subList(0, 15)
-                    GmsMultiTrendRepository(codes).apply {
-                        trendLiveData = this
-                    }
+                    GmsMultiTrendRepository(codes)
                 }
         }
         return trendLiveData!!
