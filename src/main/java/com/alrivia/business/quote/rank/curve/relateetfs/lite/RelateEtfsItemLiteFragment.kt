@@ -125,7 +125,7 @@ class RelateEtfsItemLiteFragment : BaseFragment(R.layout.fragment_relate_etf_ite
                 val stockInfo = entity?.eQBasicStockInfo
                 val map = mapOf(
                     "stock" to stock?.code.orEmpty(),
-                    "name" to stockInfo?.mStockCode.orEmpty()
+                    "name" to entity?.name.orEmpty()
                 )
                 HxCbasUploader.getInstance().clickWithLog(
                     "mob_liQuotes_relatedETF_clickETF",
