@@ -115,8 +115,10 @@ class RelateEtfsListLiteFragment : BaseFragment(R.layout.fragment_relate_etf_lis
         if (dataListEmpty) {
             if (dataState == DataState.SUCCESS) {
                 empty?.visibility = View.VISIBLE
+                error?.visibility = View.GONE
             } else {
                 error?.visibility = View.VISIBLE
+                empty?.visibility = View.GONE
             }
         } else {
             empty?.visibility = View.GONE
