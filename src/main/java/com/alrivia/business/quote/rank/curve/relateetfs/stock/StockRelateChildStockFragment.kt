@@ -39,7 +39,7 @@ internal class StockRelateChildStockFragment : ResumeViewFragment(), HorizontalS
         }.getOrNull()
         val code = curveViewModel?.tabCode ?: ""
         // The rank fragment is added only when the container is empty, so a restored child is
-        // kept. In that case stockRelateRankFragment stays null and both scroll getters return 0.
+        // kept. In that case stockRelateRankFragment refers to the restored child.
         attachFragment()
         val relatedSectorNameTv = view.findViewById<TextView>(R.id.related_sector_name)
         val relatedSectorChangeTv = view.findViewById<TextView>(R.id.related_sector_change)
@@ -81,6 +81,7 @@ internal class StockRelateChildStockFragment : ResumeViewFragment(), HorizontalS
     private fun attachFragment() {
         val fragmentId = R.id.relate_etfs_list_fragment
         val fragment = childFragmentManager.findFragmentById(fragmentId)
+        stockRelateRankFragment = fragment
         if (fragment == null) {
             stockRelateRankFragment = StockRelateStockRankFragment()
             childFragmentManager.beginTransaction()
