@@ -2,6 +2,7 @@ package com.alrivia.business.quote.rank.curve.relateetfs.stock
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
@@ -140,7 +141,7 @@ class StockRelateFragment : ResumeViewFragment(), HorizontalScrollSource {
         FragmentPagerAdapter(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
         override fun getItem(position: Int): Fragment {
             // FragmentPagerAdapter calls getItem only when it has no fragment for the position, so
-            // pages it restores itself never enter dataMap and the scroll getters then return 0.
+            // pages it restores itself enter dataMap through instantiateItem instead.
             dataMap[position]?.let {
                 return it
             }
@@ -159,6 +160,14 @@ class StockRelateFragment : ResumeViewFragment(), HorizontalScrollSource {
         }
 
         override fun getCount(): Int = 2
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val item = super.instantiateItem(container, position)
+            if (item is Fragment) {
+                dataMap[position] = item
+            }
+            return item
+        }
     }
 
     override val horizontalScrollRange: Int get() {
