@@ -43,8 +43,10 @@ class CryptoPromptDataParser(private val childModule: ChildModule) : IResponsePa
             response?.asJsonObject
         }.getOrNull() ?: return itemList
 
-        val datas = respObj.getAsJsonObject("query_result")
-            .getAsJsonArray("datas")
+        val datas = runCatching {
+            respObj.getAsJsonObject("query_result")
+                .getAsJsonArray("datas")
+        }.getOrNull() ?: return itemList
 
         for (index in 0 until datas.size()) {
             // Non-object rows are skipped; other rows are kept even when fields are missing.
