@@ -17,7 +17,7 @@ class EtfPromptDataParser(private val subFilter: AimeRankSubFilter?) : IResponse
         }.getOrNull() ?: return itemList
 
         val datas = respObj.getAsJsonObject("query_result")
-            .getAsJsonArray("datas")
+            ?.getAsJsonArray("datas") ?: return itemList
 
         for (index in 0 until datas.size()) {
             val itemObj = runCatching {
