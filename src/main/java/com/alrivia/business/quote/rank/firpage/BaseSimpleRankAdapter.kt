@@ -209,6 +209,7 @@ abstract class BaseSimpleRankAdapter<VH : BaseSimpleRankAdapter.BaseETFViewHolde
         if (etf.code == "--") {
             holder.rlContent.visibility = View.GONE
             holder.ivLoading.visibility = View.VISIBLE
+            holder.itemView.setOnClickListener(null)
             return
         } else {
             holder.rlContent.visibility = View.VISIBLE
