@@ -88,9 +88,8 @@ class RoundTabFragment : ThemeSimpleViewFragment() {
     fun setConfig(tabsConfig: List<ChildModule>?) {
         // Null or empty lists are ignored, so the current tabs stay.
         if (tabsConfig?.isNotEmpty() == true) {
-            // The lists are compared as sets, so the same modules in a new order, or with
-            // duplicates, do not trigger an update.
-            if (this.tabsConfig.toSet() != tabsConfig.toSet()) {
+            // The lists are compared in order, so only an identical list skips the update.
+            if (this.tabsConfig != tabsConfig) {
                 this.tabsConfig = tabsConfig
             }
         }
