@@ -1,6 +1,7 @@
 package com.alrivia.business.quote.rank.model.cell
 
 import com.alrivia.business.setting.language.LanguageRepository
+import java.text.ParseException
 import java.text.SimpleDateFormat
 
 class SignalTimeRankItemCell(
@@ -26,7 +27,11 @@ class SignalTimeRankItemCell(
                 SimpleDateFormat("MMM dd, yyyy")
             }
 
-        return srcDateFormat.parse(indexValue)?.run {
+        return try {
+            srcDateFormat.parse(indexValue)
+        } catch (e: ParseException) {
+            null
+        }?.run {
             targetDateFomat.format(this)
         } ?: "--"
     }
