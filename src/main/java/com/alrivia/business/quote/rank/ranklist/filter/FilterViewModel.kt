@@ -59,6 +59,7 @@ class FilterViewModel : ViewModel() {
     fun clearCondition() {
         _value1 = null
         _value2 = null
+        liveCanReset.postValue(false)
         val i = liveClearCondition.value
         // Counter, not flag: each clear emits a new number (null counts as 0, so the first clear
         // emits 1), so observers fire even on repeated clears.
