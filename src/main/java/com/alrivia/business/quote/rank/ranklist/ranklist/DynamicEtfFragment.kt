@@ -40,6 +40,7 @@ class DynamicEtfFragment : ThemePageFragment(), IRankPageContainer {
     private var index = 0
     private var selectId = ""
     private var currentType = "top"
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
 
     override fun getPageId() = FRAME_ID
 
@@ -130,7 +131,8 @@ class DynamicEtfFragment : ThemePageFragment(), IRankPageContainer {
         // Swipes push the position into the view model, and the observer below pushes it back to
         // the pager. setCurrentItem on the current item fires no new selection, so this does not
         // loop.
-        viewPager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        pageChangeListener?.let { viewPager?.removeOnPageChangeListener(it) }
+        val listener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
 
             }
@@ -147,7 +149,9 @@ class DynamicEtfFragment : ThemePageFragment(), IRankPageContainer {
                 viewModel?.setSelectedPosition(position)
             }
 
-        })
+        }
+        pageChangeListener = listener
+        viewPager?.addOnPageChangeListener(listener)
         viewModel?.liveSelectedPosition?.observe(viewLifecycleOwner, Observer {
             log.d(TAG, "liveSelectedPosition : ${it}")
             index = it
