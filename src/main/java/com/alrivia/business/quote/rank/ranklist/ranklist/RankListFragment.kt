@@ -83,8 +83,8 @@ open class RankListFragment : BaseRankFragment(R.layout.rank_list_market_movers)
         selectPeriod?.let {
             rankAdapter?.setPeriod(it)
             viewModel?.selectPeriod(it)
-            // `isBackground` is set in `onPause`, so after the first pause no loading state is
-            // shown here.
+            // `isBackground` is set in `onPause` and cleared in `onResume`, so no loading state is
+            // shown here while paused.
             if (!isBackground) {
                 uiStateManager?.updateState(ViewState.Loading(false), rankAdapter?.dataCount ?: 0)
             }
@@ -473,6 +473,7 @@ open class RankListFragment : BaseRankFragment(R.layout.rank_list_market_movers)
 
     override fun onResume() {
         super.onResume()
+        isBackground = false
         showTime = System.currentTimeMillis()
         // Refreshes only the selected tab, resuming at the saved `startIndex`.
         if (chosenIndex == index && refreshStateMachine.onResume(true) is RefreshAction.Execute) {
