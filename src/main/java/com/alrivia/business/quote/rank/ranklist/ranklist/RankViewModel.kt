@@ -230,7 +230,7 @@ class RankViewModel(owner: Fragment) :
             }
 
             override fun onNext(data: TableData) {
-                if (params != curRankParams) {
+                if (params !== curRankParams) {
                     return
                 }
                 logger.d(TAG, "onNext:" + this)
