@@ -172,6 +172,8 @@ public class ChiCangStocksOptRecordListView extends CommonStocksOptRecordListVie
         }
 
         private void setHistoryItemData(StocksOptRecordItemViewHolder optRecordItemViewHolder, StocksOptRecordEntity stocksOptEntity) {
+            optRecordItemViewHolder.getContentDividend().setVisibility(View.GONE);
+            optRecordItemViewHolder.getContentTransaction().setVisibility(View.VISIBLE);
             optRecordItemViewHolder.getOptNameType().setVisibility(View.VISIBLE);
             optRecordItemViewHolder.optNameTv.setText(getFormattedOptBizName(stocksOptEntity));
             int color = getOptNameColorByBizCode(stocksOptEntity.getType());
