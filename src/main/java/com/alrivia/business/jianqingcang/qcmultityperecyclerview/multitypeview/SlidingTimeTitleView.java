@@ -403,7 +403,9 @@ public class SlidingTimeTitleView extends RelativeLayout implements SlidingCallb
                 || v.getId() == com.alrivia.business.ad.R.id.stock_name) {
            // Acts only when the name cell shows the wtyk_yiqingcang_open_bs text.
            if(TextUtils.equals(mStockNameTv.getText(), getResources().getString(com.alrivia.business.ad.R.string.wtyk_yiqingcang_open_bs))){
-               mListener.showKlineListView();
+               if (mListener != null) {
+                   mListener.showKlineListView();
+               }
                quotationTakeProfitcPx = "bsopen";
            }
         }
