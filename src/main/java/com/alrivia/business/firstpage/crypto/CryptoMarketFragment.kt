@@ -19,6 +19,7 @@ class CryptoMarketFragment : BaseTabFragment(), IMarketFragment {
     /**
      * Starts empty rather than null, so getTabDsl returns "" until the load completes.
      */
+    @Volatile
     var dslContent: String? = ""
     override fun getLayoutId(): Int {
         return R.layout.cyrpto_sub_tab_market_layout
