@@ -30,8 +30,8 @@ data class CommunityConfigModel(
     }
     
     fun getSortedSecondaryTabList(): List<SecondaryTabModel> {
-        // Sorts ascending by the rank as an Int. Equal ranks keep their original order, and a null
-        // list gives an empty list.
-        return secondaryTabList?.sortedBy { it.secondaryTabRank.toInt() } ?: listOf()
+        // Sorts ascending by the rank as an Int; a missing or non-numeric rank sorts first. Equal
+        // ranks keep their original order, and a null list gives an empty list.
+        return secondaryTabList?.sortedBy { it.secondaryTabRank.toIntOrNull() } ?: listOf()
     }
 }
