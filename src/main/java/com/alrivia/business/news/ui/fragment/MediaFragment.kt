@@ -55,7 +55,7 @@ class MediaFragment : BaseNewsFragment() {
             }
 
             if (newTabList != null) {
-                val indexOfFirst = newTabList.indexOfFirst {
+                val indexOfFirst = newTabList.filter { it.isVisible }.indexOfFirst {
                     it.tabId == secondaryTab
                 }
 
