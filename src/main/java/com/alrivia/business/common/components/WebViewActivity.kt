@@ -271,7 +271,7 @@ open class WebViewActivity : AppCompatActivity(), LifecycleRegistrar, Browser.On
         } catch (e: JSONException) {
             LogUtils.logException(e)
         }
-        LhWebViewJsBridgeUtils.sendClientEventToWeb(browser,"detainNotify",dataObject)
+        LhWebViewJsBridgeUtils.sendClientEventToWeb(browser,"detainNotify",rootJson)
     }
 
     open fun refreshTitleBar() {
