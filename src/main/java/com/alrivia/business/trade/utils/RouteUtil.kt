@@ -13,7 +13,7 @@ object RouteUtil {
     @JvmStatic
     fun jumpToWebPage(url: String?, showStatusBar: Boolean = true) {
         // The color is hex without '#' and depends on the current theme.
-        val bgColor = if (ThemeUtils2.isDarkMode()) "FFFFFF" else "171717"
+        val bgColor = if (ThemeUtils2.isDarkMode()) "171717" else "FFFFFF"
         jumpToWebPage(url, bgColor, showStatusBar)
     }
 
