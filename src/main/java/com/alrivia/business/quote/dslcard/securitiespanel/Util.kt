@@ -92,7 +92,7 @@ internal object Util {
         val sourceData = LHUrlEntity().apply {
             // This is the same setData shape as NavigationUtil.jumpToDetailPage, with the title
             // bar and status bar both false.
-            setData(null, url, false, 1, "", false, false, if(ThemeUtils.isDarkMode())"FFFFFF" else "171717")
+            setData(null, url, false, 1, "", false, false, if(ThemeUtils.isDarkMode())"171717" else "FFFFFF")
         }
         val evt = ActionRequest(1, 11921)
         evt.setParam(EQGotoParam(19, sourceData))
