@@ -23,7 +23,7 @@ object NavigationUtil {
         }
         val sourceData = LHUrlEntity().apply {
             // The color string is chosen from the dark-mode setting at the time of the call.
-            setData(null, url, showTitleBar, 1, "", false, showStatusBar, if(ThemeUtils.isDarkMode())"FFFFFF" else "171717")
+            setData(null, url, showTitleBar, 1, "", false, showStatusBar, if(ThemeUtils.isDarkMode())"171717" else "FFFFFF")
         }
         val evt = ActionRequest(1, 11921)
         evt.setParam(EQGotoParam(19, sourceData))
