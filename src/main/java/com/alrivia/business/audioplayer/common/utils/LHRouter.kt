@@ -171,12 +171,12 @@ object LHRouter {
         url?:return
         Commons.logger().d("RanksKt", "jumpToWebPage url = $url")
         val isDarkMode = ThemeUtils2.isDarkMode()
-        // The status bar colour is a six-digit hex value without '#'. It is light in dark mode and
-        // dark otherwise.
+        // The page background colour is a six-digit hex value without '#'. It is dark in dark mode
+        // and light otherwise.
         val statusBarColor = if (isDarkMode) {
-            "FFFFFF"
-        } else {
             "171717"
+        } else {
+            "FFFFFF"
         }
         val eqUrl = LHUrlEntity()
         eqUrl.setData(null, url, false, 1, "", false, showStatusBar, statusBarColor)
