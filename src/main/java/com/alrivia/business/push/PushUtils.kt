@@ -172,13 +172,14 @@ object PushUtils {
                 )
             }
 
-            // Any HTTP response counts as delivered. The sent IDs are removed as one leading
-            // "tmp," prefix, which matches only while no new ID was put in front in the meantime.
+            // Any HTTP response counts as delivered. Each sent ID is removed as a whole entry,
+            // wherever it stands, so IDs put in front in the meantime stay.
             override fun onResponse(call: Call, response: Response) {
                 var originalMsgIds = ""
                 synchronized(PushUtils) {
                     originalMsgIds = mmkv.getString(KEY_MSGIDS, "")
-                    originalMsgIds = if (tmp == originalMsgIds) "" else originalMsgIds.replace("$tmp,", "")
+                    val sent = tmp.split(",")
+                    originalMsgIds = originalMsgIds.split(",").filter { it !in sent }.joinToString(",")
                     mmkv.putString(KEY_MSGIDS, originalMsgIds)
                 }
                 LOGGER.i(
