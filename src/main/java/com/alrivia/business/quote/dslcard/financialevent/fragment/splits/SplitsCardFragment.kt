@@ -74,13 +74,13 @@ class SplitsCardFragment : FinancialBaseFragment() {
         FinancialEventUtils.addStockClickEventListener(
             firstStockContainer,
             firstStock,
-            FinancialEventsConstants.FINANCIAL_EVENTS_TAB_TYPE[3],
+            FinancialEventsConstants.FINANCIAL_EVENTS_TAB_TYPE[2],
             "today"
         )
         FinancialEventUtils.addStockClickEventListener(
             secondStockContainer,
             secondStock,
-            FinancialEventsConstants.FINANCIAL_EVENTS_TAB_TYPE[3],
+            FinancialEventsConstants.FINANCIAL_EVENTS_TAB_TYPE[2],
             "today"
         )
 
@@ -88,7 +88,7 @@ class SplitsCardFragment : FinancialBaseFragment() {
             // Calendar clicks do nothing, and send no log, until a date has been loaded.
             if (firstDate != "--") {
                 val log = mapOf(
-                    "tab" to FinancialEventsConstants.FINANCIAL_EVENTS_TAB_TYPE[3],
+                    "tab" to FinancialEventsConstants.FINANCIAL_EVENTS_TAB_TYPE[2],
                     "state" to "today"
                 )
                 // Sent before navigating, so the click is logged even if the jump fails.
@@ -160,7 +160,7 @@ class SplitsCardFragment : FinancialBaseFragment() {
         // the calendar link.
         adapter = SmallCardAdapter(
             emptyList(), jumpUrl,
-            FinancialEventsConstants.FINANCIAL_EVENTS_TAB_TYPE[3]
+            FinancialEventsConstants.FINANCIAL_EVENTS_TAB_TYPE[2]
         )
         recyclerView.adapter = adapter
     }
