@@ -11,6 +11,7 @@ import com.alrivia.lib_http.Api
 import com.alrivia.lib_http.work.RxHelper
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import unnamed.Logger
@@ -31,13 +32,15 @@ class EarningViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
 
     private val logger: Logger = Logger.ofDefault()
 
+    private val disposables = CompositeDisposable()
+
     var dataLiveData = MutableLiveData<List<EarningsEventGroup>>()
         private set
 
     fun fetchData(eventType: String) {
         // handleResult unwraps BaseModel, so the success value is the bare list, delivered on the
         // main thread for LiveData.
-        Api.getApiService(IEarningRequester::class.java).fetchData(eventType)
+        disposables.add(Api.getApiService(IEarningRequester::class.java).fetchData(eventType)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(RxHelper.handleResult())
@@ -50,6 +53,11 @@ class EarningViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
                 // An empty list stands for both a failed request and a day without earnings;
                 // observers cannot tell them apart.
                 dataLiveData.value = emptyList()
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
