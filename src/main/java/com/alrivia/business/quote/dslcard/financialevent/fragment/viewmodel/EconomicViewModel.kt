@@ -11,6 +11,7 @@ import com.alrivia.lib_http.Api
 import com.alrivia.lib_http.work.RxHelper
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import unnamed.Logger
@@ -31,13 +32,15 @@ class EconomicViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
 
     private val logger: Logger = Logger.ofDefault()
 
+    private val disposables = CompositeDisposable()
+
     var dataLiveData: MutableLiveData<List<EconomicEventData>> = MutableLiveData()
         private set
 
     fun fetchData(eventType: String) {
         // The request runs on the io scheduler and switches to the main thread before touching
         // dataLiveData, as setValue requires.
-        Api.getApiService(IEconomicRequester::class.java).fetchData(eventType)
+        disposables.add(Api.getApiService(IEconomicRequester::class.java).fetchData(eventType)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(RxHelper.handleResult())
@@ -50,6 +53,11 @@ class EconomicViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
                 // On error observers still receive a value, an empty list, which looks the same as
                 // a successful empty response.
                 dataLiveData.value = emptyList()
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
