@@ -11,6 +11,7 @@ import com.alrivia.lib_http.Api
 import com.alrivia.lib_http.work.RxHelper
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import unnamed.Logger
@@ -31,13 +32,15 @@ class SplitsViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
 
     private val logger: Logger = Logger.ofDefault()
 
+    private val disposables = CompositeDisposable()
+
     var dataLiveData = MutableLiveData<List<SplitsDataGroup>>()
         private set
 
     fun fetchData(eventType: String) {
         // Each call starts a separate request; results come back on the main thread, where
         // LiveData.value must be set.
-        Api.getApiService(ISplitsRequester::class.java).fetchData(eventType)
+        disposables.add(Api.getApiService(ISplitsRequester::class.java).fetchData(eventType)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(RxHelper.handleResult())
@@ -50,6 +53,11 @@ class SplitsViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
                 // Failure is reported as an empty list, so the screen cannot distinguish an error
                 // from no splits.
                 dataLiveData.value = emptyList()
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
