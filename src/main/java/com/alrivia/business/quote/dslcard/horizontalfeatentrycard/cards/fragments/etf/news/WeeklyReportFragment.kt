@@ -48,6 +48,7 @@ class WeeklyReportFragment : BaseEtfArticleFragment(R.layout.fragment_daily_repo
             logger.d(TAG, "newsItem:" + GsonUtil2.toJson(newsItem))
             if (newsItem == null) {
                 emptyView?.visibility = View.VISIBLE
+                loading?.visibility = View.GONE
                 return@observe
             }
             // Kept so the header click logs the title currently shown.
