@@ -45,6 +45,7 @@ class ExpertArticleFragment : BaseEtfArticleFragment(R.layout.fragment_expert_ar
             // content and listeners remain.
             val newsItem: EtfNewsItem = it?.list?.firstOrNull() ?: let {
                 emptyView?.visibility = View.VISIBLE
+                loading?.visibility = View.GONE
                 return@observe
             }
             emptyView?.visibility = View.GONE
