@@ -46,7 +46,7 @@ class MagicGapFragment : ThemeSimpleViewFragment() {
                 // order. Only a tab click changes the classify sent to the detail page.
                 selectedClassifyEnum = viewModel.tabList[it]
                 HxCbasUploader.getInstance().clickWithLog(
-                        "mob_markethomepage_magicdaytrading_tab", mapOf(Pair("tab", MagicGapViewModel.tabCbasMap[it + 1] ?: ""))
+                        "mob_markethomepage_magicdaytrading_tab", mapOf(Pair("tab", MagicGapViewModel.tabCbasMap[selectedClassifyEnum.id] ?: ""))
                 )
             }
         }.onFailure {
