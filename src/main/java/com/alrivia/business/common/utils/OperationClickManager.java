@@ -1,5 +1,6 @@
 package com.alrivia.business.common.utils;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.alrivia.business.common.managers.TradeActionDataManager;
@@ -191,13 +192,12 @@ public final class OperationClickManager {
             return;
         }
         try {
-            // Fields are inserted as they are, without URL encoding, and a null field becomes
-            // "null".
+            // The name is URL-encoded, as the route decodes it; a null field becomes "null".
             String url = String.format(
                     "lh://Stock/stockDetail?stockCode=%s&stockMarket=%s&stockName=%s",
                     stockInfo.mStockCode,
                     stockInfo.mMarket,
-                    stockInfo.mStockName
+                    Uri.encode(stockInfo.mStockName)
             );
             logger.i("tradeOpenNewPage", "startQuoteDetailPage url = " + url);
             WebRouteManager.getInstance().routeUrl(url, false);
