@@ -1,6 +1,7 @@
 package com.global.oem.multistrand.fragment
 
 import android.annotation.SuppressLint
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -212,7 +213,7 @@ class MultistrandItemFragment : BaseFragment() {
             val stockMarket = stock?.marketId ?: ""
             // 构建URL
             val url = "lh://Stock/stockDetail" + "?stockCode=" + stockCode +
-                    "&stockMarket=" + stockMarket + "&stockName=" + stockName +
+                    "&stockMarket=" + stockMarket + "&stockName=" + Uri.encode(stockName) +
                     "&periodType=" + periodType
             // 使用WebRouteManager路由
             WebRouteManager.getInstance().routeUrl(url, false)
