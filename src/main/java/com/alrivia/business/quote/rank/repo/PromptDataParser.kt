@@ -9,7 +9,7 @@ class PromptDataParser : IResponseParser<List<Map<String, String>>, JsonElement>
         val listResultParser = arrayListOf<Map<String, String>>()
         // A null or non-object response gives an empty list rather than an error.
         val dataJsonObj = runCatching { response?.asJsonObject }.getOrNull() ?: return listResultParser
-        val queryResult = dataJsonObj.getAsJsonObject("query_result")
+        val queryResult = dataJsonObj.getAsJsonObject("query_result") ?: return listResultParser
         val resultColumns = queryResult.getAsJsonArray("columns")?: return listResultParser
         val columns = mutableMapOf<String, String>()
         for (i in 0 until resultColumns.size()) {
@@ -20,7 +20,7 @@ class PromptDataParser : IResponseParser<List<Map<String, String>>, JsonElement>
             columns[key] = value
         }
 
-        val resultDatas = queryResult.getAsJsonArray("datas")
+        val resultDatas = queryResult.getAsJsonArray("datas") ?: return listResultParser
         for (i in 0 until resultDatas.size()) {
             val dataItem = runCatching { resultDatas[i].asJsonObject }.getOrNull() ?: continue
             val result = mutableMapOf<String, String>()
