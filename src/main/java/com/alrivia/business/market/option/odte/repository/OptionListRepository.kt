@@ -84,7 +84,7 @@ class OptionListRepository {
             // error.
             val resp = runCatching { response?.asJsonObject }.getOrNull() ?: return datas
             val dArray = resp.getAsJsonObject("query_result")
-                .getAsJsonArray("datas")
+                ?.getAsJsonArray("datas") ?: return datas
             val len = dArray.size()
             for (i in 0 until len) {
                 // Entries that are not JSON objects are skipped, so the result can be shorter than
