@@ -110,6 +110,7 @@ class CommonDynamicFragment : ThemePageFragment(), IRankPageContainer {
             viewPager?.currentItem = index
         })
         //监听Viewpager
+        viewPager?.clearOnPageChangeListeners()
         viewPager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
 
