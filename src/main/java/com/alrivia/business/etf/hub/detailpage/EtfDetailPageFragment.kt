@@ -223,6 +223,7 @@ class EtfDetailPageFragment : ThemePageFragment(), IRankPageContainer {
             setUpModule(childModules[selectIndex])
         }
 
+        viewPager?.clearOnPageChangeListeners()
         viewPager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
 
