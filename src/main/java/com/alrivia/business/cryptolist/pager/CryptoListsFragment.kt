@@ -152,6 +152,7 @@ class CryptoListsFragment : ThemeSimpleViewFragment(), IRankPageContainer, IVert
         }
 
         //左右滑动 切换tab 同步选中指定位置
+        viewPager?.clearOnPageChangeListeners()
         viewPager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
