@@ -250,7 +250,7 @@ class MarketSentimentViewModel : ViewModel() {
 
     @SuppressLint("CheckResult")
     fun requestRecentOneDayIndex() {
-        repository.requestGreedAndFearIndex()
+        disposables.add(repository.requestGreedAndFearIndex()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -265,6 +265,6 @@ class MarketSentimentViewModel : ViewModel() {
             }, {
                 Commons.logger().e(TAG, "requestRecentOneDayIndex failed!", it)
                 _greedAndFearIndex.value = Pair("--", 0.0f)
-            })
+            }))
     }
 }
