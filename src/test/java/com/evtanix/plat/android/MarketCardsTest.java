@@ -215,6 +215,40 @@ public class MarketCardsTest {
     }
 
     /**
+     * The Stocks sub-tab's financial events card: a tap on its Splits tab, then on its Dividends tab, reports each tab
+     * by its own type to the collector (the log's types once followed an older order of the tabs).
+     */
+    @Test
+    public void theFinancialEventsCardsTabsReportTheTabTapped() throws Exception {
+        Hexin hexin = startOnTheMarketTab();
+        Context app = RuntimeEnvironment.getApplication();
+        View events = card(hexin, com.alrivia.business.quote.dslcard.financialevent.FinancialContainerFragment.class);
+        int before = tabsReported().size();
+        ((View) find(events, app.getString(R.string.alrivia_splits)).getParent()).performClick(); // the tab's view (a TabView: a tap selects its tab)
+        idle();
+        ((View) find(events, app.getString(R.string.alrivia_dividends)).getParent()).performClick();
+        idle();
+        for (long end = Waits.end(); Waits.before(end) && tabsReported().size() < before + 2; ) {
+            idle();
+        }
+        java.util.List<String> tabs = tabsReported();
+        assertEquals(java.util.List.of("splits", "dividend"), tabs.subList(before, tabs.size()));
+    }
+
+    /** The tab of each tap on the financial events card's tabs that the collector has received, oldest first. */
+    private static java.util.List<String> tabsReported() {
+        java.util.List<String> tabs = new java.util.ArrayList<>();
+        for (String batch : collector.batches()) {
+            for (com.google.gson.JsonElement event : com.google.gson.JsonParser.parseString(batch).getAsJsonArray()) {
+                if ("mob_markethomepage_finevents_timetab".equals(event.getAsJsonObject().get("oid").getAsString())) {
+                    tabs.add(event.getAsJsonObject().getAsJsonObject("logMap").get("tab").getAsString());
+                }
+            }
+        }
+        return tabs;
+    }
+
+    /**
      * The ETFs sub-tab: the hub card's rows (symbol and name, price and change) list the store's ETFs, and a row's
      * tap opens its quote page; the featured ETFs card shows its title and themes, and View all opens the featured
      * ETFs page (11996).
