@@ -249,6 +249,45 @@ public class MarketCardsTest {
     }
 
     /**
+     * The Stocks sub-tab's trade ideas card: a tap on an idea opens its rank page (11989), whose description, cut at
+     * three lines under its "more" arrow, shows in full at a tap.
+     */
+    @Test
+    public void theTradeIdeasRankPageShowsItsWholeDescriptionAtATap() throws Exception {
+        // The newest article, on a stock of the store, with a summary longer than three lines of the page.
+        standin.ContentStore.Article article = new standin.ContentStore.Article("n1004", "Chip suppliers extend their gains",
+                "Chip suppliers extended their gains as orders for data-centre chips kept growing, analysts raised their "
+                        + "forecasts for the coming quarters and investors bought the shares of the largest makers.",
+                "Chip suppliers extended their gains on Wednesday.", "Market Desk", System.currentTimeMillis(), java.util.List.of("185:NVDA"));
+        backend.content.articles.add(0, article);
+        try {
+            Hexin hexin = startOnTheMarketTab();
+            View ideas = card(hexin, com.alrivia.business.quote.dslcard.what2buy.firstpage.What2BuyFragment.class);
+            View title = null;
+            for (long end = Waits.end(); Waits.before(end) && !seen(title); ) {
+                idle();
+                title = find(ideas, article.title);
+            }
+            tap(title);
+            for (long end = Waits.end(); Waits.before(end) && MiddlewareProxy.getUiManager().getCurrentPage().getPageId() != 11989; ) {
+                idle();
+            }
+            assertEquals(11989, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
+            View page = MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView();
+            for (long end = Waits.end(); Waits.before(end) && !page.findViewById(R.id.iv_show_more).isShown(); ) {
+                idle();
+            }
+            assertTrue(page.findViewById(R.id.iv_show_more).isShown()); // the "more" arrow, under three lines
+            tap(page.findViewById(R.id.tv_aime_less));
+            TextView whole = page.findViewById(R.id.tv_aime_more);
+            assertTrue("the whole description at the tap", seen(whole) && whole.getText().toString().trim().equals(article.summary));
+            assertEquals(View.GONE, page.findViewById(R.id.rl_less).getVisibility());
+        } finally {
+            backend.content.articles.remove(article);
+        }
+    }
+
+    /**
      * The ETFs sub-tab: the hub card's rows (symbol and name, price and change) list the store's ETFs, and a row's
      * tap opens its quote page; the featured ETFs card shows its title and themes, and View all opens the featured
      * ETFs page (11996).
