@@ -408,6 +408,63 @@ public class HexinStartTest {
     }
 
     /**
+     * After the app's language goes to Chinese and back to English (Settings → Language), the News tab still lists the
+     * stand-in's tabs: the preloaded tab config (NewsPreloadManager) is loaded again for the language the user came back to.
+     */
+    @Test
+    public void theNewsTabListsTheStandInsTabsAfterTheLanguageGoesToChineseAndBack() throws Exception {
+        Hexin hexin = startTheAppSignedIn();
+        com.alrivia.business.setting.language.LanguageRepository languages = com.alrivia.business.setting.language.LanguageRepository.of(hexin);
+        String english = languages.getLanguage(); // the device's English, which later cases read
+        try {
+            String englishRow = chooseLanguage(hexin, "简体中文");
+            // The news config for Chinese comes (before the user switches back, as a user's pause gives it time to).
+            for (long end = Waits.end(); Waits.before(end) && (com.alrivia.business.news.support.preload.NewsPreloadManager.INSTANCE.getPreloadConfig().getValue() == null
+                    || !"zh-rCN".equals(com.alrivia.business.news.support.preload.NewsPreloadManager.INSTANCE.getPreloadConfig().getValue().getFirst())); ) {
+                idle();
+            }
+            chooseLanguage(hexin, englishRow);
+            assertEquals(english, languages.getLanguage());
+
+            Hexin.pageController.sendTabSwitchMessage(5, false);
+            View window = hexin.getWindow().getDecorView();
+            for (long end = Waits.end(); Waits.before(end) && find(window, "Flash news") == null; ) {
+                idle();
+            }
+            for (String[] tab : backend.content.newsTabs) {
+                assertNotNull(tab[0], find(window, tab[0]));
+            }
+        } finally {
+            if (!english.equals(languages.getLanguage())) {
+                languages.setLanguage(english);
+            }
+            idle();
+        }
+    }
+
+    /** Settings → Language (the Me page's menu): ticks the row with that label and saves. Returns the label of the row ticked before. */
+    private static String chooseLanguage(Hexin hexin, String label) throws InterruptedException {
+        MiddlewareProxy.executorAction(new unnamed.ActionRequest2(1, 11913));
+        idle();
+        tap(find(fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.personalcenter.PersonalCenterSystemMenuFragment.class), "Language"));
+        View page = null;
+        for (long end = Waits.end(); Waits.before(end) && (page == null || find(page, label) == null); ) {
+            idle();
+            page = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.setting.language.LanguageFragment.class);
+        }
+        ViewGroup rows = page.findViewById(R.id.recycler_view);
+        String ticked = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (rows.getChildAt(i).isSelected()) {
+                ticked = ((TextView) rows.getChildAt(i).findViewById(R.id.tv_name)).getText().toString();
+            }
+        }
+        tap(find(page, label));
+        tap(page.findViewById(R.id.button));
+        return ticked;
+    }
+
+    /**
      * The request that the Market tab's movers card (SimpleRankViewModel.handleAction) makes for its first tab, with the
      * card's period, for the name and change columns (the card's other columns come from the market-data session).
      */
