@@ -158,6 +158,57 @@ public class TradeDataPagesTest {
         }
     }
 
+    /**
+     * TSLA held again, bought today, after a period bought six days ago and sold two days ago: its position's detail
+     * (2155: on the Trade home, a tap on its position's row, then its Detail) opens its Position history (2164, the
+     * detail title's item), whose rows, the held period and the cleared one, each name the stock (Tesla, Inc.), as the
+     * page's header does, not its code.
+     */
+    @Test
+    public void aStockHeldAgainShowsItsNameInEachRowOfItsPositionHistory() throws Exception {
+        Hexin hexin = TradeOrderTest.startAndOpenTheOrderPage();
+        View decor = hexin.getWindow().getDecorView();
+        Broker.Account held = TradeOrderTest.account();
+        QuoteStore.Security security = TradeOrderTest.quotes.store.get("185", "TSLA");
+        long day = 86_400_000L;
+        List<Broker.Order> orders = List.of(fill("tsla-buy", "buy", "240", System.currentTimeMillis() - 6 * day),
+                fill("tsla-sell", "sell", "250", System.currentTimeMillis() - 2 * day),
+                fill("tsla-again", "buy", "255", System.currentTimeMillis()));
+        Broker.Holding tsla = new Broker.Holding();
+        tsla.code = security.code;
+        tsla.name = security.name;
+        tsla.exchange = security.market;
+        tsla.type = security.type;
+        tsla.quantity = BigDecimal.TEN;
+        tsla.cost = new BigDecimal("2550");
+        held.orders.addAll(orders);
+        held.positions.put(tsla.code, tsla);
+        try {
+            // The Trade home asks for the positions again when it shows (a second after the last ask at the earliest),
+            // lists them, and brings the xcs id that the detail pages ask with.
+            Thread.sleep(1_000);
+            WebRouteManager.getInstance().routeUrl("lh://Trading/tradingHomepage", false);
+            TradeOrderTest.idleUntil(() -> !JianqingcangCacheUtil.getLocalXcsId().isEmpty() && shown(decor, R.id.position_tableview) != null
+                    && TradeOrderTest.shown(shown(decor, R.id.position_tableview), security.name));
+            View positions = shown(decor, R.id.position_tableview);
+            TradeOrderTest.tap(positions, security.name);
+            TradeOrderTest.tap(positions, "Detail");
+            String more = hexin.getString(R.string.lh_jianqingcang_more);
+            ticking(() -> TradeOrderTest.find(decor, ChiCangStockDetailPage.class) != null && TradeOrderTest.shown(decor, more));
+            TradeOrderTest.tap(decor, more);
+            ticking(() -> decor.findViewById(R.id.qingcang_jiancang_listview) != null
+                    && decor.findViewById(R.id.qingcang_jiancang_listview).findViewById(R.id.cleared_stock_name) != null
+                    && decor.findViewById(R.id.chicang_jiancang_listview).findViewById(R.id.cleared_stock_name) != null);
+            for (int list : new int[] {R.id.chicang_jiancang_listview, R.id.qingcang_jiancang_listview}) {
+                TextView name = decor.findViewById(list).findViewById(R.id.cleared_stock_name);
+                assertEquals(security.name, name.getText().toString());
+            }
+        } finally {
+            held.orders.removeAll(orders);
+            held.positions.remove(tsla.code);
+        }
+    }
+
     @Test
     public void aDollarOrderIsPlacedAndTheRemindersAnalysisDocumentsAndKycCategoriesShow() throws Exception {
         Hexin hexin = TradeOrderTest.startAndOpenTheOrderPage();
