@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.alrivia.business.common.utils.JianqingcangCacheUtil;
+import com.alrivia.business.jianqingcang.ChiCangStocksOptRecordListView;
 import com.alrivia.business.jianqingcang.pages.ChiCangStockDetailPage;
 import com.alrivia.business.jianqingcang.pages.QingCangStockDetailPage;
 import com.alrivia.business.kyc.setting.ui.kycsetting.LHKycSettingFragment;
@@ -160,13 +161,10 @@ public class TradeDataPagesTest {
 
     /**
      * TSLA held again, bought today, after a period bought six days ago and sold two days ago: its position's detail
-     * (2155: on the Trade home, a tap on its position's row, then its Detail) opens its Position history (2164, the
-     * detail title's item), whose rows, the held period and the cleared one, each name the stock (Tesla, Inc.), as the
-     * page's header does, not its code.
+     * (2155: on the Trade home, a tap on its position's row, then its Detail) is opened and checked, and the fills and
+     * the holding are taken out again.
      */
-    @Test
-    public void aStockHeldAgainShowsItsNameInEachRowOfItsPositionHistory() throws Exception {
-        Hexin hexin = TradeOrderTest.startAndOpenTheOrderPage();
+    private static void onTheDetailOfTeslaHeldAgain(Hexin hexin, org.junit.function.ThrowingRunnable check) throws Throwable {
         View decor = hexin.getWindow().getDecorView();
         Broker.Account held = TradeOrderTest.account();
         QuoteStore.Security security = TradeOrderTest.quotes.store.get("185", "TSLA");
@@ -193,6 +191,23 @@ public class TradeDataPagesTest {
             View positions = shown(decor, R.id.position_tableview);
             TradeOrderTest.tap(positions, security.name);
             TradeOrderTest.tap(positions, "Detail");
+            check.run();
+        } finally {
+            held.orders.removeAll(orders);
+            held.positions.remove(tsla.code);
+        }
+    }
+
+    /**
+     * TSLA held again: its position's detail (2155) opens its Position history (2164, the detail title's item), whose
+     * rows, the held period and the cleared one, each name the stock (Tesla, Inc.), as the page's header does, not its
+     * code.
+     */
+    @Test
+    public void aStockHeldAgainShowsItsNameInEachRowOfItsPositionHistory() throws Throwable {
+        Hexin hexin = TradeOrderTest.startAndOpenTheOrderPage();
+        View decor = hexin.getWindow().getDecorView();
+        onTheDetailOfTeslaHeldAgain(hexin, () -> {
             String more = hexin.getString(R.string.lh_jianqingcang_more);
             ticking(() -> TradeOrderTest.find(decor, ChiCangStockDetailPage.class) != null && TradeOrderTest.shown(decor, more));
             TradeOrderTest.tap(decor, more);
@@ -201,12 +216,26 @@ public class TradeDataPagesTest {
                     && decor.findViewById(R.id.chicang_jiancang_listview).findViewById(R.id.cleared_stock_name) != null);
             for (int list : new int[] {R.id.chicang_jiancang_listview, R.id.qingcang_jiancang_listview}) {
                 TextView name = decor.findViewById(list).findViewById(R.id.cleared_stock_name);
-                assertEquals(security.name, name.getText().toString());
+                assertEquals("Tesla, Inc.", name.getText().toString());
             }
-        } finally {
-            held.orders.removeAll(orders);
-            held.positions.remove(tsla.code);
-        }
+        });
+    }
+
+    /**
+     * TSLA held again, since today: its position's detail (2155), which has no history of the days before to list,
+     * lists the fills after the day before (the hold period's date), today's buy alone, not the period cleared two days
+     * ago.
+     */
+    @Test
+    public void aStockHeldAgainSinceTodayListsTodaysFillAloneInItsDetail() throws Throwable {
+        Hexin hexin = TradeOrderTest.startAndOpenTheOrderPage();
+        View decor = hexin.getWindow().getDecorView();
+        onTheDetailOfTeslaHeldAgain(hexin, () -> {
+            java.util.function.IntSupplier rows = () -> TradeOrderTest.find(decor, ChiCangStocksOptRecordListView.class) == null ? 0
+                    : ((android.widget.HeaderViewListAdapter) ((ListView) TradeOrderTest.find(decor, ChiCangStocksOptRecordListView.class)).getAdapter()).getWrappedAdapter().getCount();
+            ticking(() -> rows.getAsInt() > 0);
+            assertEquals(1, rows.getAsInt());
+        });
     }
 
     @Test
