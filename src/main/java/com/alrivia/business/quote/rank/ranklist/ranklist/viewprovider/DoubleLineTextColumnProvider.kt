@@ -50,8 +50,8 @@ class DoubleLineTextColumnProvider(
                 val gmsHangQingKey =
                     item.originValues.keys.firstOrNull { it.queryId == "330406" && it.querySource == "ExtendQuoteDataSource" }
                 when {
-                    // The order is a GmsDataSource value first, then the cached text for this
-                    // code, then an ExtendQuoteDataSource value. If none applies, the text stays
+                    // The order is a GmsDataSource value first, then an ExtendQuoteDataSource
+                    // value, then the cached text for this code. If none applies, the text stays
                     // "--".
                     spHangQingKey != null &&  item.originValues[spHangQingKey] != null -> {
                         item.originValues[spHangQingKey]?.run {
@@ -59,9 +59,9 @@ class DoubleLineTextColumnProvider(
                                 this.toDisplayString()?.let { PercentFormatter3.formatSignedPercent(it, true) } ?: "--"
                         }
                     }
-                    // The cache holds every earlier result, "--" included, so once a code is
-                    // cached its ExtendQuoteDataSource value is not read again.
-                    cache24hChg[item.code] != null -> {
+                    // The cache holds every earlier result, "--" included, and is used only when
+                    // there is no ExtendQuoteDataSource value.
+                    item.originValues[gmsHangQingKey] == null && cache24hChg[item.code] != null -> {
                         chg24str = cache24hChg[item.code] ?: "--"
                     }
                     else -> {
