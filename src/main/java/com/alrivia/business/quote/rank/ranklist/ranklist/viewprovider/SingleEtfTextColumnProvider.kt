@@ -28,7 +28,7 @@ class SingleEtfTextColumnProvider(
         if (titleBean.needRedGreen()) {
             // Only a value that fails all three numeric checks loses its last character before
             // toColor. Numeric values are coloured as they are.
-            if (!isNumber(value)) {
+            if (!isNumber(value) && value.length > 0) {
                 value = value.substring(0, value.length - 1)
             }
             tv?.setTextColor(value.toColor())
