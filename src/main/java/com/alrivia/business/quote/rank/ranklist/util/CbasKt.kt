@@ -51,7 +51,11 @@ object CbasKt {
                 )
                 "mob_marketmover_all_tab"
             }
-            else -> "${module?.let { ModuleCbasExt.getDetailCbas(it) }}_subtab_click"
+            else -> {
+                // no event without a module
+                if (module == null) return
+                "${ModuleCbasExt.getDetailCbas(module)}_subtab_click"
+            }
         }
         HxCbasUploader.getInstance().actionEventWithLog(cbas, Action.SLIDE, paras)
     }
