@@ -55,7 +55,7 @@ fun clickProduct(titleBean: TitleBean, rankItem: RankItem, position: Int, strate
         }
         titleBean.columnId == "10009" -> {
             // The query values are fixed literals appended to the configured base URL.
-            val url = urlProvider.getUrl("order_cwzd_url") + "??" +
+            val url = urlProvider.getUrl("order_cwzd_url") + "?" +
                     "appTypes=[\"ainvest\",\"stockscreener\"]" +
                     "&payType=1" +
                     "&activityPlatforms=[\"ios\",\"google\"]" +
