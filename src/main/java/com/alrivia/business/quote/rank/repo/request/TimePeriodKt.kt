@@ -110,13 +110,15 @@ fun TimePeriod.asChangeValueId(tradeClass: String?): ExtendQuoteIndicator {
             source = "ExtendQuoteDataSource",
             periodType = "rolling",
             timePeriod = this.value,
-            tradeClass = tradeClass
+            tradeClass = tradeClass,
+            formatter = DataFormatter(customFormatType = CustomFormat.PRICE.formatType)
         )
         else -> ExtendQuoteIndicator(
             queryId = "inr-open_price_change-sum",
             source = "ExtendQuoteDataSource",
             timePeriod = this.asPeriod(),
-            tradeClass = tradeClass
+            tradeClass = tradeClass,
+            formatter = DataFormatter(customFormatType = CustomFormat.PRICE.formatType)
         )
     }
 }
