@@ -49,7 +49,7 @@ data class EarningsRelationInfo(
      */
     private val dateDisplay:String
         get() {
-            if(date.isNotEmpty()){
+            if(!(date as String?).isNullOrEmpty()){
                 return date
             }
             return try {
