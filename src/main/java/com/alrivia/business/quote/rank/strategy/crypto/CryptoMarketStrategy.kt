@@ -46,7 +46,7 @@ enum class CryptoMarketStrategy(
 
     MOST_TRADED(R.string.alrivia_Cryptomarket_mosttraded,"most traded"),
 
-    NEW_HIGH_LAST_52_WEEKS(R.string.alrivia_Cryptomarket_52whigh,"52w low"),
+    NEW_HIGH_LAST_52_WEEKS(R.string.alrivia_Cryptomarket_52whigh,"52w high"),
     NEW_LOW_LAST_52_WEEKS(R.string.alrivia_Cryptomarket_52wlow,"52 low"),
     ;
 
