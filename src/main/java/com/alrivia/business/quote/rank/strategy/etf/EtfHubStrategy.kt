@@ -60,10 +60,10 @@ enum class EtfHubStrategy(
     TOP_RATED_ETFS(R.string.alrivia_compreetfhub_toprated) {
 
         override fun rankParams(periodItem: PeriodItem): RankParams {
-            // periodItem is not read, and quote type and type value keep whatever RankParams()
-            // starts with.
+            // periodItem only picks the sort key, and quote type and type value keep whatever
+            // RankParams() starts with.
             return RankParams().apply {
-                sortId = SortField.CHANGE_PC.sortId(period)
+                sortId = SortField.CHANGE_PC.sortId(periodItem)
                 order = Order.DESCENDING
             }
         }
