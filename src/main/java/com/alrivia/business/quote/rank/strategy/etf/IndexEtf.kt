@@ -57,7 +57,8 @@ enum class IndexEtf(
             VIX -> BlockIdDataField.VIX.blockId
             RUSSELL2000 -> BlockIdDataField.RUSSELL2000.blockId
         }
-        // The real-time check reads the period already set on the new RankParams, not periodItem.
+        rankParams.period = periodItem
+        // The real-time check reads the period just set on the new RankParams from periodItem.
         rankParams.sortId = getMoneyId(
             rankParams.period.period.value == TimePeriod.REAL.value
         )
