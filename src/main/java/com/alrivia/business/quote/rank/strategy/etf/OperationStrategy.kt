@@ -91,6 +91,7 @@ data class OperationStrategy(
             // typeValue.
             quoteType = etfTab?.quoteType() ?: ExtendQuoteType.BLOCK_ID
             typeValue = etfTab?.typeValue() ?: ""
+            period = periodItem
             val isReal = period.period.value == TimePeriod.REAL.value
             // The same id is compared with promptId in titleBeans. Here it switches the sort to a
             // volume id, which differs between real-time and other periods. Every other typeValue,
