@@ -107,6 +107,7 @@ class SwitchTradeStateSummaryFragment : BaseSummaryFragment() {
         tabsFragment.setOnTradeStateClickListener {
             // Trade state clicks are ignored when no child is selected.
             viewModel.selectedChild?.let { childModule ->
+                tradeStateMap[childModule] = it
                 viewModel.refreshChildTradeClass(childModule, it)
                 HxCbasUploader.getInstance().clickWithLog(
                     "${ModuleCbasExt.getTabCbas(childModule.parent)}_timeswitch",
