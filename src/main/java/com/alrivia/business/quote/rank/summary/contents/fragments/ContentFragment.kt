@@ -72,6 +72,9 @@ class ContentFragment : SimpleViewFragment() {
 
     private var itemsAdapter: ItemsAdapter? = null
 
+    //当前view生命周期内行情监听是否已注册
+    private var quoteObserversAdded: Boolean = false
+
     //当前fragment是否在屏幕内（不在屏幕内取消订阅）
     private var isShowInScreen: Boolean = false
 
@@ -142,6 +145,7 @@ class ContentFragment : SimpleViewFragment() {
     }
 
     private fun initDatas() {
+        quoteObserversAdded = false
         //父fragment是否显示在屏幕内
         scaffoldViewModel.liveShowInScreen.observe(viewLifecycleOwner) {
             // Skip repeated values so that re-delivery of the same state does not restart polling
@@ -188,6 +192,9 @@ class ContentFragment : SimpleViewFragment() {
             scaffoldViewModel.stockList = it.map { i -> i.stock }.asUnmodifiableList()
             logger.d(TAG, "${viewModel.module} data ==> $it")
             rankViewModel.updateStock(it.map { it.stock })
+
+            if (quoteObserversAdded) return@observe
+            quoteObserversAdded = true
 
             //指数走势
             rankViewModel.trendLiveData?.observe(viewLifecycleOwner) { pair ->
