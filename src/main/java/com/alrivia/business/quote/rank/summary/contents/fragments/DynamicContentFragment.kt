@@ -47,6 +47,9 @@ class DynamicContentFragment : SimpleViewFragment() {
 
   val requestParam = mutableMapOf<String, Any>()
 
+  // 当前view生命周期内行情监听是否已注册
+  private var quoteObserversAdded = false
+
   private val rankViewModel
     get() = RankQuoteDataViewModel.of(this)
 
@@ -115,6 +118,7 @@ class DynamicContentFragment : SimpleViewFragment() {
   }
 
   private fun initDatas() {
+    quoteObserversAdded = false
 
     // 自动刷新
     checkIfNeedRefreshByTimer()
@@ -146,6 +150,9 @@ class DynamicContentFragment : SimpleViewFragment() {
       rankViewModel.updateStock(items.map {
         it.stock
       })
+
+      if (quoteObserversAdded) return@observe
+      quoteObserversAdded = true
 
       // 监听走势数据变化
       rankViewModel.trendLiveData?.observe(viewLifecycleOwner) {
