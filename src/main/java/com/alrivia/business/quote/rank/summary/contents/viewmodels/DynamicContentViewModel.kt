@@ -136,6 +136,12 @@ class DynamicContentViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner)
     override fun toString(): String {
         return "ContentViewModel(module=$module, itemsSize=${items.size})"
     }
+
+    override fun onCleared() {
+        queryClient?.cancel()
+        queryClient = null
+        super.onCleared()
+    }
 }
 
 /**
