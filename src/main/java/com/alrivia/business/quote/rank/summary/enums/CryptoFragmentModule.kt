@@ -78,7 +78,8 @@ enum class CryptoFragmentModule : FragmentModule, Parcelable {
     }
 
     companion object {
-        object CREATOR : Parcelable.Creator<CryptoFragmentModule> {
+        @JvmField
+        val CREATOR: Parcelable.Creator<CryptoFragmentModule> = object : Parcelable.Creator<CryptoFragmentModule> {
             override fun createFromParcel(parcel: Parcel): CryptoFragmentModule {
                 // An int outside 0 until values().size throws ArrayIndexOutOfBoundsException
                 // rather than giving null.
