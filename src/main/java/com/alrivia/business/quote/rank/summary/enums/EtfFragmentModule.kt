@@ -124,7 +124,8 @@ enum class EtfFragmentModule : FragmentModule, Parcelable {
 
 
     companion object {
-        object CREATOR : Parcelable.Creator<EtfFragmentModule> {
+        @JvmField
+        val CREATOR: Parcelable.Creator<EtfFragmentModule> = object : Parcelable.Creator<EtfFragmentModule> {
             override fun createFromParcel(parcel: Parcel): EtfFragmentModule {
                 // An int outside 0 until values().size throws ArrayIndexOutOfBoundsException
                 // rather than giving null.
