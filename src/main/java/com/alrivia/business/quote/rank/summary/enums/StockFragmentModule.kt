@@ -110,7 +110,8 @@ enum class StockFragmentModule : FragmentModule, Parcelable {
             return valueOf(module.name)
         }
 
-        object CREATOR : Parcelable.Creator<StockFragmentModule> {
+        @JvmField
+        val CREATOR: Parcelable.Creator<StockFragmentModule> = object : Parcelable.Creator<StockFragmentModule> {
 
             override fun createFromParcel(parcel: Parcel): StockFragmentModule {
                 // Indexes by ordinal, so a value outside the entries throws.
