@@ -92,7 +92,7 @@ class DynamicScaffoldViewModel : ViewModel() {
          * @param hostClass 持有对象
          */
         fun of(fragment: Fragment, hostClass: String): DynamicScaffoldViewModel =
-            when (fragment::class.simpleName == hostClass) {
+            when (fragment::class.simpleName != hostClass) {
                 true -> fragment.parentFragment?.let { of(it, hostClass) }
                     ?: throw IllegalArgumentException("Cannot find host $hostClass by $fragment")
                 else -> ViewModelProvider(fragment)[DynamicScaffoldViewModel::class.java]
