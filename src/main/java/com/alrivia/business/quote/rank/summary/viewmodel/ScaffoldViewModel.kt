@@ -131,7 +131,7 @@ class ScaffoldViewModel : ViewModel() {
          * @param hostClass 持有对象
          */
         fun of(fragment: Fragment, hostClass: String): ScaffoldViewModel =
-            when (fragment::class.simpleName == hostClass) {
+            when (fragment::class.simpleName != hostClass) {
                 true -> fragment.parentFragment?.let { of(it, hostClass) }
                     ?: throw IllegalArgumentException("Cannot find host $hostClass by $fragment")
                 else -> ViewModelProvider(fragment)[ScaffoldViewModel::class.java]
