@@ -120,6 +120,7 @@ class ContentViewModel : ViewModel() {
 	}
 
 	private fun queryByPromptId(aimeListStrategy: IPaidStrategy, position: Int) {
+		promptRequestSubscriber?.disPose()
 		promptRequestSubscriber = object : RxSubscribe<List<RankItem>>(false) {
 			override fun error(e: ExceptionWrapper) {
 				super.error(e)
