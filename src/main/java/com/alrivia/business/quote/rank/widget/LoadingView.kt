@@ -37,16 +37,16 @@ class LoadingView @JvmOverloads constructor(
         super.draw(canvas)
 
         var y = 0f
-        // Placeholder rows repeat every rowHeight from y = 0 while y is below bottom. Each row is
+        // Placeholder rows repeat every rowHeight from y = 0 while y is below height. Each row is
         // a circle plus a rounded bar centred on the same line.
-        while (y < bottom) {
+        while (y < height) {
             canvas.drawCircle(contentPaddingLeft + radius, halfHeight + y, radius, paint)
             // The bar starts after the padding, the circle's diameter and the padding again: 16 +
             // 24 + 16 = 56dp from the left.
             rect.set(
                 contentPaddingLeft + radius * 2 + contentPaddingLeft,
                 y + halfHeight - radius,
-                right - contentPaddingLeft,
+                width - contentPaddingLeft,
                 y + halfHeight + radius
             )
             canvas.drawRoundRect(rect, radius, radius, paint)
