@@ -40,6 +40,11 @@ open class ChartContainer : SkinLinearLayout {
 
   private val scaleGestureDetectorList = mutableListOf<ScaleGestureDetector>()
 
+  /**
+   * Result of the detectors for the event currently being dispatched
+   */
+  private var detectorResult = false
+
   constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs)
 
   override fun onFinishInflate() {
@@ -70,7 +75,7 @@ open class ChartContainer : SkinLinearLayout {
    */
   override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
     // Detectors see each event before children get it through super.
-    dispatchDetector(ev)
+    detectorResult = dispatchDetector(ev)
     when (ev.actionMasked) {
       MotionEvent.ACTION_DOWN -> {
         // Each gesture starts with the flag cleared. The parent is asked not to intercept the
@@ -103,7 +108,7 @@ open class ChartContainer : SkinLinearLayout {
     if (isLongTouch) {
       return true
     }
-    return super.onTouchEvent(event) || dispatchDetector(event)
+    return super.onTouchEvent(event) || detectorResult
   }
 
   override fun computeScroll() {
