@@ -100,6 +100,7 @@ open class QuoteChart @JvmOverloads constructor(
                                 // An interceptor that claims the click consumes it before the
                                 // renderer sees it.
                                 if (clickInterceptor?.needDealClick(event.x, event.y) == true) {
+                                    isTouching = false
                                     return true
                                 }
                                 if ((mRenderer as QuoteRender).onPointClick(event.x, event.y)) {
@@ -373,6 +374,9 @@ open class QuoteChart @JvmOverloads constructor(
                     invalidate()
                     return true
                 }
+            }
+            if (!needDrawBase) {
+                return baseChart.onPointClick(x,y)
             }
             return false
         }
