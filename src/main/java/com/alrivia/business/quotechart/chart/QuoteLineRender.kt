@@ -75,7 +75,7 @@ open class QuoteLineRender(var component: BaseQuoteComponent, var mChart: Combin
             e = dataSet.getEntryForIndex(j)
             if (e != null) {
                 hasDraw = true
-                anchor.lineTo(e.getX(), e.getY())
+                anchor.lineTo(e.getX(), e.getY() * phaseY)
             }
             j++
         }
