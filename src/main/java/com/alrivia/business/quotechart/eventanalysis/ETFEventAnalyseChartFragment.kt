@@ -197,11 +197,11 @@ class ETFEventAnalyseChartFragment : BaseFragment(R.layout.fragment_quote_etf_ch
         val endCoordinateX = timeScale.toPhysical(endIndex.toFloat())
         // A coordinate of exactly 0f is treated as having no position, so that marker and its text
         // are skipped.
-        if (startCoordinateX != 0f) {
+        if (startIndex >= 0 && startCoordinateX != 0f) {
             val text = context?.getString(R.string.alrivia_senarioanalysis_Start).orEmpty()
             drawVerticalLine(canvas, startCoordinateX, text)
         }
-        if (endCoordinateX != 0f) {
+        if (endIndex >= 0 && endCoordinateX != 0f) {
             val text = context?.getString(R.string.alrivia_senarioanalysis_End).orEmpty()
             drawVerticalLine(canvas, endCoordinateX, text)
         }
@@ -479,15 +479,15 @@ class ETFEventAnalyseChartFragment : BaseFragment(R.layout.fragment_quote_etf_ch
      */
     private fun calculateDaysBetween(ymd1: String, ymd2: String): Long {
         val sdf = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).apply {
-            // Dates are read as midnight in New York, then converted to the device zone before the
-            // calendar date is taken.
+            // Dates are read as midnight in New York, and the calendar date is taken in that same
+            // zone.
             timeZone = TimeZone.getTimeZone("America/New_York")
         }
         return try {
             val d1 = sdf.parse(ymd1)
             val d2 = sdf.parse(ymd2)
-            val date1 = d1?.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalDate()
-            val date2 = d2?.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalDate()
+            val date1 = d1?.toInstant()?.atZone(sdf.timeZone.toZoneId())?.toLocalDate()
+            val date2 = d2?.toInstant()?.atZone(sdf.timeZone.toZoneId())?.toLocalDate()
             abs(ChronoUnit.DAYS.between(date1, date2))
         } catch (e: Exception) {
             e.printStackTrace()
