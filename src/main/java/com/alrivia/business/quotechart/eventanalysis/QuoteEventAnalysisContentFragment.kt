@@ -183,9 +183,9 @@ class QuoteEventAnalysisContentFragment : BaseFragment(R.layout.fragment_quote_e
         val endPrice = data.end.value.getOrNull(3)
         val startPrice = data.startAfter?.value?.getOrNull(0)
 
-        // A NaN price or a zero start price skips the update, so the previous range text and
-        // change stay shown; a zero start would make the ratio divide by zero.
-        if (endPrice?.isNaN() == true || startPrice?.isNaN() == true || startPrice == 0.0) {
+        // A missing or NaN price or a zero start price skips the update, so the previous range
+        // text and change stay shown; a zero start would make the ratio divide by zero.
+        if (endPrice == null || startPrice == null || endPrice.isNaN() || startPrice.isNaN() || startPrice == 0.0) {
             return
         }
 
