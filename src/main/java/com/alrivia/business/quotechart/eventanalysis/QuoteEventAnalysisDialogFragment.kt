@@ -40,6 +40,12 @@ class QuoteEventAnalysisDialogFragment : BottomSheetDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, com.alrivia.business.quote.pto.R.style.TransparentBottomSheetTheme)
+        currentBundle = savedInstanceState?.getBundle("state:currentBundle")
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBundle("state:currentBundle", currentBundle)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -74,9 +80,9 @@ class QuoteEventAnalysisDialogFragment : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The initial arguments attach first. Later emissions replace the child only when isSame
-        // reports a difference.
-        attachQuoteEventAnalysisFragment(arguments)
+        // The restored bundle, or else the initial arguments, attach first. Later emissions
+        // replace the child only when isSame reports a difference.
+        attachQuoteEventAnalysisFragment(currentBundle ?: arguments)
         liveQuoteEventParam.observe(viewLifecycleOwner) { bundle ->
             attachQuoteEventAnalysisFragment(bundle)
         }
