@@ -174,7 +174,7 @@ class QuoteLitePageRootFragment : ThemePageFragment(), StockInfoChangeListener, 
         // fl_container.
         val fragment = QuoteLitePageFragment.of(stockInfo)
         childFragmentManager.beginTransaction().replace(R.id.fl_container, fragment)
-            .commit()
+            .commitAllowingStateLoss()
     }
 
 
