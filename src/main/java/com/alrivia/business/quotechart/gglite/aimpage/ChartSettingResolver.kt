@@ -46,6 +46,14 @@ object ChartSettingResolver : AimPageResolver, SwipeListener,KeyEvents.KeyDownLi
         // until it closes.
         genConsumer(context, layoutId, width!!, stockInfo)
         genWrapper()
+        if (wrapper == null) {
+            // Nothing opens, so the drawer built for it is dropped and the caller is told at once,
+            // which undoes what it set up for the open.
+            consumer = null
+            ChartSettingResolver.onDismiss = null
+            onDismiss?.onDismiss()
+            return
+        }
 
         // The consumer is added only once, even if this is called again while the drawer exists.
         if (!wrapper!!.allConsumers.contains(consumer)) {
@@ -163,6 +171,7 @@ object ChartSettingResolver : AimPageResolver, SwipeListener,KeyEvents.KeyDownLi
         if (onDismiss != null) {
             onDismiss?.onDismiss()
         }
+        onDismiss = null
         KeyEvents.instance.unregister();
         WatchlistManager.getInstance().setOverlyingStocksChangeListener(null)
     }
