@@ -257,6 +257,10 @@ class GGLiteChartMagicSignalCoverView @JvmOverloads constructor(
             if (param.autoTrigger && !checkWhetherCanShow(hasTechPermission)) {
                 return
             }
+            // 已处理的自动触发请求再次重放时按手动处理，不再计数
+            if (param.autoTrigger && this.param === param) {
+                this.param = MagicSignalParam(param.show, param.signal, false, param.isCandle, param.stockModel)
+            }
             // This always leaves the close button hidden. Both show paths set it again afterwards.
             hideAllMagicView()
             if (hasTechPermission) {
@@ -459,6 +463,11 @@ class GGLiteChartMagicSignalCoverView @JvmOverloads constructor(
         super.onFinishInflate()
         initView()
         // observeForever is not tied to a lifecycle, so the observer must be removed on detach.
+        livePermission.observeForever(permissionObserver)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
         livePermission.observeForever(permissionObserver)
     }
 
