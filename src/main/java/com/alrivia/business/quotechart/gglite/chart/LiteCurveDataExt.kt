@@ -156,20 +156,20 @@ object LiteCurveDataExt {
             val timeArrayHolder = holder.times ?: return curveDataMap
 
             val highPriceList = getKlineBasicData(timeData)?.data
-                ?.mapNotNull { it["8"] as? Double } ?: emptyList()
+                ?.map { it["8"] as? Double ?: Double.NaN } ?: emptyList()
             // Out-of-range indices, including -1 from indexOf, read as NaN.
             val getHighPrice = { index: Int -> if (index < 0 || index >= highPriceList.size) Double.NaN else highPriceList[index] }
 
             val openPriceList = getKlineBasicData(timeData)?.data
-                ?.mapNotNull { it["7"] as? Double } ?: emptyList()
+                ?.map { it["7"] as? Double ?: Double.NaN } ?: emptyList()
             val getOpenPrice = { index: Int -> if (index < 0 || index >= openPriceList.size) Double.NaN else openPriceList[index] }
 
             val lowPriceList = getKlineBasicData(timeData)?.data
-                ?.mapNotNull { it["9"] as? Double } ?: emptyList()
+                ?.map { it["9"] as? Double ?: Double.NaN } ?: emptyList()
             val getLowPrice = { index: Int -> if (index < 0 || index >= lowPriceList.size) Double.NaN else lowPriceList[index] }
 
             val closePriceList = getKlineBasicData(timeData)?.data
-                ?.mapNotNull { it["11"] as? Double } ?: emptyList()
+                ?.map { it["11"] as? Double ?: Double.NaN } ?: emptyList()
             val getClosePrice = { index: Int -> if (index < 0 || index >= closePriceList.size) Double.NaN else closePriceList[index] }
 
             val volumeList =
