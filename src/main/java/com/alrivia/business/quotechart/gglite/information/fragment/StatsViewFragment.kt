@@ -65,7 +65,7 @@ class StatsViewFragment : ResumeViewFragment() {
         super.onViewCreated(view, savedInstanceState)
         (view as StatsView).initStock(stock)
         viewModel.sendRequest(stock)
-        viewModel.liveSnapshot.observeForever {
+        viewModel.liveSnapshot.observe(viewLifecycleOwner) {
             view.updateData(it)
         }
     }
