@@ -60,6 +60,7 @@ class FenShiDataModel {
                 }
             }.build()
         // The provider is stored before start() so that clear() can stop it.
+        mTimeshareProvider?.stop()
         mTimeshareProvider = builder
         mTimeshareProvider?.let {
             it.start()
