@@ -141,8 +141,8 @@ class GGLitePriceInfoFragment : BaseFragment(R.layout.gg_lite_price_view) {
         val tabCode = curveViewModel?.tabCode ?: ""
         val stockId = curveViewModel?.stockId ?: ""
         stockInfo = EQBasicStockInfo(categoryCode, tabCode, stockId)
-        // Read once here; parseGainData checks this value against gainHiddenPeriods, while the
-        // period observer does not write it.
+        // Read once here; parseGainData checks this value against gainHiddenPeriods, and the
+        // period observer keeps it current.
         currentCharPeriod = curveViewModel?.chartPeriodLiveData?.value
     }
 
@@ -170,12 +170,12 @@ class GGLitePriceInfoFragment : BaseFragment(R.layout.gg_lite_price_view) {
     }
 
     /**
-     * This forces the row visible only if the view already exists; the period observer then
-     * returns early, so the row stays visible whatever the period.
+     * When always is true, this forces the row visible only if the view already exists; the period
+     * observer then returns early, so the row stays visible whatever the period.
      */
     fun setAlwaysShowPrePost(always: Boolean) {
         alwaysShowPrePost = always
-        rlPrePost?.visibility = View.VISIBLE
+        if (always) rlPrePost?.visibility = View.VISIBLE
     }
 
     /**
@@ -202,7 +202,7 @@ class GGLitePriceInfoFragment : BaseFragment(R.layout.gg_lite_price_view) {
         if (pv != null && pv.periodCode == 6 && !pv.closeReason.isNullOrEmpty()) {
             GGLiteUtils.holidayNoticeShow = true
         }
-        _liveNotificationEnabled.value = false
+        _liveNotificationEnabled.value = loginNotice?.visibility == View.VISIBLE
         chartNotice?.visibility = View.GONE
     }
 
@@ -315,6 +315,7 @@ class GGLitePriceInfoFragment : BaseFragment(R.layout.gg_lite_price_view) {
         }
         // 周期监听
         curveViewModel?.chartPeriodLiveData?.observe(viewLifecycleOwner) { chartPeriod ->
+            currentCharPeriod = chartPeriod
             //始终显示盘前盘后时不随周期变化
             if (alwaysShowPrePost) {
                 // A fixed pre/post row ignores period changes. The gain row is then also left as
@@ -365,7 +366,7 @@ class GGLitePriceInfoFragment : BaseFragment(R.layout.gg_lite_price_view) {
             noticeShow()
         } else {
             HttpMarketStateRepository.queryMarketStatus2 {
-                noticeShow()
+                if (isAdded && view != null) noticeShow()
             }
         }
         // Runs right away so the login bar reflects the current login and permission state before
@@ -438,9 +439,10 @@ class GGLitePriceInfoFragment : BaseFragment(R.layout.gg_lite_price_view) {
         val endDate: Double? = rangData.end.value.getOrNull(3)
         val startAfterData: TimedValue2? = rangData.startAfter
         val startPrice: Double? = startAfterData?.value?.getOrNull(0)
-        // A NaN value or a zero start price leaves the previous range text in place. A zero start
-        // would otherwise divide by zero.
-        if (endDate?.isNaN() == true
+        // A missing or NaN value or a zero start price leaves the previous range text in place. A
+        // zero start would otherwise divide by zero.
+        if (endDate == null || startPrice == null
+            || endDate?.isNaN() == true
             || startPrice?.isNaN() == true
             || startPrice == 0.0
         ) {
