@@ -21,6 +21,7 @@ class GgLiteTradingDayUtil private constructor() {
             return
         }
         list = configStr.split("\n").toTypedArray()
+        map.clear()
         // map stores the running count of trading days through each listed day, so lines must be
         // in date order: A:false, B:true, C:true give 0, 1, 2. Malformed lines are skipped without
         // resetting the count.
