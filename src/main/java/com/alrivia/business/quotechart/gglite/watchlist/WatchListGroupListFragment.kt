@@ -46,6 +46,7 @@ class WatchListGroupListFragment : BasePageFragment(R.layout.alrivia_watch_list_
             // This local snapshot shadows the property. The click handler indexes this same list,
             // so its positions line up with mList.
             val groupList = groupList
+            mList.clear()
             groupList.forEach {
                   val isCurrent = currentGroupId == it.id
                   // The default group shows the localized default title instead of its stored
