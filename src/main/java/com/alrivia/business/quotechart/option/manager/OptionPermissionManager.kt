@@ -406,6 +406,7 @@ object OptionPermissionManager {
                             TAG,
                             "reqOptionQuesState onResponse " + response.code
                         )
+                    response.close()
                     callback?.invoke(false)
                 }
             }
