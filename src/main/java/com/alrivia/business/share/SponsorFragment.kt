@@ -137,8 +137,10 @@ class SponsorFragment : Fragment(), IShareHost {
             liveOptShareResult.observe(this, ::onSharingResult)
         } catch (e: Exception) {
             Shares.logger().e(TAG, "Fail to init $this", e)
-            // Init failures skip the result mirror and go straight to removal.
-            onSharingResult(Optional.exception(e))
+            // Init failures are set on the result mirror directly, then removal follows.
+            val failed: Optional<ShareResult> = Optional.exception(e)
+            _liveOptShareResult.value = failed
+            onSharingResult(failed)
         }
     }
 
