@@ -50,7 +50,8 @@ data class Function private constructor(
         /**
          * Parcelable needs a CREATOR to rebuild instances and arrays from a Parcel.
          */
-        object CREATOR : Parcelable.Creator<Function> {
+        @JvmField
+        val CREATOR: Parcelable.Creator<Function> = object : Parcelable.Creator<Function> {
             override fun createFromParcel(parcel: Parcel): Function {
                 return Function(parcel)
             }
