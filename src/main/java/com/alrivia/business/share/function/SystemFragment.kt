@@ -136,8 +136,7 @@ private fun asIntent(share: ImageShare, context: Context): Intent {
       ImageObject(FileResource(share.image.asFile().asFile())).imageResource.getUri()
     )
   }
-  Intent.createChooser(intent, context.getString(R.string.alrivia_Share_shareasImage))
-  return intent
+  return Intent.createChooser(intent, context.getString(R.string.alrivia_Share_shareasImage))
 }
 
 private fun asIntent(share: WebPageShare, context: Context): Intent {
@@ -158,6 +157,5 @@ private fun asIntent(share: SnapshotShare, context: Context): Intent {
       ImageObject(FileResource(share.image!!.asFile().asFile())).imageResource.getUri()
     )
   }
-  Intent.createChooser(intent, context.getString(R.string.alrivia_Share_shareasImage))
-  return intent
+  return Intent.createChooser(intent, context.getString(R.string.alrivia_Share_shareasImage))
 }
