@@ -16,7 +16,7 @@ class SnapshotShare : AbsShare, Parcelable {
     val image: Image?
 
     constructor(source: Parcel) : super(source) {
-        viewWho = source.readParcelable(ViewWho::class.java.classLoader)!!
+        viewWho = source.readParcelable(ViewWho::class.java.classLoader)
         image = source.readParcelable(Image::class.java.classLoader)
     }
 
