@@ -98,7 +98,7 @@ class WebPageShare : AbsShare, Parcelable {
          * The url is empty when the builder has no source.
          */
         var url: String = source?.url ?: ""
-        var isPreviewEnabled: Boolean = false
+        var isPreviewEnabled: Boolean = source?.isPreviewEnabled ?: false
         var image: Image? = source?.image
 
         fun previewEnabled(isEnabled: Boolean): Builder = apply { isPreviewEnabled = isEnabled }
