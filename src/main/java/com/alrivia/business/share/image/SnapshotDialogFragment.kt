@@ -34,6 +34,9 @@ import unnamed.Logger
 internal class SnapshotDialogFragment : BaseBottomSheetDialogFragment(R.layout.share_image_dialog_fragment_snapshot) {
     private var shortSnapshot: Bitmap? = null
     private var longSnapshot: Bitmap? = null
+    private var shortImage: Image? = null
+    private var longImage: Image? = null
+    private var lastImage: Image? = null
     private var isNightMode = false
     private val logger: Logger = Logger.ofDefault()
 
@@ -64,6 +67,7 @@ internal class SnapshotDialogFragment : BaseBottomSheetDialogFragment(R.layout.s
                     }
                 }
                 longSnapshot = getSnapshotWithLogo(snapshot, 0.714f)
+                longImage = lastImage
             }
         } catch (e: Exception) {
             logger.w(TAG, "Fail to create long snapshot.", e)
@@ -78,6 +82,7 @@ internal class SnapshotDialogFragment : BaseBottomSheetDialogFragment(R.layout.s
                 // A null screen snapshot leaves shortSnapshot null, so the next call tries again.
                 if (screenSnapshot != null) {
                     shortSnapshot = getSnapshotWithLogo(screenSnapshot, 0.565f)
+                    shortImage = lastImage
                 }
             }
         } catch (e: Exception) {
@@ -144,6 +149,7 @@ internal class SnapshotDialogFragment : BaseBottomSheetDialogFragment(R.layout.s
                             bmp
                         )
                     )
+                    lastImage = image
                     viewModel.share = getSnapshotShare()?.image(image)?.asShare()
                 }
                 return ShareImageProcessUtils.scaleBitmap(bmp, logoScale, logoScale)
@@ -161,9 +167,11 @@ internal class SnapshotDialogFragment : BaseBottomSheetDialogFragment(R.layout.s
         if (pos == 0) {
             checkShortSnapshot()
             getImageFragment().image = shortSnapshot?.let { BitImage.of(it)?.asImage() }
+            shortImage?.let { viewModel.share = getSnapshotShare()?.image(it)?.asShare() }
         } else {
             checkLongSnapshot()
             getImageFragment().image = longSnapshot?.let { BitImage.of(it)?.asImage() }
+            longImage?.let { viewModel.share = getSnapshotShare()?.image(it)?.asShare() }
         }
     }
 
