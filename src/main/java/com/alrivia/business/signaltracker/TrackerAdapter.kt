@@ -120,7 +120,7 @@ class TrackerAdapter() : RecyclerView.Adapter<TrackerAdapter.TrackerViewHolder>(
             )
             navigateToStockDetailFragment(stockNavGraph)
         }
-        viewHolder.ivLoading.visibility = View.GONE
+        viewHolder.ivLoading.visibility = if (model.isDefault()) View.VISIBLE else View.GONE
         viewHolder.tvCode.text = model.code
         viewHolder.tvSignal.text = model.showText
         viewHolder.tvSignal.setTextColor(model.showColor)
@@ -133,6 +133,11 @@ class TrackerAdapter() : RecyclerView.Adapter<TrackerAdapter.TrackerViewHolder>(
             viewHolder.tvChg.background.level = QuoteHelper.getChangeColorIndex(chg)
             viewHolder.tvChg.text = chg
             viewHolder.tvName.text = rankingItem.name
+        } else {
+            viewHolder.tvPrice.text = "--"
+            viewHolder.tvChg.background?.level = QuoteHelper.getChangeColorIndex("--")
+            viewHolder.tvChg.text = "--"
+            viewHolder.tvName.text = ""
         }
         val prePostItem = prePostQuoteData[stock.toMapKey()]
         val statusItem = tradingStatus[stock.toMapKey()]
