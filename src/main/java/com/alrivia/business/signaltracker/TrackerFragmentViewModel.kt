@@ -73,6 +73,8 @@ class TrackerFragmentViewModel:ViewModel() {
     val liveSnapshot = MediatorLiveData<List<RankItem>>()
     var stockListCodeStatusLiveData= MediatorLiveData<Map<String, TradingTimeBucket?>?>()
     var stockListTradeStatusLiveData=  MediatorLiveData<Map<String?, String?>?>()
+    private var lastCodeLiveData : LiveData<Map<String, TradingTimeBucket?>>?=null
+    private var lastTradeStateLiveData: LiveData<Map<String?, String?>?>?=null
     private val logger: Logger6 = Logger6.ofDefault()
     private var queryClient: SecuritiesIndicatorFetcher =
         FetcherUtil.instance.obtainQueryClient(true, TAG)
@@ -183,8 +185,6 @@ class TrackerFragmentViewModel:ViewModel() {
     }
     fun setUpPrePost(){
 
-        var lastCodeLiveData : LiveData<Map<String, TradingTimeBucket?>>?=null
-        var lastTradeStateLiveData: LiveData<Map<String?, String?>?>?=null
         // onlyChanged skips Results equal to the last one, so an identical refresh does not
         // rebuild the repositories. switchMap exposes the GMS pre/post repository built for the
         // latest list.
