@@ -84,7 +84,7 @@ class ConditionFragment : SimpleViewFragment() {
                 // This also reaches the liveBlockId observer, which sets selectedIndex and the
                 // label from the same index.
                 requireConditionViewModel().liveBlockId.value = types[it]
-                CbasUploader.isInitialized().clickWithLog("alrivia_proquote_signaldetailpage_sort", mapOf("sort" to ids[it]))
+                CbasUploader.isInitialized().clickWithLog("alrivia_proquote_signaldetailpage_sort", mapOf("sort" to types[it]))
                 conditionView?.setText(ids[it])
                 popWindow?.dismiss()
             }
