@@ -175,9 +175,10 @@ class TrackerDetailAdapter(
                 popGuide.show()
         }
 
-        // Loading rows only hide the buttons and show the spinner; nothing else in the holder is
-        // rebound.
+        // Loading rows only hide the buttons, drop the row click listener and show the spinner;
+        // nothing else in the holder is rebound.
         if (item.isLoading()) {
+            viewHolder.itemView.setOnClickListener(null)
             viewHolder.llBtn.visibility = View.GONE
             viewHolder.ivLoading.visibility = View.VISIBLE
             return
