@@ -159,8 +159,8 @@ internal open class InputEntryFragment: BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // A missing argument yields an empty key.
-        mSpaceKey = arguments?.getString(PARAM_SPACE_KEY) ?: ""
+        // A missing argument keeps the existing key, which may come from onInflate.
+        mSpaceKey = arguments?.getString(PARAM_SPACE_KEY) ?: mSpaceKey
         logger().d(TAG, "SpaceViewModel init by spaceKey=$mSpaceKey")
         mSpaceViewModel.setKey(mSpaceKey)
         mSpaceViewModel.setRepository(Repository.of(this))
