@@ -44,6 +44,7 @@ class SearchKeywordViewModel private constructor(fragment: Fragment) : ViewModel
         mLiveAds.addSource(mLiveSpace) { space: TextChainSpace? ->
             if (space != null) {
                 mAdsViewModel.setSpace(AdSpace.of(space))
+                mLiveAds.removeSource(mAdsViewModel.liveAds)
                 mLiveAds.addSource(mAdsViewModel.liveAds) { mLiveAds.value = it }
             } else {
                 mLiveAds.removeSource(mAdsViewModel.liveAds)
