@@ -39,12 +39,11 @@ data class SearchEntity(
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeParcelable(stock, flags)
         dest.writeString(showCode)
-        // Nulls are written as "", so these four fields come back as "" rather than null after a
-        // round trip.
-        dest.writeString(securityTag ?: "")
-        dest.writeString(exchange ?: "")
-        dest.writeString(stockStatus ?: "")
-        dest.writeString(securityType ?: "")
+        // Nulls are written as null, so these four fields come back as null after a round trip.
+        dest.writeString(securityTag)
+        dest.writeString(exchange)
+        dest.writeString(stockStatus)
+        dest.writeString(securityType)
     }
 
     override fun describeContents(): Int {
