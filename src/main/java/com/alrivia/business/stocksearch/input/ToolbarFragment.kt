@@ -169,7 +169,7 @@ internal class ToolbarFragment : Fragment(R.layout.stock_search_fragment_toolbar
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        advertisement = savedInstanceState?.getParcelable(SAVED_ADVERTISEMENT)
+        savedInstanceState?.let { advertisement = it.getParcelable(SAVED_ADVERTISEMENT) }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
