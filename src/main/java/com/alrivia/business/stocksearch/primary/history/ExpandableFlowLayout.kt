@@ -98,7 +98,7 @@ class ExpandableFlowLayout @JvmOverloads constructor(context: Context, attrs: At
             val childViewMarginLayoutParams: MarginLayoutParams = childViewLayoutParams
             measureChildWithMargins(
                 childView, widthMeasureSpec,
-                0, heightMeasureSpec, measuredHeight
+                0, heightMeasureSpec, 0
             )
             childViewWidth = childViewMarginLayoutParams.leftMargin + childViewMarginLayoutParams.rightMargin
             childViewHeight = childViewMarginLayoutParams.topMargin + childViewMarginLayoutParams.bottomMargin
@@ -131,13 +131,16 @@ class ExpandableFlowLayout @JvmOverloads constructor(context: Context, attrs: At
                     getChildAt(childCount - 1)
                 else
                     getChildAt(passChildCount++)
-                // GONE children use no slot; j counts only visible ones, which matches how rows
-                // were counted in onMeasure.
+                // GONE children other than the footer use no slot; j counts the visible ones and
+                // the footer, which matches how rows were counted in onMeasure.
                 if (child.visibility != GONE) {
                     j++
                     tempLeft += horizontalSpacing
                     child.layout(tempLeft, tempTop - child.measuredHeight, tempLeft + child.measuredWidth, tempTop)
                     tempLeft += child.measuredWidth
+                } else if (child === getChildAt(childCount - 1)) {
+                    // A GONE footer still uses its slot so the loop moves on.
+                    j++
                 }
             }
         }
@@ -282,9 +285,11 @@ class ExpandableFlowLayout @JvmOverloads constructor(context: Context, attrs: At
             }
 
             // 处理最后一行
-            heightForRows.add(Collections.max(currentRowItemsHeight))
-            widthForRows.add(rowWidth - horizontalSpacing)
-            childNumberForRows.add(currentRowItemsWidth.size)
+            if (currentRowItemsHeight.isNotEmpty()) {
+                heightForRows.add(Collections.max(currentRowItemsHeight))
+                widthForRows.add(rowWidth - horizontalSpacing)
+                childNumberForRows.add(currentRowItemsWidth.size)
+            }
 
             var measureWidth = 0
             var measureHeight = 0
