@@ -146,7 +146,7 @@ class PopularAskFragment : Fragment(R.layout.stock_search_popular_ask_fragment) 
             }
         })
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.popularAskList.collect {
                 adapter.setData(it)
                 // Only hides the view here. Showing it for an empty list is left to the delayed
