@@ -10,8 +10,10 @@ import androidx.annotation.VisibleForTesting
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.ExternalLiveData
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
@@ -156,7 +158,9 @@ class PopularItemFragment :
         }
         // Observes with the parent's view lifecycle, not this fragment's, so the price keeps
         // updating while this item's page is not the current one.
-        LiveDataWrapper<StockQuote?>(mutableData).observe(parentFragment!!.viewLifecycleOwner) { quoteMessage ->
+        val quoteData = LiveDataWrapper<StockQuote?>(mutableData)
+        val parentViewOwner = parentFragment!!.viewLifecycleOwner
+        quoteData.observe(parentViewOwner) { quoteMessage ->
             val parent = parentFragment
             if (parent == null || parent.isDetached) {
                 return@observe
@@ -181,6 +185,11 @@ class PopularItemFragment :
             } ?: "--"
             priceTV.text = priceText
         }
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                quoteData.removeObservers(parentViewOwner)
+            }
+        })
     }
 
     /**
@@ -265,9 +274,9 @@ class PopularItemFragment :
             )
         }
 
-        // The group flow is collected for as long as lifecycleScope lives. watchlistGroup is used
+        // The group flow is collected for as long as the view's lifecycleScope lives. watchlistGroup is used
         // only when customGroup is null; once customGroup is collected, the fallback never runs.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             WatchlistServiceProvider.watchListService.getCustomGroup()?.collect{
                 refreshWatchlistStatus(popularData!!.stock, addSelfView)
             }?:WatchlistServiceProvider.watchListService.getWatchlistGroup()?.collect{
