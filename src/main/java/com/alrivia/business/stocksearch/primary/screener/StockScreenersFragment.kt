@@ -133,7 +133,7 @@ class StockScreenersFragment : Fragment(R.layout.stock_search_screener_fragment)
                 trackVisibleItems()
             }
         })
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.screenerAskList.collect {
                 if (it.isNotEmpty()) {
                     // This is set only when a non-empty list arrives. onResume keeps re-requesting
