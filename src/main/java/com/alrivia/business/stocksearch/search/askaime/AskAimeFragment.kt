@@ -65,9 +65,9 @@ class AskAimeFragment : Fragment(R.layout.stock_search_fragment_askaime) {
 
     private fun observerNoResultData() {
 
-        // The divider is hidden while the search has no results. Collection follows the fragment
-        // lifecycle, not the view's.
-        lifecycleScope.launch {
+        // The divider is hidden while the search has no results. Collection follows the view's
+        // lifecycle, not the fragment's.
+        viewLifecycleOwner.lifecycleScope.launch {
             ResultSharedViewModel.of(this@AskAimeFragment).noSearchData.collect {
                 binding.divider.visibility = if (it) View.INVISIBLE else View.VISIBLE
             }
