@@ -58,6 +58,7 @@ class ModulesViewModel private constructor(fragment: Fragment, private val modul
         mLiveAds.addSource(mLiveSpace) { space: TextChainSpace? ->
             if (space != null) {
                 mAdsViewModel.setSpace(AdSpace.of(space))
+                mLiveAds.removeSource(mAdsViewModel.liveAds)
                 mLiveAds.addSource(mAdsViewModel.liveAds) { mLiveAds.value = it }
             } else {
                 // A null space stops ad updates but keeps the last ad list.
