@@ -93,7 +93,7 @@ class ResultForH5Fragment : Fragment(R.layout.stock_search_result_fragment), ISn
         rvResult.addOnScrollListener(FocusScrollListener())
         // Renders the current result at once; the collector handles results emitted later.
         setData(adapter, mViewModel.searchResultList.value)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mViewModel.searchResultList.collect(ResultCollector(this@ResultForH5Fragment, adapter))
         }
     }
