@@ -10,6 +10,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -32,6 +33,7 @@ import com.zenvivo.android.b2c.gms.net.NetworkDispatcher
 import com.zenvivo.android.b2c.gms.net.OnNetworkListener
 import com.zenvivo.event_capture_api.event.Action
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.CbasEventBuilder
 import unnamed.GmsBaseBodyModel2
@@ -65,6 +67,12 @@ class ResultFragment : Fragment(R.layout.stock_search_result_fragment_new), IRes
     }
 
     val currLiveData = MutableLiveData<Map<String, GmsBaseBodyModel2>>(emptyMap())
+
+    private var keyWordJob: Job? = null
+
+    private val snapshotObserver = Observer<List<Stock>> {
+        mViewModel.requestSnapshot(it.map { stock -> Security.create(stock.code, stock.marketId) })
+    }
 
     private val quoteDataMap = ConcurrentHashMap<String, GmsBaseBodyModel2>()
 
@@ -196,7 +204,8 @@ class ResultFragment : Fragment(R.layout.stock_search_result_fragment_new), IRes
     }
 
     private fun observerKeyWord() {
-        lifecycleScope.launch {
+        keyWordJob?.cancel()
+        keyWordJob = lifecycleScope.launch {
             keyWords.collect {
                 Logger.ofDefault().d(TAG, "observerKeyWord change keyword=$it")
                 // the ALL tab only asks for the first five matches
@@ -207,9 +216,7 @@ class ResultFragment : Fragment(R.layout.stock_search_result_fragment_new), IRes
             }
         }
 
-        mLiveOptStocks.observe(this) {
-            mViewModel.requestSnapshot(it.map { stock -> Security.create(stock.code, stock.marketId) })
-        }
+        mLiveOptStocks.observe(this, snapshotObserver)
         mViewModel.requestSnapshot()
 
     }
