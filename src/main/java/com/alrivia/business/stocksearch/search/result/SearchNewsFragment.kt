@@ -3,6 +3,7 @@ package com.alrivia.business.stocksearch.search.result
 import android.content.Context
 import android.content.Intent
 import android.net.NetworkInfo
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.AttributeSet
@@ -282,8 +283,8 @@ class SearchNewsFragment : Fragment(R.layout.stock_search_search_news_fragment),
         return "$baseUrl${
             when (newsType) {
                 NewsType.BEFORE -> ""
-                NewsType.AFTER -> "&query=${liveKeyword.value}"
-                NewsType.TAB -> "&isSearch=1&query=${liveKeyword.value}"
+                NewsType.AFTER -> "&query=${Uri.encode(liveKeyword.value)}"
+                NewsType.TAB -> "&isSearch=1&query=${Uri.encode(liveKeyword.value)}"
             }
         }"
     }
