@@ -200,13 +200,13 @@ class ResultItemFragment : Fragment(R.layout.stock_search_result_fragment_item) 
                     // parent leaves the price empty.
                     val snaphot = if (fragment is ISnapshotLiveData) fragment else return
 
-                    // This is observed on the parent's view lifecycle, so the subscription lasts
-                    // as long as the parent's view, not this fragment's.
+                    // This is observed on this fragment's view lifecycle, so the subscription
+                    // lasts as long as this fragment's view.
                     PopularItemFragment.LiveDataWrapper(snaphot.getStockSnapshotLiveData(stock).map { map ->
                         val rawSnapshot = map[stock.uniqueId] as GmsBaseBodyModel2?
                         return@map if (rawSnapshot != null) with(SnapShootMapper) { rawSnapshot.toStockQuote() } else null
                     }).observe(
-                        parentFragment!!.viewLifecycleOwner,
+                        viewLifecycleOwner,
                         Observer<StockQuote?> { quote ->
                             if (parentFragment == null || parentFragment!!.isDetached) {
                                 return@Observer
