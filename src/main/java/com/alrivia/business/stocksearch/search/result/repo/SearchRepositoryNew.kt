@@ -146,6 +146,7 @@ class SearchRepositoryNew {
                     }
                 }
 
+                response.body?.close()
                 return@withContext ResultFragment.ResultBean(emptyList(), keyWords)
             }
         }
