@@ -154,9 +154,10 @@ class FeaturedProductViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
     }
 
     /**
-     * If the price is null or empty, the button's visibility and text are left unchanged.
+     * If the price is null or empty, the button is hidden.
      */
     private fun showPriceInfo(priceInfo: PriceInfo?) {
+        tvPriceNow.visibility = View.GONE
         if (priceInfo == null) {
             return
         }
