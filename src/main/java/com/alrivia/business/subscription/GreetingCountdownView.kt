@@ -10,6 +10,7 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.TextView
+import java.util.Locale
 
 import unnamed.LayoutIds5
 import unnamed.ViewIds12
@@ -103,7 +104,7 @@ class GreetingCountdownView @JvmOverloads constructor(
         val parts = GreetingCountdownFormatter.format(remainingMillis)
 
         // Days are padded to at least two digits; 100 or more shows three.
-        tvDays.text = String.format("%02d", parts.days)
+        tvDays.text = String.format(Locale.US, "%02d", parts.days)
         tvHours.text = parts.hours
         tvMinutes.text = parts.minutes
         tvSeconds.text = parts.seconds
