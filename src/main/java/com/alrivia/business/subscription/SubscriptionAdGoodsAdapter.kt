@@ -29,10 +29,15 @@ internal class SubscriptionAdGoodsAdapter(private val fragment: Fragment) : Recy
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val view = holder.itemView
         val detail = this.dataList[position]
-        // Rows with no goods, or a fragment that is no longer attached, are not rebound and keep
-        // their previous content.
-        val goodsInfo = detail.goods ?: return
+        // If the fragment is no longer attached, the row is not rebound and keeps its previous
+        // content; rows with no goods are cleared.
         val context = fragment.context ?: return
+        val goodsInfo = detail.goods ?: run {
+            view.setOnClickListener(null)
+            view.findViewById<TextView>(ViewIds12.tv_goods_name).text = ""
+            Glide.with(fragment).clear(view.findViewById<ImageView>(ViewIds12.iv_good_icon))
+            return
+        }
         val ivGoodIcon = view.findViewById<ImageView>(ViewIds12.iv_good_icon)
         val tvGoodsName = view.findViewById<TextView>(ViewIds12.tv_goods_name)
         val tvGoodsStatics = view.findViewById<TextView>(ViewIds12.tv_goods_statics)
@@ -55,10 +60,11 @@ internal class SubscriptionAdGoodsAdapter(private val fragment: Fragment) : Recy
             )
             .into(ivGoodIcon)
         tvGoodsName.text = goodsInfo.name
+        tvGoodsStatics.text = ""
         detail.statistics?.let { statistics ->
             val count = statistics.subscriptionCount
             // Uses US grouping regardless of device locale, so 12345 becomes "12,345". Rows
-            // without statistics leave this text unchanged.
+            // without statistics show no count.
             tvGoodsStatics.text = "${NumberFormat.getNumberInstance(Locale.US).format(count)} ${fragment.resources.getString(StringResourceIds10.alrivia_SubscriptionProduct_subs)}"
         }
         // A missing price falls back to PriceInfo(), and a null discountValue counts as 0, so that
