@@ -38,6 +38,7 @@ class SubscriptionAdHolder(itemView: View, val fragment: Fragment) : RecyclerVie
     private val rvTags: RecyclerView = itemView.findViewById(R.id.rv_tags)
 
     private val goodsContainer: View = itemView.findViewById(R.id.goods_container)
+    private val defaultContainerBackground = goodsContainer.background
 
     private val countdownView: GreetingCountdownView = itemView.findViewById(R.id.count_down_view)
     private val countdownViewLL: LinearLayout = itemView.findViewById(R.id.ll_count_down)
@@ -143,6 +144,13 @@ class SubscriptionAdHolder(itemView: View, val fragment: Fragment) : RecyclerVie
                 countdownViewLL.visibility = View.GONE
             }
 
+        } else {
+            Glide.with(fragment).clear(ivBigImg)
+            goodsContainer.background = defaultContainerBackground
+            tvTitle.text = ""
+            tvDescription.text = ""
+            rvTags.visibility = View.GONE
+            countdownViewLL.visibility = View.GONE
         }
 
         rvGoodsList.layoutManager = LinearLayoutManager(fragment.context)
@@ -150,6 +158,7 @@ class SubscriptionAdHolder(itemView: View, val fragment: Fragment) : RecyclerVie
         // 重置展开状态
         isExpanded = false
         viewAllArrow.rotation = 0f
+        viewAllTv.text = fragment.context?.resources?.getString(R.string.alrivia_import_viewall)
 
         updateData()
         //只有超过3条数据才需要展开收起功能
