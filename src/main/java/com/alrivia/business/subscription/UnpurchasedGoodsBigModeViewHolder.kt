@@ -46,6 +46,7 @@ class UnpurchasedGoodsBigModeViewHolder(itemView: View) : RecyclerView.ViewHolde
             ) * 2
         }
 
+        tvSubscriptionCount.text = ""
         subscriptionItemData.statistics?.run {
             tvSubscriptionCount.text = "${
                 SubscriptionUtils.formatNum(
