@@ -85,7 +85,7 @@ class TradeAccountListViewModel : ViewModel() {
 
     private fun insertReminderInfo(accountList: List<IBrokerType>): List<IBrokerType> {
         // 有异常报错的交易账户时，需要插入一个中间的异常提示 item
-        if (reminderInfoList.isNotEmpty() && accountList.size > 2) {
+        if (accountList.size > 2) {
             if (accountList[0] !is BrokerTotalProfitLossInfo) {
                 // 如果第一个item 不是汇总信息，说明数据还未加载完，不需要插入异常提示 item
                 return accountList
@@ -276,7 +276,7 @@ class TradeAccountListViewModel : ViewModel() {
 
         // For example, a profit of 50 over a market value of 1000 gives 0.05000, stored as 0.05. A
         // zero market value gives a rate of 0.0.
-        val totalProfitLossRate = if (sumMarketValue != BigDecimal.ZERO) {
+        val totalProfitLossRate = if (sumMarketValue.signum() != 0) {
             sumProfitLoss.divide(sumMarketValue, 5, RoundingMode.HALF_UP).toDouble()
         } else {
             0.0
