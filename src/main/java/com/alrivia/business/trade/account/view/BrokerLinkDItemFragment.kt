@@ -52,7 +52,7 @@ internal class BrokerLinkDItemFragment : BaseFragment() {
         val eventId = "mob_newconnectlistpage_selectaccount_brokeragefirmlist"
         HxCbasUploader.getInstance().clickWithLog(eventId, mapOf(
             "name" to brokerInfo.name,
-            "num" to (index + 1).toString()
+            "num" to index.toString()
         ))
     }
 
@@ -63,7 +63,7 @@ internal class BrokerLinkDItemFragment : BaseFragment() {
             eventId,
             mapOf(
                 "name" to brokerInfo.name,
-                "num" to (index + 1).toString()
+                "num" to index.toString()
             )
         )
     }
