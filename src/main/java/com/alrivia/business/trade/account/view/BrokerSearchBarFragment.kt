@@ -56,6 +56,7 @@ class BrokerSearchBarFragment : BrokerBaseFragment(LayoutIds.broker_search_bar_f
                 "args_broker_list_type",
                 brokerListType
             )
+            bundle.putString("args_broker_region", arguments?.getString("args_broker_region"))
             request.setParam(EQParam(61, bundle))
             request.setActionFlag(true)
             ServiceLocator.getService(AppHostService::class.java).executeAction(request)
