@@ -215,7 +215,8 @@ class TradeAccountSwitcherDialog(
 
 	inner class AccountHolder(itemView: View, private var fragment: Fragment) :
 		RecyclerView.ViewHolder(itemView) {
-		private val currentTradeAccount = SimAccountManager.currentAccount
+		private val currentTradeAccount
+			get() = SimAccountManager.currentAccount
 		private var brokerLogo: ImageView? = itemView.findViewById(ViewIds.broker_logo)
 		private var brokerName: TextView? = itemView.findViewById(ViewIds.broker_name)
 		private var brokerStatus: TextView? = null
