@@ -248,8 +248,10 @@ open class CurveRender(
             init = true
         }
 
-        for (set in lineData.dataSets) {
+        val drawIndices = ArrayList<Int>()
+        for ((index, set) in lineData.dataSets.withIndex()) {
             if (!set.isVisible || set !is LineDataSet || set.getLabel() == CUT_OFF_TAG || set.entryCount < 1) continue
+            drawIndices.add(index)
         }
 
         val phaseX = max(0f, min(1f, mAnimator.phaseX))
@@ -266,14 +268,14 @@ open class CurveRender(
         for (i in 0..lineData.dataSets.size) {
             val dataSet: LineDataSetBase? = lineData.getDataSetByIndex(i)
             if (dataSet != null) {
-                if (!dataSet.isVisible) continue
-                // Every set is drawn in the highlight color; only the last one gets the breath
-                // dot.
+                if (!dataSet.isVisible || i !in drawIndices) continue
+                // Every set is drawn in the highlight color; only the last set drawn gets the
+                // breath dot.
                 drawDataSet(
                     c,
                     dataSet,
                     true,
-                    i == lineData.getDataSets().size - 1
+                    i == drawIndices.lastOrNull()
                 )
             }
         }
