@@ -42,8 +42,7 @@ class PriceLine constructor(
         set(value) {
             logger.d(tag, value)
             // The "$" is stripped only in the copy handed to the renderer; the field keeps the
-            // original text. initRender does not pass this text, so the renderer shows value's
-            // plain string until this is set again.
+            // original text. initRender passes the stored text to the new renderer the same way.
             if (render != null) {
                 (render as PriceLineRender).valueStr = value.replace("$", "")
             }
@@ -67,6 +66,7 @@ class PriceLine constructor(
             dashPathEffect,
             chart, chart.animator, chart.viewPortHandler
         )
+        (render as PriceLineRender).valueStr = valueStr.replace("$", "")
     }
 
     override fun prepareHighLight(chart: QuoteChart, x: Float, y: Float) {
