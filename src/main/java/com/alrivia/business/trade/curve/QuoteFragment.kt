@@ -54,7 +54,7 @@ class QuoteFragment : BaseFragment(R.layout.alrivia_trade_hangqing) {
         viewModel =
             ViewModelProvider(parentFragment!!).get(LhTransactionViewModel::class.java)
         quoteWidget = view.findViewById(R.id.quote_widget)
-        TradingStateLiveData.observeTradingState().observe(this) {
+        TradingStateLiveData.observeTradingState().observe(viewLifecycleOwner) {
             // For crypto, market-session changes are ignored entirely, so the repository is not
             // told and the title is left unchanged.
             if (stockInfo?.isCrypto() == true) {
@@ -73,7 +73,7 @@ class QuoteFragment : BaseFragment(R.layout.alrivia_trade_hangqing) {
                 else -> quoteWidget?.setTitle(R.string.alrivia_fraction_orderpage_latest)
             }
         }
-        LhTransactionSettingManager.getTradeSettingInfoLiveData().observe(this) {
+        LhTransactionSettingManager.getTradeSettingInfoLiveData().observe(viewLifecycleOwner) {
             // The chat icon needs both the setting and a selected stock.
             quoteWidget?.showIcon(it.displayChat && stockInfo != null)
         }
@@ -82,10 +82,10 @@ class QuoteFragment : BaseFragment(R.layout.alrivia_trade_hangqing) {
                 viewModel?.liveShowCurve?.value = isShow
             }
         }
-        viewModel?.liveNow?.observe(this) {
+        viewModel?.liveNow?.observe(viewLifecycleOwner) {
             quoteWidget?.setTime(it)
         }
-        viewModel?.liveStockInfo?.observe(this) {
+        viewModel?.liveStockInfo?.observe(viewLifecycleOwner) {
             val displayChat = LhTransactionSettingManager.tradeSettingInfo.displayChat
             stockInfo = it
             quoteWidget?.showIcon(displayChat && it != null)
