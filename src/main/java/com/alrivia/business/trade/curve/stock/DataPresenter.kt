@@ -238,7 +238,7 @@ class DataPresenter(val view: ICurveView) {
             list.add(Entry(i + offSet.toFloat(), lastNotNullValue.toFloat(), extras))
         }
         //计算涨幅
-        val checkPrice = GGLiteUtils.checkPrice(valueArray[valueArray.size - 1].toString(), lastClosePrice.toString())
+        val checkPrice = GGLiteUtils.checkPrice(lastNotNullValue.toString(), lastClosePrice.toString())
 
         //分时信息
         view.updateMaxMin(
