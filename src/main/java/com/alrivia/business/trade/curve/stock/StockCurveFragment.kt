@@ -197,13 +197,15 @@ class StockCurveFragment(contentLayoutId: Int = R.layout.alrivia_curve_trade_sto
             }
 
         }
-        // The breathing point is shown only when the live market session equals the chosen one.
+        // The breathing point is shown when the live market session equals the chosen one, or
+        // in all-day mode during pre, regular or after-hours session.
         val marketStatus =
             with(MarketStatusProvider) {
                 StockMarketStateRepository.getDefaultMainStockTimeBucket().toTradingStateCode()
             }
         fenShiBaseView.setNeedShowBreath(
-            marketStatus != null && marketStatus == chooseStatus
+            marketStatus != null && (marketStatus == chooseStatus ||
+                    (chooseStatus == ALL_DAY && (marketStatus == 2 || marketStatus == 3 || marketStatus == 5)))
         )
     }
 
@@ -241,10 +243,18 @@ class StockCurveFragment(contentLayoutId: Int = R.layout.alrivia_curve_trade_sto
         param.setMargins(0, ChartUtils.dpToPx(8f).toInt(), 0, 0)
         xAxisLabel?.layoutParams = param
 
-        // The first load is intraday, matching chooseStatus 3 and the entry checked by default.
+        // The first load follows chooseStatus, which starts at intraday, matching the entry checked by default.
+        tvPeriod?.text = periods[currentSelectFund].fundCode
         chart?.reset()
-        presenter.requestData(KlinePeriod.DAY_1)
-        xAxisLabel?.refresh(TradingTimeBucket.TRADING)
+        requestData()
+        xAxisLabel?.refresh(
+            when (chooseStatus) {
+                0 -> TradingTimeBucket.ALL_TRADING
+                2 -> TradingTimeBucket.PRE_TRADING
+                5 -> TradingTimeBucket.POST_TRADING
+                else -> TradingTimeBucket.TRADING
+            }
+        )
         rlPeriod = view.findViewById(R.id.rl_period)
         rlPeriod?.setOnClickListener {
             val code = presenter.stockInfo?.mStockCode ?: ""
@@ -350,7 +360,7 @@ class StockCurveFragment(contentLayoutId: Int = R.layout.alrivia_curve_trade_sto
         if (failedCount > 5) return
 
         failedCount++
-        MainThreadRunner.postDelayed({ requestData() }, failedCount * 1000 + 2000L)
+        MainThreadRunner.postDelayed({ if (isAdded) requestData() }, failedCount * 1000 + 2000L)
     }
 
     fun setLivePrice(livePrice: LiveData<UserInputPrice>?) {
