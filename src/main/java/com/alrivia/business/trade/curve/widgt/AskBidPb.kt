@@ -25,7 +25,8 @@ class AskBidPb @JvmOverloads constructor(
       super.draw(canvas)
       val paint = Paint()
       // Bid share on the left, ask share on the right, separated by a PADDING gap
-      val leftWidth = (1.0f * bidNum / (bidNum + askNum) * (this.width - PADDING)).toFloat()
+      val total = bidNum + askNum
+      val leftWidth = ((if (total == 0.0) 0.5 else 1.0f * bidNum / total) * (this.width - PADDING)).toFloat()
       paint.color = StockColors.getRiseColorForText()
       canvas.drawRect(0F, 0F, leftWidth, this.height.toFloat(), paint)
       paint.color = StockColors.getNeutralColor()
