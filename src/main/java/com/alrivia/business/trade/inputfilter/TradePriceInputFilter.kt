@@ -15,16 +15,16 @@ class TradePriceInputFilter(private val precisionProvider: ITradeNumberPrecision
         dstart: Int,
         dend: Int
     ): CharSequence? {
-        if (dest != null && dest.isNotEmpty()) {
-            val value = dest.toString()
+        if (source != null && dest != null) {
+            val value = dest.toString().replaceRange(dstart, dend, source.subSequence(start, end)).toString()
             val index = value.indexOf(".")
-            // If the current text has no decimal point, any input is accepted.
+            // If the resulting text has no decimal point, the input is accepted.
             if (index < 0) {
                 return source
             }
-            // Counts decimals in the text before this edit. With precision 2, "1.23" rejects every
-            // further character, wherever the cursor is.
-            if (value.length - index - 1 >= precisionProvider.pricePrecisionLength) {
+            // Counts decimals in the text as it would be after this edit. With precision 2, "1.23"
+            // rejects further decimals but still accepts edits to the integer part.
+            if (value.length - index - 1 > precisionProvider.pricePrecisionLength) {
                 Logger6.ofAndroid()
                     .d(
                         "MoneyInputFilter",
