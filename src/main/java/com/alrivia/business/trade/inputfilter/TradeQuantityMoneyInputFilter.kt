@@ -16,16 +16,20 @@ class TradeQuantityMoneyInputFilter(private val precisionProvider: ITradeNumberP
         dstart: Int,
         dend: Int
     ): CharSequence? {
+        // Text written into an empty field (setText included) is not checked: the presenter shows
+        // amounts at the price precision, which may exceed the money precision.
         if (dest != null && dest.isNotEmpty()) {
-            val value = dest.toString()
+            val value = StringBuilder(dest)
+                .replace(dstart, dend, source?.subSequence(start, end)?.toString() ?: "")
+                .toString()
             val index = value.indexOf(".")
-            // If the current text has no decimal point, any input is accepted.
+            // If the resulting text has no decimal point, any input is accepted.
             if (index < 0) {
                 return source
             }
-            // Counts decimals in the text before this edit. Once it reaches the money precision,
-            // every further character is rejected, wherever the cursor is.
-            if (value.length - index - 1 >= precisionProvider.quantityMoneyPrecisionLength) {
+            // Counts decimals in the text after this edit. If they exceed the money precision,
+            // the inserted characters are rejected.
+            if (value.length - index - 1 > precisionProvider.quantityMoneyPrecisionLength) {
                 Logger6.ofAndroid()
                     .d(
                         "MoneyInputFilter",
