@@ -22,6 +22,7 @@ class TradeCapitalViewModel : ViewModel() {
     }
 
     private var netRequestDisposable: Disposable? = null
+    private var closeRequestDisposable: Disposable? = null
     private val logger = Logger.ofDefault()
 
     val reminderBoxLiveData = MutableLiveData<TradeReminderBoxInfo>(null)
@@ -34,7 +35,7 @@ class TradeCapitalViewModel : ViewModel() {
             // Mutates the held reminder in place without calling setValue, so observers are not
             // re-notified.
             reminderBoxLiveData.value?.hasIntro = false
-            netRequestDisposable = TradeReminderRepository.closeReminderBox(
+            closeRequestDisposable = TradeReminderRepository.closeReminderBox(
                 reminderBoxLiveData.value!!,
                 tradeAccount.brokerId,
                 tradeAccount.accountNo
@@ -66,8 +67,9 @@ class TradeCapitalViewModel : ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        // Disposes whichever request the shared field holds last, load or close.
+        // Disposes the last load request and the last close request.
         netRequestDisposable?.dispose()
+        closeRequestDisposable?.dispose()
     }
 
 }
