@@ -75,8 +75,8 @@ class TradePasswordPage : BasePageFragment(), View.OnClickListener {
     }
 
     /**
-     * Neither button resyncs the switch; it stays off until updateBioStatus runs again, e.g. on
-     * the next onResume.
+     * Cancelling resyncs the switch; after turning off it stays off until updateBioStatus runs
+     * again, e.g. on the next onResume.
      */
     private fun showCloseFingerPrintDialog() {
 
@@ -86,9 +86,11 @@ class TradePasswordPage : BasePageFragment(), View.OnClickListener {
 
         val dialog = DialogFactory.createConfirmDialog(context, title, cancel, ok)
         dialog.setCancelable(true)
+        dialog.setOnCancelListener { updateBioStatus() }
         dialog.findViewById<View>(R.id.cancel_btn)
             .setOnClickListener { v: View? ->
                 dialog.dismiss()
+                updateBioStatus()
             }
         dialog.findViewById<View>(R.id.ok_btn).setOnClickListener { v: View? ->
             SimAccountManager.getRealAccount().deleteBiometric()
