@@ -204,7 +204,7 @@ internal open class BaseSubmitOrderPresenter(mSubmitOrderView: ISubmitOrderView?
         val tradePrice = tradeConfigInfoProvider.price
         val submitQuantityMoney = tradeConfigInfoProvider.submitQuantityMoney
         // A zero price would divide by zero, so the "--" placeholder is returned instead.
-        if (tradePrice == BigDecimal.ZERO) {
+        if (tradePrice.signum() == 0) {
           return "--"
         }
         divide(
