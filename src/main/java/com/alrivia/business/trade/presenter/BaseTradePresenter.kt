@@ -983,7 +983,7 @@ abstract class BaseTradePresenter(
             OrderType.Limit -> R.string.alrivia_fraction_orderpage_limit
             OrderType.Market -> R.string.alrivia_fraction_orderpage_market
             OrderType.Stop -> R.string.alrivia_fraction_orderpage_stop
-            OrderType.StopLimit -> R.string.alrivia_fraction_orderpage_market
+            OrderType.StopLimit -> R.string.alrivia_trade_stoplimit
             OrderType.Other -> R.string.alrivia_trade_other
         }
         return getResourceString(ret)
@@ -1083,6 +1083,8 @@ abstract class BaseTradePresenter(
      */
     override fun onPriceEditChanged() {
         priceType = PriceType.MANUAL_INPUT
+        stopObserveHangqingPriceChange()
+        stopObserveAskBidPriceChange()
     }
 
     /**
