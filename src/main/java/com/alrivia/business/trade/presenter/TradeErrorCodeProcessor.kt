@@ -45,13 +45,13 @@ class TradeErrorCodeProcessor {
 
         /**
          * Guards against stacking PIN dialogs. It is set before the dialog is posted and cleared
-         * only by the dialog's dismiss listener, so a show that never happens leaves it set.
+         * by the dialog's dismiss listener, or when showing the dialog fails.
          */
         private var inputPinCodeDialogShowing: Boolean? = null
 
         /**
          * Same rule as the PIN flag: set by showReAuthConfirmDialog before posting and cleared
-         * only when the re-auth dialog is dismissed.
+         * when the re-auth dialog is dismissed or fails to show.
          */
         private var reAuthDialogShowing: Boolean? = null
 
@@ -190,6 +190,7 @@ class TradeErrorCodeProcessor {
                     )
                 } catch (throwable: Throwable) {
                     logger.e(TAG, "show re-auth config dialog occurs exception", throwable)
+                    reAuthDialogShowing = null
                 }
             }
         }
@@ -261,6 +262,7 @@ class TradeErrorCodeProcessor {
                     showInputPinCodeDialogImpl(context, actionType, userAccount, refreshType)
                 } catch (throwable: Throwable) {
                     logger.e(TAG, "show input pin code dialog occurs exception", throwable)
+                    inputPinCodeDialogShowing = null
                 }
             }
         }
