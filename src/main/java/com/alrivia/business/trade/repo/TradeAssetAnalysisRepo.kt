@@ -48,15 +48,14 @@ class TradeAssetAnalysisRepo {
         @JvmStatic
         fun getAssetAnalysisData(): Observable<TradeAssetAnalysisBean> {
             val xcsId = JianqingcangCacheUtil.getLocalXcsId()
-            // The xcsId from getXcsId is only logged and the emitted value is the analysis bean.
-            // An error from either source fails the whole zip.
+            // The request is built once getXcsId has stored its id; the emitted value is the
+            // analysis bean. An error from either source fails the whole request.
             return if (xcsId.isNullOrEmpty()) {
-                Observable.zip(
-                    getXcsId(),
-                    getAssetAnalysisDataImpl()
-                ) { xcsId, assetAnalysisBean ->
-                    Logger6.ofDefault().d("getAssetAnalysisData", "xcsId = $xcsId, assetAnalysisBean = $assetAnalysisBean")
-                    return@zip assetAnalysisBean
+                getXcsId().flatMap { xcsId ->
+                    getAssetAnalysisDataImpl().map { assetAnalysisBean ->
+                        Logger6.ofDefault().d("getAssetAnalysisData", "xcsId = $xcsId, assetAnalysisBean = $assetAnalysisBean")
+                        assetAnalysisBean
+                    }
                 }
             } else {
                 getAssetAnalysisDataImpl()
