@@ -13,14 +13,11 @@ import unnamed.TableDataCallback
 import unnamed.QueryClient
 
 /**
- * Every call shares one query client, created once with the name "stockInfo".
+ * Each call obtains its own query client with the name "stockInfo".
  */
 object StockInfoService {
     private val logger: Logger4 = Logger4.ofDefault()
     private const val TAG = "StockInfoService"
-
-    private val queryClient: QueryClient =
-        FetcherUtil.instance.obtainQueryClient(true, "stockInfo")
 
     @JvmStatic
     fun getStockInfo(stockCode: String, market: String, callback: (List<String>) -> Unit) {
@@ -35,7 +32,8 @@ object StockInfoService {
             TradeClass.ALL,
             range = Range(0, securities.size),
         )
-        queryClient.query(gmsQueryParam, object : TableDataCallback {
+        val client: QueryClient = FetcherUtil.instance.obtainQueryClient(true, "stockInfo")
+        client.query(gmsQueryParam, object : TableDataCallback {
             // On error the callback is never invoked, so callers get no result at all.
             override fun onError(errorCode: Int, msg: String) {
                 logger.i(TAG, "query currency failed code = $errorCode, msg = $msg")
@@ -49,9 +47,9 @@ object StockInfoService {
                 val stockInfo =
                     (value as? StringWithMetadata)?.value ?: ""
                 callback.invoke(listOf(stockInfo))
-                // The shared client is cancelled once the first table has been passed to the
+                // This call's client is cancelled once the first table has been passed to the
                 // callback.
-                queryClient.cancel()
+                client.cancel()
             }
         })
     }
