@@ -513,7 +513,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
                 ServiceLocator5.getService(ThemeManager2::class.java).downColor
             }
             ChangeRateType.KEEP -> {
-                ServiceLocator5.getService(ThemeManager2::class.java).downColor
+                ServiceLocator5.getService(ThemeManager2::class.java).platColorDefault
             }
         }
         marketPriceInfoContainer?.findViewById<TextView>(R.id.trade_market_price)?.apply {
