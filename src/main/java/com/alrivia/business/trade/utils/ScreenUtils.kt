@@ -1,7 +1,5 @@
 package com.alrivia.business.trade.utils
 
-import unnamed.AppContextProvider
-import unnamed.DensityUtils2
 import unnamed.DeviceUtils
 
 object ScreenUtils {
@@ -17,7 +15,7 @@ object ScreenUtils {
     fun isLargeScreen(): Boolean {
         // 使用屏幕宽度dp判断
         val smallestWidthDp = DeviceUtils.screenWidthDp()
-        val largeScreenThreshold = DensityUtils2.dpToPxFloat(LARGE_SCREEN_THRESHOLD_DP, AppContextProvider.getApp())
+        val largeScreenThreshold = LARGE_SCREEN_THRESHOLD_DP
         // The comparison is inclusive, so a value exactly at the threshold counts as large.
         return smallestWidthDp >= largeScreenThreshold
     }
