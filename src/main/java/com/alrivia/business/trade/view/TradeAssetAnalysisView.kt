@@ -48,8 +48,8 @@ class TradeAssetAnalysisView(context: Context?, attrs: AttributeSet?) : Relative
     private var userAccount: BaseUserAccount? = null
     private var assetAnalysisBean: TradeAssetAnalysisBean? = null
     /**
-     * True means the next loadAssetAnalysisData call will send a request. Only the refresh action
-     * and an account change set it back to true.
+     * True means the next loadAssetAnalysisData call will send a request. The refresh action, an
+     * account change and a detach that cancels a pending request set it back to true.
      */
     private var reloadAssetAnalysisData = true
     private var assetAnalysisDisposable: Disposable? = null
@@ -85,6 +85,7 @@ class TradeAssetAnalysisView(context: Context?, attrs: AttributeSet?) : Relative
         // Cleared before subscribing, so a second call while a request is in flight returns early
         // instead of starting another one.
         reloadAssetAnalysisData = false
+        assetAnalysisDisposable?.dispose()
         assetAnalysisDisposable = TradeAssetAnalysisRepo.getAssetAnalysisData()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -223,6 +224,9 @@ class TradeAssetAnalysisView(context: Context?, attrs: AttributeSet?) : Relative
         // Removing before adding keeps repeated attaches from registering this view twice.
         LhYingkuiCalculateManager.getInstance().removeCapitalDataChangedCallback(this)
         LhYingkuiCalculateManager.getInstance().addCapitalDataChangedCallback(this)
+        if (reloadAssetAnalysisData && assetAnalysisDisposable != null) {
+            updateAssetAnalysisView()
+        }
     }
 
     override fun onDetachedFromWindow() {
@@ -231,14 +235,14 @@ class TradeAssetAnalysisView(context: Context?, attrs: AttributeSet?) : Relative
         // Disposing stops a pending response from updating a detached view.
         if (assetAnalysisDisposable?.isDisposed == false) {
             assetAnalysisDisposable?.dispose()
+            reloadAssetAnalysisData = true
         }
     }
 
     fun setUserAccount(userAccount: BaseUserAccount?) {
         // For the same level (both null included), no new request starts, and the pending reload
-        // flag is cleared as well.
+        // flag is kept.
         if (this.userAccount?.level == userAccount?.level) {
-            reloadAssetAnalysisData = false
             return
         }
         this.userAccount = userAccount
