@@ -171,8 +171,8 @@ class TradeCapitalView(context: Context?, attrs: AttributeSet?) : LinearLayout(c
     }
 
     /**
-     * Each call replaces the adapter with a collapsed one. expandState is reset only for
-     * non-visitor accounts whose role is not "90026".
+     * Each call replaces the adapter with one that follows expandState. expandState is reset only
+     * for non-visitor accounts whose role is not "90026".
      */
     fun setTradeAccount(userAccount: BaseUserAccount) {
         this.userAccount = userAccount
@@ -181,7 +181,9 @@ class TradeCapitalView(context: Context?, attrs: AttributeSet?) : LinearLayout(c
             expandState = false
         }
         assetAdapter = TradeCapitalAdapter(context, userAccount, AssetItem.buildAssetItems(userAccount), false)
+        assetAdapter?.let { it.expandStatus = expandState }
         gridView?.adapter = assetAdapter
+        updateExpandUI()
         // INVISIBLE hides the control but keeps its space in the layout.
         tradeCapitalExpandContainer?.visibility = if (isManualOrThirdPartyAccount()) View.INVISIBLE else View.VISIBLE
         updateCapitalView()
