@@ -141,6 +141,8 @@ class TradeOperationView @JvmOverloads constructor(
         // entirely.
         val isRealAccount = this.tradeAccount is RealTradeAccount
         if (!isRealAccount) {
+            operationAdapter?.setShowEventsIndicator(false)
+            hideReminderInfoView()
             return
         }
 
