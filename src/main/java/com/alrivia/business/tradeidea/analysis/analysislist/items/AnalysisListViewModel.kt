@@ -169,12 +169,16 @@ class AnalysisListViewModel : ViewModel() {
         queryClient.query(
             params,
             object : TableDataCallback {
+                @Volatile
+                private var delivered = false
+
                 // postValue lets liveResult be updated from any thread. Observers see
                 // UiState.Success carrying the full new list.
                 override fun onNext(data: TableData) {
                     val newDataList =
                         data.values.map { RankItem.ofRankItem(it, indicators, true) }.toMutableList()
                     logger.d(TAG, "请求到数据　　size:${newDataList.size} ")
+                    delivered = true
                     liveResult.postValue(UiState.Success(newDataList))
                     stocksListData.postValue(newDataList.map {
                         Stock.of(it.market, it.code)
@@ -185,7 +189,7 @@ class AnalysisListViewModel : ViewModel() {
                     logger.e(TAG, "requestSnapshot errorCode:$errorCode msg:$msg")
                     // A failure never replaces an already delivered list. Error is published only
                     // while no Success has been stored.
-                    if (liveResult.value !is UiState.Success) {
+                    if (!delivered && liveResult.value !is UiState.Success) {
                         liveResult.postValue(UiState.Error(msg))
                     }
                 }
