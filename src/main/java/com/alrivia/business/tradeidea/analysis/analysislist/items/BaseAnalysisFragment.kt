@@ -3,6 +3,7 @@ package com.alrivia.business.tradeidea.analysis.analysislist.items
 import android.os.Bundle
 import android.view.View
 
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -34,6 +35,8 @@ abstract class BaseAnalysisFragment(private val layoutId: Int) : SimpleAdapterVi
 
     private var resumeTime = System.currentTimeMillis()
     private val defaultLogger = Logger6.ofDefault()
+    private var prePostRepository: GmsPrePostQuoteRepository? = null
+    private var marketStateLiveData: LiveData<*>? = null
     /**
      * Resolved on every access. Since this is a BaseAnalysisFragment, the model is scoped to this
      * fragment and shared with its children.
@@ -101,16 +104,22 @@ abstract class BaseAnalysisFragment(private val layoutId: Int) : SimpleAdapterVi
     }
 
     private fun observerPrePost(stocks: List<Stock>) {
+        prePostRepository?.removeObservers(viewLifecycleOwner)
+        marketStateLiveData?.removeObservers(viewLifecycleOwner)
         // Requests pre/post quotes for the ids "10" and "199112", the same ids as two of the fixed
         // indicators in AnalysisListViewModel.
-        GmsPrePostQuoteRepository(
+        val repository = GmsPrePostQuoteRepository(
             stocks,
             listOf("10", "199112")
-        ).observe(viewLifecycleOwner) {
+        )
+        prePostRepository = repository
+        repository.observe(viewLifecycleOwner) {
             adapter?.updatePrePost(it)
         }
         val stockListMarketStateRepository = StockMarketStateRepository.instance
-        stockListMarketStateRepository.getStockListMarketStateLiveData(stocks).observe(viewLifecycleOwner) {
+        val stateLiveData = stockListMarketStateRepository.getStockListMarketStateLiveData(stocks)
+        marketStateLiveData = stateLiveData
+        stateLiveData.observe(viewLifecycleOwner) {
             adapter?.updateStatusData(it)
         }
     }
