@@ -149,9 +149,11 @@ class AnalysisRankFragment : SimpleAdapterViewFragment() {
         }
 
         val layoutInflater = layoutInflater
-        // The delegate is rebuilt on every view creation. The header built below uses this new
-        // instance.
-        tableViewDelegate = DefaultStockTableViewDelegate(layoutInflater,columns,cbasType)
+        // The delegate is built on the first view creation and kept afterwards. The header built
+        // below uses this same instance as the adapter.
+        if (!::tableViewDelegate.isInitialized) {
+            tableViewDelegate = DefaultStockTableViewDelegate(layoutInflater,columns,cbasType)
+        }
         loadingView = view.findViewById(R.id.loadingView)
         failedView = view.findViewById(R.id.viewFailed)
         setupHeader(view)
