@@ -167,7 +167,7 @@ class AnalysisTabsFragment : ThemeSimpleViewFragment() {
                         "Stocks"
                     }
                     1 -> {
-                        "Options"
+                        if (menus.size < 3) "ETFs" else "Options"
                     }
                     else -> {
                         "ETFs"
