@@ -51,7 +51,7 @@ class LoadingView @JvmOverloads constructor(
             rect.set(
                 left,
                 y + halfHeight - iconRadius,
-                right - horizontalPadding,
+                width - horizontalPadding,
                 y + halfHeight + iconRadius
             )
             // The corner radius equals half the bar height, so both ends are full semicircles.
