@@ -50,7 +50,7 @@ class LHRadarLabelRenderer {
 
         textPaint.typeface = config.axisLabelConfig.typeface
         textPaint.textSize = textSizePx
-        textPaint.color = if (ThemeUtils2.isDarkTheme()) Color.parseColor("#000000") else Color.parseColor("#FFFFFF")
+        textPaint.color = if (ThemeUtils2.isDarkTheme()) Color.parseColor("#FFFFFF") else Color.parseColor("#000000")
 
         when (config.labelStyle) {
             LHRadarLabelStyle.NORMAL ->
@@ -123,7 +123,11 @@ class LHRadarLabelRenderer {
 
             for (charIndex in chars.indices) {
                 val charWidth = charWidths[charIndex]
-                val charAngle = startAngle + (charWidth / 2f + consumedWidth) / arcRadius
+                val charAngle = if (flipCharacters) {
+                    startAngle + totalAngle - (charWidth / 2f + consumedWidth) / arcRadius
+                } else {
+                    startAngle + (charWidth / 2f + consumedWidth) / arcRadius
+                }
                 drawCharacterOnArc(
                     canvas,
                     chars[charIndex].toString(),
