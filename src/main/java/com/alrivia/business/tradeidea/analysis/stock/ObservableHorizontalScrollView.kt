@@ -107,6 +107,12 @@ class ObservableHorizontalScrollView @JvmOverloads constructor(
             MotionEvent.ACTION_MOVE -> {
                 // Once this view owns the gesture, intercept is no longer called, so the parent
                 // release has to be updated here as well.
+                val totalDx = ev.x - initialX
+                val totalDy = ev.y - initialY
+                if (!isHorizontalDrag && abs(totalDy) > touchSlop && abs(totalDy) > abs(totalDx)) {
+                    // A mostly vertical move past the slop hands the gesture back to the parent.
+                    parent?.requestDisallowInterceptTouchEvent(false)
+                }
                 if (isHorizontalDrag) {
                     val dx = ev.x - lastX
                     lastX = ev.x
