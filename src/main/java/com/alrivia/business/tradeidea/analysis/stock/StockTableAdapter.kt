@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alrivia.business.analysis.R
 import com.alrivia.business.quote.rank.repo.response.RankItem
 
-import unnamed.EnvironmentConfig
 import unnamed.HxCbasUploader
 import unnamed.StockNavigator2
 
@@ -114,8 +113,7 @@ class StockTableAdapter(
                 // The delegate may return a different view from the one passed in.
                 val boundView = bindContentView(columnView, position, columnIndex, displayItem)
                 if (
-                    boundView != columnView &&
-                    EnvironmentConfig.isIntranet()
+                    boundView != columnView
                 ) {
                     replaceContentView(position, columnIndex, boundView)
                 }
