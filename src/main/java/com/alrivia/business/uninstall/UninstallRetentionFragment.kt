@@ -155,13 +155,18 @@ class UninstallRetentionFragment : ThemePageFragment() {
         // The grant result is ignored; the module is redrawn from the real system setting,
         // whatever was chosen.
         notificationsModule?.button?.setOnClickListener { button ->
-            ActivityResultDispatcher.getInstance().requestPermission(Manifest.permission.POST_NOTIFICATIONS) { _, _ ->
-                renderNotificationModule(
-                    NotificationUtils.areNotificationsEnabled(
-                        context,
-                        11
+            if (mockNotificationEnabled) {
+                // Turning off is done in the system settings; onResume redraws the module on return.
+                gotoAppSystemDetails()
+            } else {
+                ActivityResultDispatcher.getInstance().requestPermission(Manifest.permission.POST_NOTIFICATIONS) { _, _ ->
+                    renderNotificationModule(
+                        NotificationUtils.areNotificationsEnabled(
+                            context,
+                            11
+                        )
                     )
-                )
+                }
             }
             val name = button.tag?.toString() ?: ""
             HxCbasUploader.getInstance().clickWithLog(
