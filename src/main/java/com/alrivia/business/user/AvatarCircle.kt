@@ -45,7 +45,7 @@ class AvatarCircle @JvmOverloads constructor(
          */
         canvas.drawArc(
             circleWidth, circleWidth, (width - circleWidth), (height - circleWidth),
-            0f, 360f, true, paint
+            0f, 360f, false, paint
         )
     }
 }
