@@ -186,7 +186,7 @@ public final class UserOwner {
         // this one fires after 30 * 1000 = 30000 ms. It does nothing if the session has already
         // reported.
         mHandler.postDelayed(() -> {
-            if (mDoneInitializers == null) {
+            if (mDoneInitializers == null && mExpectedSize == 0) {
                 return;
             }
             postDoneInitializers("onTimeout");
