@@ -41,7 +41,7 @@ class Repository private constructor(private val context: Context) {
         authSession.social("google_auth")
         authSession.login(object : ResultCallbackAdapter<Bundle>() {
             override fun onSucceed(result: Bundle) {
-                logger.i(TAG, "Success to auth by Google, result: $result")
+                logger.i(TAG, "Success to auth by Google")
                 runCatching {
                     // A missing or null token makes !! throw inside runCatching, so it becomes an
                     // error result instead of a crash in the callback.
