@@ -125,6 +125,14 @@ internal class AimeTabFragment : ThemeSimpleViewFragment(),
         isVisible = false
         val decorView = view
         decorView?.viewTreeObserver?.removeOnGlobalLayoutListener(globalLayoutListener)
+        if (keyboardStatus) {
+            keyboardStatus = false
+            val navigationBa = ScreenUtils.getNavigationBarHeight(legacyCompatService.currentActivity)
+            legacyCompatService.changeNavigationHolderHeight(navigationBa)
+            if (tabWidgetShow != false) {
+                changeTabWidgetHeight(true)
+            }
+        }
 
         // A tab bar hidden by this fragment is shown again when leaving, so other pages keep it.
         // onResume hides it again.
