@@ -62,7 +62,7 @@ class PageChatEventHandler(private val view: VoiceAssistantView) : StandardEvent
     private fun handleTabBarState(data: JSONObject?) {
         // * 1-常规展示
         MainThreadRunner3.postAction {
-            val tabBarState = data?.getInt("tabBarState") ?: 1
+            val tabBarState = data?.optInt("tabBarState", 1) ?: 1
             val fragment = Fragments.findFragment<androidx.fragment.app.Fragment>(view)
             if (fragment is AimeTabFragment) {
                 fragment.setTabWidgetShowStatus(tabBarState == 1)
