@@ -17,7 +17,7 @@ class ShareActionEventHandler(val voiceAssistantView: VoiceAssistantView) : Stan
 
     override fun handleStandardEvent(type: String, data: JSONObject?): Boolean {
         val shareAction = shareActionFactory.createShareAction(type, shareEventCallback) ?: return false
-        val shareJsonObject = data?.getJSONObject(SHARE_IMAGE_DATA) ?: JSONObject()
+        val shareJsonObject = data?.optJSONObject(SHARE_IMAGE_DATA) ?: JSONObject()
         return shareAction.startShare(shareJsonObject)
     }
 
