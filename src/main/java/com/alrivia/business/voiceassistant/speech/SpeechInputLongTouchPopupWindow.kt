@@ -4,6 +4,9 @@ import android.Manifest
 import android.annotation.SuppressLint
 import android.app.AlertDialog
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
@@ -162,7 +165,12 @@ class SpeechInputLongTouchPopupWindow(
                 ) { dialog, which ->
                     val appContext = com.blankj.utilcode.util.Utils.getApp()
                     if (appContext != null) {
-                        NotificationUtils.openNotificationSettings(appContext, appContext.packageName)
+                        val intent = Intent(
+                            Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                            Uri.fromParts("package", appContext.packageName, null)
+                        )
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        appContext.startActivity(intent)
                     }
                 }.setNegativeButton(
                     R.string.va_positive_button_know
