@@ -3,6 +3,9 @@ package com.alrivia.business.voiceassistant.speech
 import android.Manifest
 import android.app.AlertDialog
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 import android.view.Gravity
 import android.view.View
 import com.alrivia.business.voiceassistant.R
@@ -34,7 +37,10 @@ class SpeechInputPopupWindow(context: Context, recognitionManager: SpeechRecogni
                 { _, _ ->
                     val appContext = com.blankj.utilcode.util.Utils.getApp()
                     if (appContext != null) {
-                        NotificationUtils.openNotificationSettings(appContext, appContext.packageName)
+                        appContext.startActivity(
+                            Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", appContext.packageName, null))
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        )
                     }
                 }
                 .setNegativeButton(R.string.va_positive_button_know)
