@@ -97,7 +97,7 @@ class PermissionWrapper private constructor(
         // Uses the context itself if it is a FragmentActivity, otherwise the fallback (the top activity by default).
         fun acquireActivity(
             context: Context,
-            fallbackContext: Context = ActivityUtils.getTopActivity()
+            fallbackContext: Context? = ActivityUtils.getTopActivity()
         ): FragmentActivity? {
             // Returns null when neither context is a FragmentActivity. The fallback is resolved at
             // each call, not once.
