@@ -34,15 +34,17 @@ class RoundedCornersTransform(
     }
 
     /**
-     * Every instance compares equal and hashes by class name, which matches the class-name-only
+     * Instances compare equal and hash by class name, radius and corner flags, which matches the
      * disk cache key.
      */
     override fun equals(other: Any?): Boolean {
-        return other is RoundedCornersTransform
+        return other is RoundedCornersTransform && other.radius == radius &&
+            other.leftTop == leftTop && other.rightTop == rightTop &&
+            other.leftBottom == leftBottom && other.rightBottom == rightBottom
     }
 
     override fun hashCode(): Int {
-        return id.hashCode()
+        return listOf(id, radius, leftTop, rightTop, leftBottom, rightBottom).hashCode()
     }
 
     override fun transform(
@@ -75,11 +77,11 @@ class RoundedCornersTransform(
                 finalHeight = source.height
             }
         } else {
-            finalWidth = source.height
+            finalWidth = minOf(source.width, source.height)
             finalHeight = finalWidth
         }
         // scale the radius to the cropped bitmap's size
-        radius *= finalHeight.toFloat() / outHeight.toFloat()
+        val radius = this.radius * finalHeight.toFloat() / outHeight.toFloat()
         val outBitmap = mBitmapPool[finalWidth, finalHeight, Bitmap.Config.ARGB_8888]
         // 初始化画笔
         val canvas = Canvas(outBitmap)
@@ -138,9 +140,12 @@ class RoundedCornersTransform(
     private val id = RoundedCornersTransform::class.java.getName()
     private val idBytes: ByteArray = id.toByteArray(Charsets.UTF_8)
     /**
-     * Only the class name goes into the key, so radius and corner flags do not vary the cache key.
+     * The class name, radius and corner flags go into the key, so each combination caches apart.
      */
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(idBytes)
+        messageDigest.update(
+            "|$radius|$leftTop|$rightTop|$leftBottom|$rightBottom".toByteArray(Charsets.UTF_8)
+        )
     }
 }
