@@ -101,7 +101,7 @@ class PopupDialog(private var info: JSONObject?, context: Context) : Dialog(cont
     companion object {
 
         /**
-         * Set in onCreate and cleared on dismiss; only true blocks a new popup.
+         * Set when a popup is requested and cleared on dismiss or when none is shown; only true blocks a new popup.
          */
         private var showing: Boolean? = null
         private const val TAG = "popup"
@@ -114,6 +114,7 @@ class PopupDialog(private var info: JSONObject?, context: Context) : Dialog(cont
                 logger().i(TAG, "is showing, not repeat show")
                 return
             }
+            showing = true
             // The dialog is built on the main thread. Any failure, including a missing service, is
             // only logged.
             MainThreadRunner2.run {
@@ -123,8 +124,11 @@ class PopupDialog(private var info: JSONObject?, context: Context) : Dialog(cont
                     // Nothing is shown when there is no current page fragment context.
                     if (context != null) {
                         PopupDialog(info, context).show()
+                    } else {
+                        showing = null
                     }
                 }.onFailure {
+                    showing = null
                     logger().e(TAG, "show aime popup failed", it)
                 }
             }
