@@ -127,8 +127,8 @@ internal class ViewStretchTouchHelper(
     }
 
     private fun updateViewSize(targetView: View, newHeight: Int) {
-        // Only shrinking is applied; a height larger than the current one is dropped.
-        if (newHeight > targetView.height) {
+        // A height equal to the current one needs no new layout.
+        if (newHeight == targetView.height) {
             return
         }
         // The parent must use margin layout params, or this cast throws.
