@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.alrivia.app.AppType
 import com.alrivia.business.common.Commons
+import com.alrivia.business.common.lifecycle.sinceObserved
 import com.alrivia.business.setting.language.LanguageRepository
 import com.alrivia.business.setting.night.NightModeRepository
 import com.alrivia.business.voiceassistant.R
@@ -240,9 +241,9 @@ class VoiceAssistantWrapperView @JvmOverloads constructor(context: Context,
     if (isAttachToWindow){
       startLoadingAnim()
     }
-    // observeForever ignores lifecycle. LiveData also delivers any value already set at
-    // registration, so this can run once right away.
-    LanguageRepository.of(context).liveLanguage.observeForever {
+    // observeForever ignores lifecycle. sinceObserved drops the value already set at
+    // registration, so only later changes reload.
+    LanguageRepository.of(context).liveLanguage.sinceObserved().observeForever {
       //语言切换，刷新网页，并清空聊天数据
       VoiceAssistantViewManager.releaseVoiceAssistantView()
       ServiceLocator5.getService(IVoiceAssistantService::class.java).updateAimeThinkingContent(false,null)
@@ -258,7 +259,7 @@ class VoiceAssistantWrapperView @JvmOverloads constructor(context: Context,
         voiceAssistantView.updateUserAgent()
       }
     }
-    UserManager2.getLiveUserId().observeForever {
+    UserManager2.getLiveUserId().sinceObserved().observeForever {
       //切换账号，刷新网页，并清空聊天数据
       VoiceAssistantViewManager.releaseVoiceAssistantView()
       ServiceLocator5.getService(IVoiceAssistantService::class.java).updateAimeThinkingContent(false,null)
@@ -367,8 +368,8 @@ class VoiceAssistantWrapperView @JvmOverloads constructor(context: Context,
     view:WebView,url:String,errorCode:Int,errorMessage:String,isSubPage:Boolean):Boolean {
     Commons.logger().e(TAG,
       "aime load error, url = $url, errorCode = $errorCode, errorMessage = $errorMessage, isSubPage = $isSubPage")
-    loadState = STATE_ERROR
-    // loadState becomes STATE_ERROR for any page. Only an error on the main page at loadingUrl
+    if (!isSubPage) loadState = STATE_ERROR
+    // loadState becomes STATE_ERROR for the main page only. Only an error on the main page at loadingUrl
     // sets isLoadError, stops loading and returns true.
     if (!isSubPage && url == loadingUrl) {
       isLoadError = true
@@ -379,11 +380,11 @@ class VoiceAssistantWrapperView @JvmOverloads constructor(context: Context,
   }
 
   /**
-   * loadState is overwritten by every page, sub-pages included.
+   * loadState is updated by the main page only.
    */
   override fun onPageFinished(view:WebView,url:String,isSubPage:Boolean) {
     Commons.logger().d(TAG,"onPageFinished.....")
-    loadState = STATE_FINISHED
+    if (!isSubPage) loadState = STATE_FINISHED
     if (!isSubPage && url == loadingUrl) {
       //主页面加载完成，开始统计webView卡顿次数
       VoiceAssistantWebViewMonitor.startWebViewJamCount(view, 3, 10000L) { count ->
@@ -417,20 +418,25 @@ class VoiceAssistantWrapperView @JvmOverloads constructor(context: Context,
    */
   override fun onPagePrepared(view:WebView,url:String,isSubPage:Boolean) {
     Commons.logger().d(TAG,"onPagePrepared.....")
-    loadState = STATE_PREPARED
     if (isSubPage) {
       return //子页面不处理,下面的逻辑只针对主页面
     }
+    loadState = STATE_PREPARED
     isPagePrepared = true
     stopLoadingAnim()
+    if (!isLoadError) {
+      loadingFailedView.visibility = View.GONE
+    }
   }
 
   override fun onPageStarted(view:WebView,url:String,isSubPage:Boolean) {
     Commons.logger().d(TAG,"onPageStarted.....")
-    // Flags reset on every start, sub-pages included.
-    isPagePrepared = false
-    isLoadError = false
-    loadState = STATE_STARTED
+    // Flags reset on main-page starts only.
+    if (!isSubPage) {
+      isPagePrepared = false
+      isLoadError = false
+      loadState = STATE_STARTED
+    }
     // Detached views skip the animation; restoreState() starts it on attach.
     if (!isSubPage && url == loadingUrl && isAttachToWindow) {
       startLoadingAnim()
