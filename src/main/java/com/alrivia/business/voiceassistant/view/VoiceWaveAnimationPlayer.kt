@@ -60,6 +60,7 @@ class VoiceWaveAnimationPlayer(private val view: VoiceWaveView) {
     private fun startMoveLineAnimation() {
         // Uses the width at start time, so before layout the offset stays 0. Offset sweeps
         // 0..width once per second.
+        moveLineAnimator?.cancel()
         moveLineAnimator = ValueAnimator.ofInt(0, view.width).apply {
             interpolator = LinearInterpolator()
             repeatMode = ValueAnimator.RESTART
@@ -89,6 +90,8 @@ class VoiceWaveAnimationPlayer(private val view: VoiceWaveView) {
                 view.stretchLineWith = it.animatedValue as Int
             }
             addListener(object : AnimatorListenerAdapter() {
+                private var canceled = false
+
                 override fun onAnimationStart(animation: Animator) {
                     super.onAnimationStart(animation)
                     view.isEnableStretchLine = true
@@ -96,9 +99,14 @@ class VoiceWaveAnimationPlayer(private val view: VoiceWaveView) {
                     view.isEnableWaves = false
                 }
 
+                override fun onAnimationCancel(animation: Animator) {
+                    super.onAnimationCancel(animation)
+                    canceled = true
+                }
+
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
-                    onEndAction()
+                    if (!canceled) onEndAction()
                 }
             })
             start()
@@ -108,6 +116,7 @@ class VoiceWaveAnimationPlayer(private val view: VoiceWaveView) {
     private fun startWavesAnimation(provider: VoiceDecibelProvider) {
         // The evaluator ignores fraction and range, so this acts as a per-frame tick sampling the
         // current volume; 3000 ms only sets the loop length.
+        wavesAnimator?.cancel()
         wavesAnimator = ValueAnimator.ofFloat(0f, 1f).apply {
             // 动画值直接取当前音量
             setEvaluator(TypeEvaluator<Float> { fraction, startValue, endValue ->
