@@ -35,7 +35,7 @@ public interface ISettingsProvider {
      * @return true 表示开启visualMan灰色模式
      */
     default boolean visualManGraySwitchOn() {
-        // Gray mode counts as on unless the host overrides this.
-        return true;
+        // Gray mode counts as off unless the host overrides this.
+        return false;
     }
 }
