@@ -214,6 +214,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
     private var tvTip: TextView? = null
     private var recyclerView: RecyclerView? = null
     private var tabRecyclerView: RecyclerView? = null
+    private var attachedTouchHelper: ItemTouchHelper? = null
     private var topOverlay: LinearLayout? = null
     private var ivGoList: ImageView? = null
     /**
@@ -487,7 +488,9 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
         )
 
         val itemTouchHelper = ItemTouchHelper(callback)
+        attachedTouchHelper?.attachToRecyclerView(null)
         itemTouchHelper.attachToRecyclerView(recyclerView)
+        attachedTouchHelper = itemTouchHelper
 
         newAdapter.onStartDrag = { vh -> itemTouchHelper.startDrag(vh) }
         newAdapter.onLongPressNoMove = onLongClickNoMove
@@ -1150,7 +1153,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
             ?.observe(viewLifecycleOwner) { info ->
                 if (info.isPermissionSucc != adapter.hasOptionPermission) {
                     adapter.hasOptionPermission = info.isPermissionSucc
-                    updateOptions()
+                    if (currentMode == ListOperationFragment.Tab.LIST) updateOptions()
                     adapter.notifyOptionsChange()
                 }
             }
@@ -1202,14 +1205,14 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
     }
 
     private fun observerOthers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             val headerFlow = HeadOperator.provider.getUsedTableHeaderGroup()
             headerFlow.collect {
                 HeadersEmitter(this@WatchListHomeFragment).emit(it)
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             val service = WatchlistServiceProvider.getWatchListService()
             val optionGroup = service.getOptionGroup() ?: return@launch
             val groupFlow = optionGroup.securitiesState ?: return@launch
