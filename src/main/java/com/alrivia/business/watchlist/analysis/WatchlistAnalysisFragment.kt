@@ -57,7 +57,7 @@ class WatchlistAnalysisFragment : BasePageFragment(R.layout.watchlist_analysis_f
     // 处理打开top tab参数
     arguments?.getString(EXTRA_TAB)?.let { tab ->
       viewModel?.selectedPosition = when (tab) {
-        "news", "stocks" -> 1
+        "news", "stocks", TAB_NEWS -> 1
         else -> 0
       }
     }
