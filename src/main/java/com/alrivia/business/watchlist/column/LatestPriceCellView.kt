@@ -204,7 +204,7 @@ class LatestPriceCellView(context: Context, type: FixedColumnType) : FrameLayout
                 tvChange.setBackgroundResource(0)
                 tvChange.setTextColor(tvChange.resources.getColor(R.color.color_text_secondary, null))
             } else {
-                miniChart?.visibility = VISIBLE
+                miniChart?.visibility = if (trend != null) VISIBLE else GONE
                 tvChange.setBackgroundResource(R.drawable.watchlist_item_bg_change)
                 // The background drawable's level selects the up/down/flat colour, based on the
                 // signed change rate.
