@@ -86,6 +86,7 @@ class UgcAddSomeStockPresent(val data: List<EQBasicStockInfo>) : IUgcStockPresen
                     exception: Throwable
                 ) {
                     Logger6.ofDefault().e(TAG, "stockGroupToCloud failed: ", exception)
+                    listener?.onFail()
                 }
             }
         Logger6.ofDefault()
@@ -126,9 +127,11 @@ class UgcAddSomeStockPresent(val data: List<EQBasicStockInfo>) : IUgcStockPresen
                 )
             )
             // onDone fires if at least one call returned 0, even when others failed. If none
-            // succeed, or an exception ends the coroutine, the listener is never called.
+            // succeed, or an exception ends the coroutine, onFail is called.
             if (result) {
                 listener?.onDone()
+            } else {
+                listener?.onFail()
             }
         }
     }
