@@ -87,6 +87,7 @@ class UgcAddStockPresent(val data: EQBasicStockInfo) : IUgcStockPresent {
                     logger.e(
                         TAG, "stockGroupToCloud failed: ", exception
                     )
+                    listener?.onFail()
                 }
             }
         logger.i(
@@ -124,10 +125,11 @@ class UgcAddStockPresent(val data: EQBasicStockInfo) : IUgcStockPresent {
                 "result:" + result + " addSn: " + GsonUtil2.toJson(addSnList) +
                         "  removeSn: " + GsonUtil2.toJson(removeSnList)
             )
-            // Only the success path notifies. When every call returns non-zero, or an exception is
-            // thrown, the listener gets nothing.
+            // When every call returns non-zero, or an exception is thrown, the listener gets onFail.
             if (result) {
                 listener?.onDone()
+            } else {
+                listener?.onFail()
             }
         }
     }
