@@ -33,7 +33,7 @@ class MaxRecyclerView @JvmOverloads constructor(
         // Clamps only when the content exceeds a positive cap. For example, a measured height of
         // 900px with maxHeight 600 becomes 600.
         if (total > maxHeight && maxHeight > 0) {
-            setMeasuredDimension(widthSpec, maxHeight)
+            setMeasuredDimension(measuredWidth, maxHeight)
         }
     }
 }
