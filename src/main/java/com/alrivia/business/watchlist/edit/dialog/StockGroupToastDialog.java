@@ -151,10 +151,12 @@ public class StockGroupToastDialog implements DialogInterface.OnDismissListener 
                     // If the top activity is unavailable, the show request is dropped and no
                     // auto-dismiss is scheduled.
                     if (!NotificationUtils.isActivityUnavailable(AppContextHolder.getTopActivity())) {
-                        // The auto-dismiss timer is queued only when this message actually opens
-                        // the dialog.
-                        if (mDialog != null && !mDialog.isShowing()) {
-                            mDialog.show();
+                        // The auto-dismiss timer is queued whenever the dialog exists, whether this
+                        // message opens it or finds it already showing.
+                        if (mDialog != null) {
+                            if (!mDialog.isShowing()) {
+                                mDialog.show();
+                            }
 
                             sendEmptyMessageDelayed(MSG_WHAT_DISMISS_DIALOG, msg.arg1);
                         }
