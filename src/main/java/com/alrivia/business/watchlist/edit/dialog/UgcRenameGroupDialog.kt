@@ -184,6 +184,10 @@ class UgcRenameGroupDialog :
                     sb.append(s)
                 }
             }
+            // A cut inside a surrogate pair drops the orphaned high surrogate as well.
+            if (sb.isNotEmpty() && Character.isHighSurrogate(sb[sb.length - 1])) {
+                sb.setLength(sb.length - 1)
+            }
             return sb.toString()
         }
         return newStr
