@@ -176,8 +176,8 @@ class EditWatchGroupsFragment : ThemePageFragment() {
 
         })
         // Every emission of the custom group flow reloads the rows, keeping the current selection.
-        // Collection stops with the fragment's lifecycle.
-        lifecycleScope.launch {
+        // Collection stops with the view's lifecycle.
+        viewLifecycleOwner.lifecycleScope.launch {
             WatchlistServiceProvider.getWatchListService().getCustomGroup()?.collect {
                 adapter?.setData(
                     WatchListGroupRepository.getAllStockGroups(),
@@ -271,7 +271,7 @@ class EditWatchGroupsFragment : ThemePageFragment() {
 
     private fun deleteGroupDirect(wachlistGroup: WatchListGroupBean) {
         val context = AppContextHolder.getContext()
-        if (!NotificationUtils.isNotificationEnabled(context)) {
+        if (!NotificationUtils.isNetworkConnected(context)) {
             return
         }
         // A non-zero code skips the reload, so the removed row stays visible.
