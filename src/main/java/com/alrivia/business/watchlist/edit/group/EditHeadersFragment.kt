@@ -25,7 +25,7 @@ class EditHeadersFragment : BaseFragment(R.layout.watchlist_analysis_tab_analysi
         webView?.loadUrl(url)
         // The header group is read once at launch; if none is present nothing is observed, and a
         // later group replacement is not followed.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // 观察列头的数据变化
             HeadOperator.provider.getUsedTableHeaderGroup().value?.tableHeaders?.collect {
                 defaultLogger.d(TAG, "head数据发生变化")
