@@ -23,7 +23,7 @@ class EditStockFragment : SimpleViewFragment() {
 
         // The group id comes from the EditGroupFragment arguments; each new id reloads the editor
         // with that group's items.
-        EditGroupViewModel.of(this)?.liveGroupId?.observe(this){
+        EditGroupViewModel.of(this)?.liveGroupId?.observe(viewLifecycleOwner){
             editView?.setDataSource(it, WatchlistServiceProvider.getWatchListService().getItemsById(it))
         }
     }
