@@ -94,7 +94,7 @@ class TabsFragment: ThemeSimpleViewFragment() {
         // The clicks only write selectedPosition. The tab colours change solely through this
         // observer.
         viewModel?.liveSelectedPosition?.observe(
-            this,
+            viewLifecycleOwner,
             Observer(this::chooseIndex)
         )
     }
