@@ -131,7 +131,7 @@ class EarningCardView @JvmOverloads constructor(
         }
 
         // 显示时段图标
-        item.timeSlotImg?.let { binding.ivTime.setImageResource(it) }
+        item.timeSlotImg?.let { binding.ivTime.setImageResource(it) } ?: binding.ivTime.setImageDrawable(null)
 
         // The listener is replaced on each bind and captures this item and groupName.
         this.setOnClickListener {
