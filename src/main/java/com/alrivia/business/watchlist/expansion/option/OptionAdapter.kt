@@ -25,6 +25,8 @@ class OptionAdapter(
 
     private var items: List<OptionItem> = emptyList()
 
+    private var headerNameView: TextView? = null
+
     companion object {
         private const val TYPE_HEADER = 0
         private const val TYPE_ITEM   = 1
@@ -89,8 +91,8 @@ class OptionAdapter(
         val nameView = TextView(ctx).apply {
             textSize = if (isHeader) 12f else 14f
             if (isHeader) {
-                // The header count is read from items only when this row is built. Binding never
-                // touches the header row.
+                // The header count is read from items when this row is built and again each
+                // time the header row is bound.
                 text = "${ctx.getString(R.string.alrivia_Market_tab_title4)}(${items.size})"
                 setTextColor(ctx.getColor(R.color.color_text_secondary))
             } else {
@@ -178,7 +180,7 @@ class OptionAdapter(
         val ctx = parent.context
         return when (viewType) {
             TYPE_HEADER -> OptionHeaderVH(
-                buildRow(ctx, isHeader = true),
+                buildRow(ctx, isHeader = true).also { headerNameView = it.nameView },
                 syncHelper,
             )
             else        -> OptionItemVH(
@@ -190,6 +192,11 @@ class OptionAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        if (holder is OptionHeaderVH) {
+            headerNameView?.let {
+                it.text = "${it.context.getString(R.string.alrivia_Market_tab_title4)}(${items.size})"
+            }
+        }
         if (holder is OptionItemVH) {
             // Positions are shifted by one because the header sits at position 0.
             val item = items[position - 1]
