@@ -18,7 +18,10 @@ class AimeRequestCollector(
     private fun processParams() {
         // Copied under the lock so the callback runs without holding it.
         val copyList = synchronized(paramsList) {
-            paramsList.toList()
+            paramsList.toList().also {
+                paramsList.clear()
+                isCollecting.set(false)
+            }
         }
         if (copyList.isEmpty()) return
         // A non-scroll request wins; if all were scrolls, only the newest is sent.
@@ -45,12 +48,11 @@ class AimeRequestCollector(
             paramsList.add(param)
         }
         // Only the submit that flips the flag starts the delayTime window; later submits just join
-        // the list until reset.
+        // the list until the window ends.
         if (isCollecting.compareAndSet(false, true)) {
             coroutineScope.launch {
                 delay(delayTime)
                 processParams()
-                reset()
             }
         }
     }
