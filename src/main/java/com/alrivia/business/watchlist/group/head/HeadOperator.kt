@@ -60,15 +60,16 @@ object HeadOperator {
 
     private var cacheTitles: List<WatchListTitle> = emptyList()
 
+    @Synchronized
     internal fun addHeadGroup() {
         if (UserManager.getUserId() == lastCreateUserid) {
             return
         }
+        lastCreateUserid = UserManager.getUserId()
 
         //没有自选分组，自动创建一个
         GlobalScope.launch(exceptionHandler) {
             Logger.ofDefault().i("addHeadGroup", "createGroup:My Watchlis")
-            lastCreateUserid = UserManager.getUserId()
             val entries = HeaderConfig.obtainDefaultHeaders()
             val attrs = GsonUtil.toJson(mutableMapOf(ALRIVIA_BIZ_KEY to "watchlist"))
             val code = provider.createGroup("My Watchlist", "-1", "user", entries, attrs)
@@ -254,7 +255,7 @@ object HeadOperator {
      * @param summary 表头名称
      */
     suspend fun modifyWatchListHeaders(heads: List<TableHeader>, summary: String): Int {
-        // Cleared first so the next getHeads rebuilds from the updated group.
+        // Cleared before and after the write so the next getHeads rebuilds from the updated group.
         cacheTitles = emptyList()
         var group: TableHeaderModel? = getWatchlistGroup()
 
@@ -283,8 +284,10 @@ object HeadOperator {
         // Always tagged, so later lookups by biz key find this group.
         config.put(ALRIVIA_BIZ_KEY, BizKey.WatchList.key)
         // -1 means no watchlist group was found.
-        return group?.modifyTableHeaders(heads, config.toString())
+        val code = group?.modifyTableHeaders(heads, config.toString())
             ?: -1
+        cacheTitles = emptyList()
+        return code
     }
 
 
