@@ -18,6 +18,9 @@ object OptionUtils {
      */
     private var stockOptionMap = HashMap<String, List<OptionItem>>()
 
+    @Volatile
+    private var callbackRegistered = false
+
     /**
      * Starts cache invalidation on first use of this object.
      */
@@ -58,6 +61,7 @@ object OptionUtils {
     fun getOptionsByStock(
         stock: Stock
     ): List<OptionItem> {
+        if (!callbackRegistered) registerOptionChangeCallback()
         // A cached empty list is returned too, so the list is not recomputed until the cache
         // clears.
         stockOptionMap[stock.toMapKey()]?.let {
@@ -120,14 +124,15 @@ object OptionUtils {
     }
 
     fun registerOptionChangeCallback() {
+        val optionGroup = WatchlistServiceProvider.watchListService.getOptionGroup() ?: return
+        callbackRegistered = true
         EmptyCoroutineScope.launch(
             CoroutineExceptionHandler { _, exception ->
                 Logger.ofDefault().e(TAG, "OptionUtils failed: ", exception)
             }
         ) {
-            // If optionGroup is null when this runs, nothing is collected and the cache never
-            // clears.
-            WatchlistServiceProvider.watchListService.getOptionGroup()?.securitiesState?.collect {
+            // If optionGroup is null, registration is retried on the next getOptionsByStock call.
+            optionGroup.securitiesState?.collect {
                 Logger.ofDefault().d(TAG, "clear")
                 clearCache()
             }
