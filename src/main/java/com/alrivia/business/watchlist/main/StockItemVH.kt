@@ -61,7 +61,7 @@ class StockItemVH(
     var cancelPendingLongPress: (() -> Unit)? = null
     var longPressSessionId: Long = 0
     /**
-     * One view per definition is appended in order, so dataViews[i] belongs to columnDefs[i].
+     * One view per definition is appended in order, so dataViews[i] belongs to genColumnDefs[i].
      */
     private var dataViews: List<View> = columnDefs.map { def ->
         def.createDataView(binding.root.context).also { view ->
@@ -210,7 +210,7 @@ class StockItemVH(
         }
         // Only the first headers.size columns are bound. headers[idx] and dataViews[idx] share the
         // same position, so dataViews must hold at least that many views.
-        columnDefs.take(headers.size).forEachIndexed { idx, def ->
+        genColumnDefs.take(headers.size).forEachIndexed { idx, def ->
             dataViews[idx].setOnLongClickListener{ true }
             dataViews[idx].setOnClickListener {
                 jumpToPro(stock, position, groupId, realTimeData?.name ?: "")
