@@ -531,9 +531,8 @@ class WatchListAdapter(
     }
 
     fun updateQuoteData(map: Map<String, @JvmSuppressWildcards GmsBaseBodyModel2>) {
-        // Entries are stored only while tableData is empty. After the first non-empty map has been
-        // applied, every later call returns here.
-        if (tableData.keys.isNotEmpty()) return
+        // An empty map changes nothing, so the call returns here.
+        if (map.isEmpty()) return
         map.entries.forEach { entry ->
             if (tableData.containsKey(entry.key)) {
                 if (tableData[entry.key]?.snapshotDataList != entry.value.snapshotDataList) {
@@ -669,9 +668,8 @@ class WatchListAdapter(
     fun updateTradeStatusData(map: Map<@JvmSuppressWildcards String, String>) {
         map.entries.forEach { entry ->
             val beforeValue = tradeStatus[entry.key]
-            // A `return` inside an inline forEach exits updateTradeStatusData itself. The first
-            // null or empty value therefore drops every entry after it, not just that one.
-            if (entry.value.isNullOrEmpty()) return
+            // A null or empty value skips only that entry; the remaining entries are still stored.
+            if (entry.value.isNullOrEmpty()) return@forEach
             tradeStatus[entry.key] = entry.value
             if (beforeValue != entry.value) {
                 notifyStockStatusChange(entry.key)
@@ -1042,7 +1040,7 @@ class WatchListAdapter(
         logger.d("setFixedColumnType",type.toString())
         if (fixedColumnType == type) return
         fixedColumnType = type
-        safeNotifyDataSetChanged()
+        updateColumnDefsForWidth()
     }
 
     // ─────────────────────────────────────────────
@@ -1147,9 +1145,12 @@ class WatchListAdapter(
             val item = listItems[i]
             if (item is ListItem.GroupHeader) {
                 val contentStartIndex = i + 1
-                val next = listItems.getOrNull(contentStartIndex)
-                // Content after the header that is not a stock, placeholder, column header or
-                // another header means the group has no stocks left, so a placeholder is inserted.
+                val next = listItems.getOrNull(contentStartIndex).let {
+                    if (it is ListItem.ColumnHeader) listItems.getOrNull(contentStartIndex + 1) else it
+                }
+                // Content after the header, past any column header, that is not a stock,
+                // placeholder or another header means the group has no stocks left, so a
+                // placeholder is inserted.
                 if (next != null && next !is ListItem.GroupHeader && next !is ListItem.EmptyPlaceholder
                     && next !is ListItem.StockItem && next !is ListItem.ColumnHeader
                 ) {
