@@ -49,9 +49,9 @@ object WatchlistPreloadManager {
         var source2 = emptyList<Stock>()
         //为了尽可能不远程无法进行请求，分2批请求
         if (source.size>TREND_MAX_SIZE){
-             // The second trend batch takes indices 15 up to 28, at most 14 stocks. With 40 stocks
-             // it gets 15..28, and stocks from 29 on get no trend.
-             source2 = source.subList(TREND_MAX_SIZE, min(source.size,TREND_MAX_SIZE*2-1) )
+             // The second trend batch takes indices 15 up to 29, at most 15 stocks. With 40 stocks
+             // it gets 15..29, and stocks from 30 on get no trend.
+             source2 = source.subList(TREND_MAX_SIZE, min(source.size,TREND_MAX_SIZE*2) )
              trendSource = source.subList(0,TREND_MAX_SIZE)
         } else {
              trendSource = source
