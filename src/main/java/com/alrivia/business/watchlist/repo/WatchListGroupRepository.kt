@@ -65,9 +65,8 @@ object WatchListGroupRepository {
 
         modules.addAll(getCustomModules(heads))
 
-        // Only the final group is marked. last() throws NoSuchElementException when no group was
-        // added.
-        modules.last().needSpilt = "1"
+        // Only the final group is marked. Nothing is marked when no group was added.
+        modules.lastOrNull()?.needSpilt = "1"
         return modules
     }
 
