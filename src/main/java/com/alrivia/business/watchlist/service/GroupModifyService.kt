@@ -58,6 +58,7 @@ class GroupModifyService : StockGroupApi {
         return addStockToGroup(
             WatchlistServiceProvider.getWatchListService().findGroupById(groupId),
             items,
+            callback,
         )
     }
 
@@ -74,6 +75,7 @@ class GroupModifyService : StockGroupApi {
         return addStockToGroup(
             WatchlistServiceProvider.getWatchListService().findGroupById(groupId),
             listOf(item),
+            callback,
         )
     }
 
