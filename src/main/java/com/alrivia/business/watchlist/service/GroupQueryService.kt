@@ -22,6 +22,9 @@ import unnamed.ValueProvider4
 import unnamed.SecurityGroup
 import unnamed.ServiceLocator
 import unnamed.TradeBridge
+import java.util.concurrent.atomic.AtomicBoolean
+
+private val optionGroupCreating = AtomicBoolean(false)
 
 @RouterService(interfaces = [GroupRepository::class])
 class GroupQueryService : GroupRepository {
@@ -207,8 +210,14 @@ class GroupQueryService : GroupRepository {
             val attrs = mutableMapOf<String,String>()
             attrs["ext_ainv_tag"] = "options"
             attrs["alias_id"] = "default_options"
-            CoroutineLauncher.launch(WatchListScope) {
-               WatchlistServiceProvider.getWatchListApi().addThemeGroup("My Option", attrs)
+            if (optionGroupCreating.compareAndSet(false, true)) {
+                CoroutineLauncher.launch(WatchListScope) {
+                    try {
+                        WatchlistServiceProvider.getWatchListApi().addThemeGroup("My Option", attrs)
+                    } finally {
+                        optionGroupCreating.set(false)
+                    }
+                }
             }
         }else{
             // This runs on every call that finds the group, not only the first.
