@@ -570,6 +570,8 @@ class WatchListViewModel : ViewModel() {
         // Returns without invoking the callback, so callers get no result for a missing header or
         // an empty stock list.
         if (sortTitle == null || stocks.isEmpty()) return
+        // Uses its own named client, so sorting never replaces the snapshot subscription.
+        val queryClient = FetcherUtil.instance.obtainQueryClient(true, "watchlist_group_sort")
         val indexes = indicators()
         val queryParam = GmsQueryParam(
             securities = stocks,
@@ -590,8 +592,8 @@ class WatchListViewModel : ViewModel() {
                 // Keeps the server's row order, which is the sorted order, and only code and
                 // market from each row.
                 val sortedList = data.values.map { security -> Security.create(security.security.code, security.security.market) }.toMutableList()
-                // Single-shot: the query is cancelled after its first data. queryClient is the
-                // same instance requestSnapshot uses.
+                // Single-shot: the query is cancelled after its first data. This queryClient is
+                // separate from the one requestSnapshot uses.
                 queryClient.cancel()
                 callback.invoke(sortedList)
             }
