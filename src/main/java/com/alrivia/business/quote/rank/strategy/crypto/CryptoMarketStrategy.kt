@@ -1,6 +1,5 @@
 package com.alrivia.business.quote.rank.strategy.crypto
 
-import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -18,10 +17,8 @@ import com.alrivia.business.quote.ranking.R
 import com.alrivia.idea.Text
 
 /**
- * No CREATOR is declared here, so the lint check is suppressed; parcelling writes only the
- * ordinal.
+ * Parcelling writes only the ordinal.
  */
-@SuppressLint("ParcelCreator")
 enum class CryptoMarketStrategy(
     override val label: Text,
     override val cbasName: String,
@@ -80,5 +77,11 @@ enum class CryptoMarketStrategy(
         // Ordinal-only encoding means entry order must stay stable for parcels to decode to the
         // same strategy.
         parcel.writeInt(this.ordinal)
+    }
+
+    companion object CREATOR : Parcelable.Creator<CryptoMarketStrategy> {
+        override fun createFromParcel(parcel: Parcel): CryptoMarketStrategy = values()[parcel.readInt()]
+
+        override fun newArray(size: Int): Array<CryptoMarketStrategy?> = arrayOfNulls(size)
     }
 }

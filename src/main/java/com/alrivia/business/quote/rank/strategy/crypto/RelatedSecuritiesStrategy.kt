@@ -61,4 +61,10 @@ enum class RelatedSecuritiesStrategy(
      * written.
      */
     override fun writeToParcel(parcel: Parcel, ordinal: Int) = parcel.writeInt(this.ordinal)
+
+    companion object CREATOR : Parcelable.Creator<RelatedSecuritiesStrategy> {
+        override fun createFromParcel(parcel: Parcel): RelatedSecuritiesStrategy = values()[parcel.readInt()]
+
+        override fun newArray(size: Int): Array<RelatedSecuritiesStrategy?> = arrayOfNulls(size)
+    }
 }
