@@ -75,7 +75,7 @@ enum class GlobalStrategy(
                 KOREA -> BlockIdDataField.C109.blockId
                 ARGENTINA -> BlockIdDataField.C108.blockId
             }
-            sortId = period.period.asChangeIndicatorId()
+            sortId = periodItem.period.asChangeIndicatorId()
             // Sorted descending on the period's change indicator, so the largest change comes
             // first.
             order = Order.DESCENDING
