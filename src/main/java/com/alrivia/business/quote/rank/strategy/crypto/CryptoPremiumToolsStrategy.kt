@@ -263,7 +263,8 @@ enum class CryptoPremiumToolsStrategy(
          */
         private const val MARKET_TYPE_CRYPTO = "crypto"
 
-        object CREATOR : Parcelable.Creator<CryptoPremiumToolsStrategy> {
+        @JvmField
+        val CREATOR: Parcelable.Creator<CryptoPremiumToolsStrategy> = object : Parcelable.Creator<CryptoPremiumToolsStrategy> {
             /**
              * An int outside 0 until values().size throws ArrayIndexOutOfBoundsException, so the
              * parcel must have been written by writeToParcel of this enum.

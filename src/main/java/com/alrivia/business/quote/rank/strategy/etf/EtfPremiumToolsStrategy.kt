@@ -255,7 +255,8 @@ enum class EtfPremiumToolsStrategy(
         private const val SIGNAL_CONDITION_KEY = "\${signal_condition}"
         private const val ORDER_ACTION_KEY = "\${order_action}"
 
-        object CREATOR : Parcelable.Creator<EtfPremiumToolsStrategy> {
+        @JvmField
+        val CREATOR: Parcelable.Creator<EtfPremiumToolsStrategy> = object : Parcelable.Creator<EtfPremiumToolsStrategy> {
             /**
              * Reads back the ordinal written by writeToParcel. A value outside values() throws
              * instead of returning null.
