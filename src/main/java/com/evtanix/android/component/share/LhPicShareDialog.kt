@@ -297,8 +297,7 @@ class LhPicShareDialog : SkinRelativeLayout, View.OnClickListener {
         // 将图片转化为uri
         val imageObject = ImageObject(ImageFile(File(filePath)))
         normalShare.putExtra(Intent.EXTRA_STREAM, imageObject.imageResource.getUri())
-        Intent.createChooser(normalShare, "Share Image")
-        MiddlewareProxy.getCurrentActivity().startActivity(normalShare)
+        MiddlewareProxy.getCurrentActivity().startActivity(Intent.createChooser(normalShare, "Share Image"))
         dismissPopWindow()
     }
 

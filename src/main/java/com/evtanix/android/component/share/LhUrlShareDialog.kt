@@ -223,8 +223,7 @@ class LhUrlShareDialog @JvmOverloads constructor(
             // The image is sent as a stream URI built from the shared file, not as bitmap data.
             val pathToBitmap = ImageObject(FileResource(File(shareImagePath))).imageResource.getUri()
             shareIntent.putExtra(Intent.EXTRA_STREAM, pathToBitmap)
-            Intent.createChooser(shareIntent, "Share Image")
-            MiddlewareProxy.getCurrentActivity().startActivity(shareIntent)
+            MiddlewareProxy.getCurrentActivity().startActivity(Intent.createChooser(shareIntent, "Share Image"))
         } else {
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
