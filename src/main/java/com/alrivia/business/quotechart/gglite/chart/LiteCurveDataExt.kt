@@ -101,23 +101,23 @@ object LiteCurveDataExt {
             val timeArrayHolder = holder.times
             liteCurveData.preClosePrice = holder.value ?: Double.NaN
             liteCurveData.timeList = timeArrayHolder?.toList() ?: emptyList()
-            // mapNotNull drops non-Double entries, so the price lists can be shorter than
+            // Non-Double entries become NaN, so the price lists keep one entry per sample of
             // timeList.
             liteCurveData.highPriceList = getKlineBasicData(timeData)?.data
-                ?.mapNotNull {
-                    it["8"] as? Double
+                ?.map {
+                    it["8"] as? Double ?: Double.NaN
                 } ?: emptyList()
             liteCurveData.openPriceList = getKlineBasicData(timeData)?.data
-                ?.mapNotNull {
-                    it["7"] as? Double
+                ?.map {
+                    it["7"] as? Double ?: Double.NaN
                 } ?: emptyList()
             liteCurveData.lowPriceList = getKlineBasicData(timeData)?.data
-                ?.mapNotNull {
-                    it["9"] as? Double
+                ?.map {
+                    it["9"] as? Double ?: Double.NaN
                 } ?: emptyList()
             liteCurveData.closePriceList = getKlineBasicData(timeData)?.data
-                ?.mapNotNull {
-                    it["11"] as? Double
+                ?.map {
+                    it["11"] as? Double ?: Double.NaN
                 } ?: emptyList()
             // Volume keeps one entry per item, using NaN for non-numeric values.
             liteCurveData.volumeList =
