@@ -30,7 +30,8 @@ public data class BitImage private constructor(
       return of(BitmapFactory.decodeByteArray(data, 0, data.size))
     }
 
-    public object CREATOR : Parcelable.Creator<BitImage> {
+    @JvmField
+    public val CREATOR: Parcelable.Creator<BitImage> = object : Parcelable.Creator<BitImage> {
 
       override fun createFromParcel(parcel: Parcel): BitImage = BitImage(parcel)
 

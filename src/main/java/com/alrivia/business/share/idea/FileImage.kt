@@ -27,7 +27,8 @@ public data class FileImage private constructor(
     @JvmStatic
     public fun of(file: File): FileImage = of(file.absolutePath)
 
-    public object CREATOR : Parcelable.Creator<FileImage> {
+    @JvmField
+    public val CREATOR: Parcelable.Creator<FileImage> = object : Parcelable.Creator<FileImage> {
 
       override fun createFromParcel(parcel: Parcel): FileImage = FileImage(parcel)
 

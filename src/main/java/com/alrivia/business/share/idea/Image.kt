@@ -51,7 +51,8 @@ public data class Image private constructor(
     @JvmStatic
     public fun of(image: BitImage): Image = Image(Type.BIT, image)
 
-    public object CREATOR : Parcelable.Creator<Image> {
+    @JvmField
+    public val CREATOR: Parcelable.Creator<Image> = object : Parcelable.Creator<Image> {
 
       override fun createFromParcel(parcel: Parcel): Image = Image(parcel)
 

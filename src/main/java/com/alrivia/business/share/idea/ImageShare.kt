@@ -85,7 +85,8 @@ public class ImageShare : AbsShare, IImageShare, Parcelable {
      */
     public inline fun of(func: Builder.() -> Unit): ImageShare = builder().apply { func() }.build()
 
-    public object CREATOR : Parcelable.Creator<ImageShare> {
+    @JvmField
+    public val CREATOR: Parcelable.Creator<ImageShare> = object : Parcelable.Creator<ImageShare> {
 
       override fun createFromParcel(parcel: Parcel): ImageShare = ImageShare(parcel)
 

@@ -54,7 +54,8 @@ data class OnlineImage private constructor(
             return of(URL(url))
         }
 
-        object CREATOR : Parcelable.Creator<OnlineImage> {
+        @JvmField
+        val CREATOR: Parcelable.Creator<OnlineImage> = object : Parcelable.Creator<OnlineImage> {
             override fun createFromParcel(parcel: Parcel): OnlineImage {
                 return OnlineImage(parcel)
             }

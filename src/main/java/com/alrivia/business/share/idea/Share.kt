@@ -117,7 +117,8 @@ data class Share private constructor(private val meta: IShare) : IShare, Caster,
             return of(builderOfWebPage().apply(func).build())
         }
 
-        object CREATOR : Parcelable.Creator<Share> {
+        @JvmField
+        val CREATOR: Parcelable.Creator<Share> = object : Parcelable.Creator<Share> {
             override fun createFromParcel(parcel: Parcel): Share {
                 return Share(parcel)
             }

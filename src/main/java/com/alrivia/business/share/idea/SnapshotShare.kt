@@ -55,7 +55,8 @@ class SnapshotShare : AbsShare, Parcelable {
 
         fun of(func: Builder.() -> Unit): SnapshotShare = builder().apply(func).build()
 
-        object CREATOR : Parcelable.Creator<SnapshotShare> {
+        @JvmField
+        val CREATOR: Parcelable.Creator<SnapshotShare> = object : Parcelable.Creator<SnapshotShare> {
             override fun createFromParcel(parcel: Parcel): SnapshotShare = SnapshotShare(parcel)
 
             override fun newArray(size: Int): Array<out SnapshotShare?> = arrayOfNulls(size)

@@ -80,7 +80,8 @@ class WebPageShare : AbsShare, Parcelable {
 
         fun of(func: Builder.() -> Unit): WebPageShare = builder().apply(func).build()
 
-        object CREATOR : Parcelable.Creator<WebPageShare> {
+        @JvmField
+        val CREATOR: Parcelable.Creator<WebPageShare> = object : Parcelable.Creator<WebPageShare> {
             override fun createFromParcel(parcel: Parcel): WebPageShare {
                 return WebPageShare(parcel)
             }
