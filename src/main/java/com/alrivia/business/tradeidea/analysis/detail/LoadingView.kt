@@ -42,8 +42,8 @@ class LoadingView @JvmOverloads constructor(
         super.draw(canvas)
         // Placeholder rows: a circle followed by a rounded bar, repeated every itemHeight
         var y = 0f
-        // Rows start at y 0 and repeat while y is below bottom, so the last row may be clipped.
-        while (y < bottom) {
+        // Rows start at y 0 and repeat while y is below height, so the last row may be clipped.
+        while (y < height) {
             canvas.drawCircle(horizontalPadding + iconRadius, y + halfHeight, iconRadius, paint)
             // The bar starts one padding after the circle's right edge. At density 2, 32.5 + 32.5
             // + 65 gives 130.
