@@ -32,14 +32,14 @@ class RankQuoteViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
     private var liveStockList: MutableLiveData<List<Stock>> = MutableLiveData(listOf())
 
     var stockListCodeStatusLiveData: MediatorLiveData<Map<String, TradingTimeBucket?>> = MediatorLiveData()
+    // The market-state source currently attached to stockListCodeStatusLiveData, kept on the view
+    // model so that init from a recreated fragment still detaches it.
+    private var lastCodeLiveData: LiveData<Map<String, TradingTimeBucket?>>? = null
     fun init(fields: List<String>) {
         dataFields.addAll(fields)
         stockQuoteLiveData = liveStockList.onlyChanged().switchMap { list ->
             GmsStockQuoteRepository(list, dataFields)
         }.activeAtLeast(Lifecycle.State.RESUMED)
-        // This tracks the market-state source currently attached to stockListCodeStatusLiveData,
-        // so the next list switch can detach it.
-        var lastCodeLiveData: LiveData<Map<String, TradingTimeBucket?>>? = null
         stockListPrePostLiveData = liveStockList.onlyChanged().switchMap { list ->
             val stockPrePostQuoteLiveData = GmsPrePostQuoteRepository(list, dataFields)
 
