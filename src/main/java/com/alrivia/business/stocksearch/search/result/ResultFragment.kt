@@ -187,7 +187,7 @@ class ResultFragment : Fragment(R.layout.stock_search_result_fragment_new), IRes
         }
         // Shows the current result at once, before the collector below emits.
         adapter.setSearchEntities(mViewModel.searchResultList.value)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mViewModel.searchResultList.collect {
                 with(it) {
                     // A new stock list makes switchMap create a fresh quote repository and
