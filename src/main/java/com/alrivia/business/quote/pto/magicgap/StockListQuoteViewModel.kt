@@ -38,6 +38,10 @@ class StockListQuoteViewModel(owner: Fragment) : OwnerViewModel<Fragment?>(owner
         "199112",
     )
 
+    // Kept on the view model, so a recreated fragment's initLiveData still removes the source
+    // that an earlier call added.
+    private var lastCodeLiveData: LiveData<Map<String, TradingTimeBucket?>>? = null
+
     fun initLiveData(includeTrend: Boolean = true, includePrePostQuote: Boolean = false) {
         stockQuoteListLiveData =
             liveStockList.onlyChanged().switchMap { list: List<Stock> ->
@@ -55,9 +59,8 @@ class StockListQuoteViewModel(owner: Fragment) : OwnerViewModel<Fragment?>(owner
             return
         }
 
-        // Holds the market-state source added for the previous stock list, so each new list swaps
-        // it out and only one list's trading states feed stockTradeStatusLiveData.
-        var lastCodeLiveData: LiveData<Map<String, TradingTimeBucket?>>? = null
+        // lastCodeLiveData holds the market-state source added for the previous stock list, so each
+        // new list swaps it out and only one list's trading states feed stockTradeStatusLiveData.
         // The source swap runs inside this mapping, so stockTradeStatusLiveData follows the stock
         // list only when pre/post quotes are enabled.
         this.stockListPrePostLiveData =
