@@ -54,9 +54,15 @@ class UnpurchasedGoodsBigModeViewHolder(itemView: View) : RecyclerView.ViewHolde
                 )
             } ${fragment.resources.getString(StringResourceIds10.alrivia_paidsubscription_subscribers)}"
         }
-        // Without goods, images, texts, label, click handlers, price and the slide event are all
-        // skipped.
-        val goods = subscriptionItemData.goods ?: return
+        // Without goods, the name, icon and click handlers are cleared; images, texts, label, price
+        // and the slide event are skipped.
+        val goods = subscriptionItemData.goods ?: run {
+            tvGoodesName.text = ""
+            Glide.with(fragment).clear(ivIcon)
+            priceNowTv.setOnClickListener(null)
+            lyContainer.setOnClickListener(null)
+            return
+        }
 
         Glide.with(fragment).load(goods.icon).transform(
             CenterCrop(),
