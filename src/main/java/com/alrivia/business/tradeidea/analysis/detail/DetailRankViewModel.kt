@@ -123,19 +123,23 @@ class DetailRankViewModel : ViewModel() {
             securitiesSource = source
         )
         queryClient.query(params, object : TableDataCallback {
+            @Volatile
+            private var delivered = false
+
             override fun onNext(data: TableData) {
                 if (source != lastSource) {
                     return
                 }
                 val rows = data.values.map { RankItem.ofRankItem(it, indicators, true) }
                 val shown = (liveResult.value as? UiState.Success)?.rankItems.orEmpty()
+                delivered = true
                 liveResult.postValue(UiState.Success(place(shown, start, rows, data.securitiesTotalSize ?: rows.size)))
             }
 
             override fun onError(errorCode: Int, msg: String) {
                 logger.e(TAG, "request errorCode:$errorCode msg:$msg")
                 // Rows already shown stay; the error shows only when there are none.
-                if (liveResult.value !is UiState.Success) {
+                if (!delivered && liveResult.value !is UiState.Success) {
                     liveResult.postValue(UiState.Error(msg))
                 }
             }
