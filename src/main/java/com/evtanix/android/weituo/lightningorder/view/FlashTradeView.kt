@@ -1025,7 +1025,7 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
          * show methods detach the watcher first.
          */
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-            tradeView.tradePresenter.setPriceType(PriceType.MANUAL_INPUT)
+            tradeView.tradePresenter.onPriceEditChanged()
         }
     }
 
