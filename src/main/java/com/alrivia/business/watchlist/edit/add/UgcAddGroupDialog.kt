@@ -160,6 +160,10 @@ class UgcAddGroupDialog : DialogFragment(R.layout.dialog_new_watchlist) {
                 val singleChar = element.toString()
                 tempString.append(singleChar)
                 if (getGroupNameLength(tempString.toString().trim()) > TV_CHAR_NUMBER_MAX_LENGTH) {
+                    // A cut inside a surrogate pair drops the orphaned high surrogate as well.
+                    if (result.isNotEmpty() && Character.isHighSurrogate(result[result.length - 1])) {
+                        result.setLength(result.length - 1)
+                    }
                     return result.toString()
                 }
                 result.append(singleChar)
