@@ -235,6 +235,14 @@ class NewsContainerFragment : BaseFragment(R.layout.news_fragment_news_container
         // The listener is added in onResume and removed here, so it is never registered twice.
         isVisible = false
         activity?.window?.decorView?.viewTreeObserver?.removeOnGlobalLayoutListener(this)
+        // Undo the keyboard-up state now, since the listener cannot see the keyboard close; onResume
+        // hides it again if the keyboard is still up.
+        if (keyBoardShowStatus) {
+            keyBoardShowStatus = false
+            AimeEveryWhereServiceSupport.showAimeWithLastInfo()
+            activity?.let { TabWidgetViewModel.of(it).setTabVisibility(TabWidgetStateModel(true, true)) }
+            CommonService.changeNavigationHolderHeight(ScreenUtils.getNavigationBarHeight(activity))
+        }
     }
 
     override fun onResume() {
