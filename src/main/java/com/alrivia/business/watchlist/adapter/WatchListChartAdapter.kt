@@ -511,13 +511,13 @@ class WatchListChartAdapter :
 
 
     /**
-     * 批量更新交易状态，遇到空状态即停止
+     * 批量更新交易状态，跳过空状态
      */
     fun updateTradeStatusData(changedStatus: Map<String, String>)  {
         changedStatus.toMap().entries.forEach { (key, value) ->
-           if(value.isNullOrEmpty())return
-            // Entries before the first empty value are stored and later ones are dropped. Nothing
-            // is refreshed here.
+           if(value.isNullOrEmpty())return@forEach
+            // An empty value skips only that entry; the others are stored. Nothing is refreshed
+            // here.
             tradeStatus[key] = value
         }
     }
