@@ -23,9 +23,14 @@ class AimeRequestCollector(
 
     // Sends the first non-scroll request collected, or the last one if all were scroll requests.
     private fun processParams() {
-        // Copies under the lock so sending runs outside it; null when nothing was collected, for
-        // example after cancel.
-        val listCopy = synchronized(paramsList) { paramsList.toList() }.takeIf { it.isNotEmpty() }
+        // Copies and empties the list under the lock, so a later submit opens a new window and
+        // sending runs outside it; null when nothing was collected, for example after cancel.
+        val listCopy = synchronized(paramsList) {
+            paramsList.toList().also {
+                paramsList.clear()
+                isCollecting.set(false)
+            }
+        }.takeIf { it.isNotEmpty() }
         val param = listCopy?.firstOrNull { !it.isScroll } ?: listCopy?.last()
         if (param != null) {
             sendAimeRequest(param.activity, param.aimeContextList, param.isScroll)
@@ -51,7 +56,6 @@ class AimeRequestCollector(
             collectJob = coroutineScope.launch {
                 delay(delayTime)
                 processParams()
-                reset()
             }
         }
     }
