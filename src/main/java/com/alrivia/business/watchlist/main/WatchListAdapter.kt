@@ -125,9 +125,10 @@ class WatchListAdapter(
 
         // Collapse state is kept only for groups that still exist.
         collapsedGroupIds.retainAll(groups.map { it.groupId }.toSet())
-        // groups must be non-empty; first() throws on an empty list. Column defs come from the
-        // first group's headers.
-        columnDefVariants = ColumnUtils.buildColumnDefs(fixedColumnType, groups.first().headers)
+        // Column defs come from the first group's headers; with no group they stay unchanged.
+        if (groups.isNotEmpty()) {
+            columnDefVariants = ColumnUtils.buildColumnDefs(fixedColumnType, groups.first().headers)
+        }
 
         listItems = buildFlatList(groups)
         safeNotifyDataSetChanged()
