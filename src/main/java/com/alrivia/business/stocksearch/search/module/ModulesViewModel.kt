@@ -52,9 +52,10 @@ class ModulesViewModel private constructor(fragment: Fragment, private val modul
     val keyword get() = mLiveKeyword.value!!
 
     init {
-        // Starting from an empty list keeps the `advertisements` read from throwing before any ads
-        // arrive.
+        // Starting from an empty list and an empty keyword keeps the `advertisements` and `keyword`
+        // reads from throwing before any ads or keyword arrive.
         mLiveAds.value = emptyList()
+        mLiveKeyword.value = ""
         mLiveAds.addSource(mLiveSpace) { space: TextChainSpace? ->
             if (space != null) {
                 mAdsViewModel.setSpace(AdSpace.of(space))
@@ -100,8 +101,7 @@ class ModulesViewModel private constructor(fragment: Fragment, private val modul
     }
 
     /**
-     * Call this before ads load. The keyword is read with !!, and mLiveKeyword has no value until
-     * a source emits.
+     * The keyword stays empty until the source emits.
      */
     fun setKeywordSource(source: LiveData<String>): ModulesViewModel {
         mLiveKeyword.removeSource(mLiveKeywordSource)
