@@ -8,8 +8,16 @@ import com.alrivia.business.quote.rank.ranklist.filter.RankFilterState;
 import com.alrivia.business.quote.rank.ranklist.filter.condition.FilterItem;
 import com.alrivia.business.quote.rank.ranklist.filter.condition.InputCondition;
 import com.alrivia.business.quote.rank.ranklist.filter.condition.enums.BenchMarkSector;
+import com.alrivia.business.quote.rank.ranklist.period.PeriodItem;
+import com.alrivia.business.quote.rank.repo.request.TimePeriod;
+import com.alrivia.business.quote.rank.repo.request.TradeClass;
+import com.alrivia.business.quote.rank.strategy.etf.EtfHubStrategy;
 import com.alrivia.business.quote.rank.strategy.etf.EtfModule;
+import com.alrivia.business.quote.rank.strategy.etf.IndexEtf;
+import com.alrivia.business.quote.rank.strategy.etf.OperationStrategy;
 import com.alrivia.business.quote.rank.strategy.etf.VixAndInverseEtf;
+import com.alrivia.business.quote.rank.strategy.stock.GlobalStrategy;
+import com.alrivia.business.quote.ranking.R;
 import com.alrivia.idea.Text;
 
 import java.util.Arrays;
@@ -50,5 +58,18 @@ public class RankPageViewModelTest {
         model.setUserInput(true);
         model.setSelectedPosition(1);
         assertEquals(Collections.singletonList(spx), model.getLiveFilterState().getValue().toFilterConditions());
+    }
+
+    @Test
+    public void aOneWeekEtfOrGlobalMoversListSortsByTheWeeksFiguresNotTodays() {
+        // "1W" from the period sheet, as the rank list hands it to the shown list's strategy
+        PeriodItem week = new PeriodItem(TimePeriod.DAY_5, TradeClass.INTRADAY, R.string.alrivia_stockmover_1week);
+        // an index's ETFs by the week's turnover, not today's ("19")
+        assertEquals("inr-money-sum", IndexEtf.SP500.rankParams(week).getSortId());
+        // the ETF hub's top rated, a dynamic ETF tab and a Global Movers market by the week's change, not today's ("199112")
+        String weekChange = "inr-open_price_change_ratio_pct-sum";
+        assertEquals(weekChange, EtfHubStrategy.TOP_RATED_ETFS.rankParams(week).getSortId());
+        assertEquals(weekChange, new OperationStrategy(null).rankParams(week).getSortId());
+        assertEquals(weekChange, GlobalStrategy.JAPAN.rankParams(week).getSortId());
     }
 }
