@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -312,6 +313,47 @@ public class TradeOrderTest {
         idleUntil(() -> decor.findViewById(R.id.count_jiancang_value) != null
                 && "1".equals(((TextView) decor.findViewById(R.id.count_jiancang_value)).getText().toString()));
         assertTrue(decor.findViewById(R.id.chicang_jiancang_listview).isShown() && !decor.findViewById(R.id.empty_layout).isShown());
+    }
+
+    @Test
+    public void aDigitTypedIntoTheWholeDollarsOfAPriceWithAllItsCentsShowsInThePrice() throws Exception {
+        Hexin hexin = startAndOpenTheOrderPage();
+        View decor = hexin.getWindow().getDecorView();
+        View price = decor.findViewById(R.id.trade_price_edit);
+        TextView edit = ((ZoomInAndOutEditText) price.findViewById(R.id.number_edit)).inputView;
+
+        // A price with all its decimals (two, at or above $1), which the page shows after its "$"; a digit typed into
+        // its whole dollars goes in through the field's filters, as a key press does, and shows.
+        type(price, "227.48");
+        assertEquals("$227.48", edit.getText().toString());
+        edit.getEditableText().insert(1, "1");
+        ShadowLooper.idleMainLooper();
+        assertEquals("$1227.48", edit.getText().toString());
+    }
+
+    @Test
+    public void aLimitPriceTypedWhileThePriceFollowsTheLastPriceStaysWhenTheNextQuoteComes() throws Exception {
+        Hexin hexin = startAndOpenTheOrderPage();
+        View decor = hexin.getWindow().getDecorView();
+        // The price follows the last price, picked in the price's popup: each quote sets the price box.
+        decor.findViewById(R.id.trade_price_switch_icon).performClick();
+        ShadowLooper.idleMainLooper();
+        tap(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "Last price");
+        assertEquals("Last price", ((TextView) decor.findViewById(R.id.trade_price_label)).getText().toString());
+
+        // The user types a limit price below the last price; then the next minute's quote comes (its ask shows it, and
+        // the price feed's part of the same push runs on the next idle).
+        String typed = String.format(java.util.Locale.US, "%.2f", quotes.store.get("185", "AAPL").last() - 5);
+        type(decor.findViewById(R.id.trade_price_edit), typed);
+        TextView ask = decor.findViewById(R.id.tvAskPrice);
+        String before = ask.getText().toString();
+        quotes.store.tick();
+        idleUntil(() -> !before.equals(ask.getText().toString()));
+        ShadowLooper.idleMainLooper();
+
+        // The price box keeps the typed price: the quote does not overwrite it.
+        TextView box = ((ZoomInAndOutEditText) decor.findViewById(R.id.trade_price_edit).findViewById(R.id.number_edit)).inputView;
+        assertEquals("$" + typed, box.getText().toString());
     }
 
     @Test
