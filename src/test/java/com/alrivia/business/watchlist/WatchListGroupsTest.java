@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.ActivityManager;
+import android.app.NotificationManager;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -261,6 +262,50 @@ public class WatchListGroupsTest {
         await(() -> find(groupsPage(), "Chips") != null);
         assertTrue(find(groupsPage(), "Tech") == null && find(groupsPage(), "Energy") != null);
         assertEquals("Chips", WatchlistServiceProvider.INSTANCE.getWatchListService().getGroupsContainsStock("NVDA", "185").get(0).getName());
+    }
+
+    @Test
+    public void anEmptyGroupIsDeletedOnTheGroupsPageWithTheAppsNotificationsOff() throws Exception {
+        backend.signIn.addAccount("reader@mail.example", "secret-1");
+        AccountLoginParam param = new AccountLoginParam();
+        param.setActionType(AccountActionType.Login);
+        param.setEmail("reader@mail.example");
+        param.setVerificationCode("204816");
+        backend.signIn.codes.put("reader@mail.example", new String[] {"204816", String.valueOf(System.currentTimeMillis())}); // the code sent to it
+        AccountLoginRegisterViewModel signIn = new AccountLoginRegisterViewModel();
+        signIn.accountLoginParam = param;
+        signIn.login();
+        await(() -> UserManager2.INSTANCE.getUserModel().isLogin());
+        Hexin.pageController.sendTabSwitchMessage(3, false);
+        ShadowLooper.idleMainLooper();
+
+        // The groups page's add button makes two empty groups; opened again (its edit key shows with more than two
+        // groups), with the app's notifications off, edit and Tech's remove key: Tech (empty, so no confirmation) goes
+        // from the page and from the back end, Energy stays.
+        MiddlewareProxy.executorAction(new ActionRequest2(1, 2933));
+        await(() -> groupsPage() != null);
+        for (String name : new String[] {"Tech", "Energy"}) {
+            groupsPage().findViewById(R.id.btnAdd).performClick();
+            DialogFragment create = shown("UgcAddGroupDialog");
+            ((EditText) create.requireView().findViewById(R.id.edit_name)).setText(name);
+            create.requireView().findViewById(R.id.tvDone).performClick();
+            await(() -> find(groupsPage(), name) != null);
+        }
+        MiddlewareProxy.executorAction(new ActionRequest(1));
+        ShadowLooper.idleMainLooper();
+        MiddlewareProxy.executorAction(new ActionRequest2(1, 2933));
+        await(() -> groupsPage() != null && groupsPage().findViewById(R.id.iv_edit).isShown());
+        Shadows.shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        groupsPage().findViewById(R.id.iv_edit).performClick();
+        ShadowLooper.idleMainLooper();
+        View row = find(groupsPage(), "Tech");
+        while (row.findViewById(R.id.iv_remove_icon) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.iv_remove_icon).performClick();
+        WatchlistStore.User user = backend.watchlists.users.get(UserManager2.INSTANCE.getUserModel().getUserId());
+        await(() -> find(groupsPage(), "Tech") == null && user.groups.stream().noneMatch(group -> group.name.equals("Tech")));
+        assertTrue(find(groupsPage(), "Energy") != null && user.groups.stream().anyMatch(group -> group.name.equals("Energy")));
     }
 
     @Test
