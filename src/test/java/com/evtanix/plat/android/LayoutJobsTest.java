@@ -256,6 +256,19 @@ public class LayoutJobsTest {
         });
     }
 
+    /** The search page opened again soon after, with its space's ads from the request cache: it lists its modules again. */
+    @Test
+    public void theSearchPageOpenedAgainListsItsModules() throws Exception {
+        MiddlewareProxy.executorAction(new ActionRequest2(1, 3903));
+        ShadowLooper.idleMainLooper();
+        await(() -> shownTexts(ModulesFragment.class).contains("Stock screener"));
+        MiddlewareProxy.executorAction(new ActionRequest(1));
+        ShadowLooper.idleMainLooper();
+        MiddlewareProxy.executorAction(new ActionRequest2(1, 3903));
+        ShadowLooper.idleMainLooper();
+        await(() -> shownTexts(ModulesFragment.class).contains("Stock screener"));
+    }
+
     @Test
     public void theGroupEditorListsTheGroupsStocks() throws Exception {
         signIn("reader@mail.example");
