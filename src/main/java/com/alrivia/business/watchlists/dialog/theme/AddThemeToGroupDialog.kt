@@ -149,6 +149,8 @@ class AddThemeToGroupDialog(
             if (code == 0) {
                 onCreateSuccess()
                 ToastUtils3.makeText(context, R.string.dialog_theme_delete_success, Toast.LENGTH_SHORT).show()
+            } else {
+                showError(StockGroupToastDialog.TYPE_DELETE_FAILURE)
             }
         }
     }
