@@ -43,9 +43,10 @@ class ThemePresenter(
             AbstractCoroutineContextElement(CoroutineExceptionHandler) {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
                 Logger6.ofDefault().e("ThemeGroup", "addStockToGroup: ", exception)
+                view.showError(7)
             }
         }
-        // A throw inside this block is only logged; the view gets no error call.
+        // A throw inside this block is logged and shows error 7.
         EmptyCoroutineScope.instance.launch(exceptionHandler) {
             val securities = ArrayList<Security>()
             stocks.forEach { stock ->
