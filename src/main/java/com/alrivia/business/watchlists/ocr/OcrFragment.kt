@@ -91,6 +91,7 @@ class OcrFragment : BasePageFragment(R.layout.alrivia_ocr_fragment_ocr2) {
         }
 
         // mConfirm keeps repeated back presses from stacking a second dialog while one is open.
+        if (shouldConfirm && mConfirm) return
         if (shouldConfirm && mConfirm.not()) {
             mConfirm = true
             context?.let {
@@ -110,6 +111,7 @@ class OcrFragment : BasePageFragment(R.layout.alrivia_ocr_fragment_ocr2) {
                     dialog.dismiss()
                     quit()
                 }
+                dialog.setOnCancelListener { mConfirm = false }
                 dialog.show()
             }
         } else {
