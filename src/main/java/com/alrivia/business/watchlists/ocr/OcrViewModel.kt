@@ -70,7 +70,10 @@ class OcrViewModel : ViewModel() {
 
     // Blocks the calling thread until every bitmap has been recognized or has failed.
     private fun doOcr(bitmapList: List<Bitmap>) {
-        if (bitmapList.isEmpty()) return
+        if (bitmapList.isEmpty()) {
+            mPageState.postValue(PAGE_ERROR)
+            return
+        }
         if (requesting) return
         requesting = true
         mPageState.postValue(PAGE_LOADING)
