@@ -35,11 +35,8 @@ public class SimpleViewsPagerAdapter extends PagerAdapter {
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         // The list may have been cleared or replaced before the pager destroys an old page, so
-        // out-of-range positions are ignored.
-        if (getCount() <= position) {
-            return;
-        }
-        container.removeView(mViewList.get(position));
+        // the page object itself is removed rather than looked up by position.
+        container.removeView((View) object);
     }
 
     @Override
