@@ -72,8 +72,8 @@ class AuthPinCode : PrinterJavaScriptInterface() {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
 
-            // The server result updates the cached flag both ways. Errors are only logged, so the
-            // page gets no callback.
+            // The server result updates the cached flag both ways. Errors are logged and reported
+            // to the page as error data.
             netRequestDisposable = observable.subscribe({ setSuccess ->
                 logger.d(TAG, "check pin code is set result: $setSuccess")
                 if (setSuccess) {
@@ -88,6 +88,7 @@ class AuthPinCode : PrinterJavaScriptInterface() {
                 }
             }, { e ->
                 logger.i(TAG, "check pin code is set failed", e)
+                onActionCallBack(MessageUtils.buildErrorData(e.message ?: e.toString()))
             })
         }
     }
