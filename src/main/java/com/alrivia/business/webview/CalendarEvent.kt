@@ -73,6 +73,8 @@ class CalendarEvent : PrinterJavaScriptInterface() {
             }
         } catch (e: JSONException) {
             LogUtils2.printStackTrace(e)
+        } catch (e: NumberFormatException) {
+            LogUtils2.log(TAG, e.toString())
         }
     }
 
