@@ -53,8 +53,8 @@ public class CommonSocketTransfer extends PrivateJavaScriptInterface {
         Logger6.ofDefault().i("THM_POR", msg + "");
         try {
             JSONObject jsonObj = new JSONObject(msg);
-            // getJSONObject throws if "params" is missing, which ends in the catch below with only
-            // a log entry.
+            // getJSONObject throws if "params" is missing, which ends in the catch below and is
+            // reported as a failure.
             JSONObject params = jsonObj.getJSONObject("params");
             String host = params.optString("host");
             String flag = params.optString("flag");
@@ -88,6 +88,8 @@ public class CommonSocketTransfer extends PrivateJavaScriptInterface {
             H5TcpClientManager.getInstance().registerClient(v, requestId, tcpClient);
         } catch (JSONException e) {
             LogUtils2.logException(e);
+            onActionCallBack(LhJsonUtils.getH5ResponseJsonObj(null, CODE_FAIL, ERROR_MSG));
+            callback.onFailed("", "msg parse error");
         }
     }
 
