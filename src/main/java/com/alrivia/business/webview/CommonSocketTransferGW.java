@@ -90,6 +90,7 @@ public class CommonSocketTransferGW extends PrivateJavaScriptInterface {
             H5TcpClientManager.getInstance().registerClient(webView, requestId,  tcpClient);
         } catch (JSONException e) {
             LogUtils2.logException(e);
+            onActionCallBack(LhJsonUtils.getH5ResponseJsonObj(null, CODE_FAIL, ERROR_MSG));
         }
     }
 
