@@ -23,8 +23,8 @@ public class CommonTCPTransfer extends PrinterJavaScriptInterface {
 
     private void paresToJson(WebView webView, String msg) {
         Logger6.ofDefault().i(TAG, msg);
-        // Only null is rejected here; an empty or malformed string fails parsing and is only
-        // logged.
+        // Only null is rejected here; an empty or malformed string fails parsing and is
+        // rejected below.
         if (msg == null) {
             LhEventToWebManager.getInstance().sendTcpTransferResult(webView,
                     LhJsonUtils.getH5ResponseJsonObj(null, 1, "参数错误"), "");
@@ -42,6 +42,8 @@ public class CommonTCPTransfer extends PrinterJavaScriptInterface {
             webView.post(() -> H5TcpClientManager.getInstance().registerClient(webView, reqId, client));
         } catch (JSONException e) {
             LogUtils2.logException(e);
+            LhEventToWebManager.getInstance().sendTcpTransferResult(webView,
+                    LhJsonUtils.getH5ResponseJsonObj(null, 1, "参数错误"), "");
         }
     }
 
