@@ -62,7 +62,8 @@ public class GetAppAuthority extends PrinterJavaScriptInterface {
     private void checkCamera() {
         String permission = "android.permission.CAMERA";
         Activity currentActivity = MiddlewareProxy.getCurrentActivity();
-        boolean permissionGranted = ContextCompat.checkSelfPermission(currentActivity, permission)
+        Context context = currentActivity != null ? currentActivity : HexinApplication.getAppContext();
+        boolean permissionGranted = ContextCompat.checkSelfPermission(context, permission)
                 == PackageManager.PERMISSION_GRANTED;
         sendResultToWebView(permissionGranted);
     }
