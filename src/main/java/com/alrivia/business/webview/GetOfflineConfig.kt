@@ -38,6 +38,10 @@ class GetOfflineConfig : PrinterJavaScriptInterface() {
                 ELKEnum.ELKBusinessType.JS,
                 message
             )
+            val errObj = JSONObject()
+            errObj.put("errorCode", 1999)
+            errObj.put("errorMsg", e.message ?: "")
+            this.onActionCallBack(errObj)
         }
     }
 
