@@ -70,6 +70,10 @@ class GetStockInfo : PrinterJavaScriptInterface() {
             repository.sendGmsRequest()
         } catch (e: JsonSyntaxException) {
             LogUtils.error(TAG, "getStockInfo json解析异常", e)
+            LhEventToWebManager.getInstance().sendStockInfo(
+                webview,
+                LhJsonUtils.getH5ResponseJsonObj(null, 1, "参数错误")
+            )
         }
     }
 
