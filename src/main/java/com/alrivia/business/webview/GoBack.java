@@ -66,7 +66,7 @@ public class GoBack extends PrinterJavaScriptInterface {
         JSONObject jsonObject = null;
         try {
             jsonObject = new JSONObject(callBackName);
-            String type = callBackName.contains(TYPE) ? jsonObject.getString(TYPE) : WEBPAGE;
+            String type = jsonObject.optString(TYPE, WEBPAGE);
             //登录后支付时，记录解锁弹窗展示标记
             if (callBackName.contains("payAfterLogin")) {
                 String unlockAimeShowDialogKey = "unlock_aime_dialog_show_" + UserManager2.INSTANCE.getUserId();
