@@ -50,6 +50,7 @@ class JumpSetting : PrinterJavaScriptInterface() {
                 // The package name tells the settings screen which app's notification page to
                 // open.
                 intent.putExtra("android.provider.extra.APP_PACKAGE", webview.context.packageName)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 AppContextHolder.getAppContext().startActivity(intent)
             }
         }
