@@ -84,8 +84,8 @@ public class OpenAppAuthority extends PrinterJavaScriptInterface {
                     if (isGranted) {
                         // 启动定位
                         new SystemLocation().getSystemLocationInfo(MiddlewareProxy.getHexin(), (isSuccess, location) -> {
-                            // A null location, a geocoder IOException or a JSON error sends no
-                            // callback at all.
+                            // A null location or a JSON error sends no callback at all. A geocoder
+                            // IOException still sends the coordinates with the previous city.
                             if (location != null) {
                                 try {
                                     mLatitude = location.getLatitude();
@@ -93,7 +93,12 @@ public class OpenAppAuthority extends PrinterJavaScriptInterface {
                                     Geocoder geocoder = new Geocoder(MiddlewareProxy.getHexin());
                                     // This Geocoder call blocks while it resolves the address, on
                                     // whatever thread delivers the location.
-                                    List<Address> addressList = geocoder.getFromLocation(mLatitude, mLongitude, 1);
+                                    List<Address> addressList = null;
+                                    try {
+                                        addressList = geocoder.getFromLocation(mLatitude, mLongitude, 1);
+                                    } catch (IOException e) {
+                                        LogUtils2.logException(e);
+                                    }
                                     if (addressList != null && addressList.size() != 0) {
                                         Address address = addressList.get(0);
                                         if (address != null) {
@@ -108,7 +113,7 @@ public class OpenAppAuthority extends PrinterJavaScriptInterface {
                                     dataJson.put(CITY, mCity);
                                     jsonObject.put("data", dataJson);
                                     onActionCallBack(jsonObject);
-                                } catch (IOException | JSONException e) {
+                                } catch (JSONException e) {
                                     LogUtils2.logException(e);
                                 }
                             }
