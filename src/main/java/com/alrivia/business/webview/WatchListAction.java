@@ -745,7 +745,7 @@ public class WatchListAction extends PrivateJavaScriptInterface {
             @Override
             public Unit invoke(Boolean success) {
                 if (Boolean.TRUE.equals(success)) {
-                    handlerResult(RESULT_ACTION_PLATE_ADD_SUCCESS, true);
+                    handlerResult(RESULT_ACTION_PLATE_ADD_SUCCESS);
                 } else {
                     handlerResult(RESULT_ACTION_ERROR_ACTION);
                 }
