@@ -69,7 +69,8 @@ class GetWidgetListStatus : PrinterJavaScriptInterface() {
         if (message == null) return
         val context = webview?.context ?: return
 
-        // Malformed JSON is swallowed here: no callback is sent and nothing is logged.
+        // Malformed JSON is logged and answered with errorCode -1, the error message and an empty
+        // widgetList.
         runCatching {
             val messageJsonObject = JSONObject(message)
             val widgetListJsonArray = messageJsonObject.optJSONArray("widgetList")
@@ -104,6 +105,13 @@ class GetWidgetListStatus : PrinterJavaScriptInterface() {
             }
 
             onActionCallBack(jsonObject)
+        }.onFailure { throwable ->
+            Logger6.ofDefault().d(TAG, " handle message failed: $throwable")
+            onActionCallBack(JSONObject().apply {
+                put("errorMsg", throwable.message ?: throwable.toString())
+                put("errorCode", -1)
+                put("data", JSONObject().apply { put("widgetList", JSONArray()) })
+            })
         }
     }
 
