@@ -16,10 +16,20 @@ import unnamed.CompetitionStore
 class GetPaperTradeCompetitionInfo : PrinterJavaScriptInterface() {
 
     /**
-     * Set when the WebView detaches and never reset. After that, account-creation results for this
-     * instance are dropped.
+     * Set when the WebView detaches and reset when it attaches again. While set, account-creation
+     * results for this instance are dropped.
      */
     private var isViewDetached: Boolean = false
+
+    private val attachStateListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(webView: View) {
+            isViewDetached = false
+        }
+
+        override fun onViewDetachedFromWindow(webView: View) {
+            isViewDetached = true
+        }
+    }
 
     override fun onEventAction(webview: WebView?, callbackId: String?, message: String?) {
         super.onEventAction(webview, callbackId, message)
@@ -49,15 +59,9 @@ class GetPaperTradeCompetitionInfo : PrinterJavaScriptInterface() {
         }
 
         // This listener is added only on the create path, so a late createSimUserinfo result
-        // cannot call back into a detached page. Each such call adds one more listener.
-        webView?.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-            override fun onViewAttachedToWindow(webView: View) {
-            }
-
-            override fun onViewDetachedFromWindow(webView: View) {
-                isViewDetached = true
-            }
-        })
+        // cannot call back into a detached page. The same listener is registered at most once.
+        webView?.removeOnAttachStateChangeListener(attachStateListener)
+        webView?.addOnAttachStateChangeListener(attachStateListener)
         createPracticeCompetitionAccount()
     }
 
