@@ -114,7 +114,10 @@ class SwitchTradeAccountJSBridge : PrinterJavaScriptInterface() {
         // INTENT_NEED_GUIDE_DIALOG.
         val allParams = tradingPopUpInfoJson ?: "{}"
         logger.d(TAG, "switch trade account: $tradingPopUpInfoJson")
-        val json = JSONObject(allParams)
+        val json = runCatching { JSONObject(allParams) }.getOrElse {
+            logger.e(TAG, "switch trade account, message is not valid json", it)
+            return
+        }
 
         // An index from 0 to 2 picks the enum entry in declaration order, and anything else (for
         // example -1 or 5) falls back to Live. Paper is then forced to Live as well, so only real
