@@ -165,7 +165,11 @@ class TradeAssetsPublisherJSBridge : PrinterJavaScriptInterface() {
         this.webview = webview
         // 在 webview 上持有监听器的引用
         if (webview != null) {
-            webview.setTag(webview.hashCode(), capitalChangedListener)
+            runCatching {
+                webview.setTag(webview.hashCode(), capitalChangedListener)
+            }.onFailure {
+                logger.e(TAG, "setTag failed.", it)
+            }
         }
 
         val paramType = object : TypeToken<List<TradeAssetsPublisherParam>>() {}.type
