@@ -236,13 +236,19 @@ public class PublisherBoxManager {
             // callback fires.
             new Thread(() -> {
                 Bitmap mBitmap = null;
+                HttpURLConnection conn = null;
                 try {
-                    HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+                    conn = (HttpURLConnection) new URL(url).openConnection();
                     conn.connect();
-                    InputStream inputStream = conn.getInputStream();
-                    mBitmap = BitmapFactory.decodeStream(inputStream);
+                    try (InputStream inputStream = conn.getInputStream()) {
+                        mBitmap = BitmapFactory.decodeStream(inputStream);
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
                 if (mBitmap != null) {
                     downloadImageCallBack.onDownImage(mBitmap);
