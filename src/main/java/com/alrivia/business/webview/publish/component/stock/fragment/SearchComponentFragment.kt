@@ -26,6 +26,7 @@ import com.alrivia.business.webview.publish.component.stock.interfaces.StockClic
 import com.alrivia.business.webview.publish.component.stock.manager.PublisherDataSource
 import com.alrivia.business.webview.publish.component.stock.model.PublisherStock
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import unnamed.Logger
@@ -45,6 +46,8 @@ class SearchComponentFragment : BaseFragment() {
      * do nothing.
      */
     private var isInEditMode = false
+
+    private var searchJob: Job? = null
 
     // 回调接口
     private var searchBarStateListener: SearchBarStateListener? = null
@@ -124,8 +127,10 @@ class SearchComponentFragment : BaseFragment() {
     }
 
     private fun performSearch(query: String) {
-        // Each text change starts its own coroutine, tied to the fragment's lifecycle.
-        lifecycleScope.launch {
+        // Each text change starts its own coroutine, tied to the fragment's lifecycle, and cancels
+        // the previous one.
+        searchJob?.cancel()
+        searchJob = lifecycleScope.launch {
             try {
                 // An empty query clears the list without notifying searchBarStateListener.
                 if (query.isEmpty()) {
