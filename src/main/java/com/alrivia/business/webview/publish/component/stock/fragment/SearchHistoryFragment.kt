@@ -66,6 +66,8 @@ class SearchHistoryFragment : BaseFragment() {
             view?.visibility = View.GONE
             return
         }
+        view?.visibility = View.VISIBLE
+        expandableFlowLayout.removeAllViews()
         for(stock in historyList){
             expandableFlowLayout.addView(buildHistoryCellView(stock, expandableFlowLayout))
         }
@@ -134,7 +136,7 @@ class SearchHistoryFragment : BaseFragment() {
     }
 
     /**
-     * Re-reads stored history and appends cells and a fold row to the current children.
+     * Re-reads stored history and replaces the current children with cells and a fold row.
      */
     fun refreshSearchHistory() {
         initHistoryFlowLayout()
