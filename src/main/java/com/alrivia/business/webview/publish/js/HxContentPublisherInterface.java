@@ -26,6 +26,9 @@ public class HxContentPublisherInterface extends PrinterJavaScriptInterface {
 
     @Override
     public void onInterfaceRemoved() {
+        if (mInterface == this) {
+            mInterface = null;
+        }
     }
 
     @Override
