@@ -149,6 +149,7 @@ object FloatingWindowManager {
                     action = Action.CLICK
                 }
                 // 统一处理关闭弹窗
+                dialog.setOnDismissListener(null)
                 dialog.dismiss()
                 // 保存回调（权限页返回后回传启动结果）
                 permissionCallback = callBack
@@ -159,8 +160,8 @@ object FloatingWindowManager {
 
             // 取消/关闭时的处理
             dialog.setOnDismissListener {
-                // Any dismissal, including cancel by back press or an outside touch, reports false
-                // to callBack.
+                // Any dismissal other than the enable button, including cancel by back press or an
+                // outside touch, reports false to callBack.
                 callBack?.invoke(false)
             }
             dialog.show()
