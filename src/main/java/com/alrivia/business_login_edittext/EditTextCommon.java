@@ -86,7 +86,7 @@ public class EditTextCommon extends ShapeEditText implements View.OnTouchListene
 
         boolean isClearClicked = false;
         if (getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
-            isClearClicked = eventX > getPaddingStart() && (eventX < (getPaddingStart() + getResources().getDimensionPixelOffset(DimenRes2.dp_16)));
+            isClearClicked = eventX > getPaddingEnd() && (eventX < (getPaddingEnd() + getResources().getDimensionPixelOffset(DimenRes2.dp_16)));
         } else if (getLayoutDirection() == View.LAYOUT_DIRECTION_LTR) {
             isClearClicked = ((eventX > (getWidth() - getResources().getDimensionPixelOffset(DimenRes2.dp_16) - getPaddingEnd())) && eventX < getWidth() - getPaddingEnd());
         }
