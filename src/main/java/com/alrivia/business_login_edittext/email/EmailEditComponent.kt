@@ -27,13 +27,13 @@ class EmailEditComponent @JvmOverloads constructor(
     private var editTextListener = ErrorHideFocusListener()
 
     /**
-     * Moves the caret to the start and disables the field. Nothing in this class re-enables it.
+     * Moves the caret to the start and keeps the field enabled so the email can be corrected.
      */
     fun doError(errorMessage: String) {
         errorMsg?.text = errorMessage
         errorMsg?.visibility = View.VISIBLE
         emailEditText?.setSelection(0)
-        emailEditText?.isEnabled = false
+        emailEditText?.isEnabled = true
     }
 
     /**
