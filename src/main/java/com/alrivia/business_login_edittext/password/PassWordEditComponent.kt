@@ -51,7 +51,7 @@ class PassWordEditComponent @JvmOverloads constructor(
             super.onFocusChange(v, hasFocus)
             // Any other case, including losing focus, just hides a visible error without restoring
             // the tips.
-            if (hasFocus && autoShowLabel) {
+            if (hasFocus && autoShowLabel && !checkTipsHidden) {
                 errorMsg?.let {
                     if (it.visibility == View.VISIBLE) {
                         errorMsg?.visibility = View.GONE
