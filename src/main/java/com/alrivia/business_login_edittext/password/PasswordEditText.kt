@@ -87,7 +87,13 @@ open class PasswordEditText @JvmOverloads constructor(
                 get() = source.length
 
             override fun subSequence(startIndex: Int, endIndex: Int): CharSequence {
-                return source.subSequence(startIndex, endIndex)
+                return MaskedSequence(source.subSequence(startIndex, endIndex))
+            }
+
+            override fun toString(): String {
+                val builder = StringBuilder(length)
+                for (i in 0 until length) builder.append(get(i))
+                return builder.toString()
             }
         }
     }
