@@ -158,7 +158,7 @@ class PhoneEditComponent @JvmOverloads constructor(
         errorMsg?.text = msg
         errorMsg?.visibility = View.VISIBLE
         phoneEdit?.setSelection(0)
-        phoneEdit?.isEnabled = false
+        phoneEdit?.isEnabled = true
     }
 
     private fun stripFormatting(hw: String): String {
