@@ -109,7 +109,7 @@ class VerificationCodeEditComponent@JvmOverloads constructor(context: Context, a
                     // Several characters at once (for example a paste) are split into one list
                     // entry each.
                     if (cursorPosition > 1) {
-                        for (i in 0 until cursorPosition) {
+                        for (i in 0 until minOf(cursorPosition, 6 - codeList.size)) {
                             codeList.add(s[i].toString())
                             showCode()
                         }
