@@ -81,8 +81,6 @@ abstract class BaseGmsRepository<T>(stocks: List<Stock>) : MutableLiveData<T>() 
         while (each.hasNext()) {
             val item = each.next()
             if (!newStockIds.contains(item.key)) {
-                oldStocks.add(item.value)
-                onStockRemoved(item.value)
                 each.remove()
             }
         }
