@@ -70,7 +70,7 @@ object StockMarketStateRepository {
             // The field is updated before listeners run, so a listener calling
             // getDefaultMainStockTimeBucket sees the new bucket.
             defaultMainStockTimeBucket = timeBucket
-            marketStatusListeners.forEach {
+            synchronized(marketStatusListeners) { marketStatusListeners.toList() }.forEach {
                 it.onMarketStatusChange(with(MarketStatusProvider) { defaultMainStockTimeBucket.toTradingStateCode() })
             }
         }
