@@ -136,6 +136,7 @@ class UserProxy : UserCookieProvider {
             }
             UserManager2.getLiveUserId().distinctUntilChanged().observeForever {
                 userListener.onNameChanged(lastUid, it)
+                lastUid = it.orEmpty()
             }
         }
     }
