@@ -109,12 +109,12 @@ public final class TextDrawable extends Drawable {
     @Override
     public void draw(@NonNull Canvas canvas) {
         bounds.set(getBounds());
-        float x = bounds.width() / 2f;
+        float x = bounds.centerX();
         // Centers the text vertically within the drawable
         float textHeight = paint.descent() - paint.ascent();
-        // Ascent is negative. With height 100, ascent -30 and descent 10, textHeight is 40 and y =
+        // Ascent is negative. With top 0, height 100, ascent -30 and descent 10, textHeight is 40 and y =
         // 30 + 30 = 60, so the glyphs span 30 to 70.
-        float y = (bounds.height() - textHeight) / 2f - paint.ascent();
+        float y = bounds.top + (bounds.height() - textHeight) / 2f - paint.ascent();
         canvas.drawText(text, x, y, paint);
     }
 
