@@ -283,7 +283,7 @@ public final class PriceChange implements Parcelable, Comparable<PriceChange> {
                 price = getPrice()
                         .subtract(previousPrice);
             } else if (priceRate != null) {
-                price = computeRate(getPrice(), priceRate);
+                price = getPrice().subtract(computeRate(getPrice(), priceRate));
             }
 
             // Clamping keeps the change within ±Integer.MAX_VALUE, e.g. 3000000000 becomes
@@ -309,12 +309,12 @@ public final class PriceChange implements Parcelable, Comparable<PriceChange> {
      */
     @NonNull
     public BigDecimal computeRatio() {
-        // The result is rounded to 4 decimals HALF_UP. A zero change makes the divide throw
+        // The result is rounded to 4 decimals HALF_UP. A zero previous price makes the divide throw
         // ArithmeticException, which reaches callers of this method directly.
         if (priceRate == null) {
             final BigDecimal delta = getChange();
-            priceRate = getPreviousPrice()
-                    .divide(delta, 4, ROUNDING_MODE);
+            priceRate = delta
+                    .divide(getPreviousPrice(), 4, ROUNDING_MODE);
         }
 
         return priceRate;
@@ -416,12 +416,12 @@ public final class PriceChange implements Parcelable, Comparable<PriceChange> {
         // Only stored fields are checked, in the order change, previous price, rate. The result
         // can differ once a getter has cached a derived value.
         if (priceChange != null) {
-            return price.compareTo(priceChange) > 0;
+            return priceChange.compareTo(BigDecimal.ZERO) > 0;
         }
 
         if (previousPrice != null) {
-            return previousPrice
-                    .compareTo(BigDecimal.ZERO) > 0;
+            return price
+                    .compareTo(previousPrice) > 0;
         }
 
         if (priceRate != null) {
@@ -443,12 +443,12 @@ public final class PriceChange implements Parcelable, Comparable<PriceChange> {
      */
     public boolean isDown() {
         if (priceChange != null) {
-            return price.compareTo(priceChange) < 0;
+            return priceChange.compareTo(BigDecimal.ZERO) < 0;
         }
 
         if (previousPrice != null) {
-            return previousPrice
-                    .compareTo(BigDecimal.ZERO) < 0;
+            return price
+                    .compareTo(previousPrice) < 0;
         }
 
         if (priceRate != null) {

@@ -79,8 +79,8 @@ public final class Quote implements Parcelable, Comparable<Quote> {
      *
      * <p>此方法用于判断当前状态相对于之前是否有所提升。判断逻辑取决于priceChange、previousPrice和priceRate的状态：</p>
      * <ul>
-     *   <li>如果priceChange存在，则直接比较price是否大于priceChange。</li>
-     *   <li>如果priceChange不存在但previousPrice存在，则判断previousPrice是否大于0，以确定是否为向上走势。</li>
+     *   <li>如果priceChange存在，则判断priceChange是否大于0。</li>
+     *   <li>如果priceChange不存在但previousPrice存在，则判断price是否大于previousPrice，以确定是否为向上走势。</li>
      *   <li>如果priceChange和previousPrice都不存在但priceRate存在，则基于priceRate是否大于0判断走势。</li>
      *   <li>如果既无priceChange、previousPrice，也无priceRate，则认为当前状态不是向上走势。</li>
      * </ul>

@@ -69,13 +69,13 @@ class CrosshairBoardBaseFragment : BaseFragment() {
         // A change is computed only when both prices exist and the previous close is not zero.
         val priceChange = if (price == null || prevPrice == null || prevPrice == BigDecimal.ZERO) {
             null
-        } else PriceChange.of(price).withChange(prevPrice)
+        } else PriceChange.of(price).withPreviousPrice(prevPrice)
         val currentChangeColor = QuoteColorHelper.getChangeColor(
             context,
-            priceChange?.previousPriceOrNull?.toPlainString().orEmpty(),
+            priceChange?.change?.toPlainString().orEmpty(),
             marketId
         )
-        val formattedChange = priceChange?.previousPriceOrNull?.let {
+        val formattedChange = priceChange?.change?.let {
             PriceFormatter.formatChange(
                 it.toPlainString(),
                 price?.toPlainString(),

@@ -403,8 +403,8 @@ class WatchListView @JvmOverloads constructor(
                 var chgValue = "--"
                 // formatChange reads entity.price, so price must be assigned above before this
                 // runs.
-                if (stockQuote.quote?.previousPrice != null) {
-                    chgValue = stockQuote.quote?.previousPrice?.let { value ->
+                if (stockQuote.quote?.change != null) {
+                    chgValue = stockQuote.quote?.change?.let { value ->
                         if (currency == null) {
                             PriceFormatter.formatChange(
                                 value.toPlainString(),

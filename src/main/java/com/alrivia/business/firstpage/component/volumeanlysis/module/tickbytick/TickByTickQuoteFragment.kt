@@ -47,10 +47,10 @@ class TickByTickQuoteFragment : BaseFragment(R.layout.layout_tick_by_tick_quote_
         quoteLiveData.observe(viewLifecycleOwner) { quote ->
             try {
                 tvPrice.text = QuoteFormatter.formatQuotePrice(quote)
-                // A null quote passes null previous close and price to formatZhangdie.
-                val previousClose = quote?.previousPriceOrNull?.toPlainString()
+                // A null quote passes a null change amount and price to formatZhangdie.
+                val changeAmount = quote?.change?.toPlainString()
                 val price = quote?.price?.toPlainString()
-                val change = NumberFormatUtils.formatZhangdie(previousClose, price)
+                val change = NumberFormatUtils.formatZhangdie(changeAmount, price)
                 tvChangeRatio.text = QuoteFormatter.formatQuoteChange(quote)
                 // Change and ratio share one colour, taken from the change text rather than the
                 // ratio.
