@@ -25,7 +25,9 @@ import androidx.annotation.Nullable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import unnamed.AppContextHolder;
 import unnamed.AppHostService;
@@ -104,6 +106,9 @@ public class YKHeatMapView extends View {
     /** Cached text metrics. */
     public SparseArray<Float> textHeightCache = new SparseArray<>();
     public SparseArray<Float> textDescentCache = new SparseArray<>();
+
+    /** Values that the last layout clamped items to. */
+    private final Map<HeatMapItem, Float> clampedValues = new IdentityHashMap<>();
 
     /** Indicates whether the empty placeholder should be shown. */
     public volatile boolean showEmptyHint = false;
@@ -186,13 +191,13 @@ public class YKHeatMapView extends View {
 
                 // Vertical shift of the popup relative to the touch. Later rules override earlier
                 // ones. Near the top the shift is half the popup height down, near the bottom
-                // (measured against totalAmount) half up, and well inside it is two thirds up.
+                // (measured against the view height) half up, and well inside it is two thirds up.
                 int offsetY = y < height / 2 ? height / 2 : 0;
 
-                offsetY = totalAmount - y < height / 2 ? -height / 2 : offsetY;
+                offsetY = YKHeatMapView.this.height - y < height / 2 ? -height / 2 : offsetY;
 
                 offsetY =
-                        y > height && (y < totalAmount - height / 2)
+                        y > height && (y < YKHeatMapView.this.height - height / 2)
                                 ? -height * 2 / 3
                                 : offsetY;
 
@@ -275,8 +280,12 @@ public class YKHeatMapView extends View {
         List<TreeMapLayout.Node<HeatMapItem>> nodes = new ArrayList<>();
         float maxValue = 0;
         for (int i = 0; i < items.size(); ++i) {
-            // Keeps the unclamped value before the clamping below overwrites it.
-            items.get(i).setOriginalValue(items.get(i).getValue());
+            // Keeps the unclamped value before the clamping below overwrites it. A value still
+            // equal to what an earlier layout clamped it to keeps its stored original.
+            Float clamped = clampedValues.get(items.get(i));
+            if (clamped == null || clamped.floatValue() != items.get(i).getValue()) {
+                items.get(i).setOriginalValue(items.get(i).getValue());
+            }
             // maxValue keeps the sign of the largest-magnitude value, so later uses take its
             // absolute value.
             if (Math.abs(maxValue) < Math.abs(items.get(i).getValue())) {
@@ -284,6 +293,7 @@ public class YKHeatMapView extends View {
             }
         }
         float totalValue = 0;
+        clampedValues.clear();
         for (int i = 0; i < items.size(); ++i) {
             // Raises every item below a fifth of the largest magnitude up to that fifth, so tiny
             // items still get a visible tile. With a largest value of -100, an item of 10 becomes
@@ -291,6 +301,7 @@ public class YKHeatMapView extends View {
             if (Math.abs(items.get(i).getValue() * 5) < Math.abs(maxValue)) {
                 // Give small items at least a fifth of the largest value.
                 items.get(i).setValue(Math.abs(maxValue) / 5);
+                clampedValues.put(items.get(i), Math.abs(maxValue) / 5);
             }
             totalValue += Math.abs(items.get(i).getValue());
         }
@@ -423,7 +434,7 @@ public class YKHeatMapView extends View {
                     sectionNameTextSize--;
                     measureTextWidth(sectionNameText, sectionNameTextSize);
                     sectionNameTextHeight = getTextHeight(sectionNameTextSize);
-                    if (sectionNameTextSize == minSectionNameTextSize) {
+                    if (sectionNameTextSize <= minSectionNameTextSize) {
                         // Still too tall at the smallest size.
                         fittedName = "...";
                         break;
@@ -585,34 +596,27 @@ public class YKHeatMapView extends View {
             float right = fitNode.right - strokeWidth;
             float bottom = fitNode.bottom - strokeWidth;
             RectF rect = new RectF(left, top, right, bottom);
-            float[] radii;
             // radii holds x/y pairs in the order top-left, top-right, bottom-right, bottom-left.
-            // Only the outer corner of each corner node is rounded.
+            // Only the outer corners of corner nodes are rounded.
+            float[] radii = new float[] {
+                    0f, 0f, 0f, 0f,
+                    0f, 0f, 0f, 0f
+            };
             if (fitNode == topLeftNode) {
-                radii = new float[] {
-                        cornerRadius, cornerRadius, 0f, 0f,
-                        0f, 0f, 0f, 0f
-                };
-            } else if (fitNode == topRightNode) {
-                radii = new float[] {
-                        0f, 0f, cornerRadius, cornerRadius,
-                        0f, 0f, 0f, 0f
-                };
-            } else if (fitNode == bottomRightNode) {
-                radii = new float[] {
-                        0f, 0f, 0f, 0f,
-                        cornerRadius, cornerRadius, 0f, 0f
-                };
-            } else if (fitNode == bottomLeftNode) {
-                radii = new float[] {
-                        0f, 0f, 0f, 0f,
-                        0f, 0f, cornerRadius, cornerRadius
-                };
-            } else {
-                radii = new float[] {
-                        0f, 0f, 0f, 0f,
-                        0f, 0f, 0f, 0f
-                };
+                radii[0] = cornerRadius;
+                radii[1] = cornerRadius;
+            }
+            if (fitNode == topRightNode) {
+                radii[2] = cornerRadius;
+                radii[3] = cornerRadius;
+            }
+            if (fitNode == bottomRightNode) {
+                radii[4] = cornerRadius;
+                radii[5] = cornerRadius;
+            }
+            if (fitNode == bottomLeftNode) {
+                radii[6] = cornerRadius;
+                radii[7] = cornerRadius;
             }
             path.reset();
             path.addRoundRect(rect, radii, Path.Direction.CW);
