@@ -1,6 +1,7 @@
 package com.alrivia.lib_http
 
 import java.lang.reflect.Proxy
+import java.util.Collections
 import kotlin.jvm.JvmStatic
 import retrofit2.Retrofit
 import unnamed.ApiCallAdapterFactory
@@ -9,14 +10,16 @@ import unnamed.Logger6
 import unnamed.ProxyInvocationHandler
 
 object Api {
-    private var serviceMap = mutableMapOf<String, Any?>()
+    @Volatile
+    private var serviceMap: MutableMap<String, Any?> = Collections.synchronizedMap(mutableMapOf())
 
     @JvmStatic
     fun <T> getApiService(type: Class<T>): T {
         // Keyed by the class's toString. The first call builds the service and stores it, and
         // later calls reuse it until refreshApiServiceCache.
-        return serviceMap[type.toString()] as? T ?: newService(type)
-            .also { serviceMap[type.toString()] = it }
+        val map = serviceMap
+        return map[type.toString()] as? T ?: newService(type)
+            .also { map[type.toString()] = it }
     }
 
     @JvmStatic
@@ -73,6 +76,6 @@ object Api {
         Logger6.ofDefault().d(AppClients.TAG, "refreshApiServiceCache")
         // Swapping the map makes the next getApiService call rebuild and pick its client again.
         // References already handed out keep their old client.
-        serviceMap = mutableMapOf()
+        serviceMap = Collections.synchronizedMap(mutableMapOf())
     }
 }
