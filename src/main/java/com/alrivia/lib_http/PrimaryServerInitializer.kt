@@ -129,7 +129,9 @@ class PrimaryServerInitializer() : AppInitializer2<Clock> {
         val result: FutureData<Clock> = FutureData.of(liveClock)
         // Seeds the device clock so the returned future has a value without waiting for the
         // network. A later server response replaces it.
-        LIVE_SERVER_CLOCK.setValue(Clock.systemDefaultZone())
+        if (LIVE_SERVER_CLOCK.getValue() == null) {
+            LIVE_SERVER_CLOCK.setValue(Clock.systemDefaultZone())
+        }
         return result
     }
 
