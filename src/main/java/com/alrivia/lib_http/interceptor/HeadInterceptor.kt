@@ -99,7 +99,6 @@ class HeadInterceptor(val needHeader: Boolean = false) : Interceptor {
             .header("lang", request.header("lang") ?: with(Contracts) { service.getAppLocale().asLanguageTag() })
             .header("X-Auth-Select-Market-Level", request.header("X-Auth-Select-Market-Level") ?: (apiImpl?.getXSelectMarketLevel() ?: ""))
 
-            .header("Accept-Encoding", request.header("Accept-Encoding") ?: "application/gzip")
             .header("X-Auth-Type", if (FeatureSwitch2.isAlternateBrand()) "lighthorse" else "alrivia")
         // needHeader and a GmsModel tag can both apply. When the request had no Cookie, the later
         // GmsModel cookie replaces the app cookie.
