@@ -3,7 +3,7 @@ package com.alrivia.lib_http.interceptor
 import android.text.TextUtils
 import com.alrivia.lib_http.ModuleApiManager
 import com.alrivia.lib_http.work.model.BusinessModel
-import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.Response
 import unnamed.AppHostService
@@ -94,7 +94,7 @@ class UrlInterceptor : Interceptor {
         // This drops the key segment and appends the configured path after the remaining segments.
         // Scheme, host and port come from the configured URL, and the query is kept.
         val newUrl = try {
-            urlInfo.url.toHttpUrlOrNull()!!.let { item ->
+            urlInfo.url.toHttpUrl().let { item ->
                 oldUrl.newBuilder()
                     .removePathSegment(0)
                     .addPathSegments(pathSegmentsToString(item.pathSegments))
