@@ -31,6 +31,7 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -247,7 +248,10 @@ open class HttpClientCustomer(private val param: Params) {
         }
 
         Observable.create<Response> {
-            it.onNext(call.execute())
+            val response = call.execute()
+            val body = response.body
+            val contentType = body?.contentType()
+            it.onNext(response.newBuilder().body(body?.bytes()?.toResponseBody(contentType)).build())
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : RxSubscribe<Response>(param.showLoading) {
@@ -261,7 +265,7 @@ open class HttpClientCustomer(private val param: Params) {
 
                 override fun next(t: Response) {
                     logger.d(TAG, "url:${param.url}; response:${t.message}")
-                    callback?.onResponse(t)
+                    callback?.onResponse(t) ?: t.close()
                     param.requestId?.let { httpCallMap.remove(it) }
                 }
             })
