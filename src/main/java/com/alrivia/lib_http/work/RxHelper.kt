@@ -5,7 +5,6 @@ import com.alrivia.lib_http.work.model.AICenterModel
 import com.alrivia.lib_http.work.model.BaseModel
 import com.alrivia.lib_http.work.model.DataWrapper
 import com.alrivia.lib_http.work.model.ThsBaseModel
-import com.google.gson.reflect.TypeToken
 
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
@@ -21,7 +20,7 @@ object RxHelper {
         return Observable.create<T> {
             try {
                 if (data == null) {
-                    it.onNext(object : TypeToken<T>() {}.type as T)
+                    it.onError(NullPointerException("Response data is null."))
                 } else {
                     it.onNext(data)
                 }
@@ -107,8 +106,7 @@ object RxHelper {
                 if (data != null) {
                     it.onNext(data)
                 } else {
-                    val dataData = object : TypeToken<T>() {}.type as T// 强制修改
-                    it.onNext(dataData)
+                    it.onError(NullPointerException("Response data is null."))
                 }
                 it.onComplete()
             } catch (e: Exception) {
@@ -153,7 +151,7 @@ object RxHelper {
         }
 
     /**
-     * 处理正确逻辑(返回空值也可以通过onNext回调到接口)
+     * 处理正确逻辑(返回空值时通过onError回调到接口)
      */
     @JvmStatic
     fun <T : Any> handleResult(): ObservableTransformer<BaseModel<T>, T> {

@@ -46,7 +46,7 @@ class CryptoCommunityViewModel : ViewModel() {
             .compose(RxHelper.handleResult())
             .subscribe(object : RxSubscribe<CryptoCommunityEntity?>(false) {
                 // handleResult unwraps BaseModel, so model is the payload itself; a null payload
-                // is posted as well.
+                // arrives as an error instead, so nothing is posted.
                 override fun next(model: CryptoCommunityEntity?) {
                     Commons.logger().d(TAG, "next $model")
                     liveEntity.value = model
