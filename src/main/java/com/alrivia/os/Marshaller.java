@@ -165,6 +165,7 @@ public final class Marshaller {
                 }
 
                 parcel.unmarshall(data, 0, length);
+                parcel.setDataPosition(0);
                 Bundle bundle = new Bundle();
                 bundle.readFromParcel(parcel);
                 return bundle;
