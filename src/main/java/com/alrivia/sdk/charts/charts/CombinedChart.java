@@ -235,7 +235,8 @@ public class CombinedChart extends BarLineChartBase<CombinedChartData> implement
                     mValuePaint.setTypeface(set.getValueTypeface());
                     mValuePaint.setTextSize(ChartUtils.convertDpToPixel(set.getValueTextSize()));
                     Transformer trans = getTransformer(set.getAxisDependency());
-                    for (int i = 0; i < set.getEntryCount(); i++) {
+                    int count = (int) Math.ceil(set.getEntryCount() * mAnimator.getPhaseX());
+                    for (int i = 0; i < count; i++) {
                         Entry e = set.getEntryForIndex(i);
                         PointF px = trans.getPixelForValues(e.getX(), e.getY() * mAnimator.getPhaseY());
                         if (mViewPortHandler.isInBounds(px.x, px.y)) {
