@@ -68,6 +68,8 @@ public class ChartTouchListener extends GestureDetector.SimpleOnGestureListener 
                 if (event.getPointerCount() >= 2 && chart().isScaleEnabled()) {
                     mSavedMatrix.set(mMatrix);
                     mSavedDist = spacing(event);
+                    mStartX = (event.getX(0) + event.getX(1)) / 2f;
+                    mStartY = (event.getY(0) + event.getY(1)) / 2f;
                     mTouchMode = PINCH_ZOOM;
                 }
                 break;
@@ -82,7 +84,7 @@ public class ChartTouchListener extends GestureDetector.SimpleOnGestureListener 
                     if (mChart.getOnChartGestureListener() != null) {
                         mChart.getOnChartGestureListener().onChartTranslate(event, event.getX() - mStartX, event.getY() - mStartY);
                     }
-                } else if (mTouchMode == PINCH_ZOOM && mSavedDist > 10f) {
+                } else if (mTouchMode == PINCH_ZOOM && mSavedDist > 10f && event.getPointerCount() >= 2) {
                     float scale = spacing(event) / mSavedDist;
                     mMatrix.set(mSavedMatrix);
                     mMatrix.postScale(scale, chart().isPinchZoomEnabled() ? scale : 1f, mStartX, mStartY);
