@@ -48,9 +48,6 @@ class ConfigDownloadExecutor {
             return
         }
 
-        // Re-arm the timer, because startTask cancels it once both queues drain.
-        scheduleTask()
-
         // configs that already failed more than 5 times are not retried
         if (errorRequests.containsKey(configModel) && errorRequests[configModel]!! > 5) {
             return
@@ -58,7 +55,9 @@ class ConfigDownloadExecutor {
 
         synchronized(lock) {
             if (callbackMap.containsKey(configModel) && callbackMap[configModel] != null) {
-                callbackMap[configModel]?.add(callback)
+                if (callbackMap[configModel]?.contains(callback) == false) {
+                    callbackMap[configModel]?.add(callback)
+                }
             } else {
                 val list = mutableListOf<ConfigListener>().apply {
                     if (!contains(callback)) {
@@ -73,6 +72,9 @@ class ConfigDownloadExecutor {
             if (!runningTasks.contains(configModel) && !waitTasks.contains(configModel)) {
                 waitTasks.add(configModel)
             }
+
+            // Re-arm the timer, because startTask cancels it once both queues drain.
+            scheduleTask()
         }
     }
 
@@ -135,7 +137,7 @@ class ConfigDownloadExecutor {
                                         val config = result.configModel
                                         // Listeners stay registered, so a requeued config notifies
                                         // them again on every attempt.
-                                        callbackMap[config]?.forEach {
+                                        callbackMap[config]?.toList()?.forEach {
                                             it.downloadFailed(
                                                 result.errorCode ?: -1,
                                                 result.errorMsg ?: ""
