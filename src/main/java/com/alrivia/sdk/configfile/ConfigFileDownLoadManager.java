@@ -198,10 +198,11 @@ public class ConfigFileDownLoadManager {
     public static void checkAllConfigs(ConfigDownloadCallback callback) {
         // Filters a copy so that removing noRequest entries below leaves the stored config
         // unchanged.
-        ConfigPropertiesBean copyBean = ConfigStore.getInstance().getConfig().copy();
-        if (copyBean == null) {
+        ConfigPropertiesBean storedBean = ConfigStore.getInstance().getConfig();
+        if (storedBean == null) {
             return;
         }
+        ConfigPropertiesBean copyBean = storedBean.copy();
         final List<ConfigPropertiesBean.SrcListBean> list = new ArrayList<>();
         for (ConfigPropertiesBean.SrcListBean srcListBean : copyBean.getSrcList()) {
             if (!srcListBean.isNoRequest()) {
