@@ -246,6 +246,10 @@ class FalconApi : IFalconComponent {
         @FalconApiMethod
         @JvmStatic
         fun jumpStock(data: Map<String, Any?>?, callback: FalconCallback) {
+            if (data == null) {
+                callback.call(ErrorInfo.JSAPI_INVALID_REQUEST_DATA)
+                return
+            }
             data?.let {
                 val marketId = data["marketId"] as String
                 val stockCode = data["stockCode"] as String
@@ -311,6 +315,10 @@ class FalconApi : IFalconComponent {
                 callback.call(ErrorInfo.JSAPI_INVALID_REQUEST_DATA)
                 return
             }
+            if (shareData == null) {
+                callback.call(ErrorInfo.JSAPI_INVALID_REQUEST_DATA)
+                return
+            }
             shareData?.let {
                 try {
                     // Every field must be present with the type cast here; "bmpRes" arrives as a
@@ -340,7 +348,8 @@ class FalconApi : IFalconComponent {
                         }
                     )
                 } catch (e: Exception) {
-                    return
+                    logger.w(TAG, "Fail to share", e)
+                    callback.call(ErrorInfo.JSAPI_INVALID_REQUEST_DATA)
                 }
             }
         }

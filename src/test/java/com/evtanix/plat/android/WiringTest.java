@@ -280,7 +280,7 @@ public class WiringTest {
             }
         }, share, callback);
         ShadowLooper.idleMainLooper();
-        // The share went out and failed on its unknown type (a cast error dropped it without a reply).
+        // The share went out and failed on its unknown type, which the page hears as invalid data.
         assertNotNull(reply[0]);
     }
 }
