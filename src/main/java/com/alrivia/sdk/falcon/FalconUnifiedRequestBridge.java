@@ -124,10 +124,11 @@ public class FalconUnifiedRequestBridge {
         logger.debug(TAG, "mForwardRequestClient.requestText: " + mRequestClient.requestText);
 
         // Over-long text is logged, and the account step below is skipped. The client assigned
-        // above stays in place.
+        // above is dropped, so nothing is sent.
         if (mRequestClient.requestText.length() > MAX_REQUEST_TEXT_LENGTH) {
             logger.error(TAG, "request text is too long, length = " 
                     + mRequestClient.requestText.length());
+            mRequestClient = null;
             return;
         }
 
