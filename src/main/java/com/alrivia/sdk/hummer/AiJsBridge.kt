@@ -56,7 +56,7 @@ class AiJsBridge {
                 val jsonObject = JSONObject(message)
                 // get throws JSONException when "key" is absent, so a missing key ends in the
                 // catch below and not in a crash.
-                val key = jsonObject.get("key") as String
+                val key = jsonObject.get("key") as? String ?: throw JSONException("key is not a string")
                 val configContent = ConfigFilesManager.getConfigContent(key)
                 // Config content that does not parse as a JSON object also falls into the catch
                 // and returns the error map.
