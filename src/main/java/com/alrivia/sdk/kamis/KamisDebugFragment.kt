@@ -66,6 +66,7 @@ class KamisDebugFragment : BasePageFragment(R.layout.list_intermediate_debug) {
     override fun onResume() {
         super.onResume()
         if (!requested && url.isNotEmpty()) {
+            requested = true
             lifecycleScope.launch {
                 val model = withContext(Dispatchers.IO) {
                     //获取页面内容
@@ -79,7 +80,10 @@ class KamisDebugFragment : BasePageFragment(R.layout.list_intermediate_debug) {
                         DslModel(pageId, pageDslStr, paramMap)
                     }
                 }
-                val pageModel = model ?: return@launch
+                val pageModel = model ?: run {
+                    requested = false
+                    return@launch
+                }
 
                 val pageId = pageModel.pageId
                 val pageDslStr = pageModel.dslJson
