@@ -210,7 +210,7 @@ open class ScanCodeActivity : BaseScanActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Interrupts the analyzer thread and discards any queued frames.
-        cameraExecutor.shutdownNow()
+        if (::cameraExecutor.isInitialized) cameraExecutor.shutdownNow()
         scanView?.cancelAnim()
     }
 
