@@ -88,18 +88,18 @@ class ScanCodeAnalyzer(
             )
         }
 
-        // The dimensions are swapped to match the rotated buffer.
-        val source = PlanarYUVLuminanceSource(
-            rotateYUVByteArray, image.height, image.width,
-            analysisRect.left, analysisRect.top, analysisRect.width(), analysisRect.height(), false
-        )
-        val binarizer = HybridBinarizer(source)
-        val binaryBitmap = BinaryBitmap(binarizer)
-        // When a frame holds no code, decode throws. Every frame is closed in finally so the next
-        // one can be delivered.
+        // When a frame holds no code, or the scan rect's offset runs past the frame, this throws.
+        // Every frame is closed in finally so the next one can be delivered.
         try {
+            // The dimensions are swapped to match the rotated buffer.
+            val source = PlanarYUVLuminanceSource(
+                rotateYUVByteArray, image.height, image.width,
+                analysisRect.left, analysisRect.top, analysisRect.width(), analysisRect.height(), false
+            )
+            val binarizer = HybridBinarizer(source)
+            val binaryBitmap = BinaryBitmap(binarizer)
             //read， find code
-            reader.decode(binaryBitmap).also {
+            reader.decodeWithState(binaryBitmap).also {
                 resultListener.onScanResult(it)
             }
         } catch (e: Exception) {
