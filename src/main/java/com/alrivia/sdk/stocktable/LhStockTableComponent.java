@@ -146,6 +146,7 @@ public class LhStockTableComponent extends ColumnDragableTable implements Column
         // Reads attribute index 2 of the styleable array. It is false when the attribute is
         // absent.
         showFenShiFirst = typedArray.getBoolean(2, false);
+        typedArray.recycle();
     }
 
     @Override
@@ -401,12 +402,12 @@ public class LhStockTableComponent extends ColumnDragableTable implements Column
             Objects.requireNonNull(adapter, "simpleListAdapter");
             // The raw struct is kept for the double-line and three-column fills. The model is
             // built from the struct after missing columns are filled in.
-            stuffStruct = struct;
             StuffTableStruct realStruct = StockTableUtils.fillMissingColumns(struct, present.getHeads());
             Objects.requireNonNull(realStruct, "realStruct");
             Objects.requireNonNull(dataConfig, "mBaseDataCollect");
             Objects.requireNonNull(present.getFilterIds(), "getFilterIds");
             model = TableDataBuilder.build(realStruct, dataConfig, present.getFilterIds());
+            stuffStruct = struct;
 
             adapter.setItems(model);
         } catch (Exception ex) {
