@@ -73,9 +73,9 @@ public class LhStockTableContent extends HangQingTableItem {
 
     public final void drawNormalText(Canvas canvas, String text, int columnIndex, int columnWidth, int scrollX) {
         String value = text;
-        float textWidth = valuePaint.measureText(value);
         float textSize = getContext().getResources().getDimensionPixelSize(R.dimen.font_sp_16);
         valuePaint.setTextSize(textSize);
+        float textWidth = valuePaint.measureText(value);
         valuePaint.setColor(HexinUtils.getLhTransformedColor(rowColors[columnIndex], getContext()));
         valuePaint.setTextAlign(Paint.Align.RIGHT);
 
@@ -116,6 +116,7 @@ public class LhStockTableContent extends HangQingTableItem {
         float minLineOffset = getHeight() / 2f + lineGap / 2.0f - valuePaint.ascent();
         canvas.drawText(value, 0, length, scrollX + columnWidth + margin, maxLineOffset, valuePaint);
         canvas.drawText(value, length, value.length(), scrollX + columnWidth + margin, minLineOffset, valuePaint);
+        valuePaint.setTextSize(stockValueSize);
     }
 
     public final void drawThreeColumn(Canvas canvas, int columnIndex, int columnWidth, int scrollX) {
