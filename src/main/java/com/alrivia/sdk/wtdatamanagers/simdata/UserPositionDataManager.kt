@@ -74,12 +74,11 @@ object UserPositionDataManager {
      */
     fun getCurrentPositionData(): UserPositionData {
         val account = SimAccountManager.currentAccount.getUniqueTradeAccount()
-        // Creates an empty entry without reading SharedPreferences. Later getPositionData calls
-        // for this account return this object.
+        // Loads the entry through getPositionData, which reads SharedPreferences when not cached.
         if (positionCache[account] == null) {
-            positionCache[account] = UserPositionData(account)
+            getPositionData(account)
         }
-        // The entry was put just above, so the assertion holds.
+        // The entry was put by getPositionData, so the assertion holds.
         return positionCache[account]!!
     }
 
@@ -95,9 +94,8 @@ object UserPositionDataManager {
     fun getCurrentUniquePositionData(): UserPositionData {
         val account = SimAccountManager.realAccount.getUniqueTradeAccount()
         if (positionCache[account] == null) {
-            // Unlike getCurrentPositionData, the new entry gets no account and SharedPreferences
-            // is not read.
-            positionCache[account] = UserPositionData()
+            // Like getCurrentPositionData, the entry is loaded through getPositionData.
+            getPositionData(account)
         }
         return positionCache[account]!!
     }
