@@ -39,8 +39,8 @@ public class LhFirstSetTransPswPageStep1 extends BasePageFragment implements Vie
     public SeparatedEditText pswInput;
     public SkinTextView regetCodeView;
     /**
-     * Static, so the count is shared by every instance and is never reset. After seven phone
-     * fetches, retryLoadPhone stops fetching for the life of the process.
+     * Static, so the count is shared by every instance. It is reset when a view is created, and
+     * after seven phone fetches for that view, retryLoadPhone stops fetching.
      */
     public static int retryCount = 0;
     public SoftKeyboardHelper keyboardHelper;
@@ -101,6 +101,7 @@ public class LhFirstSetTransPswPageStep1 extends BasePageFragment implements Vie
         // VerifyCodeTimer is a shared instance that outlives this view. The listener is removed
         // here so later ticks do not reach a destroyed page.
         VerifyCodeTimer.getInstance().removeListener(LhFirstSetTransPswPageStep1.this);
+        regetCodeView = null;
         if (keyboardHelper != null) {
             keyboardHelper.hideIme();
             keyboardHelper.release();
@@ -128,6 +129,7 @@ public class LhFirstSetTransPswPageStep1 extends BasePageFragment implements Vie
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        retryCount = 0;
         initView(view);
     }
 
@@ -219,7 +221,10 @@ public class LhFirstSetTransPswPageStep1 extends BasePageFragment implements Vie
             }
 
             public final void initViewOf() {
-                initView(getView());
+                View view = getView();
+                if (view != null) {
+                    initView(view);
+                }
             }
 
             @Override
@@ -241,7 +246,12 @@ public class LhFirstSetTransPswPageStep1 extends BasePageFragment implements Vie
 
     public final void setRegetCodeText(String text) {
         if (regetCodeView == null) {
-            regetCodeView = getView().findViewById(ViewIds.tv_reget_code);
+            // A tick posted just before the view was destroyed finds no view; it is dropped.
+            View view = getView();
+            if (view == null) {
+                return;
+            }
+            regetCodeView = view.findViewById(ViewIds.tv_reget_code);
         }
         regetCodeView.setText(text);
     }
