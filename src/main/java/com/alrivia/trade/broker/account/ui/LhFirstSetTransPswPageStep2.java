@@ -48,6 +48,9 @@ public class LhFirstSetTransPswPageStep2 extends BasePageFragment {
     public void onResume() {
         super.onResume();
         // The helper is rebuilt on each resume.
+        if (keyboardHelper != null) {
+            keyboardHelper.release();
+        }
         keyboardHelper = SoftKeyboardHelper.Companion.withContext(requireContext()).addField(pswInput, 9).build();
         // Clearing focus first means requestFocus produces a real focus change, even when the
         // field already had focus.
@@ -94,10 +97,9 @@ public class LhFirstSetTransPswPageStep2 extends BasePageFragment {
             public void onSucceed(String o) {
                 ToastUtils2.showToastOnMainThread(o);
                 BrokerTradeHomeViewModel viewModel = BrokerTradeHomeViewModel.find(LhFirstSetTransPswPageStep2.this);
-                // Only inside the broker home flow is the password marked as set and page 3 shown.
-                // When reached by route, only the toast appears.
+                // The password is always marked as set; page 3 is shown only inside the broker home flow.
+                TransPasswordManager.setPasswordSet(true);
                 if (viewModel != null) {
-                    TransPasswordManager.setPasswordSet(true);
                     viewModel.setPage(3);
                 }
             }
