@@ -378,7 +378,8 @@ public class OtherDocView extends LinearLayout implements ItemClickListener2, Tr
                 String end;
                 String curSelectDate = DateFormatUtil.formatDateParts(view.getYear(), view.getMonth(), view.getDayOfMonth(), "yyyy-MM-dd");
                 start = curSelectDate;
-                end = OtherDocView.this.endDisplayDate;
+                end = isStartTime ? OtherDocView.this.endDisplayDate
+                        : DateFormatUtil.formatDateParts(OtherDocView.this.endYear, OtherDocView.this.endMonth, OtherDocView.this.endDay, "yyyy-MM-dd");
                 //开始时间不能超过结束时间
                 if (!DateFormatUtil.compareDates(DateFormatUtil.dateFormat, start, end)) {
                     if (!isStartTime) {
