@@ -31,12 +31,15 @@ class OaoFragment : BaseFragment(LayoutIds9.trade_account_oao_fragment_oao) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Every emission navigates again, even when the destination has not changed.
+        // An emission navigates only when the destination differs from the current one.
         viewModel.liveForm
             .observe(viewLifecycleOwner) { form ->
                 try {
                     resolveDestination(form = form).let {
-                        findNavController().navigate(it)
+                        val navController = findNavController()
+                        if (navController.currentDestination?.id != it) {
+                            navController.navigate(it)
+                        }
                     }
                 } catch (e: Throwable) {
                     // Navigation failures are logged instead of crashing the page.
