@@ -78,8 +78,11 @@ public class LhBindFingerPasslockPage extends BasePageFragment {
     public void onResume() {
         super.onResume();
 
-        // A new helper is built and bound on every resume. onStop hides its keyboard and
-        // onDestroyView releases it.
+        // A new helper is built and bound on every resume after the previous one is released.
+        // onStop hides its keyboard and onDestroyView releases it.
+        if (passlockHelper != null) {
+            passlockHelper.release();
+        }
         passlockHelper = SoftKeyboardHelper2.builder.withContext(getContext())
                 .addEditText(pswInput, 9)
                 .build();
@@ -132,8 +135,11 @@ public class LhBindFingerPasslockPage extends BasePageFragment {
         TradePasswordVerifyRequestInfo requestInfo = new TradePasswordVerifyRequestInfo(
                 simAccount, transPswCipher, null);
         final TransPswService transPswService = Api.getApiService(TransPswService.class);
-        // Each call replaces requestDisposable, so onDestroyView disposes only the most recent
-        // request.
+        // Each call disposes the previous request before replacing requestDisposable, so
+        // onDestroyView only needs to dispose the most recent request.
+        if (requestDisposable != null) {
+            requestDisposable.dispose();
+        }
         requestDisposable = transPswService.verifyPassword(requestInfo)
                 .map(BaseModel::getData)
                 .compose(this::flatMapToken)
