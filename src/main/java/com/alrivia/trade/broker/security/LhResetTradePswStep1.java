@@ -111,6 +111,7 @@ public class LhResetTradePswStep1 extends BasePageFragment implements View.OnCli
         // Pending ticks are dropped so no countdown message updates getCodeText after the view is
         // gone. The popup is dismissed so it does not outlive the page.
         countdownHandler.removeCallbacksAndMessages(null);
+        countdown = 60;
         if (telPopup != null && telPopup.isShowing()) {
             telPopup.dismiss();
         }
@@ -123,7 +124,7 @@ public class LhResetTradePswStep1 extends BasePageFragment implements View.OnCli
             RouteUtils.startPage(new ActionRequest(1));
         } else if (id == R.id.page_reset_get_code_tv) {
             // Clicks are ignored while a countdown runs, including while it shows 0.
-            if (countdown < 60) {
+            if (countdown < 60 || countdownHandler.hasMessages(1)) {
                 return;
             }
             if (TextUtils.isEmpty(phoneEdit.getText().toString())) {
