@@ -45,8 +45,11 @@ public class LhResetTransPswPageStep2 extends BasePageFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // A new helper is built on each resume. onStop hides its keyboard and onDestroyView
-        // releases it.
+        // A new helper is built on each resume, replacing and releasing the previous one. onStop
+        // hides its keyboard and onDestroyView releases it.
+        if (passlockHelper != null) {
+            passlockHelper.release();
+        }
         passlockHelper = SoftKeyboardHelper2.builder.withContext(requireContext()).addEditText(phoneInput, 9).build();
         phoneInput.clearFocus();
         phoneInput.requestFocus();
