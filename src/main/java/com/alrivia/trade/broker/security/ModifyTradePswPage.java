@@ -141,6 +141,9 @@ public class ModifyTradePswPage extends BasePageFragment implements View.OnClick
     public void onResume() {
         super.onResume();
         // A new helper is built on every resume, with the same mode for all three fields.
+        if (keyboardHelper != null) {
+            keyboardHelper.release();
+        }
         keyboardHelper = SoftKeyboardHelper2.builder.withContext(getContext())
                 .addEditText(oldPswEdit, 9)
                 .addEditText(newPswEdit, 9)
