@@ -75,6 +75,7 @@ class CopyTradingHistoryViewModel : ViewModel() {
 
         if (isRefresh) {
             // Paging restarts at 1. pageNumber advances after every response, including failures.
+            loadDisposable?.dispose()
             pageNumber = 1
             hasMore = true
         }
@@ -160,6 +161,8 @@ class CopyTradingHistoryViewModel : ViewModel() {
 
         displayList.clear()
         displayList.addAll(array)
+
+        updateGroupCounts()
 
         orderList.value = displayList
     }
