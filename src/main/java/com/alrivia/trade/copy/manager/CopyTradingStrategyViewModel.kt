@@ -55,6 +55,11 @@ class CopyTradingStrategyViewModel : ViewModel() {
 
     private var requestDisposable: Disposable? = null
 
+    /**
+     * True from a switch request until its result arrives; a second switch meanwhile is skipped.
+     */
+    private var switchPending = false
+
     fun isRequestDisposed(): Boolean {
         // A request never started also reports false, so false does not mean one is running.
         return requestDisposable?.isDisposed ?: false
@@ -91,7 +96,12 @@ class CopyTradingStrategyViewModel : ViewModel() {
     fun switchCopyTrading(copyTradingInfo: CopyTradingInfo?) {
         // An empty id is treated like a missing one.
         val id = copyTradingInfo?.id?.takeIf { it.isNotEmpty() }
-        if (id != null) {
+        if (id != null && !switchPending) {
+            // A list query still in flight is disposed rather than overwritten, and the list is
+            // queried again once the switch ends.
+            val queryDropped = requestDisposable?.isDisposed == false
+            requestDisposable?.dispose()
+            switchPending = true
             // Shares the slot with the list query, so queryCopyTradingConfigs2 skips while the
             // switch is pending.
             requestDisposable = Api.getApiService(ICopyTradingRequester::class.java)
@@ -101,6 +111,7 @@ class CopyTradingStrategyViewModel : ViewModel() {
                 .subscribeOn(Schedulers.io())
                 .subscribe({
                     logger.i(TRACE_TAG, "stop copy trading succeed")
+                    switchPending = false
                     // Cleared before the refresh so the guard in queryCopyTradingConfigs2 admits
                     // it; the list is reloaded with the current activeStatus.
                     requestDisposable = null
@@ -108,8 +119,12 @@ class CopyTradingStrategyViewModel : ViewModel() {
                 }, {
                     logger.e(TRACE_TAG, "stop copy trading succeed failed", it)
                     errorMessage.value = it.message
+                    switchPending = false
                     // Cleared on failure too, so later queries are not blocked by this handle.
                     requestDisposable = null
+                    if (queryDropped) {
+                        queryCopyTradingConfigs2()
+                    }
                     TradeErrorCodeProcessor.convertTradeTokenHasPermission2Action(it, account)
                 })
         } else {
