@@ -59,9 +59,9 @@ class CopyTradingHistoryFragment : BaseTradePageFragment() {
     // 5秒后结束刷新状态
     private val refreshTimeoutTask = Runnable {
         if (refreshLayout?.state != RefreshState.Refreshing) {
-            returnTransition
+            return@Runnable
         }
-        // finishRefresh runs whatever state the layout is in.
+        // finishRefresh runs only while the layout is still refreshing.
         refreshLayout?.finishRefresh()
     }
 
