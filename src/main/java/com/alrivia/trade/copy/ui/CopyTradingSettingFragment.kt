@@ -283,7 +283,10 @@ class CopyTradingSettingFragment : BaseTradePageFragment() {
         applyOrderType(viewModel.orderType)
         updateQuantityMode(viewModel.copyTradingInfo.quantityType)
 
-        amountInput?.setText(copyTradingInfo.amount?.toString() ?: "")
+        amountInput?.setText(
+            (if (copyTradingInfo.quantityType == QuantityType.Quantity) copyTradingInfo.quantity else copyTradingInfo.amount)
+                ?.toString() ?: ""
+        )
         // The watcher is attached after the initial setText so that prefilling neither logs an
         // event nor updates the limit tip.
         amountInput?.addTextChangedListener(AfterTextChangedWatcher(afterTextChangedCallback))
