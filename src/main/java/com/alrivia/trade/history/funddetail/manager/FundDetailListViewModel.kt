@@ -11,6 +11,7 @@ import com.alrivia.trade.model.funddetail.FundDetail
 import com.alrivia.trade.model.account.TradeAccount
 import com.landevex.entities.BaseUserAccount
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import unnamed.FundDetailFilterParam
 import unnamed.FundDetailMapper
@@ -43,6 +44,7 @@ class FundDetailListViewModel : ViewModel() {
     private val flatList: MutableList<ListTypeProvider> = ArrayList()
     var hasMore = true
         private set
+    private var loadDisposable: Disposable? = null
 
     companion object {
         private const val TAG = "FundDetailListViewModel"
@@ -94,12 +96,13 @@ class FundDetailListViewModel : ViewModel() {
     }
 
     fun loadData(isRefresh: Boolean) {
-        // A refresh skips this guard and can start while a page load is still running.
+        // A refresh skips this guard and cancels any page load that is still running.
         if (!isRefresh && loading) {
             logger.d(TAG, "load fund detail data, loading")
             return
         }
         if (isRefresh) {
+            loadDisposable?.dispose()
             pageNumber = 1
             refreshing = true
             hasMore = true
@@ -121,7 +124,7 @@ class FundDetailListViewModel : ViewModel() {
         }
         loading = true
         val tradeAccount: TradeAccount = TradeAccountCompat.toTradeAccount(account!!)
-        ServiceLocator2
+        loadDisposable = ServiceLocator2
             .orderHelper
             .fetchFundDetails(tradeAccount, filterParam.buildQueryParams(pageNumber))
             .subscribeOn(Schedulers.io())
@@ -134,9 +137,10 @@ class FundDetailListViewModel : ViewModel() {
                 logger.e(TAG, "load fund detail failed: $filterParam", t)
                 TradeErrorCodeProcessor.convertTradeTokenHasPermission2Action(t, account!!)
                 loading = false
-                // errorMessage drops repeats, so after the first failure later "" posts reach no
-                // observer.
-                _errorMessageLiveData.postValue("")
+                // errorMessage drops repeats, so the value is reset first and each failure reaches
+                // the observer.
+                _errorMessageLiveData.value = null
+                _errorMessageLiveData.value = ""
                 updateList(emptyMap<FundDetailGroupInfo, MutableList<ListTypeProvider>>(), isRefresh)
             }
     }
@@ -160,5 +164,10 @@ class FundDetailListViewModel : ViewModel() {
         flatList.clear()
         flatList.addAll(newList)
         fundDetailData.value = flatList
+    }
+
+    override fun onCleared() {
+        loadDisposable?.dispose()
+        super.onCleared()
     }
 }
