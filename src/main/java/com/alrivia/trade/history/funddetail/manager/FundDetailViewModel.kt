@@ -12,6 +12,7 @@ import com.alrivia.trade.model.funddetail.FundDetailSecondaryType
 import com.alrivia.trade.model.order.Order
 import com.landevex.entities.BaseUserAccount
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import unnamed.DataTypeProvider
 import unnamed.FilledOrderData
@@ -29,6 +30,7 @@ class FundDetailViewModel : ViewModel() {
 
     var userAccount: BaseUserAccount? = null
     private val logger = Logger.ofDefault()
+    private val disposables = CompositeDisposable()
 
     var fundDetailInfo: FundDetailInfo = FundDetailInfo()
         set(value) {
@@ -127,12 +129,12 @@ class FundDetailViewModel : ViewModel() {
             "pageIndex" to "1"
         )
 
-        ServiceLocator2.orderHelper.fetchFilledOrders(tradeAccount, param)
+        disposables.add(ServiceLocator2.orderHelper.fetchFilledOrders(tradeAccount, param)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { list -> onFilledOrdersLoaded(list) },
-                { e -> onFilledOrdersError(e) })
+                { e -> onFilledOrdersError(e) }))
     }
 
     fun loadOrderInfo() {
@@ -254,6 +256,11 @@ class FundDetailViewModel : ViewModel() {
             fundDetailInfo = value
         }
         get() = fundDetailInfo
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 
     companion object {
 
