@@ -33,9 +33,9 @@ class DividendsHolder(
     @SuppressLint("SetTextI18n")
     override fun bind(fundDetailInfo: FundDetailInfo) {
         super.bind(fundDetailInfo)
-        // Remarks take priority; the formatter runs only when remarks is null, so an empty remark
-        // still shows as blank.
-        typeLabel?.text = fundDetailInfo.remarks ?: FundDetailFormatter.getSubTypeTitle(fundDetailInfo)
+        // Remarks take priority; the formatter runs when remarks is null or empty.
+        typeLabel?.text = fundDetailInfo.remarks.takeUnless { it.isNullOrEmpty() }
+            ?: FundDetailFormatter.getSubTypeTitle(fundDetailInfo)
         dateLabel?.text = DateFormatter.formatTime(fundDetailInfo.timestamp, "MM/dd HH:mm:ss")
         val amount = AmountFormatter.format(fundDetailInfo)
         // As in AllHolder, an amount without a sign leaves the earlier text color in place, even
