@@ -115,7 +115,7 @@ class FundDetailListFragment : BaseTradeComponentFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        emptyView = null
+        if (isNewRoot) emptyView = null
         netErrorFragment = null
 
         // Dialogs are created lazily on their next use, against the current childFragmentManager.
@@ -251,7 +251,7 @@ class FundDetailListFragment : BaseTradeComponentFragment() {
      */
     private fun onRefreshTimeout() {
         if (refreshLayout?.state != RefreshState.Refreshing) {
-            returnTransition
+            return
         }
 
         refreshLayout?.finishRefresh()
