@@ -26,6 +26,7 @@ class OtherHolder(
     val typeView: TextView? = itemView.findViewById(R.id.other_type)
     val dateView: TextView? = itemView.findViewById(R.id.other_date)
     val amountView: TextView? = itemView.findViewById(R.id.other_amount)
+    private val amountDefaultColors = amountView?.textColors
     val leftView: TextView? = itemView.findViewById(R.id.other_left)
 
     @SuppressLint("SetTextI18n")
@@ -38,8 +39,8 @@ class OtherHolder(
 
         val amount = AmountFormatter.formatAmount(fundDetailInfo)
 
-        // Color follows the leading sign of the formatted text; an unsigned amount leaves the
-        // current color as it is.
+        // Color follows the leading sign of the formatted text; an unsigned amount gets the
+        // layout's default color.
         when {
             amount.startsWith("+") -> {
                 this.amountView?.setTextColor(ColorConfigs.upColor3)
@@ -48,6 +49,7 @@ class OtherHolder(
                 this.amountView?.setTextColor(ColorConfigs.downColor3)
             }
             else -> {
+                amountDefaultColors?.let { this.amountView?.setTextColor(it) }
             }
         }
 
