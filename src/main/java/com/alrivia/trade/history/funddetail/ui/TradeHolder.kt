@@ -29,6 +29,7 @@ class TradeHolder(
     val priceView: TextView? = itemView.findViewById(R.id.trade_price)
     val quantityView: TextView? = itemView.findViewById(R.id.trade_quantity)
     val amountView: TextView? = itemView.findViewById(R.id.trade_amount)
+    private val defaultAmountColors = amountView?.textColors
 
     override fun bind(fundDetailInfo: FundDetailInfo) {
         super.bind(fundDetailInfo)
@@ -43,8 +44,8 @@ class TradeHolder(
         this.quantityView?.text = fundDetailInfo.filledQuantity ?: ""
 
         val amount = AmountFormatter.formatAmount(fundDetailInfo)
-        // Color follows the leading sign of the formatted text; an unsigned amount leaves the
-        // current color as it is.
+        // Color follows the leading sign of the formatted text; an unsigned amount takes the
+        // layout's default color.
         when {
             amount.startsWith("+") -> {
                 this.amountView?.setTextColor(ColorConfigs.upColor3)
@@ -53,6 +54,7 @@ class TradeHolder(
                 this.amountView?.setTextColor(ColorConfigs.downColor3)
             }
             else -> {
+                defaultAmountColors?.let { this.amountView?.setTextColor(it) }
             }
         }
 
