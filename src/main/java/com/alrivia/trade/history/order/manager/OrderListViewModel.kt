@@ -27,6 +27,7 @@ class OrderListViewModel : ViewModel() {
             // Changing the account drops the filter and the cached groups. pageNumber and hasMore
             // are reset by the next refresh.
             field = value
+            pendingRequest?.dispose()
             filterParam = OrderFilterParam()
             groupedOrders.clear()
             displayItems.clear()
@@ -60,6 +61,7 @@ class OrderListViewModel : ViewModel() {
         }
         if (fromRefresh) {
             // Pages are numbered from 1. A refresh restarts there and allows paging again.
+            pendingRequest?.dispose()
             pageNumber = 1
             hasMore = true
         }
@@ -181,7 +183,13 @@ class OrderListViewModel : ViewModel() {
 
         displayItems.clear()
         displayItems.addAll(newItems)
+        updateGroupCounts()
         mutableOrderItems.value = displayItems
+    }
+
+    override fun onCleared() {
+        pendingRequest?.dispose()
+        super.onCleared()
     }
 
     companion object {
