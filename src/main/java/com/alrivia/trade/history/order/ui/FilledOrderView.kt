@@ -64,7 +64,7 @@ class FilledOrderView @JvmOverloads constructor(
   }
 
   private fun updateArrow() {
-    if (filledOrders.isExpanded) {
+    if (filledOrders.isExpanded || filledOrders.orderList.size <= 1) {
       listContainer.visibility = View.VISIBLE
       arrowView.setImageResource(R.drawable.order_group_fold_arrow)
     } else {
@@ -88,5 +88,6 @@ class FilledOrderView @JvmOverloads constructor(
   fun setData(filledOrderList: FilledOrderData) {
     filledOrders = filledOrderList
     populateItems()
+    updateArrow()
   }
 }
