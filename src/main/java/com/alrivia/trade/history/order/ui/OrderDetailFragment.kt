@@ -353,9 +353,9 @@ class OrderDetailFragment : BaseTradePageFragment() {
             val name = quote.getString("10")
             val quoteChange = quote.getString("199112")
 
-            // Return early when the head row already shows this name, so row 0 is not redrawn on
-            // every push. The subtitle is written only together with a name change.
-            if (orderOverview?.title == name) {
+            // Return early when the head row already shows this name and price change, so row 0
+            // is not redrawn on every push.
+            if (orderOverview?.title == name && orderOverview?.subtitle == quoteChange) {
                 return@observe
             }
 
