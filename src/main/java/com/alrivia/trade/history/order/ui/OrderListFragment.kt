@@ -171,10 +171,10 @@ open class OrderListFragment : BaseTradeComponentFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // These are recreated on demand: dialogs on their next open, the empty view in
-        // showEmptyView, and the error page in showNetErrorView.
-        emptyView = null
-        networkErrorFragment = null
+        // Dialogs are recreated on their next open. The empty view and the error page stay with
+        // the retained root view.
+        if (isFirstCreate) emptyView = null
+        if (isFirstCreate) networkErrorFragment = null
         dateFilterDialog = null
         typeFilterDialog = null
 
