@@ -629,6 +629,9 @@ public class HXTableView extends SkinLinearLayout {
     public final void initMoreView() {
         // The adapter's empty-view hook supplies the "more" view. A null result adds nothing, and
         // show/hide then do nothing.
+        if (moreView != null) {
+            titleLayout.removeView(moreView);
+        }
         moreView = adapter.createEmptyView(context);
         if (moreView != null) {
             titleLayout.addView(moreView);
