@@ -72,6 +72,7 @@ public class StickyItemDecoration extends RecyclerView.ItemDecoration {
     public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         super.onDrawOver(c, parent, state);
         if (!stickyEnabled || parent == null || parent.getAdapter() == null || parent.getAdapter().getItemCount() <= 0) {
+            stickViewBound.setEmpty();
             return;
         }
         // The layout manager must be a LinearLayoutManager.
@@ -295,6 +296,8 @@ public class StickyItemDecoration extends RecyclerView.ItemDecoration {
             if (adapter != null) {
                 adapter.onBindViewHolder(stickyHolder, currentStickyPosition);
                 stickyView = stickyHolder.itemView;
+                layoutStickyView(stickyView.getMeasuredWidth());
+                stickyHeight = stickyView.getBottom() - stickyView.getTop();
             }
         }
     }
