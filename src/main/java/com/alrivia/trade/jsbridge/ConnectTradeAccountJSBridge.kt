@@ -82,7 +82,7 @@ class ConnectTradeAccountJSBridge : PrinterJavaScriptInterface() {
             // A null cookie makes this throw, and the catch below logs it. If a key repeats, the
             // last pair wins.
             for (item in cookie.split(";")) {
-                val itemArray = item.split("=")
+                val itemArray = item.split("=", limit = 2)
                 val k = itemArray.getOrNull(0)?.trim()
                 val v = itemArray.getOrNull(1)?.trim()
                 logger.d(TAG, "key = $k")
