@@ -19,13 +19,14 @@ class AccountManager {
             return
         }
         // The id is recorded before the request starts. A second call during the first sync
-        // returns early, and a failed sync stays recorded because onSyncError never removes it.
+        // returns early, and a failed sync removes the id so a later call can try again.
         syncTradeInfoSet.add(accountId)
         ServiceLocator.getService(TradeInfoSyncer::class.java)
                 .syncTradeInfo(tradeAccount)
                 .subscribe({
                     onSyncSuccess(it)
                 }, {
+                    syncTradeInfoSet.remove(accountId)
                     onSyncError(it)
                 })
     }
