@@ -68,6 +68,7 @@ class HoldPositionCostPriceEditViewModel: ViewModel() {
         // Set after construction because the body's field defaults to an empty string.
         requestBody.xAuthUdid = DeviceUuidHolder.ensureUuid()
         logger.d("CostPrice", "updateCostPrice param = $requestBody")
+        disposable?.dispose()
         // Work runs on io and results arrive on the main thread, which the LiveData value setters
         // require.
         disposable = Api.getApiService(IHoldPositionCostPriceRequest::class.java)
