@@ -117,6 +117,7 @@ class TodayOrderAdapter(context: Context, private var userAccount: BaseUserAccou
         }
         if (lhOrderOptionLayout?.visibility == View.VISIBLE) {
             lhOrderOptionLayout?.visibility = View.GONE
+            expandedPosition = -1
         } else {
             expandedPosition = position
             expandedOperateLayout = lhOrderOptionLayout
