@@ -228,7 +228,9 @@ public class SegmentedGroup extends SkinRadioGroup {
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 // Animates the new selection to checked over 200 ms. The previous one animates
                 // back below.
-                transitionDrawables.get(i).reverseTransition(200);
+                if(transitionDrawables.get(i) != null) {
+                    transitionDrawables.get(i).reverseTransition(200);
+                }
                 if(checkedId != 0) {
                     TransitionDrawable transitionDrawable = transitionDrawables.get(checkedId);
                     if(transitionDrawable != null) {
@@ -262,7 +264,9 @@ public class SegmentedGroup extends SkinRadioGroup {
     @Override
     public void onViewRemoved(View child) {
         super.onViewRemoved(child);
-        transitionDrawables.remove(child.getId());
+        if(transitionDrawables != null) {
+            transitionDrawables.remove(child.getId());
+        }
     }
 
     @Override
