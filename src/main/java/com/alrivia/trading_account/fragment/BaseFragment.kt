@@ -2,6 +2,7 @@ package com.alrivia.trading_account.fragment
 
 import android.os.Bundle
 import android.view.KeyEvent
+import android.view.View
 import androidx.navigation.fragment.findNavController
 import com.alrivia.business.common.fragment.BasePageFragment
 import unnamed.KeyEvents
@@ -31,8 +32,8 @@ abstract class BaseFragment : BasePageFragment() {
         }
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         // Paired with removeKeyDownListener in onDestroyView.
         TradeAccountServiceDelegate.setOnKeyDownListener(BackKeyListener())
     }
