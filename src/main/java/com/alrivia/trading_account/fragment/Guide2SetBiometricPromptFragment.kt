@@ -109,7 +109,6 @@ class Guide2SetBiometricPromptFragment : BasePageFragment() {
                     this@Guide2SetBiometricPromptFragment.dialog?.dismiss()
                     TradeAccountServiceDelegate.backAction()
                 } else {
-                    this@Guide2SetBiometricPromptFragment.dialog?.dismiss()
                     this@Guide2SetBiometricPromptFragment.dialog?.showCodeError(
                         this@Guide2SetBiometricPromptFragment.context.resources
                             .getString(StringIds.password_not_match)
