@@ -332,6 +332,7 @@ class TradeAccountManagerFragment : BaseFragment() {
                 }
 
                 // The number is shown masked, never in full.
+                numberView.visibility = View.VISIBLE
                 numberView.text = TradeDisplayUtils.maskAccountId(accountModel.clearAccount)
             }
 
