@@ -72,8 +72,9 @@ class UnlockFingerprintFragment : BaseFragment() {
                 override fun onResult(result: Boolean) {
                     logger.d("UnlockFingerprint", "verifyFingerPrint isSuccess = $result")
                     if (!result) return
+                    val ctx = context?.applicationContext ?: return
                     onBackPressed()
-                    Toast.makeText(context, getString(StringIds.touch_id_activated), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(ctx, ctx.getString(StringIds.touch_id_activated), Toast.LENGTH_SHORT).show()
                 }
             })
     }
