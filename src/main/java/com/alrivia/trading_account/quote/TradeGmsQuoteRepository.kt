@@ -76,10 +76,10 @@ class TradeGmsQuoteRepository(
             pushLevel = 4,
             needOrderBook = this.needOrderBook
         )
-        // Each emission replaces the whole map in mergedQuotes, so the latest update from either
-        // repository wins. The two results are not combined.
+        // Each emission is merged into the map in mergedQuotes, so updates from both
+        // repositories are combined.
         mergedQuotes?.addSource(secondaryRepository!!){
-            mergedQuotes?.value = it
+            mergedQuotes?.value = mergedQuotes?.value.orEmpty() + it.orEmpty()
         }
     }
 
@@ -112,11 +112,11 @@ class TradeGmsQuoteRepository(
     }
 
     fun subscribeMainQuotes(stockList: List<Stock>) {
-        // With an empty list nothing is subscribed, and the earlier mainRepository is neither
-        // cancelled nor added to the new mediator.
+        // With an empty list nothing is subscribed; the earlier mainRepository is cancelled
+        // and not added to the new mediator.
+        mainRepository?.cancelAllRequests()
         if (stockList.isEmpty()) return
 
-        mainRepository?.cancelAllRequests()
         mainRepository = GmsStockQuoteRepository(
             stockList,
             dataFields,
@@ -126,7 +126,7 @@ class TradeGmsQuoteRepository(
             needOrderBook = this.needOrderBook
         ).also { repo ->
             mergedQuotes?.addSource(repo) {
-                mergedQuotes?.value = it
+                mergedQuotes?.value = mergedQuotes?.value.orEmpty() + it.orEmpty()
             }
         }
     }
