@@ -44,7 +44,7 @@ class TradeAccountProfitLossFragment : TradeAccountItemBaseFragment(), AssetTrad
         brokerModel: BrokerAccountModel,
         profitLossInfo: BrokerProfitLossInfo?
     ) {
-        (parentFragment as? AssetTradeNavigator)?.onStartAssetAnalysisPage(brokerModel)
+        (parentFragment as? AssetTradeNavigator)?.onStartAssetAnalysisPage(brokerModel, profitLossInfo)
     }
 
     override fun onStartTradePage(brokerModel: BrokerAccountModel) {
