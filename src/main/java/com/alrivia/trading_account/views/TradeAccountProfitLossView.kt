@@ -134,6 +134,7 @@ class TradeAccountProfitLossView constructor(
                 }
             } else {
                 brokerAccountTypeText.visibility = View.GONE
+                brokerNumText.visibility = View.VISIBLE
             }
 
             val brokerLogo = brokerAccount.resolveLogo()
