@@ -88,14 +88,17 @@ public class TradeAccountProfitLossViewModel : ViewModel() {
 
   public fun updateLatestPrices(quoteSnapShootMap: Map<String, GmsBaseBodyModel2>) {
     val b1 = profitLossInfo ?: return
-    // Only the first position with a quote in the map is updated on each call; later matches wait
-    // for another snapshot.
+    // Every position with a quote in the map is updated on each call.
     val stockList = b1.positions.filter { quoteSnapShootMap.containsKey(it.toMapKey()) }
-    val stockInfo: StockProfitLossInfo = stockList.getOrNull(0) ?: return
-    val curSnapShot = quoteSnapShootMap[stockInfo.toMapKey()] ?: return
-    // A missing high is stored as a price of 0.
-    val price = curSnapShot.high ?: 0.0
-    stockInfo.latestPrice = BigDecimal(price)
+    if (stockList.isEmpty()) {
+      return
+    }
+    for (stockInfo: StockProfitLossInfo in stockList) {
+      val curSnapShot = quoteSnapShootMap[stockInfo.toMapKey()] ?: continue
+      // A missing high is stored as a price of 0.
+      val price = curSnapShot.high ?: 0.0
+      stockInfo.latestPrice = BigDecimal(price)
+    }
     // Coalesces refreshes: many snapshots within 1000 ms produce one refresh. For example,
     // snapshots at 0, 300 and 900 ms all fold into the refresh at 1000 ms.
     if (handler.hasMessages(16)) {
