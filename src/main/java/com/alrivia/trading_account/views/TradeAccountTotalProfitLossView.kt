@@ -38,9 +38,9 @@ public class TradeAccountTotalProfitLossView(context: Context, attrs: AttributeS
     // the sign, then "$", then the formatted 12.5 and the rate in brackets.
     val profitLossMoneyText = MoneyFormatter.formatMoney(profitLossData.profitLossMoney.abs())
     val profitLossRateText = MoneyFormatter.formatPercent(profitLossData.profitLossRate)
-    // The colour follows the sign of the money amount, while the prefix sign follows the rate.
+    // The colour and the prefix sign both follow the sign of the money amount.
     binding.profitLossValueText.setTextColor(TradeDisplayUtils.getChangeColor(profitLossData.profitLossMoney.toDouble()))
-    val moneyChangeSign = TradeDisplayUtils.getChangeSign(profitLossData.profitLossRate)
+    val moneyChangeSign = TradeDisplayUtils.getChangeSign(profitLossData.profitLossMoney.toDouble())
     binding.profitLossValueText.text = "$moneyChangeSign\$$profitLossMoneyText($profitLossRateText)"
   }
 }
