@@ -370,7 +370,15 @@ class TradeAccountVerifyBottomDialog(
                 CbasReporter3.send("mod_trade_tradPass_touchID")
                 showLoadingState()
                 (hostContext as? FragmentActivity)?.let { activity ->
-                    TradeAccountServiceDelegate.showBiometricPrompt(activity, verifyCallback,true)
+                    TradeAccountServiceDelegate.showBiometricPrompt(activity, object : AuthCodeCallback {
+                        override fun isVerifySucceed(isSuccess: Boolean, errorCode: Int) {
+                            if (!isSuccess || FeatureSwitch2.isLiveTrading()) {
+                                verifyCallback?.isVerifySucceed(isSuccess, errorCode)
+                            } else {
+                                TradeAccountServiceDelegate.verifyTradeFingerPrint(userAccount, createVerifyCallback())
+                            }
+                        }
+                    }, true)
                 }
             }
             pwdText -> {
@@ -462,6 +470,7 @@ class TradeAccountVerifyBottomDialog(
         // Only a status of "ok", in any letter case, closes the dialog. Everything else, including
         // null, reports failure with code 0.
         if (statusCode != null && statusCode.equals("ok", ignoreCase = true)) {
+            verifyCallback?.isVerifySucceed(true, 0)
             dismiss()
         } else {
             logger.e(TAG, "broker check password failed")
