@@ -183,6 +183,10 @@ internal abstract class BaseAdaptiveDialog<C : AdaptiveDialogConfig>(
          */
         @JvmStatic
         internal fun handleDismiss(dialog: BaseAdaptiveDialog<*>, dialogInterface: DialogInterface) {
+            // A late callback from a dialog that has already been replaced must not touch the
+            // state of the dialog now held.
+            val current = dialog.dialog
+            if (current != null && current !== dialogInterface) return
             // Read the reason before clearState, which resets dismissReason to PLATFORM.
             val reason = dialog.dismissReason
             // False here because the listener is invoked just below with the saved reason; true
@@ -396,7 +400,10 @@ internal abstract class BaseAdaptiveDialog<C : AdaptiveDialogConfig>(
         val index = container.indexOfChild(content)
         val layoutParams: ViewGroup.LayoutParams? = content.layoutParams
         val frame = AdaptiveDialogContentFrame(context).apply {
-            maxContentHeight = AdaptiveDialogSizer.getMaxHeightPx(context)
+            maxContentHeight = AdaptiveDialogSizer.getMaxHeightPx(
+                context,
+                config.resolvedMaxHeightRatio()
+            )
         }
         // The view must leave its parent before attachContent. The frame goes back at the same
         // index with the old layout params, so sibling order and sizing stay as they were.
