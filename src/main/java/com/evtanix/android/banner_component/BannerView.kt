@@ -411,7 +411,11 @@ class BannerView @JvmOverloads constructor(
                     isFirstResource: Boolean
                 ): Boolean {
                     // 记录加载失败的图片，之后计算可见项时将其排除
-                    hiddenImageUrls.add(imageUrl)
+                    // With a placeholder the failed card stays in the row, so it is kept visible.
+                    if (payload.placeHolderRes == 0 && hiddenImageUrls.add(imageUrl)) {
+                        currentIndex = 0
+                        scheduleLayout()
+                    }
                     // Returning false lets Glide still apply its error handling to the target.
                     return false
                 }
