@@ -62,9 +62,9 @@ class BannerDisplayImageView internal constructor(
     }
 
     fun refreshDisplayState(force: Boolean = false) {
-        // Force clears the cached state, so a loaded, visible image is reported as shown again.
-        if (force) displayed = false
         val shouldDisplay = imageLoaded && isVisibleOnScreen()
+        // Force clears the cached state, so a loaded, visible image is reported as shown again.
+        if (force && shouldDisplay) displayed = false
         // Only changes are reported, so repeated calls with an unchanged state send nothing.
         if (shouldDisplay == displayed) return
         displayed = shouldDisplay
