@@ -24,17 +24,17 @@ object TableDataCacheManager {
         // 创建文件输入流
         val fileInputStream = FileInputStream(cacheFile)
 
-        // 创建对象输入流
-        val objectInputStream = ObjectInputStream(fileInputStream)
+        val deserializedObject = fileInputStream.use {
+            // 创建对象输入流
+            val objectInputStream = ObjectInputStream(fileInputStream)
 
-        // 从文件中读取对象
-        val readObject = objectInputStream.readObject()
-        // Throws ClassCastException if the file holds any other serialized type.
-        val deserializedObject = readObject as TableDataCacheModel
-
-        // 关闭输入流
-        objectInputStream.close()
-        fileInputStream.close()
+            objectInputStream.use {
+                // 从文件中读取对象
+                val readObject = objectInputStream.readObject()
+                // Throws ClassCastException if the file holds any other serialized type.
+                readObject as TableDataCacheModel
+            }
+        }
         FetcherLogger.debug(
             CACHE_MODULE,
             "deserializeDataFromFile, finished"
