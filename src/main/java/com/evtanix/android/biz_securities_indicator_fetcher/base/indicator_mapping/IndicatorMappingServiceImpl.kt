@@ -13,11 +13,10 @@ class IndicatorMappingServiceImpl : IndicatorMapperProvider {
     private var dataSourcePriority: List<String> = emptyList()
     private val indicatorMappingRepository = IndicatorMappingRepository()
     /**
-     * Must stay below indicatorMappingRepository, which getIndicatorMapper reads. It captures the
-     * list dataSourcePriority holds right now, the empty one. A later initDataSourcePriority never
-     * changes this mapper.
+     * Must stay below indicatorMappingRepository, which getIndicatorMapper reads. It starts with
+     * the empty list; initDataSourcePriority rebuilds it with the new list.
      */
-    private val defaultIndicatorMapper: IndicatorMapper2 = getIndicatorMapper()
+    private var defaultIndicatorMapper: IndicatorMapper2 = getIndicatorMapper()
 
     override fun getIndicatorMapper(
         customDataSourcePriority: List<String>?,
@@ -41,6 +40,7 @@ class IndicatorMappingServiceImpl : IndicatorMapperProvider {
      */
     fun initDataSourcePriority(dataSourcePriority: List<String>) {
         this.dataSourcePriority = dataSourcePriority
+        defaultIndicatorMapper = getIndicatorMapper()
         EmptyCoroutineScope.launch {
             indicatorMappingRepository.loadFromAssets()
         }
