@@ -62,6 +62,7 @@ class GmsDataSource : HttpQuerySource {
                 )
             } else {
                 onCallBack.onError(10, "gms sort request is not support yet")
+                return
             }
             // Subscribes with whatever snapshotRequest is stored at this point; nothing is
             // subscribed while it is null.
@@ -147,11 +148,11 @@ class GmsDataSource : HttpQuerySource {
                 ExtendField(it.queryId, it.timePeriod)
             }
         )
-        snapshotRequest = builder.build()
+        val request = builder.build()
+        snapshotRequest = request
         EmptyCoroutineScope.instance.launch {
-            // Reads the stored request inside the coroutine; if it is null, the coroutine ends
-            // without calling back.
-            val response = dataProvider.sendSuspend(snapshotRequest ?: return@launch)
+            // Uses the request built by this call, not the shared field a later query may replace.
+            val response = dataProvider.sendSuspend(request)
             if (response == null || !response.isSuccess()) {
                 callback.onError(
                     30,
