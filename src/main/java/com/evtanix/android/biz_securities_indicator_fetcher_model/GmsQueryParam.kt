@@ -33,8 +33,8 @@ class GmsQueryParam(securities: List<Security>,
     }
 
     /**
-     * Null arguments keep this instance's values; tradeClass, openType, language and needOrderBook
-     * always come from this instance.
+     * Null arguments keep this instance's values; tradeClass, openType, language, needOrderBook and
+     * pushLevel always come from this instance.
      */
     override fun copy(securities: List<Security>?,
                       indicators: List<Indicator>?,
@@ -49,6 +49,7 @@ class GmsQueryParam(securities: List<Security>,
                 needOrderBook,
                 sortIndicator ?: this.sortIndicator,
                 range ?: this.range,
-                securitiesSource ?: this.securitiesSource)
+                securitiesSource ?: this.securitiesSource,
+                pushLevel)
     }
 }
