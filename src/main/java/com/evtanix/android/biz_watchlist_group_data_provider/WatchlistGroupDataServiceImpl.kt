@@ -192,7 +192,7 @@ class WatchlistGroupDataServiceImpl : WatchlistGroupRepository {
      * 设置生产环境
      */
     fun setProductionEnv(isProduction: Boolean) {
-        SelfApiUrls.setDebugEnabled(isProduction)
+        SelfApiUrls.setDebugEnabled(!isProduction)
         // An environment change is handled as a user change, so the API and providers are rebuilt.
         handleUserChange()
     }
