@@ -118,7 +118,12 @@ class CustomGroup(
         // callback's result becomes this method's Int return value.
         return CoroutineBuilders.withContext(CoroutineDispatchers.ioDispatcher()) {
             suspendCoroutine<Int> { continuation ->
-                UgcApiProvider.getUgcApi()?.modifyProperty(
+                val ugcApi = UgcApiProvider.getUgcApi()
+                if (ugcApi == null) {
+                    continuation.resume(-1)
+                    return@suspendCoroutine
+                }
+                ugcApi.modifyProperty(
                     RequestParams.createWithCustomParams(
                         arrayListOf(ugcWatchListGroup),
                         ugcPropertyParams
