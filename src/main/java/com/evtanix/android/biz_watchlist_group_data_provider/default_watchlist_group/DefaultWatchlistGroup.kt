@@ -202,7 +202,7 @@ class DefaultWatchlistGroup(id: String, name: String) :
                                 securities = distinctSecurities
                             )
                         )
-                        WatchlistGroupConfig.defaultService?.onSecuritiesRemoved(distinctSecurities)
+                        WatchlistGroupConfig.defaultService?.onSecuritiesAdded(distinctSecurities)
                     }
                 } catch (e: Exception) {
                     continuation.resume(e.toErrorCode())
@@ -225,7 +225,7 @@ class DefaultWatchlistGroup(id: String, name: String) :
                             securities = securities
                         )
                     )
-                    WatchlistGroupConfig.defaultService?.onSecuritiesAdded(newSecurities)
+                    WatchlistGroupConfig.defaultService?.onSecuritiesRemoved(newSecurities)
                 } catch (e: Exception) {
                     continuation.resume(e.toErrorCode())
                 }
