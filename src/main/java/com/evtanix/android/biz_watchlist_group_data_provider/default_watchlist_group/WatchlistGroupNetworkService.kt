@@ -113,7 +113,7 @@ class WatchlistGroupNetworkService {
         val body = FormBody.Builder()
             .add("version", requestParams.version.toString())
             .add("from", WatchlistGroupConfig.appName)
-            .add("from", "0")
+            .add("align_when_outdated", "0")
             .add("selfstock", joinCodesAndMarkets(requestParams.content))
             .build()
 
