@@ -541,13 +541,15 @@ class DynamicAndCustomMixedGroupHttpImpl : IUgcStrategyApi<List<UgcWatchlistGrou
         }
 
         // Results are paired with inputs by position. A result beyond the input count gets an
-        // empty name. Every result is typed CUSTOM_GROUP whatever the input type was.
+        // empty name and is typed CUSTOM_GROUP. Other results keep the input type and query.
         val ugcWatchlistGroupList =
             response.infoList.mapIndexed { index, group ->
                 UgcWatchlistGroup(
                     groupId = group.id,
                     name = names.getOrNull(index) ?: "",
-                    type = GroupType.CUSTOM_GROUP,
+                    type = groupList.getOrNull(index)?.type
+                        ?: GroupType.CUSTOM_GROUP,
+                    query = questions.getOrNull(index) ?: "",
                     attrs =
                         group.attrs ?: LinkedHashMap()
                 ).apply {
