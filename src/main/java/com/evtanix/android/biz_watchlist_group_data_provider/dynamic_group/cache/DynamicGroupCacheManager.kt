@@ -71,6 +71,7 @@ object DynamicGroupCacheManager {
         val stockData = securities.map { CacheSecurity(it.code, it.market) }
         // If the initial load failed before the map was set, the map is null and nothing is
         // stored.
+        updateJob.join()
         queryGroupMap?.put(
             queryData, CacheDynamicGroup(queryData, updateTimeData, stockData, queryContent)
         )
@@ -83,10 +84,12 @@ object DynamicGroupCacheManager {
         return withContext(CoroutineDispatchers.ioDispatcher) {
             runCatching {
                 //写入cacheDynamicGroup到本地
-                val cacheDynamicGroupJson = gson.toJson(queryGroupMap?.values)
-                // Rewrites the whole file with every group on each save, not just the changed one.
-                FileWriter(cacheFile!!).use {
-                    it.write(cacheDynamicGroupJson)
+                synchronized(this@DynamicGroupCacheManager) {
+                    val cacheDynamicGroupJson = gson.toJson(queryGroupMap?.values)
+                    // Rewrites the whole file with every group on each save, not just the changed one.
+                    FileWriter(cacheFile!!).use {
+                        it.write(cacheDynamicGroupJson)
+                    }
                 }
                 return@runCatching
             }.onFailure {
