@@ -1,5 +1,7 @@
 package com.evtanix.android.biz_watchlist_group_data_provider.followedstate
 
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -24,19 +26,20 @@ class CanBeFollowerGroupDelegate(private val watchlistGroup: SecurityGroup) {
         followerState.value = GroupFollowerStateProvider.getFollowerState(watchlistGroup)
         // Every new followed-groups list re-resolves this group's entry, and a list without it
         // resets the state to null.
+        val collector = GroupListCollector(WeakReference(this))
         EmptyCoroutineScope.instance.launch {
-            GroupFollowerStateProvider.followedGroups.collect(
-                GroupListCollector(this@CanBeFollowerGroupDelegate)
-            )
+            GroupFollowerStateProvider.followedGroups.collect(collector)
         }
     }
 
-    // Sets the delegate's state to the entry whose key matches its group, or null
+    // Sets the delegate's state to the entry whose key matches its group, or null. It holds the
+    // delegate weakly and ends the collection at the first list after the delegate is gone.
     private class GroupListCollector(
-        private val delegate: CanBeFollowerGroupDelegate
+        private val delegateRef: WeakReference<CanBeFollowerGroupDelegate>
     ) : FlowCollector<List<FollowedInfo>> {
 
         override suspend fun emit(value: List<FollowedInfo>) {
+            val delegate = delegateRef.get() ?: throw CancellationException()
             val groupModel = delegate.watchlistGroup.toGroupModel()
             val matchedState = value.find {
                 it.bizKey == groupModel
