@@ -1273,7 +1273,7 @@ public class Browser extends CompactWebView implements DialogInterface.OnCancelL
             int index = reOverwriteUrl.size() - 1;
             if (index != -1 && mRefreshTitleStructListener != null) {
                 //标题栏关闭按钮显示与否
-                mShouldShowCloseView = !(index < MAX_PAGE_LEVEL && mShouldShowCloseView);
+                mShouldShowCloseView = !(index < MAX_PAGE_LEVEL && !mShouldShowCloseView);
                 mRefreshTitleStructListener.refreshTitleBar();
             }
             setGJZGDialogWhenBack(false);
@@ -1474,6 +1474,7 @@ public class Browser extends CompactWebView implements DialogInterface.OnCancelL
             }
             return;
         }
+        isSslContinue = false;
         String errorCode = String.valueOf(error.getPrimaryError());
         Logger6.ofDefault().w("SSL_ERROR", "errorcode:" + errorCode + " url:" + error.getUrl());
         mSslErrDialog = DialogFactory.createConfirmDialog(AppContextHolder.getTopActivity(),
@@ -1486,6 +1487,7 @@ public class Browser extends CompactWebView implements DialogInterface.OnCancelL
                 @Override
                 public void onClick(View v) {
                     mSslErrDialog.dismiss();
+                    mSslErrDialog = null;
                     isSslContinue = true;
                     handler.proceed();
                 }
@@ -1494,7 +1496,9 @@ public class Browser extends CompactWebView implements DialogInterface.OnCancelL
                 @Override
                 public void onClick(View v) {
                     mSslErrDialog.dismiss();
+                    mSslErrDialog = null;
                     isSslContinue = false;
+                    handler.cancel();
                     onBackAction();
                 }
             });
