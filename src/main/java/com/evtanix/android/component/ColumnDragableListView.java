@@ -209,9 +209,9 @@ public class ColumnDragableListView extends HexinAbsListView implements AbsListV
                 settleScroll();
             }
             if (this.pendingColumn != -1) {
-                // Clamped against the child count, not the column count. The pending value stays
+                // Clamped against the scroll column count. The pending value stays
                 // set while it equals currentColumn.
-                int max = Math.max(0, Math.min(this.pendingColumn, getChildCount() - 1));
+                int max = Math.max(0, Math.min(this.pendingColumn, getScrollColumnCount() - 1));
                 if (this.currentColumn != max) {
                     this.currentColumn = max;
                     this.pendingColumn = -1;
@@ -409,9 +409,10 @@ public class ColumnDragableListView extends HexinAbsListView implements AbsListV
                         // (50+130)/100 = column 1.
                         snapToColumn(((columnWidth / 2) + getMoveItemScrollX()) / columnWidth);
                         return;
-                    // Direction 0 does nothing, not even set IDLE. This lets computeScroll call
+                    // Direction 0 only sets IDLE. This lets computeScroll call
                     // settleScroll on every frame after a snap without starting another one.
                     default:
+                        setScrollState(SCROLL_STATE_IDLE);
                 }
             }
         }
