@@ -750,7 +750,11 @@ public abstract class ColumnDragableTable extends LinearLayout implements Adapte
     }
 
     public void receiveCryptoData(final @NonNull BaseTableData baseDataCollect, final boolean isFirst) {
-        uiHandler.post(new Runnable() {
+        final Handler handler = uiHandler;
+        if (handler == null) {
+            return;
+        }
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 try {
