@@ -770,7 +770,7 @@ public class DragableListViewItemExt extends com.evtanix.android.component.Draga
             itemCell.setTextColor(getHeaderTextColor(defaultColor));
             itemCell.setText(name);
             itemCell.setVisibility(View.VISIBLE);
-            parnetViewGroup.addView(itemCell);
+            parnetViewGroup.addView(itemLayout != null ? itemLayout : itemCell);
             return;
         }
         // Only this path assigns headerExtView, which updateHeaderBackground dereferences.
