@@ -70,8 +70,8 @@ public class DynamicBackgroundView extends AppCompatImageView {
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        int resId = ThemeUtils2.isNightMode() ? R.drawable.dynamic_background
-                : R.drawable.dynamic_background_night;
+        int resId = ThemeUtils2.isNightMode() ? R.drawable.dynamic_background_night
+                : R.drawable.dynamic_background;
         Glide.with(getContext())
                 .asGif()
                 .load(resId)
