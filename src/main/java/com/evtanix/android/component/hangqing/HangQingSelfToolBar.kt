@@ -91,10 +91,10 @@ open class HangQingSelfToolBar : HorizontalScrollView {
             }else{
                 lp.setMargins(0,0,PADDING_BIG,0)
             }
-            // This replaces the margins set above, so the last item ends with PADDING and has no
-            // left margin.
+            // This replaces the margins set above, so the last item ends with PADDING and has a
+            // left margin only when it is also the first item.
             if (i==name.size-1){
-                lp.setMargins(0,0,PADDING,0)
+                lp.setMargins(if (i==0) PADDING else 0,0,PADDING,0)
             }
 
             linearLayout.addView(view, lp)
