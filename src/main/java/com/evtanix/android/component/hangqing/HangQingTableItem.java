@@ -268,9 +268,8 @@ public class HangQingTableItem extends View {
                 if ("万".equals(key) || "亿".equals(key)) {
                     return inStr;
                 }
-                // A string like "1.2.3" matches this pattern but makes Double.valueOf throw
-                // NumberFormatException.
-                Matcher matcher = Pattern.compile("[\\d.]+").matcher(inStr);
+                // A string with more than one dot, like "1.2.3", does not match this pattern.
+                Matcher matcher = Pattern.compile("\\d+(\\.\\d*)?").matcher(inStr);
                 if (matcher.matches()) {//判断是否全为数字
                     DecimalFormat df = new DecimalFormat("#.##");
                     String st = df.format(Double.valueOf(inStr));
@@ -876,7 +875,7 @@ public class HangQingTableItem extends View {
         float stock_y = (int) ((getHeight() - paint.ascent()) / 2.0f);
         // 设置颜色
         paint.setColor(HexinUtils.getTransformedColor(rowColors[0], this.getContext()));
-        canvas.drawText(stockName, this.fixCellPaddingLeft, stock_y, paint);
+        canvas.drawText(str, this.fixCellPaddingLeft, stock_y, paint);
     }
 
 
@@ -896,7 +895,7 @@ public class HangQingTableItem extends View {
             stockNameTextFixed = DEFAULTVALUE;
         }
 
-        currentPaint.setTextSize(getScaledTextSize(stockNameSize));
+        if (currentPaint == stockNamePaint) currentPaint.setTextSize(getScaledTextSize(stockNameSize));
         // The fitted name is stored only when no stock name was set yet.
         if (stockName == null) stockName = stockNameTextFixed;
         // 股票名称为空时
@@ -910,7 +909,7 @@ public class HangQingTableItem extends View {
             currentPaint.ascent();
             // Height 96 gives 48 - 4 = 44, slightly above the middle.
             float nameY = getHeight() / (float) 2 - getHeight() / (float) 24;
-            canvas.drawText("DDDD", fixCellPaddingLeft, nameY, currentPaint);
+            canvas.drawText(stockName, fixCellPaddingLeft, nameY, currentPaint);
         }
     }
 
@@ -1128,8 +1127,8 @@ public class HangQingTableItem extends View {
                         //居中对齐
                         drawCellText(canvas, leftOffset, cw, name, nameColor, 1);
                     }
-                    // Matching ids end the whole method, so columns after this one are not drawn.
-                    return;
+                    // Matching ids end this column; the columns after it are still drawn.
+                    continue;
                 }
                 Integer itemTextColor = colorMap.get(dataId);
                 stockValue = valueMap.get(dataId);
