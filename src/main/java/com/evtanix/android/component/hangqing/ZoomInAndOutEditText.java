@@ -247,9 +247,9 @@ public class ZoomInAndOutEditText extends SkinFrameLayout {
                 // An empty field is valid, so the user can delete everything.
                 return true;// 认为空字符串合法
             }
-            // Only one leading "$" is stripped. "$" alone leaves "", which neither branch accepts.
+            // Only one leading "$" is stripped. "$" alone is accepted so the prefix can be typed.
             if (text.startsWith("$")) {
-                return matchesNumberPattern(text.substring(1));
+                return text.length() == 1 || matchesNumberPattern(text.substring(1));
             }
             return matchesNumberPattern(text);
         }
