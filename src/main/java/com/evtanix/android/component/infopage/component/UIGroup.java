@@ -359,7 +359,7 @@ public class UIGroup extends ViewGroup implements LocationBadge, View.OnClickLis
         int childCount = getChildCount();
         // Children are placed left to right, each separated by the childrenGap computed in
         // onMeasure.
-        int curLeft = l + getPaddingLeft();
+        int curLeft = getPaddingLeft();
         int parentHeight = b - t - getPaddingTop() - getPaddingBottom();
         for (int i = 0; i < childCount; i++) {
             View child = getChildAt(i);
@@ -527,13 +527,23 @@ public class UIGroup extends ViewGroup implements LocationBadge, View.OnClickLis
         }
         
         if (!isIndexValid) {
-            // Children are reattached in ascending index order with the in-layout variants, which
-            // do not trigger another layout request.
+            // Children are reattached in ascending index order, followed by GONE and other views,
+            // with the in-layout variants, which do not trigger another layout request.
+            List<View> others = new ArrayList<>();
+            for (int i = 0; i < count; i++) {
+                View child = getChildAt(i);
+                if (child != null && (child.getVisibility() == GONE || !(child instanceof LocationBadge))) {
+                    others.add(child);
+                }
+            }
             removeAllViewsInLayout();
             for (List<View> views : childrenByIndex.values()) {
                 for (View child : views) {
                     addViewInLayout(child, -1, child.getLayoutParams(), true);
                 }
+            }
+            for (View child : others) {
+                addViewInLayout(child, -1, child.getLayoutParams(), true);
             }
         }
         
