@@ -64,6 +64,7 @@ public class UIImage extends SimpleDraweeView implements View.OnClickListener, L
         String url;
         int resId;
         Bitmap bitmap;
+        String pending; // base64 text awaiting decode, for type 3
     }
 
     @Nullable
@@ -316,7 +317,10 @@ public class UIImage extends SimpleDraweeView implements View.OnClickListener, L
             @Override
             public void subscribe(ObservableEmitter<Bitmap> emitter) throws Exception {
                 byte[] decodedBytes = Base64.decode(base64String, Base64.NO_WRAP);
-                emitter.onNext(BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length));
+                Bitmap decoded = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
+                if (decoded != null) {
+                    emitter.onNext(decoded);
+                }
                 emitter.onComplete();
             }
         })
@@ -324,7 +328,9 @@ public class UIImage extends SimpleDraweeView implements View.OnClickListener, L
         .subscribe(new Consumer<Bitmap>() {
             @Override
             public void accept(Bitmap bitmap) throws Exception {
-                if (null != bitmap && !bitmap.isRecycled()) {
+                ImageSource source = isNight ? nightImage : dayImage;
+                if (null != bitmap && !bitmap.isRecycled()
+                        && source.type == 3 && base64String.equals(source.pending)) {
                     if (isNight) {
                         nightImage.type = 3;
                         nightImage.url = null;
@@ -336,6 +342,11 @@ public class UIImage extends SimpleDraweeView implements View.OnClickListener, L
                     }
                     applyImage();
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                LogUtils2.i(LOG_TAG, "loadBase64Image: decode failed");
             }
         });
     }
@@ -366,6 +377,7 @@ public class UIImage extends SimpleDraweeView implements View.OnClickListener, L
             src.type = 3;
             src.url = null;
             src.bitmap = null;
+            src.pending = url;
             loadBase64Image(url, isNight);
             return;
         }
