@@ -29,8 +29,8 @@ class CustomSmoothTimeLayout protected constructor() : LinearLayoutManager(null)
         val smoothScroller = object : LinearSmoothScroller(recyclerView.getContext()) {
             // The distance used to compute the scroll duration is capped at maxScrollTime.
             override fun calculateTimeForScrolling(dx: Int): Int {
-                // With the default maxScrollTime of 0, every positive distance is capped to 0.
-                return super.calculateTimeForScrolling(if (dx > maxScrollTime) maxScrollTime else dx)
+                // A maxScrollTime of 0 or less leaves the distance uncapped.
+                return super.calculateTimeForScrolling(if (maxScrollTime > 0 && dx > maxScrollTime) maxScrollTime else dx)
             }
         }
         smoothScroller.targetPosition = position
