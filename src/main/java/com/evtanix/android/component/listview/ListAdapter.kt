@@ -81,9 +81,11 @@ abstract class ListAdapter<T : ListItemViewHolder> : RecyclerView.Adapter<T>() {
      * 添加FooterItemView
      */
     fun addFooterView(footerView: View?) {
-        // The slot is the current count, so footers added in sequence get types 200000, 200001,
-        // and so on.
-        addFooterView(footerView, footerViewsCount)
+        // The slot follows the highest footer slot in use, so footers added in sequence get types
+        // 200000, 200001, and so on.
+        val slot = if (footerViewsCount == 0) 0
+        else mFooterViews.keyAt(footerViewsCount - 1) - BASE_ITEM_TYPE_FOOTER + 1
+        addFooterView(footerView, slot)
     }
 
     /**
