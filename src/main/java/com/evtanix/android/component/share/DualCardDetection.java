@@ -208,7 +208,7 @@ public class DualCardDetection {
                 subBuilder.append(',');
             }
             if (subBuilder.length() > 2) {
-                subBuilder.substring(0, subBuilder.length() - 2);
+                subBuilder.deleteCharAt(subBuilder.length() - 1);
             }
             subBuilder.append(']');
             LogUtils2.info("AM_SIM", "DualCardDetection_getSubId() : aip "+ Build.VERSION.SDK_INT + " phoneid = " + phoneId + ", subid = " + subBuilder.toString());
