@@ -65,6 +65,7 @@ internal object LhShareDialogUtil {
                 } else {
                     ToastUtils2.showResToast(R.string.text_share_toast_save_success)
                 }
+                result(Result.success(true))
             }
         }
     }
