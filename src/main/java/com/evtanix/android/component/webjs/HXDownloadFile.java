@@ -120,6 +120,10 @@ public class HXDownloadFile extends PrinterJavaScriptInterface implements Downlo
                 mTitle = json.optString(TITLE);
             } catch (JSONException e) {
                 ExceptionLogger.log(e);
+                // Nothing of an earlier request is kept, so this one gets the not-supported code
+                // below instead of reusing the old url and type.
+                mUrl = null;
+                mFileType = null;
             }
 
             // Only "pdf" in any letter case is handled. Every other type, including a missing one,
