@@ -256,7 +256,9 @@ public class NotifyWebHandleEvent extends PrinterJavaScriptInterface {
     @Override
     public void onInterfaceRemoved() {
         super.onInterfaceRemoved();
-        mInterface = null;
+        if (mInterface == this) {
+            mInterface = null;
+        }
         // 移除掉当前对象
         removeMapKey(sWebViewNotifyInterfaceMap, this);
     }
