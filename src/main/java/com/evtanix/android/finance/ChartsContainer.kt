@@ -279,8 +279,9 @@ class ChartsContainer(
                 if (canHandleTouch() && isInEdgeZone(event.x, event.y)) {
                     gestureDetector.onTouchEvent(event)
                 }
+                val handled = super.dispatchTouchEvent(event)
                 handleTouchUp(false)
-                super.dispatchTouchEvent(event)
+                handled
             }
             else -> super.dispatchTouchEvent(event)
         }
@@ -327,6 +328,7 @@ class ChartsContainer(
                 zoomNotified = false
                 // A copy is kept because the framework reuses the event object after dispatch, and
                 // the delayed message reads it later.
+                multiPointerEvent?.recycle()
                 multiPointerEvent = MotionEvent.obtain(event)
                 // Returns early, so lastTouchX/Y and lastMotionEvent keep their values from the
                 // previous event.
@@ -349,6 +351,7 @@ class ChartsContainer(
      * 处理手指按下事件
      */
     private fun handleTouchDown(event: MotionEvent) {
+        fling.cancel()
         touchStartX = event.x
         touchStartY = event.y
         lastTouchX = event.x
