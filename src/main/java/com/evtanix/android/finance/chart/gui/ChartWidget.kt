@@ -427,7 +427,7 @@ class ChartWidget(
         val paneWidth = max(width, 0)
         // This is clamped at 0 when the view is shorter than the time axis.
         val maxTop = (height - getTimeAxisHeight().toInt()).coerceAtLeast(0)
-        val kf = (maxTop / 0.0)
+        val kf = (maxTop / paneWidgets.sumOf { it.getIndex().toDouble() })
         var top = 0
         var i = 0
         val n = paneWidgets.size - 1
