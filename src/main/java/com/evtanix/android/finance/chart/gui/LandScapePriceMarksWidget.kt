@@ -29,6 +29,7 @@ class LandScapePriceMarksWidget(context: Context?, attr: AttributeSet?) :
     }
 
     private fun drawPriceLabels(canvas: Canvas, renderContext: ViewSizeParams) {
+        labelPositions.clear()
         val priceScale = priceScale ?: return
 
         val height = renderContext.height
@@ -48,8 +49,8 @@ class LandScapePriceMarksWidget(context: Context?, attr: AttributeSet?) :
 
             val bounds = Rect()
             var textWidth = paint.measureText(mark.label)
-            // The shrink is kept on the shared paint, so later labels and later frames keep the
-            // smaller size.
+            // The shrink applies only to this label; the shared paint size is restored after it
+            // is drawn.
             while (textWidth > width) {
                 paint.setTextSize(paint.getTextSize() -1 )
                 textWidth = paint.measureText(mark.label)
@@ -65,6 +66,7 @@ class LandScapePriceMarksWidget(context: Context?, attr: AttributeSet?) :
             }
 
             labelPositions.add(y)
+            paint.textSize = ChartDimens.dimension2(R.dimen.dp_10).toFloat()
         }
     }
 
