@@ -43,7 +43,7 @@ class TimeScale(
     private val options = ChartOptions2()
 
     val indexRange: IntRange
-        get() = IntRange(0, points.size)
+        get() = IntRange(0, points.size - 1)
 
     private var visibleRangeListener: ((ClosedFloatingPointRange<Float>?) -> Unit)? = null
 
