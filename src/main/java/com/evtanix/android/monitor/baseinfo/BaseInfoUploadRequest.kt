@@ -103,15 +103,11 @@ internal class BaseInfoUploadRequest(
     }
 
     private fun getAesKey(): String {
-        // Half the length in random bytes, since each byte becomes two hex digits: 8 bytes give a
-        // 16-character key string.
-        val bytes = ByteArray(AES_KEY_LENGTH / 2)
-        SECURE_RANDOM.nextBytes(bytes)
+        // Each of the 16 characters is drawn independently from an alphanumeric set, so the key
+        // string stays 16 ASCII bytes long.
         val aesKey = StringBuilder(AES_KEY_LENGTH)
-        for (b in bytes) {
-            // Masking with 0xff keeps each byte at two digits: byte -1 becomes 255, "ff", not
-            // "ffffffff".
-            aesKey.append(String.format("%02x", b.toInt() and 0xff))
+        for (i in 0 until AES_KEY_LENGTH) {
+            aesKey.append(AES_KEY_CHARS[SECURE_RANDOM.nextInt(AES_KEY_CHARS.length)])
         }
         return aesKey.toString()
     }
@@ -144,6 +140,8 @@ internal class BaseInfoUploadRequest(
         private const val RSA_TRANSFORM = "RSA/None/PKCS1Padding"
         private const val AES_TRANSFORM = "AES/CBC/PKCS5Padding"
         private const val AES_KEY_LENGTH = 16
+        private const val AES_KEY_CHARS =
+            "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789"
         private val SECURE_RANDOM = SecureRandom()
     }
 }
