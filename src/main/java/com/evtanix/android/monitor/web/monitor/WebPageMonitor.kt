@@ -235,7 +235,8 @@ class WebPageMonitor private constructor(
         // The ratio is stored only for a white screen, and only for views still held in
         // webViewSet.
         if (isWhiteScreen) {
-            webViewSet[view]?.whiteScreenRatio = judge.getRatio()
+            val ratio = judge.getRatio()
+            mainHandler.post { webViewSet[view]?.whiteScreenRatio = ratio }
         }
         return isWhiteScreen
     }
@@ -379,23 +380,28 @@ class WebPageMonitor private constructor(
         mainHandler.post {
             if (webView != null && !webView.url.isNullOrEmpty()) {
                 val url = webView.url
-                val networkType = resolveHost(url)
+                val userAgent = webView.settings.userAgentString ?: "null"
                 MonitorLogger2.debug(TAG, "postProcessError: ${webView.url}")
-                PagePerformanceRecord(
-                    SystemClock.elapsedRealtime(),
-                    traceIdProvider(),
-                    true
-                ).run {
-                    referrer = url.urlOrFallback(webView.url)
-                    appVersion = webView.settings.userAgentString ?: "null"
-                    this.networkType = networkType
-                    isTimeout = true
-                    firstPaint = costTime
+                monitorHandler.post {
+                    val networkType = resolveHost(url)
+                    webView.post {
+                        PagePerformanceRecord(
+                            SystemClock.elapsedRealtime(),
+                            traceIdProvider(),
+                            true
+                        ).run {
+                            referrer = url.urlOrFallback(webView.url)
+                            appVersion = userAgent
+                            this.networkType = networkType
+                            isTimeout = true
+                            firstPaint = costTime
 
-                    dataPacker.reportProcessError(
-                        this,
-                        webView
-                    )
+                            dataPacker.reportProcessError(
+                                this,
+                                webView
+                            )
+                        }
+                    }
                 }
 
             }
