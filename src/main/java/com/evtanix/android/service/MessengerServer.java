@@ -62,6 +62,9 @@ public class MessengerServer extends Service implements BullShareInterface.Share
 				Bundle data = msg.getData();
 				// 组件名
 				String component_name = data.getString("component_name");
+				if (getClients(MessengerServer.this) == null) {
+					return;
+				}
 				if (getClients(MessengerServer.this).containsKey(component_name)) {
 					getClients(MessengerServer.this).remove(component_name);
 				}
