@@ -21,8 +21,9 @@ public class GetPropJni {
     public static String getSysProp(String prop) {
         String value = "";
         BufferedReader reader = null;
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec("getprop " + prop);// 获取属性的命令
+            process = Runtime.getRuntime().exec("getprop " + prop);// 获取属性的命令
             reader = new BufferedReader(new InputStreamReader(process.getInputStream()));// 将命令执行后的结果用流来读取
             value = reader.readLine();   //这里只有一行结果返回，所以读一行就行
         } catch (IOException ex) {
@@ -34,6 +35,9 @@ public class GetPropJni {
                     reader.close();   //记得关闭流
                 }
             } catch (IOException e) {
+            }
+            if (null != process) {
+                process.destroy();
             }
         }
         return value;
