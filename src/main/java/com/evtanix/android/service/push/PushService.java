@@ -65,6 +65,7 @@ public class PushService implements unnamed.PushReceiver {
 
     public void init(Context context) {
         ConnectionChangeReceiver.register(context, true);
+        this.initilized = true;
     }
 
     @Override
