@@ -38,7 +38,7 @@ public class ByteTransferObject implements Parcelable{
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        if (null != data){
+        if (null != data && data.length > 0){
             // The reader reads this int before readByteArray, so keep the two writes in this
             // order.
             dest.writeInt(data.length);
