@@ -72,8 +72,7 @@ public final class Marshaller
         {
             dir.mkdirs();
         }
-        File result = new File(dir, System.currentTimeMillis() + ".prc");
-        result.createNewFile();
+        File result = File.createTempFile(System.currentTimeMillis() + "-", ".prc", dir);
         return result;
     }
 
@@ -210,6 +209,7 @@ public final class Marshaller
                     throw new IOException("Data length witch read from " + src + " is:" + length);
                 }
                 parcel.unmarshall(data, 0, data.length);
+                parcel.setDataPosition(0);
                 Bundle bundle = new Bundle();
                 bundle.readFromParcel(parcel);
                 result = bundle;
