@@ -49,12 +49,12 @@ class AutoScaleTextViewCompact : TextView {
         if (textWidth <= 0 || text == null || text.isEmpty()) {
             return
         }
-        val drawables = compoundDrawablesRelative
-        val drawablesAbsolute = compoundDrawables
+        // The drawables as shown, left and right: start and end drawables are already placed there.
+        val drawables = compoundDrawables
         val mDrawableWidthStart =
-            if (drawables[0] != null) drawables[0]!!.intrinsicWidth else if (drawables[2] != null) drawables[2]!!.intrinsicWidth else 0
+            if (drawables[0] != null) drawables[0]!!.intrinsicWidth else 0
         val mDrawableWidthEnd =
-            if (drawablesAbsolute[0] != null) drawablesAbsolute[0]!!.intrinsicWidth else if (drawablesAbsolute[2] != null) drawablesAbsolute[2]!!.intrinsicWidth else 0
+            if (drawables[2] != null) drawables[2]!!.intrinsicWidth else 0
         // Width left for glyphs. For example, 300 - 10 - 10 - 8 - 24 - 0 = 248 px.
         val allWidth =
             textWidth - paddingLeft - paddingRight - compoundDrawablePadding - mDrawableWidthStart - mDrawableWidthEnd
@@ -63,7 +63,7 @@ class AutoScaleTextViewCompact : TextView {
         var size = defaultSize
         paint.textSize = size
         var width = paint.measureText(text)
-        while (width > allWidth) {
+        while (width > allWidth && size > 0.2f) {
             // Steps of 0.2 px. For example, going from 40 px to 36 px takes 20 passes.
             size -= 0.2f
             paint.textSize = size
