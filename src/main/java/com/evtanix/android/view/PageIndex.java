@@ -147,9 +147,9 @@ public class PageIndex extends View {
 			canvas.drawRect(x, y, x + width, y + height, paint);
 			break;
 		case TYPE_CIRCLE:
-				// The circle's centre sits on y = 0, the top edge, unlike the rectangle, which
+				// The circle's top sits on y, like the rectangle, which
 				// extends down from y.
-				canvas.drawCircle(x + width / 2, y, width / 2, paint);
+				canvas.drawCircle(x + width / 2, y + width / 2, width / 2, paint);
 			break;
 		// An unknown type draws nothing, though x still advances in onDraw.
 		default:
