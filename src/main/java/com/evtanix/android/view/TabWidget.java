@@ -55,6 +55,8 @@ public class TabWidget extends SkinLinearLayout implements View.OnFocusChangeLis
     //tab idx -> tab icon id
     public HashMap<Integer, Integer> tabIndexMap = new HashMap<Integer, Integer>();
     public Logger6 logger = Logger6.ofDefault();
+    private final Observer<List> tradeTabObserver = this::updateTradeTabIcon;
+    private Observer<LiveState> liveStateObserver;
 
     public TabWidget(Context context) {
         this(context, null);
@@ -78,7 +80,25 @@ public class TabWidget extends SkinLinearLayout implements View.OnFocusChangeLis
         BrokerAccountManager brokerAccountManager = BrokerAccountManager.INSTANCE;
         // observeForever has no lifecycle owner, so the trade tab icon is refreshed on every
         // account list change until the observer is removed.
-        brokerAccountManager.getAccountsLiveData().observeForever(this::updateTradeTabIcon);
+        brokerAccountManager.getAccountsLiveData().observeForever(tradeTabObserver);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        BrokerAccountManager.INSTANCE.getAccountsLiveData().observeForever(tradeTabObserver);
+        if (liveStateObserver != null) {
+            LiveStateUtil.INSTANCE.getLiveState().observeForever(liveStateObserver);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        BrokerAccountManager.INSTANCE.getAccountsLiveData().removeObserver(tradeTabObserver);
+        if (liveStateObserver != null) {
+            LiveStateUtil.INSTANCE.getLiveState().removeObserver(liveStateObserver);
+        }
+        super.onDetachedFromWindow();
     }
     @Override
     public void childDrawableStateChanged(View child) {
@@ -179,8 +199,11 @@ public class TabWidget extends SkinLinearLayout implements View.OnFocusChangeLis
         // observer stays registered.
         if(tabPosition==5){
              newsRedPointView=dot;
+            if (liveStateObserver != null) {
+                LiveStateUtil.INSTANCE.getLiveState().removeObserver(liveStateObserver);
+            }
             LiveStateUtil.INSTANCE
-                .getLiveState().observeForever(new Observer<LiveState>() {
+                .getLiveState().observeForever(liveStateObserver = new Observer<LiveState>() {
                     @Override
                     public void onChanged(LiveState state) {
                         if(state.isOpen()){
