@@ -135,12 +135,16 @@ public class ThemeDrawableTextView extends DrawableTextView {
             // intrinsic size. An empty side stays empty even if the active array has an id for it.
             if (hasDirectDrawables && directDrawables[i] != null) {
                 newDrawables[i] = cloneBitmapDrawable(directDrawables[i]);
+                newDrawables[i].setBounds(0, 0, newDrawables[i].getIntrinsicWidth(),
+                        newDrawables[i].getIntrinsicHeight());
             } else if (hasDrawableIds) {
                 Drawable oldDrawable = oldDrawables[i];
                 if (oldDrawable != null) {
                     int imgWidth = oldDrawable.getIntrinsicWidth();
                     int imgHeight = oldDrawable.getIntrinsicHeight();
-                    if (imgWidth != -1 && imgHeight != -1) {
+                    if (imgWidth != -1 && imgHeight != -1 && activeDrawableIds[i] == -1) {
+                        newDrawables[i] = oldDrawable;
+                    } else if (imgWidth != -1 && imgHeight != -1) {
                         int id = activeDrawableIds[i];
                         int dialogId = ThemeUtils2.getThemeDrawableId(getContext(), id);
                         Drawable newDrawable = getResources().getDrawable(dialogId);
@@ -258,9 +262,12 @@ public class ThemeDrawableTextView extends DrawableTextView {
     }
 
     public void setThemeColor(int color) {
-        // Only the unselected color id changes; currentTextColorRes picks it up at the next
-        // deselect.
+        // Only the unselected color id changes; an unselected view also takes it as its current
+        // color id.
         this.textColorRes = color;
+        if (!isSelected()) {
+            currentTextColorRes = color;
+        }
         setTextColor(ThemeUtils2.getThemeColor(getContext(), textColorRes));
     }
 
