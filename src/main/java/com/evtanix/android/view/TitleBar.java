@@ -97,7 +97,19 @@ public class TitleBar extends RelativeLayout implements ScrollablePageCallback {
 
         // Container lookups may return null if the layout lacks an id; every container use checks
         // for null.
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
         ThemeManager.addThemeChangeListener(this);
+        applyTitleColor();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        ThemeManager.removeThemeChangeListener(this);
+        super.onDetachedFromWindow();
     }
 
     /**
