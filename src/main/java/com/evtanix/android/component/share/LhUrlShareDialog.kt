@@ -293,6 +293,17 @@ class LhUrlShareDialog @JvmOverloads constructor(
         refreshShareOptions()
     }
 
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        // An edit left without saving never sends the change, so the receiver is dropped with
+        // the dialog.
+        try {
+            MiddlewareProxy.getCurrentActivity()?.unregisterReceiver(broadcastReceiver)
+        } catch (e: IllegalArgumentException) {
+            // Not registered, or already unregistered after a change.
+        }
+    }
+
     private fun onMoreClick(view: View) {
         printerCallBack(0, "success", "more")
         FirebaseLogger.logEvent(context, "share", SHARE_BY_MORE)
