@@ -130,6 +130,17 @@ class LhPicShareDialog : SkinRelativeLayout, View.OnClickListener {
         checkButtons()
     }
 
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        // An edit left without saving never sends the change, so the receiver is dropped with
+        // the dialog.
+        try {
+            MiddlewareProxy.getCurrentActivity()?.unregisterReceiver(broadcastReceiver)
+        } catch (e: IllegalArgumentException) {
+            // Not registered, or already unregistered after a change.
+        }
+    }
+
     //是否是长屏还是短屏
     private var shortPicIcon: SkinImageView? = null
     private var longPicIcon: SkinImageView? = null
