@@ -36,6 +36,7 @@ public class GetQuoteCurve extends PrinterJavaScriptInterface {
             H5TcpClientManager.getInstance().registerClient(webView, curve.getRequestId(), minuteCurveClient);
         } catch (JsonSyntaxException e) {
             LogUtils2.error(e);
+            LhEventToWebManager.getInstance().sendQuoteCurve(webView, LhJsonUtils.getH5ResponseJsonObj(null, 1, "参数错误"));
         }
 
     }
