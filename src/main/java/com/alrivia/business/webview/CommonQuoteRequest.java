@@ -38,7 +38,7 @@ public class CommonQuoteRequest extends PrinterJavaScriptInterface {
 
 
     /**
-     * Parse or dispatch exceptions are only logged, and H5 then receives no event.
+     * Parse or dispatch exceptions are logged and answered with an empty object and errorCode 1.
      */
     private void paresToJson(WebView mView, String message) {
         Logger6.ofDefault().info(TAG,message);
@@ -58,6 +58,7 @@ public class CommonQuoteRequest extends PrinterJavaScriptInterface {
             });
         } catch (Exception e) {
             LogUtils2.error(TAG,"paresToJson error.",e);
+            sendCommonQuoteEventToWeb(mView,new JSONObject(),1, "param error:" + e.getMessage());
         }
     }
 
