@@ -40,9 +40,12 @@ class JumpSetting : PrinterJavaScriptInterface() {
         super.onEventAction(webview, onlineId, callbackId, handlerName, message)
         if (message == null) return
         logger.d(TAG, "message")
-        // Malformed JSON or a missing authorityType throws JSONException; any authorityType other
-        // than NOTIFICATION is ignored.
-        val jsonObject = JSONObject(message)
+        // Malformed JSON is logged and dropped. A missing authorityType throws JSONException; any
+        // authorityType other than NOTIFICATION is ignored.
+        val jsonObject = runCatching { JSONObject(message) }.getOrElse {
+            logger.e(TAG, "message is not valid json", it)
+            return
+        }
         when (jsonObject.getString("authorityType")) {
             "NOTIFICATION" -> {
                 // 通知
