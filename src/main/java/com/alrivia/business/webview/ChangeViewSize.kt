@@ -17,7 +17,7 @@ class ChangeViewSize : PrinterJavaScriptInterface() {
         if (view is NestedWebView) {
             if (view.getSource() != "needChangeSize") return;
         }
-        var json = JSONObject(message);
+        var json = runCatching { JSONObject(message) }.getOrElse { LogUtils2.logException(it); return };
         // A missing key gives NaN, and NaN.toInt() is 0, so the height becomes 0.
         var real = json.optDouble("currentHeight");
 
