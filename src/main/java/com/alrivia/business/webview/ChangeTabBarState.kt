@@ -26,7 +26,10 @@ class ChangeTabBarState : PrinterJavaScriptInterface() {
         if (webview == null || message == null || message.isEmpty()) return;
 
         // Any value other than "show", including a missing key, hides the tab bar.
-        var tabBarState = JSONObject(message).optString(TAB_BAR_STATE);
+        var tabBarState = runCatching { JSONObject(message).optString(TAB_BAR_STATE) }.getOrElse {
+            Commons.logger().e("ChangeTabBarState", "message is not valid json", it);
+            return;
+        };
         Commons.logger().d("ChangeTabBarState", "tabBarState = $tabBarState");
 
         // The fragment lookup and tab change run inside MainThreadRunner2.post. Only a
