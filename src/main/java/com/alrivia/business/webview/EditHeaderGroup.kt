@@ -45,13 +45,16 @@ class EditHeaderGroup : PrinterJavaScriptInterface() {
     }
 
     /**
-     * A null message is dropped without any callback. Malformed JSON throws here because nothing
-     * in this method catches it.
+     * A null message is dropped without any callback. Malformed JSON is logged and dropped
+     * without any callback.
      */
     private fun handleMessage(msg: String?) {
         if (msg == null) return
         val retObj = JSONObject()
-        val jsonObject = JSONObject(msg)
+        val jsonObject = runCatching { JSONObject(msg) }.getOrElse {
+            logger.e(TAG, "message is not valid json", it)
+            return
+        }
         val group = TableHeaderGroupEntity.of(jsonObject)
         val headerGroup = HeadOperator.getHeaderGroupById(group.id)
         // An unknown group id is answered with errorCode -1, and no headers are changed.
