@@ -43,11 +43,12 @@ class RefreshWidget : PrinterJavaScriptInterface() {
             }
 
             // The reply is an empty data object with code 0, sent only when nothing above threw;
-            // on failure the error is only logged and the page gets no callback.
+            // on failure the error is logged and the page gets code -1.
             onActionCallBack(LhJsonUtils.getH5ResponseJsonObj(JSONObject().toString(), 0, "success"))
 
         } catch (throwable: Throwable) {
             Logger6.ofDefault().e(TAG, " handleRefreshWidget error.", throwable)
+            onActionCallBack(LhJsonUtils.getH5ResponseJsonObj(JSONObject().toString(), -1, throwable.message ?: throwable.toString()))
         }
     }
 
