@@ -51,6 +51,7 @@ class RequestAddWidget : PrinterJavaScriptInterface() {
             onActionCallBack(LhJsonUtils.getH5ResponseJsonObj(JSONObject().toString(), 0, "success"))
         } catch (throwable: Throwable) {
             Logger6.ofDefault().e(TAG, " handleRequestAddWidget error.", throwable)
+            onActionCallBack(LhJsonUtils.getH5ResponseJsonObj(JSONObject().toString(), -1, throwable.message ?: throwable.toString()))
         }
     }
 
