@@ -44,8 +44,9 @@ class RemoveWidget : PrinterJavaScriptInterface() {
             onActionCallBack(LhJsonUtils.getH5ResponseJsonObj(JSONObject().toString(), 0, "success"))
 
         } catch (throwable: Throwable) {
-            // On failure the page gets no callback; the error is only logged.
+            // On failure the error is logged and the page gets code -1.
             Logger6.ofDefault().e(TAG, " handleRemoveWidget error.", throwable)
+            onActionCallBack(LhJsonUtils.getH5ResponseJsonObj(JSONObject().toString(), -1, throwable.message ?: throwable.toString()))
         }
     }
 
