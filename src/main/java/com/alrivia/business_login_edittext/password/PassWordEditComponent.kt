@@ -154,7 +154,7 @@ class PassWordEditComponent @JvmOverloads constructor(
         errorMsg?.text = errorMessage
         errorMsg?.visibility = View.VISIBLE
         passwordEditText?.setSelection(0)
-        passwordEditText?.isEnabled = false
+        passwordEditText?.isEnabled = true
     }
 
     fun textCheck(): Boolean {
