@@ -60,7 +60,6 @@ class AppConfigImpl : WatchlistRequestConfig {
             "clientversion" to "6.0.1.0",
             "X-Auth-AppName" to xAuthAppName,
             "lang" to LocaleHelper.normalize(AppContextHolder.getApplicationContext().resources.configuration.locale),
-            "Accept-Encoding" to "application/gzip",
             "Accept-Language" to LocaleHelper.normalize(AppContextHolder.getApplicationContext().resources.configuration.locale),
             "X-Auth-Progid" to progId,
             "X-Auth-Version" to "1.0",
