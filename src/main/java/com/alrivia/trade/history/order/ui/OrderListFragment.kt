@@ -91,12 +91,12 @@ open class OrderListFragment : BaseTradeComponentFragment() {
         ViewModelProvider(this).get(OrderListViewModel::class.java)
     }
     /**
-     * Safety net for a pull-to-refresh whose load never reports back. It ends the indicator
-     * whatever the current state is.
+     * Safety net for a pull-to-refresh whose load never reports back. It ends the indicator only
+     * while the layout is still refreshing.
      */
     private val refreshTimeoutTask = Runnable {
         if (refreshLayout?.state != RefreshState.Refreshing) {
-            returnTransition
+            return@Runnable
         }
         refreshLayout?.finishRefresh()
     }
