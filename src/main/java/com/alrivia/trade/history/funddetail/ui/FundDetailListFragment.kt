@@ -116,7 +116,7 @@ class FundDetailListFragment : BaseTradeComponentFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (isNewRoot) emptyView = null
-        netErrorFragment = null
+        if (isNewRoot) netErrorFragment = null
 
         // Dialogs are created lazily on their next use, against the current childFragmentManager.
         dateFilterDialog = null
