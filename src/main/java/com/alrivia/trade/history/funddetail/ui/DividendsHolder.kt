@@ -30,6 +30,8 @@ class DividendsHolder(
         subTypeLabel = itemView.findViewById(R.id.dividends_sub_type)
     }
 
+    private val amountDefaultColors = amountLabel?.textColors
+
     @SuppressLint("SetTextI18n")
     override fun bind(fundDetailInfo: FundDetailInfo) {
         super.bind(fundDetailInfo)
@@ -38,12 +40,14 @@ class DividendsHolder(
             ?: FundDetailFormatter.getSubTypeTitle(fundDetailInfo)
         dateLabel?.text = DateFormatter.formatTime(fundDetailInfo.timestamp, "MM/dd HH:mm:ss")
         val amount = AmountFormatter.format(fundDetailInfo)
-        // As in AllHolder, an amount without a sign leaves the earlier text color in place, even
-        // from a recycled row.
+        // As in AllHolder, an amount without a sign gets the layout's default color, so a recycled
+        // row does not keep an earlier up or down color.
         if (amount.startsWith("+")) {
             amountLabel?.setTextColor(ColorConfigs.upColor3)
         } else if (amount.startsWith("-")) {
             amountLabel?.setTextColor(ColorConfigs.downColor3)
+        } else {
+            amountDefaultColors?.let { amountLabel?.setTextColor(it) }
         }
         amountLabel?.text = amount
         perShareLabel?.text = AmountFormatter.formatPerShare(fundDetailInfo)
