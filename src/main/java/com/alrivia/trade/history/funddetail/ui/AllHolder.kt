@@ -30,6 +30,8 @@ class AllHolder(itemView: View, tradeAccount: BaseUserAccount, filterParam: Fund
         itemView.setOnClickListener { onItemClick(tradeAccount, it) }
     }
 
+    private val amountDefaultColors = tradeAmount?.textColors
+
     private fun onItemClick(tradeAccount: BaseUserAccount, view: View?) {
         // A click with no data only logs and does not launch the detail screen.
         if (info == null) {
@@ -46,12 +48,14 @@ class AllHolder(itemView: View, tradeAccount: BaseUserAccount, filterParam: Fund
         dateLabel?.text =
             DateFormatter.formatTime(fundDetailInfo.timestamp, "MM/dd HH:mm:ss")
         val amount = AmountFormatter.format(fundDetailInfo)
-        // Color follows the sign prefix; an unsigned amount keeps its previous color, possibly
-        // from a recycled row.
+        // Color follows the sign prefix; an unsigned amount gets the layout's default color, so a
+        // recycled row does not keep an earlier up or down color.
         if (amount.startsWith("+")) {
             tradeAmount?.setTextColor(ColorConfigs.upColor3)
         } else if (amount.startsWith("-")) {
             tradeAmount?.setTextColor(ColorConfigs.downColor3)
+        } else {
+            amountDefaultColors?.let { tradeAmount?.setTextColor(it) }
         }
         tradeAmount?.text = amount
         // A null or empty balance clears the text so a recycled row shows no stale balance.
