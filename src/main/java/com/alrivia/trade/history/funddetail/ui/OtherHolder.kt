@@ -32,8 +32,9 @@ class OtherHolder(
     @SuppressLint("SetTextI18n")
     override fun bind(fundDetailInfo: FundDetailInfo) {
         super.bind(fundDetailInfo)
-        // Remarks win when present; the formatted type is only the fallback.
-        this.typeView?.text = fundDetailInfo.remarks ?: FundDetailFormatter.getSubTypeTitle(fundDetailInfo)
+        // Remarks win when not empty; otherwise the formatted type is the fallback.
+        this.typeView?.text = fundDetailInfo.remarks.takeUnless { it.isNullOrEmpty() }
+            ?: FundDetailFormatter.getSubTypeTitle(fundDetailInfo)
         // Month/day with 24-hour time and no year, e.g. "03/07 14:05:09".
         this.dateView?.text = DateFormatter.format(fundDetailInfo.timestamp, "MM/dd HH:mm:ss")
 
