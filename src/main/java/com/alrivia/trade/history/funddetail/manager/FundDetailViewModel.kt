@@ -157,14 +157,14 @@ class FundDetailViewModel : ViewModel() {
             "accountType" to "mock"
         )
 
-        ServiceLocator2.orderHelper.fetchHistoryOrders(tradeAccount, condition)
+        disposables.add(ServiceLocator2.orderHelper.fetchHistoryOrders(tradeAccount, condition)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ list ->
                 onFilledOrderLoaded(list)
             }, { e ->
                 onFilledOrderError(e)
-            })
+            }))
     }
 
     fun assembleData() {
