@@ -64,8 +64,8 @@ class TradeGmsQuoteRepository(
 
 
     fun subscribeCryptoQuotes(cryptoList: List<Stock>){
-        if (cryptoList.isEmpty()) return
         secondaryRepository?.cancelAllRequests()
+        if (cryptoList.isEmpty()) return
 
         // Crypto always uses INTRADAY and push level 4, ignoring tradeState and pushLevel, and
         // gets no extendFields.
