@@ -538,7 +538,7 @@ public class HangQingTableItem extends View {
                                 // "12万".
                                 inStr = inStr.substring(0, idx) + key;
                             }
-                            Matcher matcher = Pattern.compile("[\\d.]+").matcher(inStr);
+                            Matcher matcher = Pattern.compile("\\d+(\\.\\d*)?").matcher(inStr);
                             if (matcher.matches()) {//判断是否全为数字
                                 DecimalFormat df = new DecimalFormat("#.##");
                                 String st = df.format(Double.valueOf(inStr));
