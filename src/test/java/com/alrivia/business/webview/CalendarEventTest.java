@@ -8,6 +8,7 @@ import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.database.Cursor;
@@ -17,6 +18,8 @@ import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+
+import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,6 +100,45 @@ public class CalendarEventTest {
         assertEquals(1, device.events.size());
         assertEquals("AAPL earnings", device.events.get(0).getAsString(CalendarContract.Events.TITLE));
         assertEquals(start, (long) device.events.get(0).getAsLong(CalendarContract.Events.DTSTART));
+    }
+
+    @Test
+    public void aPagesDatelessRemovalLeavesTheAppRunningAndItsNotificationRequestOpensTheSettings() throws Exception {
+        staging = new StagingServer();
+        System.setProperty("apm.staging.url", staging.url());
+        System.setProperty("poplayer.staging.url", staging.url());
+        backend = new BackendServer();
+        System.setProperty("backend.url", backend.url());
+        Context app = RuntimeEnvironment.getApplication();
+        DeviceOnline.set();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+        ProviderInfo calendar = new ProviderInfo();
+        calendar.authority = CalendarContract.AUTHORITY;
+        Calendar device = Robolectric.buildContentProvider(Calendar.class).create(calendar).get();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        Hexin hexin = Robolectric.buildActivity(Hexin.class).setup().get();
+        for (long end = Waits.end(); Waits.before(end) && UserManager2.INSTANCE.getUserId().isEmpty(); ) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        WebRouteManager.getInstance().routeUrl("lh://Webview/openNormal?url=" + Uri.encode("https://h5.example/earnings.html"), false);
+        ShadowLooper.idleMainLooper();
+        Object bridge = Shadows.shadowOf(browserIn(hexin.getWindow().getDecorView())).getJavascriptInterface("WebViewJavascriptBridgeNative");
+
+        bridge.getClass().getMethod("send", String.class).invoke(bridge,
+                "{\"handlerName\":\"calendarEvent\",\"callbackId\":\"cb_2\",\"data\":{\"actionType\":\"0\",\"id\":\"aapl-earnings\"}}");
+        ShadowLooper.idleMainLooper();
+        assertTrue(hexin.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
+        assertTrue(device.events.isEmpty());
+
+        bridge.getClass().getMethod("send", String.class).invoke(bridge,
+                "{\"handlerName\":\"jumpSetting\",\"callbackId\":\"cb_3\",\"data\":{\"authorityType\":\"NOTIFICATION\"}}");
+        ShadowLooper.idleMainLooper();
+        Intent settings = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
+        assertEquals(app.getPackageName(), settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
     }
 
     /** The device's calendar: one calendar the app may write to, and the events put in it. */
