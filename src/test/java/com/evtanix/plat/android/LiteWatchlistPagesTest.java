@@ -3,13 +3,17 @@ package com.evtanix.plat.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +21,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -38,7 +43,10 @@ import com.alrivia.business.firstpage.component.volumeanlysis.module.flowdistrib
 import com.alrivia.business.firstpage.component.volumeanlysis.module.tickbytick.TickByTickLiteFragment;
 import com.global.oem.curve.f10compoent.volumedistribute.WVBVolumeDistributeFragment;
 import com.alrivia.business.watchlist.group.fragment.common.ItemConfigViewModel;
+import com.alrivia.business.watchlists.ocr.ErrorFragment;
+import com.alrivia.business.watchlists.ocr.LoadingFragment;
 import com.alrivia.business.watchlists.ocr.OcrFragment;
+import com.alrivia.business.watchlists.ocr.OcrViewModel;
 import com.alrivia.business.watchlists.ocr.bean.DoneOcr;
 import com.alrivia.business.watchlists.ocr.bean.OcrImage;
 import com.alrivia.business.watchlists.ocr.bean.RecognitionResult;
@@ -263,6 +271,18 @@ public class LiteWatchlistPagesTest {
         assertTrue(tesla.performClick());
         ShadowLooper.idleMainLooper();
         assertEquals(word("alrivia_ocr_page_result_import", 1), text(result, id("tv_count")));
+    }
+
+    @Test
+    public void aPickedPhotoThatCannotBeReadShowsThePhotoImportsErrorPageNotItsProgress() throws Exception {
+        // the picker's result (request 5) for a picture that is no longer there
+        hexin.onActivityResult(5, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(app().getCacheDir(), "gone.jpg"))));
+        await(() -> MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 1971
+                && find(page().getChildFragmentManager(), ErrorFragment.class) != null
+                && find(page().getChildFragmentManager(), ErrorFragment.class).getView() != null);
+        assertEquals(Integer.valueOf(OcrViewModel.PAGE_ERROR), OcrViewModel.of(page()).getPageState().getValue());
+        shown(find(page().getChildFragmentManager(), ErrorFragment.class).requireView());
+        assertNull(find(page().getChildFragmentManager(), LoadingFragment.class));
     }
 
     private Fragment guide() {
