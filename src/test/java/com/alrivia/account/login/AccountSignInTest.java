@@ -240,6 +240,30 @@ public class AccountSignInTest {
     }
 
     @Test
+    public void aMistypedEmailAndAWrongPasswordLeaveTheirFieldsEnabledToCorrect() throws Exception {
+        backend.signIn.addAccount("corrector@example.com", "Right2024");
+        startAndOpenTheEmailForm();
+        type("emailEditText", "corrector.example.com");
+        click(view("login_continue"));
+        assertEquals(View.VISIBLE, view("emailErrorMsg").getVisibility());
+        assertTrue(view("emailEditText").isEnabled());
+        type("emailEditText", "corrector@example.com");
+        click(view("login_continue"));
+        codeSentTo("corrector@example.com");
+        waitFor(() -> pageId() == 12112);
+        click(view("verification_code_password"));
+        waitFor(() -> pageId() == 12114);
+
+        type("passwordEditText", "Wrong2024");
+        click(view("input_password_continue"));
+        waitFor(() -> ((TextView) view("passwordErrorMsg")).getText().length() > 0);
+        assertTrue(view("passwordEditText").isEnabled());
+        type("passwordEditText", "Right2024");
+        click(view("input_password_continue"));
+        waitFor(() -> "corrector@example.com".equals(UserManager2.INSTANCE.getUserModel().getEmail()));
+    }
+
+    @Test
     public void aForgottenPasswordIsResetByCodeAndTheNewOneSignsIn() throws Exception {
         backend.signIn.addAccount("forgetful@example.com", "Old2024pw");
         startAndOpenTheEmailForm();
