@@ -389,6 +389,26 @@ public class MarketCardsTest {
         assertTrue(seen(news) && backend.content.articles.get(0).title.contentEquals(news.getText()));
     }
 
+    /** The Crypto sub-tab's newswire card, with no article in the store (its answer's data null): its retry words, no loader. */
+    @Test
+    public void theNewswireCardShowsItsRetryWordsWhenTheStoreHasNoArticle() throws Exception {
+        java.util.List<standin.ContentStore.Article> articles = new java.util.ArrayList<>(backend.content.articles);
+        backend.content.articles.clear();
+        try {
+            Hexin hexin = startOnTheMarketTab();
+            closeTheSignInPage();
+            tap(find(hexin.getWindow().getDecorView(), RuntimeEnvironment.getApplication().getString(R.string.alrivia_Market_tab_title3)));
+            View wire = card(hexin, com.alrivia.business.quote.dslcard.horizontalfeatentrycard.cards.fragments.newswire.NewswireFragment.class);
+            for (long end = Waits.end(); Waits.before(end) && !seen(wire.findViewById(R.id.error_layout)); ) {
+                idle();
+            }
+            assertEquals(View.GONE, wire.findViewById(R.id.view_loading).getVisibility());
+            assertTrue(seen(wire.findViewById(R.id.error_layout)));
+        } finally {
+            backend.content.articles.addAll(articles);
+        }
+    }
+
     /**
      * The Stocks sub-tab's premium tools card: its Trend Sight tab lists the store's crypto with its latest trend signal
      * and day (standin.ContentStore's prompt-to-data list), under the paid mask of a user who does not hold it.
