@@ -11,6 +11,7 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.aigestudio.wheelpicker.WheelPicker;
 import com.alrivia.business.product.Product;
@@ -153,6 +154,16 @@ public class TradeAccountPagesTest {
                 && holds((View) decor.findViewById(R.id.fund_detail_title_back).getParent().getParent(), "AAPL"));
         View detail = (View) decor.findViewById(R.id.fund_detail_title_back).getParent().getParent();
         assertTrue(TradeOrderTest.shown(detail, "Fund activity") && holds(detail, "AAPL"));
+        // Scrolled down, its one fill (no toggle bar for a single fill) is shown with its quantity.
+        RecyclerView rows = (RecyclerView) TradeOrderTest.find(detail, RecyclerView.class);
+        TradeOrderTest.idleUntil(() -> {
+            rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+            return rows.findViewById(R.id.filled_quantity_value) != null
+                    && "10".contentEquals(((TextView) rows.findViewById(R.id.filled_quantity_value)).getText());
+        });
+        TextView fill = rows.findViewById(R.id.filled_quantity_value);
+        assertEquals("10", fill == null ? "absent" : fill.getText().toString());
+        assertTrue("the detail shows its one fill", fill.isShown());
         hexin.onBackPressed();
         ShadowLooper.idleMainLooper();
         hexin.onBackPressed();
