@@ -30,4 +30,13 @@ public class HangQingTableItemTest {
         item.drawOption = 0;
         assertEquals("Alphabet Class A", item.fitText("Alphabet Class A", paint, paint.measureText("Alphabet")));
     }
+
+    @Test
+    public void aDottedDateTooWideForItsColumnIsKeptAsText() {
+        HangQingTableItem item = new HangQingTableItem(RuntimeEnvironment.getApplication());
+        Paint paint = new Paint();
+        int width = (int) paint.measureText("2024");
+        assertEquals("2024.01.15", item.fitText("2024.01.15", paint, width));
+        assertEquals("2024.01.15", item.fitStockName("2024.01.15", paint, paint, width, false));
+    }
 }
