@@ -239,6 +239,41 @@ public class TradeDataPagesTest {
     }
 
     @Test
+    public void editingACopyTradingConfigKeptInSharesShowsItsShareCountInTheAmountField() throws Exception {
+        Hexin hexin = TradeOrderTest.startAndOpenTheOrderPage();
+        View decor = hexin.getWindow().getDecorView();
+        JsonObject config = new JsonObject();
+        config.addProperty("tradeAccountId", TradeOrderTest.account().accountId);
+        config.addProperty("strategyKey", "10007");
+        config.addProperty("strategyType", "PAID_PRODUCT");
+        config.addProperty("exchange", "185");
+        config.addProperty("instrument", "AAPL");
+        config.addProperty("instrumentName", "Apple Inc.");
+        config.addProperty("orderType", "market");
+        config.addProperty("quantityType", "qty");
+        config.addProperty("qty", 5);
+        config.addProperty("activeFlag", true);
+        TradeOrderTest.backend.broker.copyConfigs.put("1", config);
+        try {
+            CopyTradingStrategyHostFragment.start(SimAccountManager.INSTANCE.getCurrentAccount());
+            TradeOrderTest.idleUntil(() -> decor.findViewById(R.id.copy_trading_list) != null
+                    && TradeOrderTest.shown(decor.findViewById(R.id.copy_trading_list), "Apple Inc."));
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+            decor.findViewById(R.id.copy_trading_list).findViewById(R.id.copy_trading_card_action).performClick();
+            ShadowLooper.idleMainLooper();
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                    .findViewById(R.id.copy_trading_edit).performClick();
+            TradeOrderTest.idleUntil(() -> shown(decor, R.id.copy_trading_setting_amount_content) != null);
+            String amount = ((TextView) shown(decor, R.id.copy_trading_setting_amount_content)).getText().toString();
+            assertTrue("amount field: \"" + amount + "\"", amount.matches("5(\\.0*)?"));
+            assertEquals(hexin.getString(R.string.alrivia_fraction_orderpage_shares),
+                    ((TextView) shown(decor, R.id.copy_trading_amount_switcher)).getText().toString());
+        } finally {
+            TradeOrderTest.backend.broker.copyConfigs.remove("1");
+        }
+    }
+
+    @Test
     public void aDollarOrderIsPlacedAndTheRemindersAnalysisDocumentsAndKycCategoriesShow() throws Exception {
         Hexin hexin = TradeOrderTest.startAndOpenTheOrderPage();
         View decor = hexin.getWindow().getDecorView();
