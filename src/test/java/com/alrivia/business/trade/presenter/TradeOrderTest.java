@@ -20,6 +20,7 @@ import java.math.RoundingMode;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import com.alrivia.business.common.managers.FractionalPermissionConfig;
 import androidx.lifecycle.LiveData;
@@ -56,6 +57,7 @@ import com.evtanix.plat.android.Hexin;
 import com.evtanix.plat.android.R;
 import com.landevex.entities.BaseUserAccount;
 import com.landevex.moduleapi.ApiManager;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import standin.BackendServer;
 import standin.Broker;
@@ -415,5 +417,38 @@ public class TradeOrderTest {
         idleUntil(() -> MiddlewareProxy.getUiManager().getCurrentPage().getFragment() instanceof CopyTradingSettingFragment
                 && shown(MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView(), "Apple Inc."));
         assertTrue(shown(MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView(), "Apple Inc."));
+    }
+
+    @Test
+    public void theAccountCardsMarketValueFollowsTheNewPricesOfEveryHeldStock() throws Exception {
+        Hexin hexin = startAndOpenTheOrderPage();
+        View decor = hexin.getWindow().getDecorView();
+        Broker.Account held = account();
+        // The order page closed, that of TSLA: ten of it bought; again, NVDA: five.
+        for (String[] stock : new String[][] {{"Tesla", "TSLA", "10"}, {"NVIDIA", "NVDA", "5"}}) {
+            tap(decor, "<");
+            idleUntil(() -> decor.findViewById(R.id.trade_submit_order) == null);
+            WebRouteManager.getInstance().routeUrl("lh://Trading/tradeBuySell?stockName=" + stock[0] + "&stockCode=" + stock[1] + "&stockMarket=185&pageType=buy", false);
+            idleUntil(() -> decor.findViewById(R.id.trade_quantity_edit) != null && decor.findViewById(R.id.trade_submit_order).isShown());
+            order(decor, String.valueOf(quotes.store.get("185", stock[1]).last()), stock[2]);
+            idleUntil(() -> held.positions.containsKey(stock[1]));
+        }
+
+        // Back on the Trade tab, pulled to refresh, the account card shows the market value of what the account holds;
+        // then the prices move, and so does it (the card redraws a second after the quotes come).
+        Hexin.pageController.sendTabSwitchMessage(4, false);
+        ShadowLooper.idleMainLooper();
+        ((SmartRefreshLayout) decor.findViewById(R.id.trade_account_refresh)).autoRefresh();
+        Supplier<String> total = () -> String.format(java.util.Locale.US, "$%.3f", held.positions.values().stream()
+                .mapToDouble(position -> position.quantity.doubleValue() * quotes.store.get("185", position.code).last()).sum());
+        BooleanSupplier cardShowsTotal = () -> {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            return shown(find(decor, TradeAccountProfitLossView.class), total.get());
+        };
+        idleUntil(cardShowsTotal);
+        assertTrue(cardShowsTotal.getAsBoolean());
+        assertTrue(quotes.store.tick());
+        idleUntil(cardShowsTotal);
+        assertEquals(total.get(), ((TextView) find(decor, TradeAccountProfitLossView.class).findViewById(R.id.account_pl_total)).getText().toString());
     }
 }
