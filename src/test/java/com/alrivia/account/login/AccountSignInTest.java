@@ -334,17 +334,23 @@ public class AccountSignInTest {
 
     /** The shown view of this id name on the current page (the page's fragment's view). */
     private static View view(String idName) {
-        Context app = RuntimeEnvironment.getApplication();
-        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
-        View root = MiddlewareProxy.getUiManager().getCurrentPage().getFragment().getView();
-        View found = root == null ? null : root.findViewById(id);
+        View found = find(idName);
         if (found == null) {
             throw new AssertionError("no view " + idName + " on page " + pageId());
         }
         return found;
     }
 
+    private static View find(String idName) {
+        Context app = RuntimeEnvironment.getApplication();
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        View root = MiddlewareProxy.getUiManager().getCurrentPage().getFragment().getView();
+        return root == null ? null : root.findViewById(id);
+    }
+
+    /** Types into the field once the page that holds it is shown (a page opens after its server's answer). */
     private static void type(String idName, String text) throws InterruptedException {
+        waitFor(() -> find(idName) != null);
         EditText edit = (EditText) view(idName);
         edit.requestFocus(); // the user taps the field
         edit.setText(text);

@@ -73,7 +73,7 @@ public class WatchListGroupsTest {
 
     @Before
     public void startTheStandInsAndTheApp() throws Exception {
-        quotes = new QuoteServer(30, 60_000);
+        quotes = new QuoteServer(30, 0); // its clock still: the prices and their order by change stay as the test reads them
         System.setProperty("quote.server.url", quotes.address());
         staging = new StagingServer();
         System.setProperty("apm.staging.url", staging.url());
