@@ -88,6 +88,8 @@ public class SlideListView extends HexinAbsListView {
 							"mFocusedItemView is not SwipeView");
 				}
 
+			} else {
+				mFocusedItemView = null;
 			}
 			downX = x;
 			downY = y;
