@@ -179,7 +179,7 @@ object AimeWebCacheManager {
         scope.launch {
             runCatching {
                 val cookie = CookieManager.getInstance().getCookie(manager.baseUrl).orEmpty()
-                downloader.downloadToFile(url, cookie, targetFile)
+                downloader.downloadToFile(url, cookie, targetFile).getOrThrow()
             }.onFailure { throwable ->
                 if (throwable is CancellationException) {
                     return@launch
@@ -212,7 +212,7 @@ object AimeWebCacheManager {
             val htmlResources = ResourceUrlParser.groupByCacheable(htmlContent, htmlUrl)
             val normalUrls = htmlResources[false].orEmpty()
             val preloadUrls = htmlResources[true].orEmpty()
-            val normalDownloadResults = downloadResources(fileManager, cookie, normalUrls, true)
+            val normalDownloadResults = downloadResources(fileManager, cookie, normalUrls, false)
             val normalTotal = normalDownloadResults.size
             val normalDownload = normalDownloadResults.count { it.second == 1 }
             val normalDownloadError = normalDownloadResults.count { it.second == -1 }
