@@ -47,6 +47,7 @@ class WebCacheFileManager(private val context: Context, val baseUrl: String) {
                     // past the previously stored expire time.
                     when {
                         !it -> {}
+                        createTime <= 0 -> {}
                         remainingTime <= 3_600_000 -> {}
                         else -> {
                             val cacheUsedTime = now - createTime
