@@ -97,7 +97,7 @@ class InitInfoEventHandler(
                         appendToArray(jsonArray, it)
                     }
                 }
-                jsonObj.putOpt(name, JSONArray(data))
+                jsonObj.putOpt(name, jsonArray)
             }
             is Map<*, *> -> {
                 val valueJsonObject = JSONObject()
