@@ -43,6 +43,7 @@ class SpeechBarChartView @JvmOverloads constructor(
         set(value) {
             field = value
             barStride = value + barGap
+            requestLayout()
         }
     /**
      * 跳动条间隔（像素）
@@ -241,7 +242,7 @@ class SpeechBarChartView @JvmOverloads constructor(
         // The tail bar takes the live level only while its slot is outside the visible leftover
         // width. The level is the clamped ratio times the view height.
         if (remainder < barWidth || remainder > barStride){
-            heights[(barStartIndex+barCount)%heights.size] = (decibelRatio*height).toInt() //将尾部数值替换为新的
+            heights[(barStartIndex+barCount)%heights.size] = max((decibelRatio*height).toInt(), max(barMinHeight, barWidth)) //将尾部数值替换为新的
         }
         invalidate()
     }
@@ -263,6 +264,7 @@ class SpeechBarChartView @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val offset = canvas.save()
+        barPaint.strokeWidth = barWidth.toFloat()
         try {
             if (barMoveMode==BarMoveMode.FIXED){
                 drawFixedBars(canvas)
