@@ -37,6 +37,7 @@ class SpeechSynthesisManager(
     private val stateListener: SynthesisStateListener = SynthesisStateListener(context, audioFocusManager)
 
     private var playStartTime = 0L
+    private var trackedText = ""
     init {
         stateListener.onSpeechStartAction = {
             val current = System.currentTimeMillis()
@@ -139,9 +140,13 @@ class SpeechSynthesisManager(
         // playback JSON. These settings reach the SDK only through config.apply() below, and a
         // successful append returns before that.
         if (stateListener.isDataEnabled) {
-            stateListener.player.reset()
+            if (!appendText) {
+                stateListener.player.reset()
+                trackedText = ""
+            }
+            trackedText += text
             config.isAutoPlay = false
-            stateListener.player.updateFullText(text)
+            stateListener.player.updateFullText(trackedText)
         } else {
             config.isAutoPlay = true
         }
@@ -164,6 +169,11 @@ class SpeechSynthesisManager(
                 setErrorMsg("synthesize appendText error")
                 setMessage("语音合成SDK错误：modelId:${modelId}, server:${config.ip}:${config.port}")
             }.dispatch()
+            if (stateListener.isDataEnabled) {
+                stateListener.player.reset()
+                trackedText = text
+                stateListener.player.updateFullText(text)
+            }
         }
 
         config.apply()
@@ -180,6 +190,7 @@ class SpeechSynthesisManager(
             playStartTime = 0
             SynthesisSdk.stop()
             stateListener.player.reset()
+            trackedText = ""
         } catch (t: Throwable) {
             VoiceLogger.printStackTrace(t)
         }
