@@ -201,10 +201,10 @@ class VoiceAssistantView @JvmOverloads constructor
                         topLeftRadius.toFloat(),
                         topRightRadius.toFloat(),
                         topRightRadius.toFloat(),
-                        bottomLeftRadius.toFloat(),
-                        bottomLeftRadius.toFloat(),
                         bottomRightRadius.toFloat(),
-                        bottomRightRadius.toFloat()
+                        bottomRightRadius.toFloat(),
+                        bottomLeftRadius.toFloat(),
+                        bottomLeftRadius.toFloat()
                 )
             }
             // 错误页内容
@@ -357,6 +357,7 @@ class VoiceAssistantView @JvmOverloads constructor
         subWebView?.let {
             removeView(it)
             webViewAttachStateListener?.onWebViewDetached(it, true)
+            it.destroy()
         }
         //重新开启新的控件
         subWebView = webViewFactory.createWebView(context).apply {
@@ -388,11 +389,11 @@ class VoiceAssistantView @JvmOverloads constructor
                     val g = Color.green(backgroundColor)
                     val b = Color.blue(backgroundColor)
                     // Weighted luminance in 0..255. For example, (200, 200, 200) gives 200, which
-                    // is at least 192, so the result is true. (100, 150, 200) gives 29.9 + 88.05 +
-                    // 22.8 = 140, so the result is false. A background that is not a ColorDrawable
-                    // also gives false.
+                    // is at least 192, so the result is false. (100, 150, 200) gives 29.9 + 88.05 +
+                    // 22.8 = 140, so the result is true. A background that is not a ColorDrawable
+                    // gives false.
                     val brightness = (r * 0.299f + g * 0.587f + b * 0.114f).toInt()
-                    brightness >= 192
+                    brightness < 192
                 } else {
                     false
                 }
@@ -576,9 +577,9 @@ class VoiceAssistantView @JvmOverloads constructor
     }
 
     /** 重写方法使设置背景的时候 生效 */
-    override fun setBackground(background: Drawable) {
+    override fun setBackground(background: Drawable?) {
         super.setBackground(background)
-        val bgAlpha = background.alpha
+        val bgAlpha = background?.alpha ?: 0
         // The alpha is read now; the webview background is adjusted on a later frame.
         post {
             updateBackgroundForAlpha(bgAlpha)
@@ -611,7 +612,7 @@ class VoiceAssistantView @JvmOverloads constructor
     /** 浮层单个圆角度数 顺序：左上、右上、左下、右下 */
     fun setContainerCornerRadius(topLeft: Float, topRight: Float, bottomLeft: Float, bottomRight: Float) {
         setContainerCornerRadii(floatArrayOf(
-                topLeft, topLeft, topRight, topRight, bottomLeft, bottomLeft, bottomRight, bottomRight
+                topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft
         ))
     }
 
