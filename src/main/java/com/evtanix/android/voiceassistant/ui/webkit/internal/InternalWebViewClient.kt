@@ -2,6 +2,7 @@ package com.evtanix.android.voiceassistant.ui.webkit.internal
 
 import android.graphics.Bitmap
 import android.os.Build
+import android.view.ViewGroup
 import android.webkit.RenderProcessGoneDetail
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
@@ -32,7 +33,9 @@ internal class InternalWebViewClient(
     private var startTime: Long = 0L
     private var prepareTime: Long = 0L
     private var finishTime: Long = 0L
+    @Volatile
     private var cacheRequestCount: Int = 0
+    @Volatile
     private var cacheHitCount: Int = 0
     /**
      * Set only by main-frame requests, then reused by the subresource requests that follow. It
@@ -158,8 +161,10 @@ internal class InternalWebViewClient(
         url ?: return
         // Counters and times belong to a single load. Leftovers would skew the next report and the
         // check in logPageLoadPerformance.
-        cacheRequestCount = 0
-        cacheHitCount = 0
+        synchronized(this) {
+            cacheRequestCount = 0
+            cacheHitCount = 0
+        }
         startTime = System.currentTimeMillis()
         prepareTime = 0L
         finishTime = 0L
@@ -255,6 +260,11 @@ internal class InternalWebViewClient(
                 withUrl(view.url ?: "")
             }
             .send()
+        if (currentWebView === view) {
+            currentWebView = null
+        }
+        (view.parent as? ViewGroup)?.removeView(view)
+        view.destroy()
         return true
     }
 
@@ -320,9 +330,11 @@ internal class InternalWebViewClient(
             val res = AimeWebCacheManager.interceptRequest(url, isForMain)
             // Counts every request handed to the cache manager. Hits are counted only when it
             // returns a response.
-            cacheRequestCount++
-            if (res != null) {
-                cacheHitCount++
+            synchronized(this) {
+                cacheRequestCount++
+                if (res != null) {
+                    cacheHitCount++
+                }
             }
             return res
         }
