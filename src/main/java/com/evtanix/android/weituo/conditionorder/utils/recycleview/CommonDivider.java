@@ -93,10 +93,14 @@ public class CommonDivider extends RecyclerView.ItemDecoration{
         left = left + margin;
         right = right - margin;
 
-        // When showLastDivider is false, the last attached child gets no line.
-        final int childCount = showLastDivider ? parent.getChildCount() : parent.getChildCount() - 1;
+        // When showLastDivider is false, the last adapter item gets no line.
+        final int childCount = parent.getChildCount();
         for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt(i);
+            final int position = parent.getChildAdapterPosition(child);
+            if (position < skipCount || (!showLastDivider && position == parent.getAdapter().getItemCount() - 1)) {
+                continue;
+            }
             parent.getDecoratedBoundsWithMargins(child, bounds);
             // The line sits flush with the bottom of the decorated bounds and follows
             // translationY, so it moves with animating items. For example, bottom 200 with size 2
