@@ -54,7 +54,7 @@ public class FlashOrderBaseView extends SkinRelativeLayout implements FlashOrder
     }
 
     public void reportCbas(int buyOrSale, String functionResult, EQBasicStockInfo stockInfo, boolean isPriceAction) {
-        CbasReporter2.reportOperate(1, functionResult, null, false, null);
+        CbasReporter2.reportOperate(buyOrSale, functionResult, stockInfo, isPriceAction, null);
     }
 
     /**
