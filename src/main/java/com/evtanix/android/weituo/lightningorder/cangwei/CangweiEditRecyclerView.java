@@ -138,6 +138,9 @@ public class CangweiEditRecyclerView extends RecyclerView {
         public final void onNormalItemClick(NormalItemViewHolder holder, View v) {
             if (onItemClickListener != null) {
                 int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 onItemClickListener.onItemClick(v, position, items.get(position));
             }
         }
