@@ -257,17 +257,14 @@ public class FlashOrderChicang extends SkinLinearLayout implements AdapterView.O
             throw new NullPointerException("no heightChangeListener");
         }
         LogUtils.i("FlashOrderChicang", "dataChangedAction: data=" + posList.size());
-        // A positive delta means shrinking. From 3 rows to 5: (3 - 5) * itemHeight = -2 *
-        // itemHeight. From empty to 4: (1 - 4) * itemHeight, since the empty state takes one row's
-        // height. While the layout is locked, the height stays and only the data changes.
+        // A positive delta means shrinking. It is the old calculated height minus the new one, so
+        // the empty state's minimum height and the maxHeight cap are taken into account. While the
+        // layout is locked, the height stays and only the data changes.
         if (positions != null && positions.size() != posList.size() && !TradeSessionManager.getInstance().isLayoutLocked()) {
-            if (positions.isEmpty()) {
-                heightDelta = (1 - posList.size()) * itemHeight;
-            } else {
-                heightDelta = (positions.size() - posList.size()) * itemHeight;
-            }
-
+            int oldHeight = getCalculatedHeight();
             lastCount = posList.size();
+            heightDelta = oldHeight - getCalculatedHeight();
+
             requestLayout();
             heightChangeListener.notifyHeightDelta(heightDelta);
         }
