@@ -573,7 +573,7 @@ class AddFlashOrderInputTypeView : RelativeLayout, View.OnClickListener {
         mEtZjCangweiFenzi.setTextColor(textColor)
         mEtZjCangweiFenzi.setHintTextColor(lightColor)
         mEtZjCangweiFenmu.setTextColor(textColor)
-        mEtZjCangweiFenmu.setHintTextColor(lightColor)
+        mEtZjCangweiFenmu.setHintTextColor(darkBlueColor)
 
         mEtNumber.setTextColor(textColor)
         mEtNumber.setHintTextColor(darkBlueColor)
@@ -669,13 +669,17 @@ class AddFlashOrderInputTypeView : RelativeLayout, View.OnClickListener {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             }
         }
-        // Runs on both gaining and losing focus of any field, and clears all inputs each time.
+        // Runs on both gaining and losing focus of any field, and clears all inputs when focus
+        // moves to a field under a different parent than the previous one.
         // Confirm is reported false first, then recomputed. After a reset, the fraction modes stay
         // false because the denominators are empty.
         val onFocusChangeListener = OnFocusChangeListener { v, hasFocus ->
-            resetInputs()
-            textChangeListener?.onConfirmableChanged(false)
-            handleStatusChange()
+            if (hasFocus && v.parent != lastFocusView?.parent) {
+                resetInputs()
+                textChangeListener?.onConfirmableChanged(false)
+                handleStatusChange()
+            }
+            lastFocusView = v
         }
         // Every call adds another watcher without removing earlier ones, so repeated calls make
         // handleStatusChange run several times per edit.
