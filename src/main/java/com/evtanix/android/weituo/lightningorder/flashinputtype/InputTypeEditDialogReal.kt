@@ -160,6 +160,7 @@ class InputTypeEditDialogReal(private val operateListener: EditCallback) : Dialo
 
         // 处理确定的点击事件
         okBtn.setOnClickListener { v: View? -> handleAddOkClick(addView, confirmDialog, v!!) }
+        okBtn.setClickable(false)
 
         // 处理Dialog消失的回调
         confirmDialog.setOnDismissListener { di: DialogInterface? ->
@@ -412,7 +413,7 @@ class InputTypeEditDialogReal(private val operateListener: EditCallback) : Dialo
         CangweiCacheManager.commitEditingList()
         dismiss()
         operateListener.onEditFinish()
-        operateListener.onSendCBAS("number.edit.ok")
+        operateListener.onSendCBAS("kjmairu.number.edit.ok")
     }
 
     /**
