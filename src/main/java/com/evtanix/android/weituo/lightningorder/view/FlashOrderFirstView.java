@@ -147,8 +147,8 @@ public class FlashOrderFirstView extends SkinRelativeLayout implements View.OnCl
         cancelOrderImageView.setOnClickListener(this);
         refreshRedNum();
         refreshAccountView();
-        // The submitting flag selects which drawable set the three buttons use.
-        boolean isSimTradeOrderType = FlashTradeManager.getInstance().isOrderSubmitting();
+        // The account type selects which drawable set the three buttons use.
+        boolean isSimTradeOrderType = getCurrentTradeAccount().isVisitor();
         setFlashOrderType(isSimTradeOrderType);
     }
 
@@ -373,8 +373,8 @@ public class FlashOrderFirstView extends SkinRelativeLayout implements View.OnCl
         if (eventListener != null) {
             eventListener.handleShowFlashBuyView();
         }
-        // The event name depends on whether an order is being submitted.
-        boolean isSim = FlashTradeManager.getInstance().isOrderSubmitting();
+        // The event name depends on whether the current account is a paper account.
+        boolean isSim = getCurrentTradeAccount().isVisitor();
         String gio = isSim ? "papertrade.buy" : "kjmairu";
         Analytics.trackEvent(gio);
     }
@@ -383,7 +383,7 @@ public class FlashOrderFirstView extends SkinRelativeLayout implements View.OnCl
         if (eventListener != null) {
             eventListener.handleShowFlashCheDanView();
         }
-        boolean isSim = FlashTradeManager.getInstance().isOrderSubmitting();
+        boolean isSim = getCurrentTradeAccount().isVisitor();
         String gio = isSim ? "papertrade.orders" : "kjchedan";
         Analytics.trackEvent(gio);
     }
@@ -392,7 +392,7 @@ public class FlashOrderFirstView extends SkinRelativeLayout implements View.OnCl
         if (eventListener != null) {
             eventListener.handleShowFlashSaleView();
         }
-        boolean isSim = FlashTradeManager.getInstance().isOrderSubmitting();
+        boolean isSim = getCurrentTradeAccount().isVisitor();
         String gio = isSim ? "papertrade.sell" : "kjmaichu";
         Analytics.trackEvent(gio);
     }
@@ -453,9 +453,9 @@ public class FlashOrderFirstView extends SkinRelativeLayout implements View.OnCl
             if (eventListener != null) {
                 eventListener.dissmissFlashOrderView();
             }
-            // The cancel event name depends on the submitting flag, in the same way as the buy,
+            // The cancel event name depends on the account type, in the same way as the buy,
             // sell and orders events.
-            boolean isSim = FlashTradeManager.getInstance().isOrderSubmitting();
+            boolean isSim = getCurrentTradeAccount().isVisitor();
             String gio = isSim ? "papertrade.cancel" : "kjquxiao";
             Analytics.trackEvent(gio);
         }
@@ -468,11 +468,29 @@ public class FlashOrderFirstView extends SkinRelativeLayout implements View.OnCl
         touchSlop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
         initView();
         // observeForever is not tied to a lifecycle, so the observer stays registered until it is
-        // removed in onViewRemoved.
+        // removed in onDetachedFromWindow or onViewRemoved.
         BusAnno.Companion.get()
                 .by(EventsDefineAsUserEvent.class)
                 .observeStringJ()
                 .observeForever(redNumObserver);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        BusAnno.Companion.get()
+                .by(EventsDefineAsUserEvent.class)
+                .observeStringJ()
+                .observeForever(redNumObserver);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        BusAnno.Companion.get()
+                .by(EventsDefineAsUserEvent.class)
+                .observeStringJ()
+                .removeObserver(redNumObserver);
+        super.onDetachedFromWindow();
     }
 
     @Override
