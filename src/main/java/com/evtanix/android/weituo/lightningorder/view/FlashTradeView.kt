@@ -836,7 +836,7 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
 
     fun showPricePopWindow() {
         val selectedIndex = tradePresenter.priceType.indexOfTypeArray()
-        // The pop window is built once and reused. The selected position is set only at creation.
+        // The pop window is built once and reused. The selected position is refreshed on each show.
         if (pricePopWindow == null) {
             val priceTypeNames = listOf(
                 R.string.alrivia_fraction_orderpage_inputprice,
@@ -855,6 +855,7 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
             }
             pricePopWindow = popWindow
         }
+        pricePopWindow!!.selectedPosition = selectedIndex
         // This check keeps a second tap from showing a window that is already open.
         if (!pricePopWindow!!.isShowing) {
             pricePopWindow!!.showAsDropDown(priceSwitchIcon)
@@ -918,6 +919,7 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
         val confirmRunnable = Runnable {
             // The switch to Quantity happens first, and then -60000 is applied.
             // setQuickPositionByCode maps that code to position level 1.
+            updateQuantityFilters(QuantityType.Quantity)
             tradePresenter.setQuantityType(QuantityType.Quantity)
             val cangweiCode = -60000
             setQuickPositionByCode(cangweiCode)
