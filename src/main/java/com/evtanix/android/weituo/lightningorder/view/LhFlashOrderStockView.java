@@ -476,6 +476,7 @@ public class LhFlashOrderStockView extends FlashOrderBaseView implements View.On
         // added in initView.
         tradeActionDataManager.cleanTradeData(getCurrentTradeAccount());
         BusAnno.Companion.get().by(EventsDefineAsUserEvent.class).observeStringJ().removeObserver(todayOrderObserver);
+        unregisterQuoteObserver();
 
         if (null != accountSwitcher) {
             accountSwitcher.clear();
@@ -1255,13 +1256,12 @@ public class LhFlashOrderStockView extends FlashOrderBaseView implements View.On
         OrderListHolder orders = TradeAccountCache.INSTANCE.getOrCreate(getCurrentTradeAccount().getLevel());
         orderPosition = -1;
         for (int i = 0; i < orders.getOrderCount(); i++) {
-            // Scanning stops at the first order whose id differs from orderId. The placed order is
-            // therefore found only when it heads today's list; otherwise orderPosition stays -1
-            // and nothing on the placed panel changes.
+            // Orders whose id differs from orderId are skipped. When the placed order is not in
+            // today's list, orderPosition stays -1 and nothing on the placed panel changes.
             Order order = orders.getOrder(i);
             String currentOrderId = this.orderId;
             if (currentOrderId == null || !currentOrderId.equals(order.getId())) {
-                break;
+                continue;
             }
             orderPosition = i;
             // The price captured at confirmation takes priority over the list's price string,
@@ -1683,10 +1683,13 @@ public class LhFlashOrderStockView extends FlashOrderBaseView implements View.On
 
     public final void onCancelSucceed(Boolean aBoolean) throws Exception {
         logger.i("CancelOrder", "cancel order succeed");
+        MainThreadRunner.post(this::onCancelOrderDone);
     }
 
     public final void onCancelFailed(Throwable throwable) throws Exception {
         logger.d("CancelOrder", "cancel order failed", throwable);
+        final String errorMsg = throwable.getMessage();
+        MainThreadRunner.post(() -> showErrorDialog(errorMsg == null ? throwable.toString() : errorMsg));
     }
 
     public final void onCancelOrderDone() {
@@ -1712,7 +1715,6 @@ public class LhFlashOrderStockView extends FlashOrderBaseView implements View.On
         logger.i("CancelOrder", "confirm cancel:" + param);
         TradeOrderCanceller.cancelOrder(getCurrentTradeAccount(), param)
                 .subscribe(this::onCancelSucceed, this::onCancelFailed);
-        MainThreadRunner.post(this::onCancelOrderDone);
     }
 
     /**
