@@ -225,7 +225,7 @@ public class FlashTodayOrderView extends FlashOrderBaseView implements WithdrawO
 
         public final void onCancelBuyClick(View v) {
             setCancelType(FlashTodayOrderView.this, 1);
-            if (accessTodayOrderData(FlashTodayOrderView.this).getPendingCount() != 0) {
+            if (countPendingBySide(accessTodayOrderData(FlashTodayOrderView.this), true) != 0) {
                 openCancelDialog(FlashTodayOrderView.this, getCancelType(FlashTodayOrderView.this), null);
             } else {
                 ToastUtils.showToast(getContext().getResources().getString(R.string.weituo_no_buy_chedan_data));
@@ -235,7 +235,7 @@ public class FlashTodayOrderView extends FlashOrderBaseView implements WithdrawO
 
         public final void onCancelSellClick(View v) {
             setCancelType(FlashTodayOrderView.this, 2);
-            if (accessTodayOrderData(FlashTodayOrderView.this).getPendingCount() != 0) {
+            if (countPendingBySide(accessTodayOrderData(FlashTodayOrderView.this), false) != 0) {
                 openCancelDialog(FlashTodayOrderView.this, getCancelType(FlashTodayOrderView.this), null);
             } else {
                 ToastUtils.showToastById(R.string.weituo_no_sell_chedan_data);
@@ -435,15 +435,32 @@ public class FlashTodayOrderView extends FlashOrderBaseView implements WithdrawO
         return flashTodayOrderView.getTodayOrderData();
     }
 
+    /**
+     * Counts pending orders on the buy side (Buy, BuyToCover) or on the sell side (Sell,
+     * SellShort), the sides that TradeOrderCanceller cancels.
+     */
+    private static int countPendingBySide(OrderManager data, boolean buy) {
+        int count = 0;
+        for (Order order : data.getPendingOrders()) {
+            TradeSide side = order.getSide();
+            if (buy ? side == TradeSide.Buy || side == TradeSide.BuyToCover
+                    : side == TradeSide.Sell || side == TradeSide.SellShort) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     public final void refreshWithdrawals() {
         requestWithdrawalsList();
     }
 
     /**
-     * Does nothing until initView has created the list view.
+     * Does nothing until initView has created the list view, or after removeData has dropped the
+     * adapter.
      */
     private void refreshView() {
-        if (listView == null) {
+        if (listView == null || adapter == null) {
             logger.d("FlashTodayOrder", "update view returned");
             return;
         }
