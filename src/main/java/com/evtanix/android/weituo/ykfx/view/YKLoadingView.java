@@ -37,13 +37,14 @@ public class YKLoadingView extends RelativeLayout {
     }
 
     /**
-     * Formats the time into the tip text, then starts rotating after 80 ms. Each call starts one
-     * more posting chain. hideLoadingTipView removes every pending post of rotateTask.
+     * Formats the time into the tip text, then starts rotating after 80 ms. Each call restarts the
+     * single posting chain. hideLoadingTipView removes every pending post of rotateTask.
      */
     public void showLoadingTipView(String time) {
         String string = getResources().getString(com.alrivia.business.ad.R.string.wtyk_loading_refresh_time);
         tipText.setText(String.format(string, time));
         if (loadingIcon != null) {
+            handler.removeCallbacks(rotateTask);
             handler.postDelayed(rotateTask, 80);
         }
     }
