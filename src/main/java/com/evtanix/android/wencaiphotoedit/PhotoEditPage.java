@@ -251,8 +251,8 @@ public class PhotoEditPage extends RelativeLayout implements PageContainer, Life
     }
 
     /**
-     * Overwrites the file at filePath with the edited image. Only IOException is caught, and it is
-     * just logged. The broadcast and finish still run, so the page closes even when saving fails.
+     * Overwrites the file at filePath with the edited image. An IOException or a failed write of the
+     * image is logged, and the broadcast and finish are skipped, so the page stays open.
      */
     public final void saveAndShare() {
         try {
@@ -261,9 +261,13 @@ public class PhotoEditPage extends RelativeLayout implements PageContainer, Life
             if (!file.exists()) {
                 file.createNewFile();
             }
-            BitmapSaver.saveToFile(editView.getShareBitmap(), file);
+            Bitmap shareBitmap = editView.getShareBitmap();
+            if (!BitmapSaver.saveToFile(shareBitmap, file) && shareBitmap != null) {
+                throw new IOException("save edited image failed: " + filePath);
+            }
         } catch (IOException e) {
             LogUtils2.logException(e);
+            return;
         }
         // The broadcast carries only the action, not the path.
         Intent i = new Intent();
