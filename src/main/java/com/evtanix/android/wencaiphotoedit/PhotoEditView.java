@@ -191,12 +191,12 @@ public class PhotoEditView extends View implements SelectionListener, PhotoEditT
     }
 
     public Matrix getScaleMatrix() {
-        // Built once and cached. Later changes to the view size or the bitmap do not rebuild it.
+        // Built once and reused; its scale is reset on each call to match the current view size and bitmap.
+        float scale = (float) getBitmapScale();
         if (scaleMatrix == null) {
-            float scale = (float) getBitmapScale();
             scaleMatrix = new Matrix();
-            scaleMatrix.postScale(scale, scale);
         }
+        scaleMatrix.setScale(scale, scale);
 
         return scaleMatrix;
     }
