@@ -65,7 +65,7 @@ class AlriViaLoadingView(
         super.setVisibility(visibility)
         if (visibility == VISIBLE) {
             initHandler()
-            handler?.sendEmptyMessageDelayed(0x10, 200)
+            if (handler?.hasMessages(0x10) != true) handler?.sendEmptyMessageDelayed(0x10, 200)
         } else {
             handler?.removeCallbacksAndMessages(null)
         }
