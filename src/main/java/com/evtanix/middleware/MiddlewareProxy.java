@@ -285,7 +285,7 @@ public class MiddlewareProxy {
         }
 
         // -1 means "use the default", so the color int -1 (opaque white) cannot be passed through.
-        // Here color is a color resource id, resolved with ThemeUtils2.getColor for the text view.
+        // Here color is a color resource id, resolved with ThemeUtils2.getColor for both views.
         if (color == -1) {
             color = R.color.lh_color_bg_white_new;
         }
@@ -328,7 +328,7 @@ public class MiddlewareProxy {
                     statusBarHeight);
             statusBackground.setLayoutParams(layoutParams);
             statusBackground.setId(R.id.status_background);
-            statusBackground.setBackgroundColor(color);
+            statusBackground.setBackgroundColor(ThemeUtils2.getColor(activity, color));
             statusBackground.addView(textView);
 
             decorView.addView(statusBackground);
@@ -336,6 +336,7 @@ public class MiddlewareProxy {
             // Runs after the views are added so that findViewById in refreshFakeStatusBar can
             // reach the new bar.
             refreshFakeStatusBar(activity);
+            textView.setBackgroundColor(ThemeUtils2.getColor(activity, color));
         }
     }
 
