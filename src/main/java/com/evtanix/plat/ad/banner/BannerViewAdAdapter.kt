@@ -125,6 +125,7 @@ class BannerViewAdAdapter(
     }
 
     fun setBannerView(bannerView: BannerView?) {
+        lastAdIds = emptySet()
         this.bannerView = bannerView
         // 设置banner相关事件回调
         this.bannerView?.onBannerClick = { item, _ ->  // 设置banner点击事件回调
