@@ -89,11 +89,11 @@ public class ImageFragment extends Fragment {
         @Override // androidx.core.util.Predicate
         public boolean test(@Nullable Theme theme) {
             // Returns true for the first theme. After that it returns true only when the new theme
-            // equals the previous one ignoring night mode. It always records the latest theme.
+            // differs from the previous one ignoring night mode. It always records the latest theme.
             // Each onViewCreated makes a fresh instance, so a recreated view starts over.
-            boolean equals = mTheme == null || Theme.equalsIgnoreNightMode(mTheme, theme);
+            boolean changed = mTheme == null || !Theme.equalsIgnoreNightMode(mTheme, theme);
             mTheme = theme;
-            return equals;
+            return changed;
         }
     }
 
