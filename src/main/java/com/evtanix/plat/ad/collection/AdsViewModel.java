@@ -60,6 +60,8 @@ public final class AdsViewModel extends ViewModel {
     private FatigueRepository mFatigueRepository;
     @NonNull
     private List<RegularAdvertisement> mFetchedAds = new ArrayList<>();
+    @Nullable
+    private AdSpace mFetchedSpace;
 
     public AdsViewModel() {
         mLiveAds.addSource(mLiveSpace, space -> fetch());
@@ -173,6 +175,7 @@ public final class AdsViewModel extends ViewModel {
                 if (space != mLiveSpace.getValue()) {
                     return;
                 }
+                mFetchedSpace = space;
                 mFetchedAds = parseAds(result.getJsonData().optJSONArray(space.getKey()));
                 publish();
             }
@@ -180,6 +183,13 @@ public final class AdsViewModel extends ViewModel {
             @Override
             public void onException(@NonNull Exception exception) {
                 Collections.logger().w(TAG, "Fail to fetch ads of " + space.getKey(), exception);
+                // The ads of this space shown so far stay; only another space's ads are dropped.
+                if (space != mLiveSpace.getValue() || space.equals(mFetchedSpace)) {
+                    return;
+                }
+                mFetchedSpace = space;
+                mFetchedAds = new ArrayList<>();
+                publish();
             }
         });
     }
