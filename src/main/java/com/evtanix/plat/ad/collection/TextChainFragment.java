@@ -170,8 +170,8 @@ public final class TextChainFragment extends Fragment {
     private void updateAdViewStyle(@NonNull View view, @Nullable RegularAdvertisement advertisement) {
         view.setOnClickListener(v -> performAction());
 
-        // When both are present, the action icon wins. Only the cancel branch gives the icon a
-        // click listener.
+        // When both are present, the action icon wins. The icon's click listener matches the icon
+        // shown.
         boolean actionPresent = advertisement != null &&
                 advertisement.getAdvertisement().getAction().isAccent();
         boolean cancelActionPresent = advertisement != null && advertisement.isCancelActionPresent();
@@ -180,6 +180,7 @@ public final class TextChainFragment extends Fragment {
             if (actionPresent || cancelActionPresent) {
                 if (actionPresent) {
                     mButton.setBackgroundResource(R.drawable.ad_text_chain_ic_action);
+                    mButton.setOnClickListener(view1 -> performAction());
                 } else {
                     mButton.setBackgroundResource(R.drawable.ad_text_chain_ic_cancel);
                     mButton.setOnClickListener(view1 -> performCancel());
