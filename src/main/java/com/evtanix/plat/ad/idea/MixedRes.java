@@ -48,9 +48,9 @@ public final class MixedRes implements Parcelable {
   }
 
   private MixedRes(@NonNull Map<Key, Res> map) {
-    // This view is backed by the builder's map without copying, so entries added to the same
-    // builder afterwards show up here too.
-    mMap = Collections.unmodifiableMap(map);
+    // This view wraps a copy of the builder's map, so entries added to the same builder afterwards
+    // do not show up here.
+    mMap = Collections.unmodifiableMap(new HashMap<>(map));
   }
 
   @NonNull
