@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 
 /**
- * Sort rule: the larger the priority, the higher the position; equal priorities are ordered randomly.
+ * Sort rule: the larger the priority, the higher the position; equal priorities compare as equal.
  */
 public final class SortRule implements Comparable<SortRule>, Parcelable {
 
@@ -76,14 +76,13 @@ public final class SortRule implements Comparable<SortRule>, Parcelable {
 
 	/**
 	 * Higher priority sorts first, so the plain integer comparison is negated. Equal priorities
-	 * give 1 or -1 by the parity of the current millisecond clock, never 0, so the same pair can
-	 * compare differently between calls.
+	 * give 0.
 	 */
 	@Override
 	public int compareTo(@NonNull SortRule o) {
 		int result = Integer.compare(mPriority, o.mPriority);
 		if (result == 0) {
-			result = System.currentTimeMillis() % 2 == 0 ? 1 : -1;
+			result = 0;
 		} else {
 			result = -result;
 		}
