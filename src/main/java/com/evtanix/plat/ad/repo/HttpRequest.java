@@ -67,6 +67,10 @@ public final class HttpRequest {
         if (response.isSuccessful()) {
             return;
         }
+        final ResponseBody body = response.body();
+        if (body != null) {
+            body.close();
+        }
         throw new HttpException(response.message(), response.code());
     }
 
