@@ -142,6 +142,11 @@ public final class AdSpaceFragment extends Fragment {
         // existing host is reused whatever its space. Pager and text chain content is matched by
         // container and compared by space.
         if (tempFragment instanceof InterstitialHostFragment) {
+            final LiveData<AdEventWrapper<PendingAdvertisement>> hostLive =
+                    ((InterstitialHostFragment) tempFragment).getLivePendingAdEvent();
+            getLivePendingAdEvent();
+            mLivePendingAdEvent.removeSource(hostLive);
+            mLivePendingAdEvent.addSource(hostLive, mLivePendingAdEvent::setValue);
             return tempFragment;
         }
         final InterstitialHostFragment fragment = InterstitialHostFragment.of(space);
@@ -221,7 +226,8 @@ public final class AdSpaceFragment extends Fragment {
             boolean isDarkMode = false;
             final FragmentActivity activity = requireActivity();
             if (activity instanceof AppCompatActivity) {
-                isDarkMode = ((AppCompatActivity) activity).getDelegate().applyDayNight();
+                isDarkMode = (activity.getResources().getConfiguration().uiMode
+                        & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             } else {
                 isDarkMode = AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES;
             }
@@ -309,14 +315,16 @@ public final class AdSpaceFragment extends Fragment {
     private void recreate() {
         Spaces.logger().i(TAG, "Recreate fragment = " + this);
         final FragmentManager fragmentManager = getParentFragmentManager();
-        // The container id is read before the removal so the re-add targets the same container.
+        // The container id and tag are read before the removal so the re-add targets the same
+        // container with the same tag.
         final int containerViewId = getId();
+        final String tag = getTag();
         fragmentManager.beginTransaction().remove(this).commitNowAllowingStateLoss();
         // Removing and re-adding the same instance runs its lifecycle again, so onCreate reads the
         // new ad context and re-initialises the view models. The removal is committed
         // synchronously first so the add does not meet a still-attached fragment.
         fragmentManager.beginTransaction()
-                .add(containerViewId, this, getTag())
+                .add(containerViewId, this, tag)
                 .commitNowAllowingStateLoss();
     }
 
