@@ -334,7 +334,7 @@ class SplashHostFragment : Fragment() {
                 array.getString(R.styleable.Ad_SplashHostFragment_spaceKey)
             key = spaceKey ?: key
             placeHolderRes =
-                array.getInt(
+                array.getResourceId(
                     R.styleable.Ad_SplashHostFragment_placeHolder,
                     placeHolderRes
                 )
