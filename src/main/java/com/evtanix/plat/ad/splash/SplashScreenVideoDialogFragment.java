@@ -238,7 +238,10 @@ public final class SplashScreenVideoDialogFragment extends SplashScreenDialogFra
                 logger().d(TAG, "mTextureView onSurfaceTextureAvailable");
                 // Without a player or a surface nothing can play, so the dialog is cancelled.
                 if (mMediaPlayer != null && surface != null) {
-                    mMediaPlayer.setSurface(new Surface(surface));
+                    Surface videoSurface = new Surface(surface);
+                    mMediaPlayer.setSurface(videoSurface);
+                    // The player keeps its own reference to the surface, so this wrapper can go.
+                    videoSurface.release();
                     mMediaPlayer.prepareAsync();
                 } else {
                     stopMediaPlayer();
@@ -386,10 +389,10 @@ public final class SplashScreenVideoDialogFragment extends SplashScreenDialogFra
         if (mMediaPlayer != null) {
             try {
                 mMediaPlayer.stop();
-                mMediaPlayer.release();
             } catch (IllegalStateException e) {
                 logger().w(TAG, "Exception with stopMediaPlayer(): ", e);
             }
+            mMediaPlayer.release();
         }
         // Cleared so that no timeout or start callback runs after the view is gone.
         handler.removeCallbacks(mPreparationTimeOutCheckTask);
