@@ -47,7 +47,7 @@ data class VideoSplashRes(
         val result = if (TextUtils.isEmpty(videoUrl)) {
             "$DEFAULT_VIDEO_FILE_NAME$MP4_FILE_SUFFIX"
         } else {
-            var videoFileName = Base64.encodeToString(name.toByteArray(), Base64.DEFAULT)
+            var videoFileName = Base64.encodeToString(name.toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP)
             val videoFileNameLength = videoFileName.length
             // Example: a 300-character encoding keeps its last 250 characters, giving a
             // 254-character name with the suffix.
