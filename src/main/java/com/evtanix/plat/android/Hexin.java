@@ -312,9 +312,11 @@ public class Hexin extends TabActivity implements SkinConfig {
         }
     }
 
+    private Observer<Object> finishLoginObserver;
+
     public final void observeLoginAndTheme() {
-        // observeForever is not tied to this activity's lifecycle.
-        BusAnno.Companion.get().by(EventsDefineAsAccountEvent.class).onFinishLoginPage().observeForever(new Observer<Object>() {
+        // observeForever is not tied to this activity's lifecycle, so onDestroy removes it.
+        finishLoginObserver = new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 Commons.logger().d(TAG, "onFinishLoginPage....");
@@ -323,7 +325,8 @@ public class Hexin extends TabActivity implements SkinConfig {
                 }
 
             }
-        });
+        };
+        BusAnno.Companion.get().by(EventsDefineAsAccountEvent.class).onFinishLoginPage().observeForever(finishLoginObserver);
 
         ThemeSwitchManager themeSwitchManager = ThemeSwitchManager.INSTANCE;
         themeSwitchManager.init(this);
@@ -1263,7 +1266,7 @@ public class Hexin extends TabActivity implements SkinConfig {
                 String access = BundleUtils.getString(bd, ACCESS_KEY);
                 int id = BundleUtils.getIntOrDefault(bd, ACCESS_KEY_DB_ID, PUSH_ID_ERROR);
                 if ("PUSH".equals(access) && id >= 0) {
-                    intent.putExtra("PUSH", bd);
+                    intent.putExtra("PUSH", new Bundle(bd));
                 }
                 // The source extras are cleared whether or not they were copied, so a non-push
                 // payload is not carried into the relaunch.
@@ -1474,6 +1477,10 @@ public class Hexin extends TabActivity implements SkinConfig {
         WebViewPreloadManager.getInstance().notifyPreloadDestroy();
 
         super.onDestroy();
+        if (finishLoginObserver != null) {
+            BusAnno.Companion.get().by(EventsDefineAsAccountEvent.class).onFinishLoginPage().removeObserver(finishLoginObserver);
+            finishLoginObserver = null;
+        }
         stopMediaPlayers();
         releaseResources();
         // The process is shut down only when LIFYCICLE_FLAG_EXIT was set, which happens via
@@ -1808,13 +1815,13 @@ public class Hexin extends TabActivity implements SkinConfig {
     /**
      * The navigation bar height is applied only when the decor view attaches to a window. The
      * listener removes itself, so it runs at most once per call, and a decor view that is already
-     * attached when it is added does not trigger it.
+     * attached when it is added runs it right away.
      */
     public final void setupNavigationHolder() {
         View holder = getNavigationBarView();
         ViewGroup.LayoutParams params = holder.getLayoutParams();
         View decorView = getWindow().getDecorView();
-        decorView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+        View.OnAttachStateChangeListener listener = new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(@NonNull View view) {
                 params.height = ScreenUtils5.getNavigationBarHeight(Hexin.this);
@@ -1833,7 +1840,11 @@ public class Hexin extends TabActivity implements SkinConfig {
             @Override
             public void onViewDetachedFromWindow(@NonNull View view) {
             }
-        });
+        };
+        decorView.addOnAttachStateChangeListener(listener);
+        if (decorView.isAttachedToWindow()) {
+            listener.onViewAttachedToWindow(decorView);
+        }
     }
 
     public final void setupEdgeToEdge() {
