@@ -19,7 +19,7 @@ public class Socket extends BaseSession {
 	private static final String TAG = "Socket";
 	private static final int SEND_BUFFER_SIZE = 4 * 1024;
 	private static final int RECE_BUFFER_SIZE = 16 * 1024;
-	private static byte m_szPackHead[] = new byte[13];
+	private byte m_szPackHead[] = new byte[13];
 		
 	private java.net.Socket netSocket;
 	private InputStream inputStream;
@@ -252,7 +252,7 @@ public class Socket extends BaseSession {
 		}
 	}
 
-	private static byte[] getPackHead() {
+	private byte[] getPackHead() {
 		return m_szPackHead;
 	}
 
@@ -445,7 +445,10 @@ public class Socket extends BaseSession {
 								len = getInputStream2(Socket.this).read(
 										inlineBuffer, hadread, nLen - hadread);
 								if (len == -1) {
-									break;
+									if (!forceClose) {
+										notifyDataStatus(10, Socket.this);
+									}
+									return;
 								}
 
 								hadread = hadread + len;
