@@ -287,7 +287,7 @@ object LiveActivityManager {
                 context,
                 item.code.hashCode(),
                 intent,
-                PendingIntent.FLAG_MUTABLE
+                PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
         } else {
             PendingIntent.getActivity(
