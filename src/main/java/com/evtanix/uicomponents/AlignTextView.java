@@ -84,10 +84,10 @@ public class AlignTextView extends AppCompatTextView {
         int right = getPaddingRight();
         int width = getMeasuredWidth() - left - right;
         /**---加入最后一行单行居中的支持开始---**/
+        Align rowAlign = tailAlign;
         if (1 == lines.size()) {
-            // The assignment persists, so later multi-line text also uses singleLineAlign for its
-            // last rows until setTailAlign is called.
-            tailAlign = singleLineAlign;
+            // Single-row text uses singleLineAlign for this draw only.
+            rowAlign = singleLineAlign;
         }
         /**---加入最后一行单行居中的支持结束---**/
         // 行
@@ -102,12 +102,12 @@ public class AlignTextView extends AppCompatTextView {
             // 多余的空白宽度
             float extraSpace = width - runWidth;
             // 计算两个字之间的空白
-            float stepWidth = extraSpace / (line.length() - 1);
+            float stepWidth = line.length() > 1 ? extraSpace / (line.length() - 1) : 0;
             /**---加入最后一行行末不足填充满的行的处理开始---**/
             if (justifiedLines.contains(i)) {
-                if (tailAlign == Align.ALIGN_CENTER) {
+                if (rowAlign == Align.ALIGN_CENTER) {
                     x += (extraSpace) / 2;
-                } else if (tailAlign == Align.ALIGN_RIGHT) {
+                } else if (rowAlign == Align.ALIGN_RIGHT) {
                     x += extraSpace;
                 }
                 // Paragraph-final rows keep natural spacing and are only shifted as a whole.
@@ -128,8 +128,8 @@ public class AlignTextView extends AppCompatTextView {
      */
     public final void splitLines() {
         String text = getText().toString();
-        // Rows are cached per text; with the same text they are kept even if the width changes.
-        if (text.equals(lastText)) {
+        // Rows are cached per text and width.
+        if (text.equals(lastText) && getMeasuredWidth() == lastWidth) {
             return;
         }
         // Before the first measure there is no width to wrap to; lastText stays unset so the next
@@ -143,6 +143,7 @@ public class AlignTextView extends AppCompatTextView {
         String paragraphs[] = text.split("\\n");
 
         lastText = text;
+        lastWidth = getMeasuredWidth();
         lines.clear();
         justifiedLines.clear();
         for (String paragraph : paragraphs) {
@@ -151,6 +152,8 @@ public class AlignTextView extends AppCompatTextView {
     }
 
     public String lastText;
+
+    private int lastWidth;
 
     /**
      * 对文本内容进行拆行处理
@@ -170,7 +173,7 @@ public class AlignTextView extends AppCompatTextView {
             float oneCharWidth = paint.measureText(oneChar);
             // Greedy wrap: when the run from start through i is too wide, the row closes and
             // character i is retried as the start of the next row.
-            if (oneCharWidth > width) {
+            if (oneCharWidth > width && line.length() > 0) {
                 lines.add(line.toString());
                 line = new StringBuilder();
                 start = i;
