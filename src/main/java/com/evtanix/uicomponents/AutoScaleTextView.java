@@ -95,8 +95,9 @@ public class AutoScaleTextView extends TextView {
     }
 
     public void setMinTextSize(float _minTextSize) {
-        // Only stores the value; minSize, set once in init, is not recomputed.
+        // Stores the value and recomputes minSize the same way init does.
         minTextSize = _minTextSize;
+        minSize = minTextSize == 0 ? 15 : minTextSize;
     }
 
 }
