@@ -128,8 +128,8 @@ public class RoundImageView extends AppCompatImageView
         drawable.setBounds(padding, padding, w-padding, h-padding);
         drawable.draw(Canvas);
 
-        // The mask is built once and reused while it is not recycled.
-        if (roundMask == null || roundMask.isRecycled()) {
+        // The mask is built once and reused while it is not recycled and matches the view size.
+        if (roundMask == null || roundMask.isRecycled() || roundMask.getWidth() != w || roundMask.getHeight() != h) {
             roundMask = createRoundArea(w, h);
         }
 
@@ -177,7 +177,7 @@ public class RoundImageView extends AppCompatImageView
     public void onDraw(Canvas canvas)
     {
         Bitmap rounded = cachedBitmap == null ? null : cachedBitmap.get();
-        if(rounded == null || rounded.isRecycled()){
+        if(rounded == null || rounded.isRecycled() || rounded.getWidth() != getWidth() || rounded.getHeight() != getHeight()){
             rounded = drawRoundedBitmap();
         }
 
@@ -219,6 +219,8 @@ public class RoundImageView extends AppCompatImageView
     public void setBorderRadius(int borderRadius)
     {
         this.borderRadius = borderRadius;
+        roundMask = null;
+        recycleCachedBitmap();
     }
 
     @Override
