@@ -519,14 +519,14 @@ public final class HexinUtils {
             byte[] buf = null;
             try {
                 // The buffer is sized from the length read from the compressed input. If
-                // decompress throws after that, the buffer as it stands is returned, not null. If
-                // sizing itself throws, null is returned.
+                // decompress throws after that, null is returned. If sizing itself throws, null
+                // is returned.
                 buf = new byte[Decompressor.getUncompressedLength(json, 0, json.length)];
                 Decompressor.decompress(json, 0, json.length, buf, 0);
                 unpressJson = buf;
             } catch (IOException e) {
                 LogUtils2.exception(e);
-                unpressJson = buf;
+                unpressJson = null;
             }
         }
         return unpressJson;
