@@ -530,10 +530,10 @@ public class HxDebugTools implements IHxDebugTool {
     }
 
     public final void showBasicInfo() {
-        // The QA info dialog is built only when notifications are off for the current activity.
+        // The QA info dialog is built only when notifications are on for the current activity.
         // Otherwise nothing is shown.
         boolean enabled = NotificationUtils.isNotificationEnabled(MiddlewareProxy.getCurrentActivity());
-        if (!enabled) {
+        if (enabled) {
             String content = MiddlewareProxy.getQAInfo();
             String confirmString = getResString(R.string.button_ok);
             String title = getResString(2131958676);
