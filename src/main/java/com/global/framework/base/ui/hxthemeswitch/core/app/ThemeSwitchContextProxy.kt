@@ -193,9 +193,10 @@ internal class ThemeSwitchContextProxy : ContextThemeWrapper {
                 val key = keys[i]
                 val keyContext: Context? = key!!.get()
                 if (keyContext == context) {
-                    val proxy = contextProxyMap[key]
-                    // A matching context whose proxy was collected yields null.
-                    return proxy?.get()
+                    val proxy = contextProxyMap[key]?.get()
+                    // A matching context whose proxy was collected drops its entry and yields null.
+                    if (proxy == null) contextProxyMap.remove(key)
+                    return proxy
                 } else if (keyContext == null) {
                     contextProxyMap.remove(keys[i])
                 }
