@@ -110,7 +110,7 @@ object PopLayerManager {
                         .enqueue(object : Callback {
                             override fun onFailure(call: Call, e: IOException) = cont.resumeWithException(e)
                             override fun onResponse(call: Call, response: Response) =
-                                cont.resume(response.use { it.body?.string() })
+                                cont.resumeWith(runCatching { response.use { it.body?.string() } })
                         })
                     cont.invokeOnCancellation { call.cancel() }
                 }
