@@ -19,10 +19,12 @@ internal class PopConfigLocalDataSource : PopLayerFileStore() {
     private var cache: ConcurrentHashMap<String, PopsWithExpiration>? = null
 
     init {
-        // Preload the cache from disk in the background; the lock is taken on the coroutine scope
+        // Preload the cache from disk in the background; the lock is taken on this data source
         CoroutineLauncher.launch(scope) {
-            synchronized(this) {
-                cache = readCacheFromFile()
+            synchronized(this@PopConfigLocalDataSource) {
+                if (cache == null) {
+                    cache = readCacheFromFile()
+                }
             }
         }
     }
