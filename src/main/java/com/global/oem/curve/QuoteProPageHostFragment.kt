@@ -173,7 +173,7 @@ class QuoteProPageHostFragment : BaseFragment() {
         if (MarketRuleChecker.isInFirstGroup(marketId)) {
             val data = mapOf("stock" to code)
             BusinessTransferProvider.report("mob_IndustryPro", 2, data)
-        } else if (MarketRuleChecker.isInThirdGroup(curveViewModel?.stockId)) {
+        } else if (MarketRuleChecker.isInThirdGroup(marketId)) {
             val data = mapOf("stock" to code, "mkt" to marketId)
             BusinessTransferProvider.report("mob_optionpro", 2, data)
         }
