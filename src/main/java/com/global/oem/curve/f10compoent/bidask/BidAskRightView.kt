@@ -42,8 +42,8 @@ class BidAskRightView @JvmOverloads constructor(
         attrs?.let {
             val typedArray =
                 context.obtainStyledAttributes(it, R.styleable.BidAskRightView, 0, 0)
-            bidColor = typedArray.getColor(R.styleable.BidAskRightView_bidColor, Color.GREEN)
-            askColor = typedArray.getColor(R.styleable.BidAskRightView_askColor, Color.RED)
+            bidColor = typedArray.getColor(R.styleable.BidAskRightView_bidColor, Color.RED)
+            askColor = typedArray.getColor(R.styleable.BidAskRightView_askColor, Color.GREEN)
             bidColorCrypto =
                 typedArray.getColor(R.styleable.BidAskRightView_bidColorCrypto, Color.GREEN)
             askColorCrypto =
