@@ -22,10 +22,17 @@ class OrderBookHostFragment : BaseQuoteFragment(
      */
     private val binding get() = _binding!!
     /**
-     * Created on first access; every later tab switch shows or hides this same instance.
+     * Taken from the child fragment manager by tag, or created, on first access; every later tab
+     * switch shows or hides this same instance.
      */
-    private val orderBookFragment by lazy { OrderBookFragment.newInstance() }
-    private val magicFragment by lazy { MagicProphetTickFragmentHost() }
+    private val orderBookFragment by lazy {
+        (childFragmentManager.findFragmentByTag("orderBookTag") as? OrderBookFragment)
+            ?: OrderBookFragment.newInstance()
+    }
+    private val magicFragment by lazy {
+        (childFragmentManager.findFragmentByTag("magicTag") as? MagicProphetTickFragmentHost)
+            ?: MagicProphetTickFragmentHost()
+    }
 
     /**
      * 创建视图层级并绑定布局。
