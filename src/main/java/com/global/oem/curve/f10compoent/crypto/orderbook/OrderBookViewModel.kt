@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import unnamed.AskModel
 import unnamed.BidModel
@@ -26,6 +27,8 @@ class OrderBookViewModel : ViewModel() {
     val state: LiveData<LoadState<OrderBookData>> = mutableState
     var timeoutHandler: Handler? = null
     private val timeoutRunnable = Runnable { onTimeout() }
+    private var observedData: LiveData<GmsBaseBodyModel2?>? = null
+    private var dataObserver: Observer<GmsBaseBodyModel2?>? = null
 
     fun load(
         code: String?,
@@ -42,9 +45,13 @@ class OrderBookViewModel : ViewModel() {
             handler.postDelayed(timeoutRunnable, 5000)
         }
 
-        data?.observe(lifecycleOwner) {
+        dataObserver?.let { observedData?.removeObserver(it) }
+        val observer = Observer<GmsBaseBodyModel2?> {
             it?.let { model -> onDataReceived(code, market, model) }
         }
+        observedData = data
+        dataObserver = observer
+        data?.observe(lifecycleOwner, observer)
     }
 
     private fun onDataReceived(code: String?, market: String?, model: GmsBaseBodyModel2) {
