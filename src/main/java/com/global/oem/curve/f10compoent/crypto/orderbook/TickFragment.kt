@@ -8,6 +8,7 @@ import android.view.ViewStub
 import android.widget.LinearLayout
 
 import androidx.core.view.isVisible
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -33,6 +34,7 @@ class TickFragment : BaseFragment(R.layout.fragment_crypto_tick) {
     private var canLoadMore = true
     private var autoScrollToEnd = true//用来判断是否展示暂停，返回最新按钮
     private var tradeClass = TradeClass.INTRADAY
+    private var ticksLiveData: LiveData<*>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,12 +48,13 @@ class TickFragment : BaseFragment(R.layout.fragment_crypto_tick) {
     override fun onPause() {
         super.onPause()
         tickByTickViewModel.onRemove()
+        ticksLiveData?.removeObservers(viewLifecycleOwner)
     }
 
     override fun onResume() {
         super.onResume()
         // Live ticks are observed on each resume and `onRemove` is called on each pause.
-        tickByTickViewModel.observeTicks(tradeClass).observe(viewLifecycleOwner) { result ->
+        tickByTickViewModel.observeTicks(tradeClass).also { ticksLiveData = it }.observe(viewLifecycleOwner) { result ->
             onDataChanged(result)
         }
     }
