@@ -138,6 +138,12 @@ class QuoteChipExpressFragment : BaseQuoteFragment() {
         onDismissListener = listener
     }
 
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        binding = null
+        super.onDestroyView()
+    }
+
 
     @SuppressLint("SetTextI18n")
     private fun updateAnnouncementCount(filterList: List<FinancialEntity>?) {
@@ -202,7 +208,7 @@ class QuoteChipExpressFragment : BaseQuoteFragment() {
 
 
         currentIndex = 0
-        showItemOnFirstChip(financeData[0])
+        if (binding?.vAnimator?.displayedChild == 1) showItemOnSecondChip(financeData[0]) else showItemOnFirstChip(financeData[0])
 
         if (financeData.size > 1) {
             // A single item is shown without rotation.
@@ -279,6 +285,8 @@ class QuoteChipExpressFragment : BaseQuoteFragment() {
                 ui.llTipsHolder2.setOnClickListener {
                     onEarningTip2Clicked(financialData, stockCode, market, it)
                 }
+            } else {
+                ui.llTipsHolder2.setOnClickListener(null)
             }
             trackMessageEvent(leftText, itemId, 2)
         }
@@ -331,6 +339,8 @@ class QuoteChipExpressFragment : BaseQuoteFragment() {
                 ui.llTipsHolder1.setOnClickListener {
                     onEarningTip1Clicked(financialData, stockCode, market, it)
                 }
+            } else {
+                ui.llTipsHolder1.setOnClickListener(null)
             }
             trackMessageEvent(leftText, itemId, 2)
         }
@@ -423,6 +433,7 @@ class QuoteChipExpressFragment : BaseQuoteFragment() {
         val closeData = nextItem.extraData
         binding?.let {
             it.tvTips2.text = Utils.getApp().resources.getString(R.string.global_market_closed_today) + ":" + closeData!!.closeReason
+            it.llTipsHolder2.setOnClickListener(null)
             it.tvTips2.isSelected = true
             it.ivCalendarAdd2.visibility = View.GONE
             it.ivAnnouncementIcon.setImageResource(R.drawable.wvb_curve_quote_chip_us_delay_distribution)
@@ -437,6 +448,7 @@ class QuoteChipExpressFragment : BaseQuoteFragment() {
         binding?.let {
             it.ivAnnouncementIcon.setImageResource(R.drawable.wvb_curve_quote_chip_us_delay_distribution)
             it.tvTips1.text = Utils.getApp().resources.getString(R.string.global_market_closed_today) + ":" + closeData!!.closeReason
+            it.llTipsHolder1.setOnClickListener(null)
             it.tvTips1.isSelected = true
             it.ivCalendarAdd1.visibility = View.GONE
         }
