@@ -34,7 +34,7 @@ class QuoteExpressCalendarDialog(
 
     init {
         // The base dialog delivers the view during its own construction, before the fields above are set,
-        // so the buttons are bound here once everything is available.
+        // so the buttons are bound from onViewCreated once construction has finished.
         contentView?.let {
             bindButtons(view = it)
         }
@@ -45,6 +45,7 @@ class QuoteExpressCalendarDialog(
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
         contentView = view
+        view.post { bindButtons(view = view) }
     }
 
 
