@@ -68,11 +68,13 @@ class FinancialAnnounceAdapter(
             is AnnouncementViewHolder  -> {
                 val item = items[position]
                 holder.bindAnnouncement(item, stockCode, stockMarket, {
-                    // The position is captured at bind time; the range refresh below rebinds later
-                    // rows so their captured positions shift down with the removal.
-                    items.removeAt(position)
-                    notifyItemRemoved(position)
-                    notifyItemRangeChanged(position, items.size)
+                    // The position is read when the remove action runs; the range refresh below
+                    // rebinds later rows after the removal.
+                    val currentPosition = holder.adapterPosition
+                    if (currentPosition == RecyclerView.NO_POSITION) return@bindAnnouncement
+                    items.removeAt(currentPosition)
+                    notifyItemRemoved(currentPosition)
+                    notifyItemRangeChanged(currentPosition, items.size)
                     // A null uniqueId is reported as an empty string.
                     onRemoveCallBack(item.uniqueId ?: "")
                 }, onLeaveCallback)
