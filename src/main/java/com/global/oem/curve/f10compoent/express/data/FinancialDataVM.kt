@@ -31,6 +31,9 @@ class FinancialDataVM : ViewModel() {
 
     private var visibleItems: List<FinancialEntity> = emptyList()
 
+    private val dismissedIds = mutableSetOf<String>()
+    private var reportFilter = false
+
     private val itemsLiveData = MutableLiveData<List<FinancialEntity>>()
 
     companion object {
@@ -46,6 +49,7 @@ class FinancialDataVM : ViewModel() {
         // For example, code "AAPL" and market "US" give "AAPL_US".
         val key = "${code}_${market}"
         // 先用缓存快速展示
+        reportFilter = isReportFilter
         publishCachedItems(key)
 
         // Read once per fetch. The two response callbacks use this snapshot, so when it is null
@@ -63,7 +67,7 @@ class FinancialDataVM : ViewModel() {
                 // Ordered by status. A single entry needs no sort.
                 if (merged.size > 1) merged.sortBy { it.status }
                 val finalTmp = merged.filter { e ->
-                    if (isReportFilter && e.eventType != "earning") {
+                    if (e.uniqueId in dismissedIds || isReportFilter && e.eventType != "earning") {
                         false
                     } else true
                 }.toList()
@@ -94,7 +98,7 @@ class FinancialDataVM : ViewModel() {
                         val financeDataResponse = JsonParser2.fromJson(result, FinanceDataResponse::class.java)
                         // On a null result nothing is replaced, and the previous calendarList and
                         // cache entry stay.
-                        val events = CalendarEventMapper.filterEvents(financeDataResponse ?: return)?:return
+                        val events = CalendarEventMapper.filterEvents(financeDataResponse ?: return)?.filterNot { it.uniqueId in dismissedIds }?:return
                         calendarList = events
                         // 缓存
                         calendarCache[key] = events
@@ -110,7 +114,7 @@ class FinancialDataVM : ViewModel() {
                         if (list.size > 1) list.sortBy { it.status }
 
                         val finalTmp = list.filter { e ->
-                            if (isReportFilter && e.eventType != "earning") {
+                            if (e.uniqueId in dismissedIds || isReportFilter && e.eventType != "earning") {
                                     false
                             } else true
                         }
@@ -146,7 +150,7 @@ class FinancialDataVM : ViewModel() {
                             if (ClosedEventStore.getClosedEventIds().contains(resp.data.getNewsId())) {
                                 return
                             }
-                            express = ChartMarkerFactory.newsMarker(resp.data)
+                            express = ChartMarkerFactory.newsMarker(resp.data)?.takeIf { it.uniqueId !in dismissedIds }
                             // 缓存
                             expressCache[key] = express
 
@@ -163,7 +167,7 @@ class FinancialDataVM : ViewModel() {
 
                             // —— 只保留本次要用 LiveData 推送的“最终结果” ——
                             val finalTmp = list.filter { e ->
-                                    if (isReportFilter && e.eventType != "earning") {
+                                    if (e.uniqueId in dismissedIds || isReportFilter && e.eventType != "earning") {
                                      false
                                  } else true
                              }
@@ -207,12 +211,17 @@ class FinancialDataVM : ViewModel() {
         if (list.size > 1) list.sortBy { it.status }
         // With nothing cached and no market state, an empty list is pushed and clears what was
         // shown.
-        itemsLiveData.value = list
+        itemsLiveData.value = list.filter { it.uniqueId !in dismissedIds && (!reportFilter || it.eventType == "earning") }
     }
 
     fun removeItem(uniqueId: String) {
-        // Only the shown list changes. express and calendarList keep the item, so the next merge
-        // brings it back.
+        // The item is dropped from the shown list, the stored results and the caches, and later
+        // merges skip it.
+        dismissedIds.add(uniqueId)
+        if (express?.uniqueId == uniqueId) express = null
+        calendarList = calendarList?.filterNot { it.uniqueId == uniqueId }
+        for (k in expressCache.keys.toList()) if (expressCache[k]?.uniqueId == uniqueId) expressCache[k] = null
+        for (k in calendarCache.keys.toList()) calendarCache[k] = calendarCache[k]?.filterNot { it.uniqueId == uniqueId }
         val filtered = visibleItems.filterNot { it.uniqueId == uniqueId }
         visibleItems = filtered
         itemsLiveData.value = filtered
