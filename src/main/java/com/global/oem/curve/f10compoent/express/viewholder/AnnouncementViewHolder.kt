@@ -34,6 +34,7 @@ class AnnouncementViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
         val ivClose: ImageView = itemView.findViewById(R.id.iv_close_announcement)
         val ivLogo: ImageView = itemView.findViewById(R.id.iv_logo)
         val tvTip: TextView = itemView.findViewById(R.id.tv_tips)
+        tvTip.setOnClickListener(null)
 
         ivClose.setOnClickListener {
             // The id is recorded as closed before callback runs, so the callback already sees the
