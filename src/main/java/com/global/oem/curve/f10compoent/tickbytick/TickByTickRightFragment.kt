@@ -150,6 +150,7 @@ class TickByTickRightFragment : Fragment(R.layout.fragment_tick_by_tick_right) {
 
         recyclerView = view.findViewById(R.id.recycleView)
         lastDataLayout = view.findViewById(R.id.last_data_LL)
+        emptyLayout = null
         val linearLayoutManager = LinearLayoutManager(requireContext())
         linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
         recyclerView?.layoutManager = linearLayoutManager
