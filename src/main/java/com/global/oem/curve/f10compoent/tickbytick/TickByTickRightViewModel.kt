@@ -264,6 +264,7 @@ class TickByTickRightViewModel(
                         .build()
             dataProvider
                     .send(queryRequest!!) { newData ->
+                        if (!newData.isSuccess()) return@send
                         val entities =
                             with(MapConverter) { newData.buildFromDetail() }
                                 .items
@@ -296,6 +297,7 @@ class TickByTickRightViewModel(
      * Each call sends a new subscription and query. The same LiveData is returned every time.
      */
     fun observeTicks(tradeClass: TradeClass): LiveData<EntityWrapper> {
+        unsubscribe()
         sendRequest(tradeClass)
         return updateData
     }
