@@ -104,14 +104,12 @@ class TickByTickView @JvmOverloads constructor(
 
     private val textBounds = Rect()
     /**
-     * -1f means "not measured yet". The value is set on the first draw and then reused for every
-     * entity this recycled view shows.
+     * -1f means "not measured yet". The value is set on the first draw with an entity and then
+     * reused for every entity this recycled view shows.
      */
     private var lastTextX = -1f
     private var firstTextY = -1f
     private var valueTextY = -1f
-    // x position of the value text, cached by text length
-    private var textXCache = mutableMapOf<Int, Float>()
     private var lastTextY = -1f
 
     override fun draw(canvas: Canvas) {
@@ -149,10 +147,10 @@ class TickByTickView @JvmOverloads constructor(
         paint.color = descColor
 
         val time = entity?.time ?: ""
-        if (lastTextX == -1f) {
+        if (lastTextX == -1f && entity != null) {
             lastTextX = paint.measureText(time) + margin4dp
         }
-        if (firstTextY == -1f) {
+        if (firstTextY == -1f && entity != null) {
             paint.getTextBounds(time, 0, time.length, textBounds)
             // Baseline that centres the text, e.g. height 40 and text height 10 gives 40/2 - 5 +
             // 10 = 25. It is fixed after the first draw.
@@ -166,17 +164,15 @@ class TickByTickView @JvmOverloads constructor(
         }
 
         val xianshou = entity?.xianshou ?: ""
-        val xianshouTextX = textXCache.getOrPut(xianshou.length) {
-            arrowX - paint.measureText(xianshou) - margin2dp
-        }
-        if (valueTextY == -1f) {
+        val xianshouTextX = arrowX - paint.measureText(xianshou) - margin2dp
+        if (valueTextY == -1f && entity != null) {
             paint.getTextBounds(xianshou, 0, xianshou.length, textBounds)
             valueTextY = height / 2f - textBounds.height() / 2f + textBounds.height()
         }
         canvas.drawText(xianshou, xianshouTextX, valueTextY, paint)
 
         val priceNow = entity?.priceNow ?: ""
-        if (lastTextY == -1f) {
+        if (lastTextY == -1f && entity != null) {
             paint.getTextBounds(priceNow, 0, priceNow.length, textBounds)
             lastTextY = height / 2f - textBounds.height() / 2f + textBounds.height()
         }
