@@ -62,7 +62,7 @@ class VolumeDistributeAdapter(
         holder.buyBar.setBackgroundColor(QuoteColorHelper.getUpColor(context, market))
         holder.sellBar.setBackgroundColor(QuoteColorHelper.getDownColor(context, market))
 
-        holder.ratioValue.text = "$ratioStr%"
+        holder.ratioValue.text = ratioStr?.let { "$it%" } ?: "--"
         val buy = kotlin.runCatching {
             NumberFormatter.formatDoubleValue(item.buy?.toDouble())
         }.getOrNull() ?: "--"
