@@ -67,13 +67,14 @@ enum class VolumeDistributeDate(private val timeMillis:Long) : QuoteConditionI {
         dest.writeLong(timeMillis)
     }
 
-    class DateCreator : Parcelable.Creator<VolumeDistributePeriod> {
-        override fun createFromParcel(source: Parcel): VolumeDistributePeriod {
-            return VolumeDistributePeriod.values()[source.readInt()]
+    class DateCreator : Parcelable.Creator<VolumeDistributeDate> {
+        override fun createFromParcel(source: Parcel): VolumeDistributeDate {
+            val millis = source.readLong()
+            return VolumeDistributeDate.values().find { it.getTimeMillis() == millis } ?: Day_0
 
         }
 
-        override fun newArray(size: Int): Array<VolumeDistributePeriod?> {
+        override fun newArray(size: Int): Array<VolumeDistributeDate?> {
             return arrayOfNulls(size)
         }
 
