@@ -66,6 +66,11 @@ class LitePeriodFragment : BaseQuoteFragment() {
         EventBus2.getDefault().unregister(this)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The page type is set first so that the observers and the line type and period setup
         // below see it.
@@ -99,7 +104,7 @@ class LitePeriodFragment : BaseQuoteFragment() {
             flLineType.setClickable(clickable)
             flLineType.setOnClickListener {
                 if (ChartPeriod.isIntraDay(viewModel.currentPeriod) &&
-                    ChartSettings.getBoolean("intraDayAlwaysLine", false)
+                    !ChartSettings.getBoolean("intraDayAlwaysLine", false)
                 ) {
                     return@setOnClickListener
                 }
@@ -287,7 +292,6 @@ class LitePeriodFragment : BaseQuoteFragment() {
         if (entity.period != null) {
             showSortGuide(requireView())
         }
-        trackResidentPeriod(entity.period)
         // The order matters when a period is in more than one set. Market periods win, then
         // repository periods, then selectable ones.
         when {
