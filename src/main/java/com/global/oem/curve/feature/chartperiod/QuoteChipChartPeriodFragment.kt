@@ -448,6 +448,12 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
             .apply { binding = this }.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        periodAdapter = null
+        binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         nj2.c().r(this)
