@@ -37,4 +37,9 @@ class QuoteChipChartPeriodHostFragment: BaseQuoteFragment() {
         // This runs on every view creation, so a restored child is always replaced by a new one.
         replacePeriodFragment()
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
 }
