@@ -39,7 +39,7 @@ class QuoteChipChartPeriodViewModel : ViewModel() {
     private var pageType:Int = 0
 
     fun getDisplayLineType(): ChartLineType {
-        val intrlineType = QuoteChipChartPeriodHelper.getSavedLineType() ?: ChartLineType.CANDLESTICK
+        val intrlineType = QuoteChipChartPeriodHelper.getSavedLineType() ?: ChartLineType.AREA
         return intraDayLineType.value ?: intrlineType
     }
 
