@@ -449,11 +449,11 @@ internal class QuoteChipPeriodAllDialog(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bindGroup(context: Context, data: GroupData) {
-            // -1 marks a placeholder cell, which gets an empty title. The early return leaves
-            // ivGroupTips and its click listener as they were.
+            // -1 marks a placeholder cell, which gets an empty title and a hidden ivGroupTips.
             if (data.textResId == -1) {
                 // 占位项，无标题
                 binding.tvGroupName.text = ""
+                binding.ivGroupTips.visibility = View.GONE
                 return
             }
             binding.tvGroupName.text = context.resources.getString(data.textResId)
