@@ -2,6 +2,7 @@ package com.global.oem.curve.feature.child.fragment
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -143,6 +144,12 @@ class CryptoAssetsFragment : ResumeViewFragment(), HorizontalScrollSource {
         }
 
         override fun getCount(): Int = data.size
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val item = super.instantiateItem(container, position)
+            (item as? Fragment)?.let { fragmentCache[data[position]] = it }
+            return item
+        }
         override fun getItem(position: Int): Fragment {
             val tabEnum = data[position]
             // Each tab's fragment is created at most once per adapter and stored for later lookup.
