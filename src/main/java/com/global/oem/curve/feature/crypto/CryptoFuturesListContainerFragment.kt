@@ -40,7 +40,6 @@ class CryptoFuturesListContainerFragment: BaseFragment(){
     var callback: ((fundName: String, fundmonit: String, fundExtInfo: String) -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         market = arguments?.getString("EXT_MARKET")
         landscape = arguments?.getBoolean("IS_LANDSCAPE", false) ?: false
         val tabList = arguments?.getStringArray("TAB_LIST_EXTRA")?.toList() ?: emptyList()
@@ -53,12 +52,15 @@ class CryptoFuturesListContainerFragment: BaseFragment(){
             }
         }
         // Falls back to the first tab when no valid selection was passed
-        val selected = CryptoMarginTypeEnum.values().firstOrNull { it.name == tabSelected } ?: list.getOrNull(0) ?: return
-        // Reached only when some type was found. The selection is matched against every constant,
-        // so it may lie outside list. If there is neither a valid name nor any tab, onCreate
-        // returns without setting a factory. The factory must be in place before the child manager
+        val selected = CryptoMarginTypeEnum.values().firstOrNull { it.name == tabSelected } ?: list.getOrNull(0)
+        // The factory is set only when some type was found. The selection is matched against every constant,
+        // so it may lie outside list. If there is neither a valid name nor any tab, no factory
+        // is set. The factory must be in place before the child manager
         // creates the tab fragment.
-        childFragmentManager.fragmentFactory = QuoteCommonTabFragment.TabFragmentFactory(selected, list)
+        if (selected != null) {
+            childFragmentManager.fragmentFactory = QuoteCommonTabFragment.TabFragmentFactory(selected, list)
+        }
+        super.onCreate(savedInstanceState)
     }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return FragmentCryptoFuturesListContainerBinding.inflate(layoutInflater, container, false).apply {
