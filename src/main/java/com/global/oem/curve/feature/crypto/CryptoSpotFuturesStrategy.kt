@@ -91,7 +91,7 @@ class CryptoSpotFuturesStrategy(dynamicTab: DynamicTab?, matchCode: Security?, i
 
     /**
      * Write order is tab, security, landscape flag, then footLayoutId. The Parcel constructor
-     * reads the first three back in the same order.
+     * reads all four back in the same order.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeParcelable(dynamicTab, flags)
@@ -108,7 +108,8 @@ class CryptoSpotFuturesStrategy(dynamicTab: DynamicTab?, matchCode: Security?, i
     constructor(parcel: Parcel) : this(
         parcel.readParcelable(DynamicTab::class.java.classLoader),
         parcel.readSerializable() as Security?,
-        parcel.readInt() == 1
+        parcel.readInt() == 1,
+        parcel.readInt()
     )
 
     class ParcelCreator : Parcelable.Creator<CryptoSpotFuturesStrategy> {
