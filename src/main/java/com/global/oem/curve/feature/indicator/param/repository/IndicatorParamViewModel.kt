@@ -261,7 +261,7 @@ class IndicatorParamViewModel(
                         row
                     }
                 })
-            })
+            }, lines = current.lines.map { it.copy(isExpanded = false) })
         }
 
         return repository.isSameSettings(targetIndicatorId, nextConfig)
