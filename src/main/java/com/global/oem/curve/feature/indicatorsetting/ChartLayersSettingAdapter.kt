@@ -111,7 +111,7 @@ class ChartLayersSettingAdapter(
         if (payloads.isEmpty()) {
             onBindViewHolder(holder, position)
         } else {
-            val checked = payloads[0] as Boolean
+            val checked = payloads.last() as Boolean
             holder.setChecked2(checked)
         }
     }
