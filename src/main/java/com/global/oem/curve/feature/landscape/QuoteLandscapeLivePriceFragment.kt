@@ -221,6 +221,7 @@ internal class QuoteLandscapeLivePriceFragment : BaseQuoteFragment() {
         // period is chosen again before new data arrives.
         if (!isCustomPeriod) {
             binding?.rangeGainDate?.text = ""
+            rangeData = null
             getOrCreateUnit("264648", "rangeData").text = ""
             getOrCreateUnit("199112", "rangeData").text = ""
             binding?.landscapeLivePriceView?.refresh()
