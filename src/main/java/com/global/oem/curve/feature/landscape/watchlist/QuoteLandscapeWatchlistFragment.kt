@@ -55,6 +55,12 @@ class QuoteLandscapeWatchlistFragment : BaseQuoteFragment() {
         }.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+        adapter = null
+    }
+
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
         return getProxyLayoutInflater(this)
     }
