@@ -28,13 +28,18 @@ class QuoteLivePriceCryptoTableFragment : BaseQuoteFragment() {
         }.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // initView runs before initObserver, so the landscape layout changes are in place before
         // the first bind.
         initView()
-        initObserver()
         adjustColumnWidth()
+        initObserver()
     }
 
     private fun initObserver() {
