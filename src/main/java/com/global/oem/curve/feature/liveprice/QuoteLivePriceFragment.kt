@@ -66,6 +66,11 @@ class QuoteLivePriceFragment : BaseQuoteFragment() {
         return viewBinding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewBinding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Null ids become empty strings before reaching the view model and cache.
