@@ -190,10 +190,14 @@ class QuoteLivePriceUsEtfTableFragment : BaseQuoteFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Auto-wrap margins are in place before the first binding.
         initView()
-        initObserver()
-        // Runs after initObserver, so widths set from the cached snapshot are replaced by the "--"
-        // widths until the next push.
+        // Placeholder widths first, so a cached snapshot bound by initObserver sets its own widths.
         adjustPriceWidths()
+        initObserver()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     /**
