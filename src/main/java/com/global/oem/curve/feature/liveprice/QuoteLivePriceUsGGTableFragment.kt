@@ -186,10 +186,10 @@ open class QuoteLivePriceUsGGTableFragment : BaseQuoteFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        initObserver()
-        // Runs after initObserver, so widths set from the cached snapshot fall back to the "--"
-        // widths until the next push.
+        // Runs before initObserver, so widths set from the cached snapshot replace the "--"
+        // widths.
         adjustPriceWidths()
+        initObserver()
         // Margins are applied last. They are independent of the widths set above.
         initView()
     }
@@ -201,5 +201,10 @@ open class QuoteLivePriceUsGGTableFragment : BaseQuoteFragment() {
         super.updateCurrency()
         // Rebinds even when no model has arrived yet, and bindModel then formats null fields.
         bindModel(latestModel)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 }
