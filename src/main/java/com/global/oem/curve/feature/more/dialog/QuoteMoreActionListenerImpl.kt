@@ -87,7 +87,7 @@ class QuoteMoreActionListenerImpl(
                 val market = stockParam?.market ?: ""
                 val symbol = stockParam?.code ?: ""
                 val targetUrl = "https://h5.app.example/frontPage/regular/kamis-container/create.html" +
-                        "?pageId=22802&market=$market&symbol=$symbol  "
+                        "?pageId=22802&market=$market&symbol=$symbol"
                 val encodedUrl = URLEncoder.encode(targetUrl, "utf-8")
                 val url = "lh://Webview/openNormal?url=$encodedUrl&style=popup&enableDrag=1&isShowControllerBar=0"
                 WebRouteManager.getInstance().routeUrl(url, false)
@@ -135,7 +135,7 @@ class QuoteMoreActionListenerImpl(
                 val chartHostService = ServiceLocator.getService(ChartHostBridge::class.java) ?: return
                 chartHostService.showRightMyStocks(
                     ctx,
-                    stockParam?.name ?: "",
+                    stockParam?.code ?: "",
                     stockParam?.market ?: "",
                     stockParam?.name,
                     viewModel?.curveType ?: 0
