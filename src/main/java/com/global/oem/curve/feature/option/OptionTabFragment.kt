@@ -234,6 +234,15 @@ internal class OptionTabFragment : BaseFragment() {
 
         override fun getCount(): Int = tabs.size
 
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position) as androidx.fragment.app.Fragment
+            // Restored pages skip getItem, so the cache and card reference are refreshed here too.
+            fragmentCache[position] = fragment
+            if (tabs[position] == OptionTabEnum.OPTION_CARD) optionCardFragment =
+                fragment as? OptionCardFragment
+            return fragment
+        }
+
         override fun getItem(position: Int): androidx.fragment.app.Fragment {
             val tab = tabs[position]
             val fragment = tab.createFragment(viewModel)
