@@ -140,7 +140,7 @@ class OptionTabViewModel : ViewModel() {
         val queryString = "stockCode=${getStockCode()}" +
                 "&stockMarket=${getStockMarket()}" +
                 "&chartType=${getChartType()}"
-        val baseUrl =  if (EnvironmentConfig.isDebug()) "https://web-staging.example/stocks/FIXED_SYMBOL_FOR_APP/options/volatility/?" else " https://web.example/stocks/FIXED_SYMBOL_FOR_APP/options/volatility/?"
+        val baseUrl =  if (EnvironmentConfig.isDebug()) "https://web-staging.example/stocks/FIXED_SYMBOL_FOR_APP/options/volatility/?" else "https://web.example/stocks/FIXED_SYMBOL_FOR_APP/options/volatility/?"
         return "$baseUrl$queryString"
     }
 
@@ -148,7 +148,7 @@ class OptionTabViewModel : ViewModel() {
         val queryString = "stockCode=${getStockCode()}" +
                 "&stockMarket=${getStockMarket()}" +
                 "&chartType=${getChartType()}"
-        val baseUrl =  if (EnvironmentConfig.isDebug()) "https://web-staging.example/stocks/FIXED_SYMBOL_FOR_APP/options/strategy-builder/?" else " https://web.example/stocks/FIXED_SYMBOL_FOR_APP/options/strategy-builder/?"
+        val baseUrl =  if (EnvironmentConfig.isDebug()) "https://web-staging.example/stocks/FIXED_SYMBOL_FOR_APP/options/strategy-builder/?" else "https://web.example/stocks/FIXED_SYMBOL_FOR_APP/options/strategy-builder/?"
         return "$baseUrl$queryString"
     }
 
@@ -156,7 +156,7 @@ class OptionTabViewModel : ViewModel() {
         val queryString = "stockCode=${getStockCode()}" +
                 "&stockMarket=${getStockMarket()}" +
                 "&chartType=${getChartType()}"
-        val baseUrl = if (EnvironmentConfig.isDebug()) "https://web-staging.example/stocks/FIXED_SYMBOL_FOR_APP/options/analysis/?" else " https://web.example/stocks/FIXED_SYMBOL_FOR_APP/options/analysis/?"
+        val baseUrl = if (EnvironmentConfig.isDebug()) "https://web-staging.example/stocks/FIXED_SYMBOL_FOR_APP/options/analysis/?" else "https://web.example/stocks/FIXED_SYMBOL_FOR_APP/options/analysis/?"
         return "$baseUrl$queryString"
     }
 
