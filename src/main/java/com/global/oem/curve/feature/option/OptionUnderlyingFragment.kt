@@ -73,6 +73,11 @@ class OptionUnderlyingFragment(
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onGmsAuthSuccessCallback() {
         super.onGmsAuthSuccessCallback()
         underlyingViewModel.requestSnapshot(curveViewModel.underlyingStockCode, curveViewModel.underlyingStockMarket)
