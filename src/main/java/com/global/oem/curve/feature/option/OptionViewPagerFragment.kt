@@ -58,9 +58,12 @@ class OptionViewPagerFragment : Fragment() {
             }
         )
 
-        val fragment = OptionModuleConfig.createCardFragment(hxOptionCardProps)
+        return bindCardFragment(OptionModuleConfig.createCardFragment(hxOptionCardProps))
+    }
+
+    private fun bindCardFragment(fragment: OptionCardFragment): OptionCardFragment {
         // Kept so onCardEvent can push selections into the card. It stays null until the pager
-        // builds page 0, and events before that are dropped.
+        // builds or restores page 0, and events before that are dropped.
         cardFragment = fragment
         fragment.setSelectionListener { code: OptionContract, _: Int, _: List<OptionItem2> ->
             val security = Security.create(code.code, code.marketId, "")
@@ -126,6 +129,14 @@ class OptionViewPagerFragment : Fragment() {
 
         private val fragments = mutableMapOf<Int, Fragment>()
         override fun getCount(): Int = 5
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val item = super.instantiateItem(container, position)
+            if (item is OptionCardFragment && item !== cardFragment) {
+                bindCardFragment(item)
+            }
+            return item
+        }
 
         override fun getItem(position: Int): Fragment {
             val fragment = when (position) {
