@@ -181,6 +181,11 @@ class QuoteOptionRelatedStockFragment : BaseQuoteFragment() {
         return newBinding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     /**
      * If auth completes after onResume, sendRequest there returned early, so it is retried here.
      */
