@@ -63,6 +63,11 @@ class QuotePortraitBottomFragment : BaseQuoteFragment() {
         initObserver()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun initListener() {
         binding?.apply {
             tvBottomTrade.setOnClickListener { onTradeClick(it) }
