@@ -50,6 +50,7 @@ class QuotePortraitPageFragment : BaseQuoteFragment() {
         // Resets the override installed in onViewCreated, so the two calls follow the view
         // lifecycle.
         AimeServiceProvider.setOverrideService(null)
+        binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
