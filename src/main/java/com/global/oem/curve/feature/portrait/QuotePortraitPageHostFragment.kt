@@ -122,6 +122,11 @@ class QuotePortraitPageHostFragment : Fragment() {
                 curveViewModel?.underlyingStockMarket = null
                 curveViewModel?.underlyingStockName = null
                 curveViewModel?.requestOptionUnderlyingStock()
+                curveSnapShotDataViewModel?.setStockAndMarket(it.stockCode, it.marketId)
+                curveSnapShotDataViewModel?.refreshRequest()
+                cryptoCurveViewModel?.setInfoIfValid(
+                    CryptoCurrencyInfo.getOrCreate(it.stockCode, it.marketId, it.stockName)
+                )
             }
         }
         // Attaches before observing. Since the fields were synced above, the value LiveData
