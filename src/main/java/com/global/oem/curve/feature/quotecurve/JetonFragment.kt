@@ -197,7 +197,6 @@ class JetonFragment(
     /**
      * mTimeZone is assigned before jetonModel because jetonModel is only set here, so any later
      * path that formats a date with a non-null calculator finds the lateinit zone ready.
-     * updateCursorIndex must run after jetonModel is set, since it dereferences it with !!.
      */
     fun onMainChartDataChanged(newJetonObj : JetonCalculator,
                                timeZone : TimeZone){
@@ -390,7 +389,7 @@ class JetonFragment(
         JetonProStatusStore.jetonProStatus = 0
         crosshairVisible = false
         multiChartsFragment.clearCrosshair()
-        cbasCallbacks.get("mob_proquote_jeton_close")
+        cbasCallbacks.get("mob_proquote_jeton_close")?.invoke()
         clearReferences()
         EventBus2.getDefault().post(
             JetonVisibilityEvent(false)
@@ -426,7 +425,7 @@ class JetonFragment(
             }
             updateButtonStates()
             JetonProStatusStore.jetonProStatus = 1
-            cbasCallbacks.get("mob_proquote_jeton_90chip")
+            cbasCallbacks.get("mob_proquote_jeton_90chip")?.invoke()
 
         }else if(actionId == R.id.btn_jeton_70){
             val m = jetonModel
@@ -441,7 +440,7 @@ class JetonFragment(
             }
             updateButtonStates()
             JetonProStatusStore.jetonProStatus = 2
-            cbasCallbacks.get("mob_proquote_jeton_70chip")
+            cbasCallbacks.get("mob_proquote_jeton_70chip")?.invoke()
         }
     }
     @SuppressLint("SetTextI18n")
@@ -578,10 +577,10 @@ class JetonFragment(
     /**
      * When the visible logical range extends past the end of the data, the cursor snaps to the
      * last entry. For example, 300 entries with rightIndex 320 gives cursorPos 299. Otherwise
-     * cursorPos is left as it is. jetonModel must be non-null here.
+     * cursorPos is left as it is, as it is when jetonModel is null.
      */
     private fun updateCursorIndex(byWhich: String){
-       Logger.d(TAG, "${byWhich}right cursor now is $cursorPos, logical range right index is ${logicalRange?.rightIndex} jeton size ${jetonModel!!.getTimeArray()?.size}, should be end of the time array")
+       Logger.d(TAG, "${byWhich}right cursor now is $cursorPos, logical range right index is ${logicalRange?.rightIndex} jeton size ${jetonModel?.getTimeArray()?.size}, should be end of the time array")
         val jetonCalculator = jetonModel
         if(jetonCalculator != null && jetonCalculator.getTimeArray()!!.size > 0 &&
             logicalRange != null && jetonCalculator.getTimeArray()!!.size < logicalRange!!.rightIndex){
