@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 
 import com.global.oem.curve.CurveViewModel
@@ -29,6 +30,7 @@ import unnamed.StockModel
 class LandscapeMultiChartsFragment(period: ChartPeriod, stockModel: StockModel) : MultiChartsFragment(period, stockModel) {
     private var landscapeViewModel: QuoteLandscapeMainViewModel? = null
     private var chartPatternViewModel: ChartPatternViewModel? = null
+    private var pageIndexObservedOwner: LifecycleOwner? = null
 
     /**
      * The system recreates fragments through a no-argument constructor, which falls back to the
@@ -123,9 +125,12 @@ class LandscapeMultiChartsFragment(period: ChartPeriod, stockModel: StockModel) 
             showJetonCloseButton()
 
             // page index 变动 观测 同时切换 JetonFragment
-            landscapeViewModel?.pageIndex?.observe(viewLifecycleOwner, Observer { index ->
-                jetonViewModel?.indexLive?.value = index
-            })
+            if (pageIndexObservedOwner !== viewLifecycleOwner) {
+                pageIndexObservedOwner = viewLifecycleOwner
+                landscapeViewModel?.pageIndex?.observe(viewLifecycleOwner, Observer { index ->
+                    jetonViewModel?.indexLive?.value = index
+                })
+            }
         } else {
             hideJetonFragment()
         }
@@ -174,6 +179,13 @@ class LandscapeMultiChartsFragment(period: ChartPeriod, stockModel: StockModel) 
             AppEventBus.getDefault().register(this)
         }
         initObserver()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (!AppEventBus.getDefault().isRegistered(this)) {
+            AppEventBus.getDefault().register(this)
+        }
     }
 
     override fun onStop() {
