@@ -245,7 +245,11 @@ open class MultiChartsFragment(
         if (containerIds.size > indicatorList.size) {
             val removedSize = containerIds.size - indicatorList.size
             repeat(removedSize) {
-                containerIds.removeLastOrNull()
+                containerIds.removeLastOrNull()?.let { id ->
+                    viewBinding.chartsContainer.findViewById<View>(id)?.let {
+                        viewBinding.chartsContainer.removeView(it)
+                    }
+                }
             }
         }
         if (indicatorFragments.size > indicatorList.size) {
@@ -296,6 +300,12 @@ open class MultiChartsFragment(
         if (!containerExists) {
             // add new container view
             val containerView = FragmentContainerView(requireContext())
+            containerView.setPadding(
+                requireContext().resources.getDimensionPixelSize(R.dimen.dp_12),
+                0,
+                requireContext().resources.getDimensionPixelSize(R.dimen.dp_8),
+                0
+            )
             containerView.id = containerIds[index]
             viewBinding.chartsContainer.addView(
                 containerView,
@@ -358,13 +368,15 @@ open class MultiChartsFragment(
     fun addMainChartFragment() {
         val mainChartId = R.id.main_chart_fragment
         // A fragment already attached to this container, for example after re-creation, is kept.
-        // In that case mainChartFragment is not assigned here.
+        // In that case mainChartFragment is set to the existing fragment.
         val alreadyInflated = childFragmentManager.findFragmentById(mainChartId)
         if (alreadyInflated == null) {
             mainChartFragment = createMainChartFragment()
             childFragmentManager.beginTransaction()
                 .add(mainChartId, mainChartFragment!!)
                 .commitAllowingStateLoss()
+        } else {
+            mainChartFragment = alreadyInflated as? MainChartFragment
         }
     }
 
@@ -425,6 +437,11 @@ open class MultiChartsFragment(
             .remove(fragment)
             .commitNow()
         indicatorFragments.remove(fragment)
+        containerIds.removeAt(index).let { id ->
+            viewBinding.chartsContainer.findViewById<View>(id)?.let {
+                viewBinding.chartsContainer.removeView(it)
+            }
+        }
         updateIndicatorLayout()
     }
 
