@@ -120,6 +120,10 @@ class PortraitMultiChartsFragment : MultiChartsFragment {
         if (MarketRuleChecker.isInFirstGroup(curveViewModel.stockId)) {
             return
         }
+        // The child manager may already hold a restored wrapper in this container.
+        if (childFragmentManager.findFragmentById(R.id.fragment_portrait_bid_ask_wrapper) != null) {
+            return
+        }
         val transaction: FragmentTransaction = childFragmentManager.beginTransaction()
         transaction.add(
             R.id.fragment_portrait_bid_ask_wrapper,
