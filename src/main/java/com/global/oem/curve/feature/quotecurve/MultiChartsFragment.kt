@@ -120,6 +120,9 @@ open class MultiChartsFragment(
             // container. The jeton window starts out hidden.
             addMainChartFragment()
             refreshIndicators()
+            // A jeton view model kept from an earlier view binds its provider again; onDestroyView
+            // released it from the main chart.
+            if (jetonViewModel != null) applyJetonDataProvider()
             resetJetonFragment()
             observeOptionUnderlyingState()
         return viewBinding.root

@@ -1036,6 +1036,7 @@ open class QuoteCandleStickFragment(
             unsubscribePriceRangeChange(it.getPriceRangeChangeHandler())
             it.clearHistoryRequestCallback()
         }
+        jetonProvider = null
     }
 
     fun dismissHistoryChart() {
