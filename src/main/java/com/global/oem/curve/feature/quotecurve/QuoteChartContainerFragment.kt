@@ -41,6 +41,7 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
     }
 
     var resumeTimeMillis: Long = System.currentTimeMillis()
+    private var rebuildPending = false
     var landscapeViewModel: QuoteLandscapeMainViewModel? = null
 
     lateinit var mViewBinding: FragmentQuoteChartContainerBinding
@@ -128,12 +129,13 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
         }
 
         // Falls back to INTRA_DAY when no period resolves and to AREA when no line type was saved.
-        val period = QuoteChipChartPeriodHelper.resolvePeriod(
+        val period = curveViewModel.chartPeriodLiveData.value ?: QuoteChipChartPeriodHelper.resolvePeriod(
             curveViewModel.stockId,
             curveViewModel.isTimeshareMode,
             curveViewModel.chartTag
         ) ?: ChartPeriod.INTRA_DAY
-        val lineType = QuoteChipChartPeriodHelper.getSavedLineType() ?: ChartLineType.AREA
+        val lineType = curveViewModel.chartLineTypeLiveData.value
+            ?: QuoteChipChartPeriodHelper.getSavedLineType() ?: ChartLineType.AREA
         setPeriodAndLineType(period, lineType)
 
         if (curveViewModel.isKlineMode) {
@@ -256,6 +258,13 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
     override fun onResume() {
         super.onResume()
         resumeTimeMillis = System.currentTimeMillis()
+        if (rebuildPending) {
+            rebuildPending = false
+            updateChartFragment(
+                curveViewModel.chartPeriodLiveData.value,
+                curveViewModel.chartLineTypeLiveData.value
+            )
+        }
     }
 
     override fun onPause() {
@@ -284,10 +293,14 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
         // event delivery returns.
         if (event.key == "intraDayAlwaysLine") {
             MainThreadRunner.post {
-                updateChartFragment(
-                    curveViewModel.chartPeriodLiveData.value,
-                    curveViewModel.chartLineTypeLiveData.value
-                )
+                if (isStateSaved) {
+                    rebuildPending = true
+                } else {
+                    updateChartFragment(
+                        curveViewModel.chartPeriodLiveData.value,
+                        curveViewModel.chartLineTypeLiveData.value
+                    )
+                }
             }
         }
     }
