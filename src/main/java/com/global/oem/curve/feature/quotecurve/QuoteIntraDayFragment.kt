@@ -334,12 +334,13 @@ open class QuoteIntraDayFragment(
         val prevDayClose = fullTimeAxis.getOrNull(fullTimeAxis.size - 2) ?: 0L
 
         val areaColor = ChartFormatterFactory.createFormatter(getCustomDrawLineColor(), klineBasicData) { preCloseDrawValue }
-        // last() throws on an empty times array, so times must hold at least one point here.
-        val lastValue = times.last()
-        val lastIndex = fullTimeAxis.indexOf(lastValue)
-        // lastIndex is -1 when the last data time is missing from the axis. Index 0 is skipped
-        // too, and the overlay and the time scale always get the same lastDataIndex.
-        if (lastIndex > 0) {
+        // An empty times array has no last value; the chart is still filled, with NaN points.
+        val lastValue = times.lastOrNull()
+        val lastIndex = if (lastValue == null) -1 else fullTimeAxis.indexOf(lastValue)
+        // lastIndex is -1 when there is no last data time or it is missing from the axis, and is
+        // then skipped.
+        // The overlay and the time scale always get the same lastDataIndex.
+        if (lastIndex >= 0) {
             chartApi.priceScaleApi.setOptions(ChartOptions3(lastDataIndex = lastIndex))
             mTimeApi.setOptions(ChartOptions2(lastDataIndex = lastIndex))
         }
@@ -354,7 +355,7 @@ open class QuoteIntraDayFragment(
             // data ends before the axis's second-to-last slot, the setting is "true", and the
             // stock is not delisted.
             lastPriceAnimation = isBreathingEnabled &&
-                    lastValue < prevDayClose &&
+                    lastValue != null && lastValue < prevDayClose &&
                     isTradingOpen
 
             lastPriceAnimationColor = areaColor
@@ -366,9 +367,8 @@ open class QuoteIntraDayFragment(
 
         val hasVolume = QuoteColorHelper.hasVolumeData(volData)
 
-        // A pre-session chart without volume draws a flat line at preCloseDrawValue wherever a
-        // line item exists. That value is set further down in this method, so this call still uses
-        // the previous refresh's value, which is NaN on the first one.
+        // A pre-session chart without volume draws a flat line at this response's previous close
+        // wherever a line item exists, falling back to preCloseDrawValue when the response has none.
         if (period != ChartPeriod.INTRA_DAY_PRE || hasVolume) {
             fillAreaData(
                 fullTimeAxis,
@@ -384,7 +384,7 @@ open class QuoteIntraDayFragment(
                 times,
                 dataList
             ) { index ->
-                if (index in line.indices) preCloseDrawValue else Double.NaN
+                if (index in line.indices) ((timeShareData as? NullableDoubleHolder)?.value?.toDouble() ?: preCloseDrawValue) else Double.NaN
             }
         }
         // 昨收价
