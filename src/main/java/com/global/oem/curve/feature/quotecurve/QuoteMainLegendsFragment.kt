@@ -291,6 +291,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
         // container empty.
         viewBinding?.chartPatternLegendsContainer?.removeAllViews()
         if (visibleIndicators.isNullOrEmpty()) {
+            updateOverlapCount()
             return
         }
         visibleIndicators.forEach { type ->
