@@ -33,6 +33,11 @@ class QuoteRequestUIStateFragment : BaseQuoteFragment() {
         return viewBinding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewBinding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val symbol = curveViewModel.tabCode.orEmpty()
