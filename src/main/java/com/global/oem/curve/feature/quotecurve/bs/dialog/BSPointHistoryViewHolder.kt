@@ -44,7 +44,7 @@ class BSPointHistoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
         tvTrade.text = "$quantity @$price"
         // A null time formats as timestamp 0. The Chinese pattern is chosen only when the first
         // configured locale's language is "zh".
-        tvTime.text = TimestampFormatter.instance.formatTime(model.time ?: 0L, true ,itemView.context.resources.configuration.locales.get(0).language == "zh")
+        tvTime.text = TimestampFormatter.instance.formatTime(model.time ?: 0L, showFullDate ,itemView.context.resources.configuration.locales.get(0).language == "zh")
         // A null or unparseable field counts as 0.0. abs keeps the amount positive when price or
         // number carries a sign.
         val priceValue = model.price?.toDoubleOrNull() ?: 0.0
