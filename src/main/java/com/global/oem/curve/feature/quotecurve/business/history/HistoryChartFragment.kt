@@ -119,6 +119,9 @@ open class HistoryChartFragment(
 
     private var dataRequest: ApiBridge? = null
 
+    // Set when onPause stops a request, so onResume can start it again.
+    private var stoppedOnPause = false
+
     lateinit var mCurveViewModel: CurveViewModel
     private var snapShotViewModel: CurveSnapShotDataViewModel? = null
 
@@ -287,8 +290,20 @@ open class HistoryChartFragment(
         super.onPause()
         // The request is paused and the indicator subscription stopped while the fragment is not
         // in the foreground.
+        stoppedOnPause = dataRequest != null
         dataRequest?.stop()
         indicatorRepository?.cancel()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // A request stopped in onPause is started again, together with the indicator subscription.
+        if (stoppedOnPause) {
+            stoppedOnPause = false
+            stateHolder.requestData.value?.let {
+                requestData(it.date, it.period)
+            }
+        }
     }
 
     override fun onStart() {
