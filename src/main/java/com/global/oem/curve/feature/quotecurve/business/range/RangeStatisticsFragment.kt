@@ -51,4 +51,9 @@ class RangeStatisticsFragment : BaseQuoteFragment() {
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
 }
