@@ -325,6 +325,7 @@ class SelectRangeSliderView @JvmOverloads constructor(
             if (leftHandleDragging && secondaryRegion == 2) {
                 twoPointerDragging = true
                 leftHandleDragging = false
+                primaryPointerId = event.getPointerId(0)
                 secondaryPointerId = event.getPointerId(1)
                 secondPointerStartX = secondaryX
                 cancelPendingLongPress()
@@ -356,8 +357,8 @@ class SelectRangeSliderView @JvmOverloads constructor(
             primaryRegion == 2 && secondaryRegion == 1
         ) {
             twoPointerDragging = true
-            primaryPointerId = event.getPointerId(0)
-            secondaryPointerId = event.getPointerId(1)
+            primaryPointerId = event.getPointerId(if (primaryRegion == 1) 0 else 1)
+            secondaryPointerId = event.getPointerId(if (primaryRegion == 1) 1 else 0)
             if (primaryRegion == 1) {
                 firstPointerStartX = primaryX
                 secondPointerStartX = secondaryX
@@ -466,11 +467,11 @@ class SelectRangeSliderView @JvmOverloads constructor(
     // ==================== 夹紧逻辑 ====================
 
     private fun clampLeftPosition(rawX: Float, rightX: Float): Float {
-        // timeScale.position is used as the minimum gap between the handles. coerceIn throws
-        // IllegalArgumentException if rightX - capacity < minBound.
+        // timeScale.position is used as the minimum gap between the handles. If rightX - capacity
+        // < minBound, the upper limit is held at minBound.
         val timeScale = chartApi?.timeScale
         val capacity = timeScale?.getPosition() ?: 0f
-        return rawX.coerceIn(minBound, rightX - capacity)
+        return rawX.coerceIn(minBound, maxOf(minBound, rightX - capacity))
     }
 
     private fun clampRightPosition(rawX: Float, leftX: Float): Float {
