@@ -38,6 +38,8 @@ class KlineRepository(
         // Stops the previous provider before replacing it, so only one keeps refreshing into
         // callback.
         provider?.stop()
+        lastHistoryEndTime = null
+        lastFutureStartTime = null
 
         val caCtrl = if (isIntradayPeriod()) CompositeCacheControl.intraday() else CompositeCacheControl.daily()
 
