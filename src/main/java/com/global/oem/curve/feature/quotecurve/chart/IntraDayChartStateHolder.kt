@@ -140,10 +140,10 @@ internal open class IntraDayChartStateHolder {
         var first = if (firstTimeStamp == null) {
             60 / timeStep
         } else {
-            // The first gap runs to the next full hour, read in the default zone of
-            // Calendar.getInstance(). With timeStep 1, a 9:40 start gives ticks 0, 20, 80 and so
+            // The first gap runs to the next full hour, read in the market zone held in
+            // timeZone. With timeStep 1, a 9:40 start gives ticks 0, 20, 80 and so
             // on; a start on the hour gives a full 60.
-            val calendar = Calendar.getInstance()
+            val calendar = Calendar.getInstance(timeZone)
             calendar.timeInMillis = firstTimeStamp
             (60 - calendar.get(Calendar.MINUTE)) / timeStep
         }
