@@ -58,7 +58,7 @@ internal class MainSeriesUIDelegate(
         highLowSeries,
         heikinAshiSeries
     )
-    private val klineSeriesList = listOf(mainSeries, ohlcSeries, heikinAshiSeries, highLowSeries, heikinAshiSeries)
+    private val klineSeriesList = listOf(mainSeries, ohlcSeries, hlcAreaSeries, highLowSeries, heikinAshiSeries)
 
     // 遍历系列收集购买成本渲染器
     private val costLines = mutableListOf<IDataProvider>()
@@ -162,8 +162,10 @@ internal class MainSeriesUIDelegate(
             val options = uPriceLine.options
             val newOptions = PriceLineOptions(
                 price = options.price,
+                color = options.color,
                 lineVisible = visible,
-                axisLabelVisible = visible
+                axisLabelVisible = visible,
+                labelFormatter = options.labelFormatter
             )
             uPriceLine.options = newOptions
         }
@@ -238,14 +240,14 @@ internal class MainSeriesUIDelegate(
             val tradeType = parseTradeClass(tradeClassStr)
             // The close-only points are built from lineData and dateTime rather than timeAxis, so
             // their count follows lineData.
-            val closeValue = (elementTemp as? PlotBar)?.value?.get(3) ?: Double.NaN
+            val closeValue = (elementTemp as? PlotBar)?.value?.getOrNull(3) ?: Double.NaN
             tradePointList.add(TradePoint(timeMills = dateTime[i], value = closeValue, tradeClass = tradeType))
             tradePointList2.add(LinePoint(time = dateTime[i], value = closeValue, tradeClassType = tradeType))
 
         }
 
         // 更新最新的颜色
-        val last = tradePointList2.getOrNull(tradePointList2.size - 2)
+        val last = tradePointList2.lastOrNull()
         val lastPointPrice = last?.value
         updateLastPointColor(lastPointPrice)
 
