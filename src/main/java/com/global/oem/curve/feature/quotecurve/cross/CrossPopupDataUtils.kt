@@ -242,7 +242,7 @@ object CrossPopupDataUtils {
                 brokerId = it.optString("brokerId"),
                 brokerIcon = it.optString("brokerIcon"),
                 brokerAccount = it.optString("brokerAccount"),
-                matchTimeStamp = it.optLong("time").takeIf { it > 0 }
+                matchTimeStamp = it.optLong("matchTimeStamp").takeIf { it > 0 }
             )
         } catch (e: Exception) {
             null
