@@ -45,4 +45,9 @@ class LandscapePinToTopCrossBoardFragment : BaseQuoteFragment() {
         it.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
 }
