@@ -57,4 +57,9 @@ open class PinToTopCrossBoardFragment : BaseQuoteFragment() {
         it.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
 }
