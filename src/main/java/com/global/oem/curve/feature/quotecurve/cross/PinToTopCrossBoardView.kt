@@ -200,6 +200,8 @@ class PinToTopCrossBoardView @JvmOverloads constructor(
             bsPointSplit?.visibility = View.GONE
             bsPointOrderStripView?.visibility = View.GONE
         } else {
+            bsPointSplit?.visibility = View.VISIBLE
+            bsPointOrderStripView?.visibility = View.VISIBLE
             bsPointOrderStripView?.configure(
                 CrossPopupDataUtils.toBsPointModels(
                     CrossPopupDataUtils.getBsListFromMarkers(ArrayList(bsList))
@@ -256,7 +258,7 @@ class PinToTopCrossBoardView @JvmOverloads constructor(
 
             @SuppressLint("SetTextI18n")
             fun bind(data: CrosshairStockDisplay) {
-                colorDot.background.setTint(data.color)
+                colorDot.background.mutate().setTint(data.color)
 
                 // 根据市场判断显示 code 还是 name
                 val displayText = if (MarketRuleChecker.isInFirstGroup(data.market)) {
