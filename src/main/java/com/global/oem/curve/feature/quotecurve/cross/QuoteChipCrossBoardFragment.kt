@@ -337,7 +337,7 @@ class QuoteChipCrossBoardFragment(
             // Only two containers exist, so at most two trades are listed; the rest are counted in
             // the "more trades" entry below.
             bsContainers.forEachIndexed { index, container ->
-                if (index >= bsList.size) return
+                if (index >= bsList.size) return@forEachIndexed
 
                 container.ll.visibility = View.VISIBLE
 
