@@ -210,7 +210,8 @@ enum class Indicator(
             val isIntraDay = ChartPeriod.isIntraDay(period)
             val isMain = indicator.isMainIndicator()
             val remaining = load(isIntraDay, isMain, marketId, code) - indicator
-            ChartSettings.saveSetting(ChartSettings.buildIndicatorKey(isIntraDay, isMain, marketId, code), serialize(remaining))
+            val value = if (remaining.isEmpty() && !code.isNullOrEmpty()) SEPARATOR else serialize(remaining)
+            ChartSettings.saveSetting(ChartSettings.buildIndicatorKey(isIntraDay, isMain, marketId, code), value)
         }
     }
 }
