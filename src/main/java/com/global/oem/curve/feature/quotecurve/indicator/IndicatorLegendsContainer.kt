@@ -25,7 +25,7 @@ class IndicatorLegendsContainer @JvmOverloads constructor(
         val legendView = LayoutInflater.from(context).inflate(R.layout.item_indicator_legend, this, false)
         val dot = legendView.findViewById<View>(R.id.tv_legend_dot)
         val text = legendView.findViewById<TextView>(R.id.tv_legend_text)
-        dot.background.setTint(colorInt)
+        dot.background.mutate().setTint(colorInt)
         text.text = context.getString(textRes)
         addView(legendView)
     }
