@@ -523,13 +523,13 @@ internal class IndicatorUIState(
     ) {
         // A value of -1 draws the marker inside the bar in a fixed color and maps to NO_PERMISSION
         // below.
-        val realPosition = if (BigDecimal(item.value!!) == BigDecimal("-1")) {
+        val realPosition = if (item.value == -1.0) {
             Logger3.debug("IndicatorUIState", "magic signal no value")
             SeriesMarkerPosition.IN_BAR
         } else {
             position
         }
-        val realColor = if (BigDecimal(item.value!!) == BigDecimal("-1")) {
+        val realColor = if (item.value == -1.0) {
             "#F39041"
         } else {
             color
