@@ -215,9 +215,10 @@ class IndicatorScriptFragment(
             if (isPeriodActive(repository.getDefaultMainStockTimeBucket())) {
                 // The loader is read when the delayed task runs, so a loader still null at that
                 // point is skipped.
-                MainThreadRunner2.postDelayed({
+                viewLifecycleOwner.lifecycleScope.launch {
+                    delay(500L)
                     dataLoader?.startPolling() // dataLoader 是在 onCreate 里初始化的
-                }, 500L)
+                }
             } else {
                 // This observer calls startPolling on every active bucket it receives, for as long
                 // as the view lives.
