@@ -15,7 +15,6 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 
 import unnamed.ChartPoint
 import unnamed.ColorStyleConfig
-import unnamed.CurrencyConverter
 import unnamed.DimenConverter
 import unnamed.JetonCalculator
 import unnamed.LogHelper
@@ -159,19 +158,13 @@ class JetonCurvePro : View {
             LogHelper.debug("JetonCurve", "draw scalemDataProvider?.getPriceRange() == null ")
             return
         }
-        // These converted bounds only feed the linear fallback in priceToPixel. Markers use their
-        // own coordinates.
-        val minValue =
-            CurrencyConverter.convertAmount(range.minValue, stockModel?.code, stockModel?.market)
-        val maxValue =
-            CurrencyConverter.convertAmount(range.maxValue, stockModel?.code, stockModel?.market)
         val markers = dataProvider?.priceMarkers
         if (markers != null) {
             for (marker in markers) {
                 paintText.color = resources.getColor(R.color.wvb_chart_text_desc)
                 // Text is right-aligned, so x is its right edge, markerBias left of the view's
                 // right.
-                val x = right - markerBias
+                val x = width - markerBias
                 canvas.drawLine(
                     0f,
                     marker.coordinate,
@@ -192,7 +185,7 @@ class JetonCurvePro : View {
         // position. onDraw only calls this when jetonObj is set.
         if (curPos >= jetonObj!!.getTimeArray()!!.size) return
         val y =
-            priceToPixel(jetonObj!!.getClosePrice()!!.get(curPos), maxValue, minValue)
+            priceToPixel(jetonObj!!.getClosePrice()!!.get(curPos), range.maxValue, range.minValue)
         val targetLine = ChartPoint()
         targetLine.xValue = jetonObj!!.getClosePrice()!!.get(curPos)
         drawTargetLine(canvas, y, targetLine, "MIN_PROFIT")
