@@ -158,8 +158,8 @@ class JetonDataProvider : ChartDataListener {
             if(savedPrimaryArray.hasValues() && savedSecondaryArray.hasValues() &&
                 savedPrimaryArray?.size == savedSecondaryArray?.size){
                 // Cloning keeps later writes to the saved arrays from reaching the calculator.
-                secondaryArr = savedPrimaryArray!!.clone()
-                primaryArr = savedSecondaryArray!!.clone()
+                primaryArr = savedPrimaryArray!!.clone()
+                secondaryArr = savedSecondaryArray!!.clone()
             }
             val newJetonCalc = JetonCalculator(
                 timeArray = timeArr,
