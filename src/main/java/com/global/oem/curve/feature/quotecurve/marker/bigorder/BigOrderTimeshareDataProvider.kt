@@ -1,5 +1,7 @@
 package com.global.oem.curve.feature.quotecurve.marker.bigorder
 
+import android.os.Handler
+import android.os.Looper
 import com.global.oem.curve.CurveViewModel
 import com.global.oem.curve.service.ProductPermission
 import com.global.oem.servicecomponent.datacenter.constants.KlinePeriod
@@ -237,8 +239,6 @@ class BigOrderTimeshareDataProvider {
                     if (null == rspStr) {
                         return
                     }
-                    // 请求成功，设置请求标记
-                    isSucceeded = true
 
                     val type = object : TypeToken<GmsBaseBodyModel<OptionBigOrderWrap>>() {}.type
                     // Parse errors do not throw here. They become a model with code -5 for JSON
@@ -253,21 +253,32 @@ class BigOrderTimeshareDataProvider {
                         GmsBaseBodyModel(-4, null, ErrorCode.getErrorCodeDesc(-4))
                     }
                     if (gmsModel.isSuccess()) {
-                        // One New York calendar is shared by every cell in this response.
-                        val calendar = Calendar.getInstance(TimeZone.getTimeZone(NY_TIMEZONE))
-                        for (mover in gmsModel.data?.movers ?: emptySet()) {
-                            for (cell in mover.cells ?: listOf()) {
-                                addOrder(calendar, cell)
+                        Handler(Looper.getMainLooper()).post {
+                            // call is already cleared above, so a symbol change since then is
+                            // seen through currentSymbol rather than through a cancel.
+                            if (call.isCanceled() || currentSymbol != securityId) {
+                                return@post
                             }
+                            // 请求成功，设置请求标记
+                            isSucceeded = true
+
+                            // One New York calendar is shared by every cell in this response.
+                            val calendar = Calendar.getInstance(TimeZone.getTimeZone(NY_TIMEZONE))
+                            for (mover in gmsModel.data?.movers ?: emptySet()) {
+                                for (cell in mover.cells ?: listOf()) {
+                                    addOrder(calendar, cell)
+                                }
+                            }
+
+                            // 请求完毕，进行二次排序，确保数据顺序正确
+                            sortAllOrders()
+
+                            callback?.invoke()
                         }
-
-                        // 请求完毕，进行二次排序，确保数据顺序正确
-                        sortAllOrders()
-
-                        callback?.invoke()
                     }
                 } else {
                     Logger3.error(TAG, "onResponse ${response.code}")
+                    response.close()
                 }
             }
         })
