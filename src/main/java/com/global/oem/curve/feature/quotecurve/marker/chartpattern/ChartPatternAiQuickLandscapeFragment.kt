@@ -33,6 +33,11 @@ class ChartPatternAiQuickLandscapeFragment: BaseQuoteFragment() {
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel = ChartPatternViewModel.obtain(this)
@@ -62,7 +67,7 @@ class ChartPatternAiQuickLandscapeFragment: BaseQuoteFragment() {
         //选中的图表指标
         val aiIndicators = viewModel?.aiIndicators?.value ?: listOf()
         //初始化全选按钮
-        binding?.chartPatternAllSelectImg?.isSelected = aiIndicators == dataList
+        binding?.chartPatternAllSelectImg?.isSelected = aiIndicators.toSet() == dataList.toSet()
         binding?.chartPatternList?.layoutManager = LinearLayoutManager(context)
         val context = requireContext()
         val hasAimePremiumPermission = ProductPermission.isQuotePermitted()
