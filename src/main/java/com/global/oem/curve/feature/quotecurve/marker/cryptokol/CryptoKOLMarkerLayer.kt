@@ -132,12 +132,20 @@ class CryptoKOLMarkerLayer : ChartView2, ChartDataLoader {
     }
 
     /**
-     * Activation reloads markers only from the last cached timeshare data; isKline is not
-     * consulted and deactivation does nothing.
+     * Activation reloads markers from the last cached kline or timeshare data, chosen by
+     * isKline; deactivation does nothing.
      */
     override fun setActive(active: Boolean, isKline: Boolean) {
         if (active) {
             val curveViewModel = curveViewModel ?: return
+            if (isKline) {
+                latestKlineData?.let {
+                    markerLoader.load(curveViewModel, KlineTimeCursor(it.times)) {
+                        dataChangeCallback?.invoke()
+                    }
+                }
+                return
+            }
             latestTechData?.let {
                 it.items?.let { items ->
                     val times =
