@@ -53,7 +53,7 @@ class MagicSignalDetailFragment : ResumeViewFragment() {
      * Set from the curve fragment's callback: true after it delivers null, false after it delivers
      * a model.
      */
-    private var noData: Boolean = false
+    private var noData: Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -118,8 +118,8 @@ class MagicSignalDetailFragment : ResumeViewFragment() {
         snapShotViewModel?.getSnapshotLiveData()?.observe(viewLifecycleOwner) { snapShotModel ->
             bindStatistics(snapShotModel)
             // Statistics are always refreshed. The quote row is only refreshed from the snapshot
-            // while the curve fragment has not reported a null result.
-            if (noData) {
+            // while the curve fragment is not reporting a model.
+            if (!noData) {
                 return@observe
             }
             bindQuote(snapShotModel)
@@ -168,11 +168,11 @@ class MagicSignalDetailFragment : ResumeViewFragment() {
         val code=curveViewModel?.tabCode ?:""
         val marketId=curveViewModel?.stockId?: ""
         val stockModel=StockModel(code,marketId)
-        // The callback records whether data arrived. bindQuote returns at once on null, so an
-        // empty result leaves the quote row unchanged.
+        // The callback records whether data arrived. On null the quote row falls back to the
+        // latest snapshot.
         val curveFragment = MagicSignalCurveFragment(period,stockModel,null) { jo ->
             noData = jo == null
-            bindQuote(jo)
+            bindQuote(jo ?: snapShotViewModel?.getSnapshotLiveData()?.value)
         }
         val bundle = Bundle().apply {
             putString("requestTimePeriod",requestTimePeriod)
