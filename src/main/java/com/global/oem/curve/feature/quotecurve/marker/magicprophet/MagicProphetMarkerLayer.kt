@@ -80,9 +80,9 @@ class MagicProphetMarkerLayer : ChartView2, ChartDataLoader {
             ?: return
         // Null times still send a request, with an empty cursor.
         val requestParams = KlineTimeCursor(detail.times?.toList() ?: emptyList())
-        // The view model must already be bound here; lastData is only stored after onDataLoaded
-        // finds a non-null viewModel.
-        val curveViewModel = viewModel!!
+        // The view model may have been unbound after lastData was stored; then nothing is
+        // requested.
+        val curveViewModel = viewModel ?: return
         provider.loadMore(curveViewModel, requestParams) {
             dataChangeCallback?.invoke()
         }
@@ -118,6 +118,10 @@ class MagicProphetMarkerLayer : ChartView2, ChartDataLoader {
     }
 
     override fun setPaused(isOnPause: Boolean) {
+        if (isOnPause) {
+            provider.cancelSubscription()
+            return
+        }
         val props = viewModel ?: return
         provider.subscribeMagicProphet(props) {
             dataChangeCallback?.invoke()
