@@ -180,10 +180,12 @@ class MagicProphetProvider {
                         fillCell(calendar, cell, dataMap, timeZone)
                         val newList = listOf(cell)
                         // An empty list is seeded from the whole map, which already holds this
-                        // cell. Otherwise the cell is added at the end without re-sorting.
+                        // cell. Otherwise a cell kept by the map replaces any entry for its minute
+                        // and is added at the end without re-sorting.
                         if (dataList.isEmpty()) {
                             dataList = dataMap.values.toList().sortedWith(PushTimeComparator()).toMutableList()
-                        } else {
+                        } else if (dataMap.containsValue(cell)) {
+                            dataList.removeAll { it.sortKey == cell.sortKey }
                             dataList.add(cell)
                         }
                         val result = MagicProphetModelWrapper(
@@ -281,8 +283,10 @@ class MagicProphetProvider {
         call = BigOrderRequestBuilder.buildRequest(indexUrl, requestJson)
         call?.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                requesting = false
-                this@MagicProphetProvider.call = null
+                if (this@MagicProphetProvider.call === call) {
+                    requesting = false
+                    this@MagicProphetProvider.call = null
+                }
                 Logger3.error("MagicProphetProvider", "onFailure", e)
             }
 
@@ -291,6 +295,7 @@ class MagicProphetProvider {
                 this@MagicProphetProvider.call = null
                 if (!response.isSuccessful) {
                     Logger3.warn("MagicProphetProvider", "onResponse ${response.code}")
+                    response.close()
                     return
                 }
 
@@ -374,12 +379,6 @@ class MagicProphetProvider {
             market = viewModel.stockId!!
         )
 
-        val timeRange = if (lastTimeRange != null) lastTimeRange?.extendFrom(dateTimeRange) else dateTimeRange
-        if (timeRange == null) {
-            Logger3.debug("MagicProphetProvider", "klineTimes is null or has requested before")
-            return
-        }
-
         // A different security drops the cells cached for the old one. The first load only records
         // the key.
         if (currentKey != securityId) {
@@ -387,6 +386,12 @@ class MagicProphetProvider {
                 reset()
             }
             currentKey = securityId
+        }
+
+        val timeRange = if (lastTimeRange != null) lastTimeRange?.extendFrom(dateTimeRange) else dateTimeRange
+        if (timeRange == null) {
+            Logger3.debug("MagicProphetProvider", "klineTimes is null or has requested before")
+            return
         }
 
         // The caller's range, not the widened one, is the base for the next extendFrom.
