@@ -66,6 +66,7 @@ class MagicProphetTickFragment : BaseQuoteFragment() {
         super.onViewCreated(view, savedInstanceState)
         recyclerView = view.findViewById(R.id.recycleView)
         lastDataView = view.findViewById(R.id.last_data_LL)
+        emptyView = null
         val layoutManager = LinearLayoutManager(requireContext())
         layoutManager.orientation = LinearLayoutManager.VERTICAL
         recyclerView?.layoutManager = layoutManager
