@@ -33,6 +33,11 @@ class MagicProphetTickFragmentHost : BaseQuoteFragment() {
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // 根据屏幕尺寸动态设置根布局宽度
