@@ -129,15 +129,15 @@ class MagicProphetView @JvmOverloads constructor(
     private var paint = Paint()
 
     /**
-     * -1 means "not measured yet". These three positions are set on the first draw and then kept
-     * for every later entity, including after the row is rebound.
+     * -1 means "not measured yet". valueX is measured on every draw; the two baselines are set on
+     * the first draw and then kept for every later entity, including after the row is rebound.
      */
     private var valueX = -1F
     private var topLabelY = -1F
     private var bottomLabelY = -1F
     /**
-     * This starts at 10dp and only ever shrinks. Because it is a field, each title starts from the
-     * size the previous title ended at.
+     * This is reset to 10dp before each title is measured and then shrinks as far as that title
+     * needs.
      */
     private var textSize: Float = textSizeSmall
 
@@ -186,9 +186,7 @@ class MagicProphetView @JvmOverloads constructor(
                 paint.textSize = textSizeSmall
                 paint.color = descTextColor
                 val subtitle = model.subtitle
-                if (valueX == -1F) {
-                    valueX = paint.measureText(subtitle) + margin4dp
-                }
+                valueX = paint.measureText(subtitle) + margin4dp
                 if (topLabelY == -1F) {
                     paint.getTextBounds(subtitle, 0, subtitle.length, textBounds)
                     topLabelY = height / 2f - textBounds.height() / 2f + textBounds.height()
@@ -196,11 +194,12 @@ class MagicProphetView @JvmOverloads constructor(
                 canvas.drawText(subtitle, 0F, topLabelY, paint)
 
                 val title = model.title
+                textSize = textSizeSmall
                 paint.textSize = textSize
                 var titleLength = paint.measureText(title)
                 // The title shrinks in 0.2px steps until it fits between the subtitle column and
                 // the triangle's left edge.
-                while (titleLength > x - valueX) {
+                while (titleLength > x - valueX && textSize > 0.2F) {
                     textSize -= 0.2F
                     paint.textSize = textSize
                     titleLength = paint.measureText(title)
