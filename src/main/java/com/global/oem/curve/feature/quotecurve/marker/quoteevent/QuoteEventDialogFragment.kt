@@ -213,7 +213,7 @@ internal class QuoteEventDialogFragment : BaseBottomSheetDialogFragment(R.layout
         dateListFragment = QuoteCommonTabFragment.createFragment(selectDate, ArrayList<QuoteConditionI>(dateList))
 
         childFragmentManager.beginTransaction()
-            .add(R.id.date_list, dateListFragment!!)
+            .replace(R.id.date_list, dateListFragment!!)
             .commit()
 
         // Tab indices map into dateList, and an out-of-range index is ignored. Both the content
