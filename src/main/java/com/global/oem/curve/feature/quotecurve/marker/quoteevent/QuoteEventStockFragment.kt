@@ -73,6 +73,11 @@ class QuoteEventStockFragment : BaseFragment() {
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val klineProvider = createKlineProvider()
@@ -89,7 +94,7 @@ class QuoteEventStockFragment : BaseFragment() {
         val itemBuffer = techDetail.buffers[0]
         val allItems = itemBuffer.getItems()
         // Compare the latest bar with the one before it.
-        val stockQuote = allItems.last()
+        val stockQuote = allItems.lastOrNull()
         // With fewer than two bars this yields null, so the PlotBar check below skips every view
         // update.
         val stockCommon = allItems.getOrNull(allItems.size - 2)
@@ -113,8 +118,9 @@ class QuoteEventStockFragment : BaseFragment() {
                 val changeString = PriceFormatter.formatChange(change, currClose, stock?.code, stock?.market)
                 val pctChange = formatChangeRate(change, lastColse)
                 binding?.eventChange?.text = "$changeString($diff$pctChange%)"
-                val changeColor = QuoteColorHelper.getChangeColor(requireContext(), change.toString(), stock?.market)
-                binding?.eventChange?.setTextColor(changeColor)
+                binding?.eventChange?.let {
+                    it.setTextColor(QuoteColorHelper.getChangeColor(it.context, change.toString(), stock?.market))
+                }
             }
         }
     }
