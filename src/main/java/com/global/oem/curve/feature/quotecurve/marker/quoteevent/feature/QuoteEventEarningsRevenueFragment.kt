@@ -200,8 +200,8 @@ class QuoteEventEarningsRevenueFragment : BaseFragment() {
 
             // 更新预期营收的超预期/不及预期
             val revenueBeat = calcChangePercent(
-                currentData.actualRevenueAsDecimal,
-                currentData.estimateRevenueAsDecimal
+                currentData.estimateRevenueAsDecimal,
+                currentData.actualRevenueAsDecimal
             )
             setBeatOrMiss(estimatedRevenueQoq, revenueBeat)
             setSignedPercent(estimatedRevenueQoqValue, revenueBeat)
