@@ -103,6 +103,8 @@ class OverlyingStockDataRepository {
         for (key in wrapperMap.keys.toList()) {
             if (!existingIds.contains(key)) {
                 wrapperMap.remove(key)?.cancel()
+                klineDataMap.remove(key)
+                timeshareDataMap.remove(key)
             }
         }
     }
