@@ -358,16 +358,16 @@ class IndicatorToChartAdapter(
         val lDataSource = lineSeries[title]
         if (lDataSource != null){
 
-            // The color lambda gets the line's position in techDetail.lines.
+            // The color lambda gets the series' position in lineSeries.
             lDataSource.transformLine(line, times){
-                QuoteColorHelper.getIndicatorColor(getIndicator(), index)
+                QuoteColorHelper.getIndicatorColor(getIndicator(), lineSeries.keys.indexOf(title))
             }
         }else{
             val source = ChartLineDataSource4(chartApi)
             source.addSeriesOptions(PriceLineOptions3(isPriceScaleMaxMin = isPriceScaleMaxMin))
             lineSeries[title] = source
             source.transformLine(line, times){
-                QuoteColorHelper.getIndicatorColor(getIndicator(), index)
+                QuoteColorHelper.getIndicatorColor(getIndicator(), lineSeries.keys.indexOf(title))
             }
         }
     }
