@@ -193,7 +193,7 @@ class KlineTechViewModel {
     }
 
     fun cancelRequest() {
-        dataRequest?.start()
+        dataRequest?.stop()
     }
 
     fun pauseRequest() {
