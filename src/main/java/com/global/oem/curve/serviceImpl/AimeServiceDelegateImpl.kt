@@ -32,7 +32,7 @@ class AimeServiceDelegateImpl(private val viewModel: CurveViewModel?) : AimeCont
         // indexOfFirst gives -1 when no tab is titled Option, and the selected-tab check is then
         // skipped.
         val optionsIndex = curveTabConfig.indexOfFirst { it.title == TabBean.TabName.Option.name }
-        if (optionsIndex > 0) {
+        if (optionsIndex >= 0) {
             if (viewModel?.selectedTabIndex == optionsIndex) return false
         }
 
