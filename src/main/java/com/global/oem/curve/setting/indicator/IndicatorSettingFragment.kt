@@ -182,7 +182,10 @@ class IndicatorSettingFragment : BaseFragment() {
             FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
         override fun getItem(position: Int): Fragment {
-            return dataList[position].fragment
+            val shared = dataList[position].fragment
+            return childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, shared.javaClass.name).apply {
+                arguments = shared.arguments?.let { Bundle(it) }
+            }
         }
 
         override fun getCount(): Int {
