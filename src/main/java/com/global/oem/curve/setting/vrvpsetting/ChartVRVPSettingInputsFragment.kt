@@ -84,6 +84,7 @@ class ChartVRVPSettingInputsFragment : BaseFragment() {
             val defaultSize = 24
 
             conditionFragment?.setSelectedCondition(defaultRowSizeType)
+            selectedRowSizeType = defaultRowSizeType
             rowSizes[RowSizeType.ROW_SIZE_OF_ROWS] = defaultSize
             rowSizes[RowSizeType.ROW_SIZE_OF_TICKS] = defaultSize
 
@@ -165,6 +166,7 @@ class ChartVRVPSettingInputsFragment : BaseFragment() {
     private fun initCondition() {
         try {
             val selectorFragment = childFragmentManager.findFragmentById(R.id.rows_type_condition) as? QuoteConditionSelectorFragment
+            conditionFragment = selectorFragment
             selectorFragment?.apply {
                 this.liveSelectedModule?.observe(viewLifecycleOwner) {
                     val rowSizeType = it as RowSizeType
