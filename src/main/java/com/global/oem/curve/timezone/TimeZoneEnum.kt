@@ -33,7 +33,7 @@ enum class TimeZoneEnum(
 
     MIQUELON("America/Miquelon", R.string.global_set_timezone_miquelon, ""),
     SANTIAGO("Chile/Continental", R.string.global_set_timezone_santiago, ""),
-    ITTOQQORTOORMIIT("America/Scoresbysundl", R.string.global_set_timezone_ittoqqortoormiit, ""),
+    ITTOQQORTOORMIIT("America/Scoresbysund", R.string.global_set_timezone_ittoqqortoormiit, ""),
 
     // 欧洲
     AZORES("Atlantic/Azores", R.string.global_set_timezone_azores, ""),
