@@ -73,7 +73,7 @@ open class AutoAdapterContentShapeTextView : AppCompatTextView {
 
         // Shrinks one pixel at a time. For example, 40px text measuring 300px in 250px of space
         // steps down through 39, 38 and so on until it measures 250px or less.
-        while (textWidthF > availableTextWidth) {
+        while (textWidthF > availableTextWidth && fittedTextSize > 0) {
             --fittedTextSize
             measurePaint!!.textSize = fittedTextSize
             textWidthF = measurePaint!!.measureText(content).toInt()
