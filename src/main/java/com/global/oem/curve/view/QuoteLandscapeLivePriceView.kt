@@ -93,7 +93,7 @@ class QuoteLandscapeLivePriceView @JvmOverloads  constructor(
                 contentWidth += textBounds.width()
             }
             textSize--
-        } while (contentWidth > this.contentWidth && textSize > minSize)
+        } while (contentWidth > this.contentWidth && textSize >= minSize)
 
         // textSize was decremented after the last measurement, so the paint still holds the size
         // actually measured; the logged textSize is one below it.
