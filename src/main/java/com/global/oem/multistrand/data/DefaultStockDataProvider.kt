@@ -95,7 +95,7 @@ class DefaultStockDataProvider(private val arguments: Bundle?) : StockListStore,
             // Periods are left unchanged here.
             stockList.clear()
             stockList.addAll(stocks)
-            mutableStocks.postValue(stockList.toList())
+            mutableStocks.value = stockList.toList()
         }
     }
 }
