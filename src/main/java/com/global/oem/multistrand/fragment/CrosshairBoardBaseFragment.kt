@@ -67,7 +67,7 @@ class CrosshairBoardBaseFragment : BaseFragment() {
             quote.preCLose?.let { BigDecimal(it.toString()) }
         }.getOrNull()
         // A change is computed only when both prices exist and the previous close is not zero.
-        val priceChange = if (price == null || prevPrice == null || prevPrice == BigDecimal.ZERO) {
+        val priceChange = if (price == null || prevPrice == null || prevPrice.signum() == 0) {
             null
         } else PriceChange.of(price).withPreviousPrice(prevPrice)
         val currentChangeColor = QuoteColorHelper.getChangeColor(
