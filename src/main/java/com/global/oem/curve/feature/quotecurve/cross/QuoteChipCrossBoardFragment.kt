@@ -207,7 +207,7 @@ class QuoteChipCrossBoardFragment(
                 it.wvbCurveCrossHigh,
                 code,
                 market,
-                entity.highPrice,
+                entity.lowPrice,
                 entity.prevClose
             )
             CrossPopupDataUtils.setPriceText(
@@ -215,7 +215,7 @@ class QuoteChipCrossBoardFragment(
                 it.wvbCurveCrossLow,
                 code,
                 market,
-                entity.lowPrice,
+                entity.closePrice,
                 entity.prevClose
             )
             CrossPopupDataUtils.setPriceText(
@@ -223,7 +223,7 @@ class QuoteChipCrossBoardFragment(
                 it.wvbCurveCrossClose,
                 code,
                 market,
-                entity.closePrice,
+                entity.lastPrice,
                 entity.prevClose
             )
         }
