@@ -1160,7 +1160,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        mTimeshareProvider?.start()
+        mTimeshareProvider?.stop()
         techViewModel.cancelRequest()
         // Indicator series belong to the view's charts and are recreated by initChart and
         // initSubViews when the view is rebuilt.
