@@ -41,6 +41,17 @@ public class DefaultStockDataProviderTest {
         assertEquals("MONTH", provider.getChartPeriod(2));
     }
 
+    @Test
+    public void aStockAddedRightAfterTheListIsSetIsKept() {
+        DefaultStockDataProvider provider = new DefaultStockDataProvider(new Bundle());
+
+        provider.setStocks(Arrays.asList(Stock.of("185", "AAPL"), Stock.of("185", "TSLA")));
+        provider.addStock(Stock.of("185", "NVDA"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("185:NVDA", "185:AAPL", "185:TSLA"),
+                ids(provider.getStocks().getValue()));
+    }
+
     private static List<String> ids(List<Stock> stocks) {
         List<String> ids = new ArrayList<>();
         for (Stock s : stocks) {
