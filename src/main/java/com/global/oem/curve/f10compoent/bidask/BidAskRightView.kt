@@ -45,9 +45,9 @@ class BidAskRightView @JvmOverloads constructor(
             bidColor = typedArray.getColor(R.styleable.BidAskRightView_bidColor, Color.RED)
             askColor = typedArray.getColor(R.styleable.BidAskRightView_askColor, Color.GREEN)
             bidColorCrypto =
-                typedArray.getColor(R.styleable.BidAskRightView_bidColorCrypto, Color.GREEN)
+                typedArray.getColor(R.styleable.BidAskRightView_bidColorCrypto, Color.RED)
             askColorCrypto =
-                typedArray.getColor(R.styleable.BidAskRightView_askColorCrypto, Color.RED)
+                typedArray.getColor(R.styleable.BidAskRightView_askColorCrypto, Color.GREEN)
             enableAnimation = typedArray.getBoolean(R.styleable.BidAskRightView_enableAnimation, true)
             // Read every attribute before this line, because recycle hands the typed array back
             // for reuse.
