@@ -103,7 +103,7 @@ class TickByTickRightFragment : Fragment(R.layout.fragment_tick_by_tick_right) {
     }
 
     private fun observeTicks() {
-        tickByTickViewModel.observeTicks(tradeClass).observe(viewLifecycleOwner) {
+        tickByTickViewModel.observeTicks(tradeClass).apply { removeObservers(viewLifecycleOwner) }.observe(viewLifecycleOwner) {
             val datas = it.dataList
             val isRealUpdate =
                 it.updateType == TickByTickRightViewModel.UpdateType.REAL_DATA && allowed
