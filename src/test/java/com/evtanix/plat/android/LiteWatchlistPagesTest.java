@@ -206,6 +206,36 @@ public class LiteWatchlistPagesTest {
     }
 
     @Test
+    public void theBidAskCardsBarDrawsTheBidShareInTheBidsColour() throws Exception {
+        WebRouteManager.getInstance().routeUrl("lh://Stock/stockDetail?stockCode=AAPL&stockMarket=185", false);
+        await(() -> hexin.findViewById(id("chart_view")) != null && hexin.findViewById(id("chart_view")).isShown());
+        ChartSettings.Companion.saveSetting("mktPriceMode", "Lite", true, true);
+        try {
+            WebRouteManager.getInstance().routeUrl("lh://Stock/stockDetail?stockCode=TSLA&stockMarket=185", false);
+            await(() -> MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 2378);
+            await(() -> find(page().getChildFragmentManager(), BidAskFragment.class) != null
+                    || all(page().requireView(), View.class).stream().filter(v -> v instanceof ViewGroup && v.isShown()
+                    && v.canScrollVertically(1)).peek(v -> v.scrollBy(0, 150)).count() < 0);
+            View bidAsk = find(page().getChildFragmentManager(), BidAskFragment.class).requireView();
+            await(() -> !text(bidAsk, id("tv_bid_price")).isEmpty());
+            // the bar under the boxes, as it draws: its left part is the bid's share, in the bid price's colour
+            View bar = bidAsk.findViewById(id("view_bidask"));
+            List<Integer> colours = new ArrayList<>();
+            bar.draw(new android.graphics.Canvas(Bitmap.createBitmap(Math.max(1, bar.getWidth()), Math.max(1, bar.getHeight()), Bitmap.Config.ARGB_8888)) {
+                @Override
+                public void drawRect(float left, float top, float right, float bottom, android.graphics.Paint paint) {
+                    colours.add(paint.getColor());
+                }
+            });
+            int bid = ((TextView) bidAsk.findViewById(id("tv_bid_price"))).getCurrentTextColor();
+            assertEquals(android.graphics.Color.green(bid) > android.graphics.Color.red(bid),
+                    android.graphics.Color.green(colours.get(0)) > android.graphics.Color.red(colours.get(0)));
+        } finally {
+            ChartSettings.Companion.saveSetting("mktPriceMode", "Pro", true, true); // the app keeps the choice for the other tests
+        }
+    }
+
+    @Test
     public void theMarketTabsStartGuideWalksItsPagesToTheEnd() throws Exception {
         Hexin.pageController.sendTabSwitchMessage(1, false);
         await(() -> guide() != null && guide().getView() != null);
