@@ -91,6 +91,8 @@ class PortraitMultiChartsFragment : MultiChartsFragment {
                     .commitAllowingStateLoss()
             }
 
+            // The panel can open several times in one view lifetime; one observer is enough.
+            portraitViewModel?.jetonValue()?.removeObservers(viewLifecycleOwner)
             portraitViewModel?.jetonValue()?.observe(viewLifecycleOwner) {
                 setJetonValue(
                     it
