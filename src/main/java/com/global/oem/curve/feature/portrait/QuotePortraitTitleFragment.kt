@@ -52,6 +52,11 @@ class QuotePortraitTitleFragment : BaseQuoteFragment() {
             .also { binding = it }.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // initView runs before initObserver, so cached values are drawn first and live data
