@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -183,6 +184,41 @@ public class QuoteChartPagesTest {
         assertAbove(code, chart);
         assertAbove(chart, bar);
         assertTrue(shownTexts(bar).toString(), shownTexts(bar).contains("More"));
+    }
+
+    @Test
+    public void theLandscapeChipsCloseWhenTheUserComesBackToTheApp() throws Exception {
+        StockNavigator.INSTANCE.jumpToPortraitQuote(new StockParam("AAPL", "185", "Apple Inc.", null, null, null, null, null));
+        QuoteStore.Security apple = quotes.store.get("185", "AAPL");
+        idle(10);
+        View page = hexin.getSupportFragmentManager().findFragmentById(android.R.id.content).requireView();
+        waitForText(page, R.id.tv_last_price, String.format(Locale.US, "%.2f", apple.last()));
+        page.findViewById(R.id.fl_goto_landscape).performClick();
+        RuntimeEnvironment.setQualifiers("+land");
+        ActivityController<QuoteLandscapeActivity> landscape = Robolectric.buildActivity(QuoteLandscapeActivity.class, Shadows.shadowOf(hexin).getNextStartedActivity()).setup();
+        View decor = landscape.get().getWindow().getDecorView();
+        waitForText(decor, R.id.tv_high_price, String.format(Locale.US, "%.2f", apple.high()));
+        // The bottom bar's chips key opens the chips beside the daily chart, with their close key.
+        decor.findViewById(R.id.fl_landscape_bottom_chips).performClick();
+        for (long end = Waits.end(); Waits.before(end) && shownCloseKey(decor) == null; ) {
+            idle(1);
+        }
+        // The user leaves the app and comes back; the close key then closes the chips.
+        landscape.pause().stop().restart().start().resume();
+        idle(5);
+        View close = shownCloseKey(decor);
+        close.performClick();
+        idle(5);
+        assertEquals(null, shownCloseKey(decor));
+    }
+
+    private static View shownCloseKey(View root) {
+        for (View view : all(root, View.class)) {
+            if (view.getId() == R.id.fl_jeton_close && view.isShown()) {
+                return view;
+            }
+        }
+        return null;
     }
 
     /** AAPL's portrait chart (once it shows the last price as given) at the 1 hour period, long-pressed at its middle; the page. */
