@@ -136,7 +136,7 @@ class IndicatorEditAdapter(
             indicatorChanged(
                 // 获取调整之后的指标
                 newList.firstOrNull { indicator ->
-                    indicator.option?.title == item.option?.title
+                    indicator.groupId == item.groupId && indicator.option?.title == item.option?.title
                 },
                 newList
             )
