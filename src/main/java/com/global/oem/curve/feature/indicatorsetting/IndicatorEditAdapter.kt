@@ -72,7 +72,7 @@ class IndicatorEditAdapter(
             onBindViewHolder(holder, position)
         } else {
             // 有payload，只更新选中状态
-            holder.updateCheckState(payloads[0] as Boolean)
+            holder.updateCheckState(payloads.last() as Boolean)
         }
     }
 
