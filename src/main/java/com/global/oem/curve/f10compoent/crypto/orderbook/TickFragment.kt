@@ -98,6 +98,7 @@ class TickFragment : BaseFragment(R.layout.fragment_crypto_tick) {
 
         recyclerView = view.findViewById(R.id.recycleView)
         lastDataLayout = view.findViewById(R.id.last_data_LL)
+        emptyLayout = null
         val context = requireContext()
         val linearLayoutManager = LinearLayoutManager(context)
                 .apply { orientation = RecyclerView.VERTICAL }
