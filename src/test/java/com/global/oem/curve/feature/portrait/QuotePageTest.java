@@ -417,6 +417,24 @@ public class QuotePageTest {
     }
 
     @Test
+    public void theLineTypeKeyTappedOnTheIntradayChartSwitchesTheDailyChartsType() throws Exception {
+        open("AAPL", "185"); // the page opens on the intraday chart, drawn as a line (the default setting)
+        // the key switches an area or a line to candles, and candles to the area (the type that an earlier test kept)
+        boolean candles = com.global.oem.curve.feature.chartperiod.QuoteChipChartPeriodHelper.INSTANCE.getSavedLiteLineType()
+                != com.global.oem.curve.feature.quotecurve.ChartLineType.CANDLESTICK;
+        View key = null;
+        for (View view : all(page(), View.class)) {
+            key = view.getId() == com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.fl_line_type && view.isShown() ? view : key;
+        }
+        key.performClick(); // the key, shown enabled there
+        idle(5);
+        choose(ChartPeriod.DAY);
+        assertTrue(drawsCandles(candles));
+        MiddlewareProxy.executorAction(new unnamed.BackAction(1));
+        idle(10);
+    }
+
+    @Test
     public void theTabsFollowTheSecurityAndASecondRouteShowsItsOwn() throws Exception {
         open("AAPL", "185");
         String option = hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_option_Option);
