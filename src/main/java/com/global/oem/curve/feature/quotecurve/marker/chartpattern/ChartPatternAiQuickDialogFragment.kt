@@ -160,9 +160,8 @@ class ChartPatternAiQuickDialogFragment : BottomSheetDialogFragment() {
         }
 
         val allSelectedView = view.findViewById<LinearLayout>(R.id.chart_pattern_all_select_img_ll)
-        // Compares ordered lists, so the all-select state is on only when the saved selection
-        // holds every key in the same order as the map's keys.
-        allSelectedView.isSelected = keys == selectedIndicators
+        // The all-select state is on when the saved selection holds every key, in any order.
+        allSelectedView.isSelected = keys.toSet() == selectedIndicators.toSet()
         val allSelectedImgView = view.findViewById<AppCompatImageView>(R.id.chart_pattern_all_select_img)
         val recyclerView = view.findViewById<RecyclerView>(R.id.chart_pattern_list)
         recyclerView.layoutManager =
