@@ -477,8 +477,8 @@ class SelectRangeSliderView @JvmOverloads constructor(
     private fun clampRightPosition(rawX: Float, leftX: Float): Float {
         val timeScale = chartApi?.timeScale
         val capacity = timeScale?.getPosition() ?: 0f
-        // coerceIn throws if leftX + capacity > maxBound.
-        return rawX.coerceIn(leftX + capacity, maxBound)
+        // If leftX + capacity > maxBound, the lower limit is held at maxBound.
+        return rawX.coerceIn(minOf(maxBound, leftX + capacity), maxBound)
     }
 
     // ==================== 生命周期 ====================
