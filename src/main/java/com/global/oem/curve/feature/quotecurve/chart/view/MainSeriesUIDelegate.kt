@@ -151,9 +151,9 @@ internal class MainSeriesUIDelegate(
     }
 
     fun setOrderLinesVisible(visible: Boolean) {
-        // The new options pass only the price and visibility.
+        // The new options keep the price, color and label, and change only the visibility.
         orderLines.forEach { uPriceLine ->
-            uPriceLine.options = PriceLineOptions(price = uPriceLine.options.price, lineVisible = visible, axisLabelVisible = visible)
+            uPriceLine.options = PriceLineOptions(price = uPriceLine.options.price, color = uPriceLine.options.color, lineVisible = visible, axisLabelVisible = visible, labelFormatter = uPriceLine.options.labelFormatter)
         }
     }
 
