@@ -273,7 +273,7 @@ class IndicatorConfig3(
                     true,
                     stockParam?.market,
                     targetCode),
-                Indicator.toStorageString(mainIndicators),
+                Indicator.toStorageString(mainIndicators).ifEmpty { if (targetCode.isNullOrEmpty()) "" else "," },
             )
         }
         // This is checked separately from isMainIndicator, so a bean flagged as both updates both
@@ -302,7 +302,7 @@ class IndicatorConfig3(
                     false,
                     stockParam?.market,
                     targetCode),
-                Indicator.toStorageString(subIndicators)
+                Indicator.toStorageString(subIndicators).ifEmpty { if (targetCode.isNullOrEmpty()) "" else "," }
             )
         }
     }
