@@ -170,7 +170,10 @@ class BigOrderKlineDataProvider {
                             HXGMSLog.get().e("GmsBaseBodyModel", "fromJson, json={}, e={}", rspStr, e)
                             GmsBaseBodyModel(-4, null, ErrorCode.getErrorCodeDesc(-4))
                         }
-                        if (baseResult.isSuccess()) {
+                        // Applied on the main thread, which reads the map, and only while the
+                        // security is still the current one.
+                        if (baseResult.isSuccess()) MainThreadRunner.post {
+                            if (currentKey != securityId) return@post
                             baseResult.data?.data?.value?.forEach { itemData ->
                                 addDayData(itemData)
                             }
