@@ -188,6 +188,7 @@ class BigOrderKlineDataProvider {
                     }
                 } else {
                     Logger.info(TAG, "onResponse ${response.code}")
+                    response.close()
                 }
             }
         })
