@@ -164,6 +164,40 @@ public class MultistrandOptionFragmentTest {
         assertEquals(1, sizes[0]);
     }
 
+    /** With MA the user's only K-line main indicator, the daily cell's MA, removed from its legend, stays removed for the stock (its own selection is empty, not the shared one). */
+    @Test
+    public void aStocksMainIndicatorsRemovedOneByOneStayRemoved() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        DeviceOnline.set();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+        Hexin hexin = Robolectric.buildActivity(Hexin.class).setup().get();
+        View decor = hexin.getWindow().getDecorView();
+        unnamed.ChartSettings.Companion.saveSetting("activeMainIndicatorKline", "MA", false, true); // the user's K-line main indicators: MA alone
+        android.os.Bundle args = new android.os.Bundle();
+        args.putStringArrayList("arg_stock_list", new java.util.ArrayList<>(java.util.List.of("185_AAPL_Apple Inc.")));
+        args.putStringArrayList("arg_chart_period", new java.util.ArrayList<>(java.util.List.of("DAY")));
+        unnamed.ActionRequest request = new unnamed.ActionRequest(1, 16029);
+        request.setParam(new com.evtanix.app.event.param.EQParam(61, args));
+        MiddlewareProxy.executorAction(request);
+        idleUntil(() -> decor.findViewById(R.id.indicator_layout) != null && ((ViewGroup) decor.findViewById(R.id.indicator_layout)).getChildCount() > 0);
+        ViewGroup legends = decor.findViewById(R.id.indicator_layout);
+        assertTrue(legends.getChildCount() > 0);
+        while (legends.getChildCount() > 0) { // a tap on a legend offers its removal
+            legends.getChildAt(0).performClick();
+            ViewGroup menu = (ViewGroup) org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            for (int i = 0; i < menu.getChildCount(); i++) {
+                if (menu.getChildAt(i) instanceof android.widget.ImageView) {
+                    menu.getChildAt(i).performClick();
+                }
+            }
+            ShadowLooper.idleMainLooper();
+        }
+        // What the grid's cell loads when it opens again.
+        assertEquals(java.util.List.of(), com.global.oem.curve.feature.quotecurve.indicator.Indicator.Companion.getMainIndicators(false, "185", "AAPL"));
+    }
+
     private static <T> T find(androidx.fragment.app.FragmentManager fragments, Class<T> type) {
         for (androidx.fragment.app.Fragment fragment : fragments.getFragments()) {
             T found = type.isInstance(fragment) ? type.cast(fragment) : find(fragment.getChildFragmentManager(), type);
