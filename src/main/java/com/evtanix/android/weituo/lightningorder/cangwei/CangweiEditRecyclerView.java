@@ -148,6 +148,9 @@ public class CangweiEditRecyclerView extends RecyclerView {
         public final void onAddItemClick(AddItemViewHolder holder, View v) {
             if (onItemClickListener != null) {
                 int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 onItemClickListener.onItemClick(v, position, items.get(position));
             }
         }
