@@ -288,6 +288,7 @@ class CangweiEditDialogController(
                     })
             }
         }
+        confirmButton.isClickable = false
 
         // Any dismissal, including cancel, hides the keyboard.
         dialog.setOnDismissListener { imeHelper.hide() }
