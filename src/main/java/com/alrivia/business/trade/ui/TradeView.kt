@@ -1112,6 +1112,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
                 TAG,
                 "market order closing position dialog --> confirm"
             )
+            refreshInputFilter(QuantityType.Quantity)
             tradePresenter.quantityType = QuantityType.Quantity
             // -60000 is the special key that maps to quick position value 1. Confirming therefore
             // applies that level in share quantity, which is set just above.
