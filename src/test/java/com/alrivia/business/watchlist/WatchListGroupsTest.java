@@ -158,7 +158,9 @@ public class WatchListGroupsTest {
         List<String> byChange = new ArrayList<>(List.of("AAPL", "TSLA"));
         byChange.sort(java.util.Comparator.comparingDouble(code -> -quotes.store.get("185", code).changeRate()));
         ((View) find(list().getChildAt(header + 1), "Change").getParent()).performClick();
-        await(() -> codes().equals(byChange));
+        // The sorted list is in when the titles' row shows its reset key (the order alone may be the one it had): a second
+        // sort asked before the first's answer would race it.
+        await(() -> codes().equals(byChange) && list().getChildAt(header + 1).findViewById(com.alrivia.business.watchlistab.R.id.btnReset).isShown());
         ((View) find(list().getChildAt(header + 1), "Change").getParent()).performClick();
         await(() -> codes().equals(List.of(byChange.get(1), byChange.get(0))));
 
