@@ -55,7 +55,9 @@ public class MarketCardsTest {
         staging = new StagingServer();
         System.setProperty("apm.staging.url", staging.url());
         System.setProperty("poplayer.staging.url", staging.url());
-        quotes = new QuoteServer(30, 60_000);
+        // Its clock still: Robolectric's set-up of the next test runs the main looper's messages before it makes that
+        // test's ActivityThread, and the layouts that a minute's push landing then asks for throw NullPointerException.
+        quotes = new QuoteServer(30, 0);
         System.setProperty("quote.server.url", quotes.address());
         collector = new CbasCollector();
         System.setProperty("cbas.url", collector.url());
