@@ -494,31 +494,23 @@ public class MarketCardsTest {
                 }
             }
             assertNotNull(splashes.getReadySplashAdvertisement());
+            // Each frame that the app asks for moves the looper's clock on by a frame's time (Robolectric's choreographer,
+            // unless paused), and the splash closes when its 3 s countdown on that clock ends: frames are held back until
+            // the test has seen the image, or a loaded machine's frames between two looks could run the countdown out.
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true);
             FragmentManager next = Robolectric.buildActivity(Hexin.class).setup().get().getSupportFragmentManager();
             android.widget.ImageView image = null;
-            // A start that shows no image in 20 s is followed by another, as a user's next start: a loaded CI machine
-            // once showed none in 120 s, the cause unseen (the message below names what the app logged).
-            for (long end = Waits.end(), shown = System.nanoTime(); Waits.before(end) && (image == null || image.getDrawable() == null); ) {
-                ShadowLooper.idleMainLooper(); // on the looper's clock the splash's 3 s countdown stands still
+            for (long end = Waits.end(); Waits.before(end) && (image == null || image.getDrawable() == null); ) {
+                ShadowLooper.idleMainLooper();
                 Thread.sleep(100);
-                if (System.nanoTime() - shown > 20_000_000_000L && splashes.getReadySplashAdvertisement() != null) {
-                    next = Robolectric.buildActivity(Hexin.class).setup().get().getSupportFragmentManager();
-                    shown = System.nanoTime();
-                }
                 Fragment host = next.findFragmentByTag("SplashHostFragment");
                 Fragment core = host == null ? null : host.getChildFragmentManager().findFragmentByTag("SplashHostFragment");
                 Fragment splash = core == null ? null : core.getChildFragmentManager().findFragmentByTag("SplashScreenDialogFragment");
                 image = splash == null || splash.getView() == null ? null : splash.getView().findViewById(com.evtanix.plat.ad.R.id.image_view);
             }
-            java.util.List<String> logged = new java.util.ArrayList<>();
-            for (ShadowLog.LogItem log : ShadowLog.getLogs()) {
-                if (java.util.List.of("SplashHostFragment", "Stadium", "ImageFragment", "ImageLoadUtils", "SplashViewModel").contains(log.tag)) {
-                    logged.add(log.tag + ": " + log.msg.substring(0, Math.min(80, log.msg.length())));
-                }
-            }
-            // the store's image, in the splash page
-            assertTrue(String.join("; ", logged.subList(Math.max(0, logged.size() - 12), logged.size())), image != null && image.getDrawable() != null);
+            assertTrue(image != null && image.getDrawable() != null); // the store's image, in the splash page
         } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
             forgetTheAds("avtopenaime");
             splashes.setAdvertisements(java.util.List.of()); // the app keeps them for the next start
             splashes.setReadySplashAdvertisement(null);
