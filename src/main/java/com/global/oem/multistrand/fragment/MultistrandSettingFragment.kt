@@ -98,7 +98,7 @@ class MultistrandSettingFragment : BaseFragment() {
      * 初始化同步参数开关
      */
     private fun initSyncSwitches(view: View) {
-        // Each switch callback below copies from this one snapshot, not from freshly read
+        // The snapshot sets the initial switch states; each callback copies from freshly read
         // settings.
         val settings = settingsViewModel.settings
         setupOptionSwitch(
@@ -110,7 +110,7 @@ class MultistrandSettingFragment : BaseFragment() {
             infoTextRes = StringResourceIds.global_pro_mulitchart_syn_intervalintro
         ) { isOn ->
             settingsViewModel.updateSettings(
-                settings.copy(isPeriodSyncEnabled = isOn)
+                settingsViewModel.settings.copy(isPeriodSyncEnabled = isOn)
             )
         }
         setupOptionSwitch(
@@ -122,7 +122,7 @@ class MultistrandSettingFragment : BaseFragment() {
             infoTextRes = StringResourceIds.global_mulitchart_syn_crosshairintro
         ) { isOn ->
             settingsViewModel.updateSettings(
-                settings.copy(isCrosshairSyncEnabled = isOn)
+                settingsViewModel.settings.copy(isCrosshairSyncEnabled = isOn)
             )
         }
     }
