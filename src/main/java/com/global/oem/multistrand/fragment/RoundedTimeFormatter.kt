@@ -10,7 +10,7 @@ import unnamed.ChartDateFormatter
 internal class RoundedTimeFormatter(private val zone: TimeZone) : (Long, Long?) -> String {
 
     fun formatRoundedTime(time: Long, extra: Long?): String {
-        val date = Calendar.getInstance().apply { timeInMillis = time }
+        val date = Calendar.getInstance(zone).apply { timeInMillis = time }
         // Examples: 10:47 becomes 10:30, 10:12 becomes 10:00, 10:59 becomes 11:00; minutes 0 and
         // 30 pass through.
         val roundedTime = when (val min = date[Calendar.MINUTE]) {
