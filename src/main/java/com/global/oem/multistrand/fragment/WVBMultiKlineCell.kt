@@ -224,6 +224,7 @@ class WVBMultiKlineCell : BaseFragment() {
         // Registration pairs with onStop, so setting events are received only between start and
         // stop.
         EventBus.getDefault().register(this)
+        applyChartEventSettings()
     }
 
     override fun onStop() {
@@ -569,6 +570,7 @@ class WVBMultiKlineCell : BaseFragment() {
     private fun initSubViewsView(container: ChartsContainer) {
         subChartApiPairs.clear()
         subIndicatorAdapters.clear()
+        subIndicatorLayoutList.clear()
         config.subIndicators.forEachIndexed { _, indicatorId ->
             val pair = inflateSingleChartView(container)
             val chartApi = pair.second
