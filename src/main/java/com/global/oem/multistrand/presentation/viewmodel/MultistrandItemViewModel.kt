@@ -141,11 +141,12 @@ class MultistrandItemViewModel : BaseViewModel() {
      */
     private fun handleChartConfig(config: HXChartViewConfig) {
 
-        // The focused item takes the whole config. applyPeriodRule changes it in place, so the
+        // The focused item takes the whole config. applyPeriodRule changes a copy, and the
         // saved config carries the adjusted period.
         if(_position.value==itemPosition){
-            _chartConfig.value = applyPeriodRule(config)
-            saveChartConfig(config)
+            val adjustedConfig = applyPeriodRule(config.copy())
+            _chartConfig.value = adjustedConfig
+            saveChartConfig(adjustedConfig)
         }else if (settings.isPeriodEnabled()) {
             // 开启同步周期开关后，只同步周期，其他配置不同步
             // 获取当前 Item 的其他配置（从自己的 _chartConfig 中获取）
