@@ -10,6 +10,7 @@ import com.global.oem.curve.feature.quotecurve.ChartPeriod
 import com.global.oem.curve.feature.quotecurve.indicator.Indicator
 import com.global.oem.curve.multistrandView.baseChart.multiKline.HXChartViewConfig
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -106,8 +107,10 @@ class ChartConfigStorage private constructor(context: Context) {
             Logger3.debug("ChartConfigStorage", "loadChartConfig =$hxChartViewConfig")
             hxChartViewConfig
         } catch (e: Exception) {
-            // Any exception yields a default HXChartViewConfig instead of propagating.
-            HXChartViewConfig()
+            if (e is CancellationException) throw e
+            // Any other exception is logged and yields a default HXChartViewConfig for this stock.
+            Logger3.debug("ChartConfigStorage", "loadChartConfig failed: $e")
+            HXChartViewConfig().apply { this.stock = stock }
         }
 
     }
