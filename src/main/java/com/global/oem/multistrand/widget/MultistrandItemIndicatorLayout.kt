@@ -92,11 +92,12 @@ class MultistrandItemIndicatorLayout @JvmOverloads constructor(
     }
 
     fun setLegendText(legend: IndicatorTextBundle, legendText: TextView, market: String?) {
-        // An empty bundle hides the legend. Nothing here shows it again.
+        // An empty bundle hides the legend. A later bundle with values shows it again.
         if (legend.texts.isEmpty()) {
             legendText.visibility = View.GONE
             return
         }
+        legendText.visibility = View.VISIBLE
 
         val stringBuilder = SpannableStringBuilder()
         val name = IndicatorManager.getIndicatorName(legend.indicator) + "  "
