@@ -65,7 +65,7 @@ abstract class BaseRepositoryAdapter<T : DataCenterResult, S : PushDataHolder> :
         val poll = object : Runnable {
             override fun run() {
                 sendRequest(request, dataCallback)
-                handler.postDelayed(this, delay)
+                synchronized(polls) { if (polls[request] === this) handler.postDelayed(this, delay) }
             }
         }
         synchronized(polls) { polls[request] = poll }
