@@ -65,8 +65,7 @@ class XLogOutputWriteLogger(
                     // execution.
                     if (fileLoggingEnabled) {
                         debugLogWriter?.run {
-                            write(formattedString)
-                            write("\r\n")
+                            write(formattedString + "\r\n")
                             flush()
                         }
                     }
