@@ -98,9 +98,9 @@ object ServiceDispatch {
         companion object {
 
             /**
-             * Every element is compared with every later one, O(n²), because the comparator only
-             * relates pairs with a direct dependency. A swap happens only when a strictly smaller
-             * element appears later.
+             * Each step picks the first remaining element that depends on no other remaining one,
+             * O(n³), because the comparator only relates pairs with a direct dependency. A swap
+             * happens only when that element is not already in place.
              */
             fun <T> selectionSort(list: MutableList<T>, comparator: Comparator<in T>) {
                 var min: Int
@@ -108,8 +108,11 @@ object ServiceDispatch {
                 // With fewer than two elements, size - 1 is at most 0 and nothing runs.
                 for (i in 0 until size - 1) {
                     min = i
-                    for (j in i + 1 until size) {
-                        if (comparator.compare(list[min], list[j]) > 0) min = j
+                    for (k in i until size) {
+                        if ((i until size).none { j -> j != k && comparator.compare(list[k], list[j]) > 0 }) {
+                            min = k
+                            break
+                        }
                     }
                     if (min != i) {
                         val temp = list[i]
