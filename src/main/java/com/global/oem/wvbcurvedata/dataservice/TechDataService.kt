@@ -22,7 +22,7 @@ class TechDataService : TechDataSource {
     private lateinit var request: StockRequest
     private lateinit var composeTransfer: AbsComposeTransfer<TechData>
     private val disposables = CompositeDisposable2()
-    private val codeStateNotify by lazy { CodeStateNotify(request, disposables) }
+    private var codeStateNotify: CodeStateNotify? = null
 
     override fun start() {
         disposables.dispose()
@@ -30,6 +30,7 @@ class TechDataService : TechDataSource {
 
     override fun handleRequest(req: StockRequest) {
         request = req
+        codeStateNotify = null
         composeTransfer = DefaultTechComposeTransfer(req)
     }
 
@@ -42,7 +43,8 @@ class TechDataService : TechDataSource {
     }
 
     override fun registerCallback(callback: (CodeStateEntity) -> Unit) {
-        codeStateNotify.registerCallback(callback)
+        (codeStateNotify ?: CodeStateNotify(request, disposables).also { codeStateNotify = it })
+            .registerCallback(callback)
     }
 
     override suspend fun fetchTechData(
