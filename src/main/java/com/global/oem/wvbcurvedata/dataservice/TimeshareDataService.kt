@@ -57,6 +57,7 @@ class TimeshareDataService : MinuteChartRepository {
     private var dataCallback: ((TimeShareData) -> Unit)? = null
 
     private lateinit var composeTransfer: AbsComposeTransfer<TimeShareData>
+    private var interceptedTransfer: AbsComposeTransfer<TimeShareData>? = null
     private val disposables = CompositeDisposable2()
     /**
      * Built on first registerCallback from the request current at that moment. Its subscriptions
@@ -219,8 +220,11 @@ class TimeshareDataService : MinuteChartRepository {
 
     override suspend fun queryMinuteRange(tradeDate:Int,beginTime: Long, endTime: Long): GenericBase<Pair<TimeShareData, ApiTimingResult>> {
         var metricsTimer = ApiMetricsTimer.create("requestTimeshareData")
-        composeTransfer.addInterceptor(MultiDaySpec())
-        composeTransfer.addInterceptorFirst(IntradayInterceptor())
+        if (interceptedTransfer !== composeTransfer) {
+            composeTransfer.addInterceptor(MultiDaySpec())
+            composeTransfer.addInterceptorFirst(IntradayInterceptor())
+            interceptedTransfer = composeTransfer
+        }
         return composeTransfer.request(ExtraParam(beginTime, endTime, tradeDate.toLong()), metricsTimer)
     }
 
