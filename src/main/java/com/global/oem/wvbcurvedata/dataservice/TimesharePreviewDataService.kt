@@ -119,8 +119,8 @@ class TimesharePreviewDataService : GroupQuoteSubscription {
         groupReqs: List<GroupRequest>,
         callback: (List<TimeShareData>) -> Unit
     ) {
-        // The stream and its subscribe callback are bound on the first call only. Later calls add
-        // subscriptions but keep delivering to the first callback.
+        // The stream and its subscribe callback are bound on the first call after the processors
+        // were cleared. Later calls add subscriptions but keep delivering to that callback.
         if (pushStream == null) {
             pushStream =
                 RepositoryFactory.createBaseBodyListRepository().apply {
@@ -172,7 +172,7 @@ class TimesharePreviewDataService : GroupQuoteSubscription {
                 .build() as CodeStatusRequest
         }
         // A new processor is built on every call and replaces codeStatusStream. stopPushing
-        // cancels only on the one stored here.
+        // cancels on every one built here.
         codeStatusStream =
             RepositoryFactory.createPushQuoteRepository().apply {
                 setSubscribeCallback { push ->
@@ -193,6 +193,7 @@ class TimesharePreviewDataService : GroupQuoteSubscription {
                 }
             }.also {
                 disposables.add(DisposableHolder(it))
+                codeStatusStreams.add(it)
             }
         req.forEach { codeStatusStream?.subscribe(it) }
     }
@@ -200,6 +201,7 @@ class TimesharePreviewDataService : GroupQuoteSubscription {
 
     private var pushStream: Processor<BaseBodyModel, PushDataList>? = null
     private var codeStatusStream: Processor<GmsBaseBodyModel4, PushQuoteHandler>? = null
+    private val codeStatusStreams = mutableListOf<Processor<GmsBaseBodyModel4, PushQuoteHandler>>()
 
 
     override suspend fun fetchGroupData(
@@ -347,6 +349,8 @@ class TimesharePreviewDataService : GroupQuoteSubscription {
      */
     override fun cancel() {
         disposables.dispose()
+        pushStream = null
+        codeStatusStreams.clear()
     }
 
     override fun start() {
@@ -358,6 +362,8 @@ class TimesharePreviewDataService : GroupQuoteSubscription {
      */
     override fun destroy() {
         disposables.clear()
+        pushStream = null
+        codeStatusStreams.clear()
     }
 
     /**
@@ -375,14 +381,16 @@ class TimesharePreviewDataService : GroupQuoteSubscription {
                 .setPushLevel(it.toPushLevel())
                 .build() as CodeStatusRequest
         }
-        // Does nothing if subscribeDetail has never run, because codeStatusStream is still null.
-        req.forEach { codeStatusStream?.cancelRequest(it) }
+        // Does nothing if subscribeDetail has never run, because no code status processor is held yet.
+        req.forEach { r -> codeStatusStreams.forEach { it.cancelRequest(r) } }
     }
 
     override fun stopSubscribe(stopSubscribeList: List<GroupRequest>) {
         // The list is ignored. All polling and push processors are cleared, not only those for the
         // given groups.
         disposables.clear()
+        pushStream = null
+        codeStatusStreams.clear()
     }
 
     companion object {
