@@ -331,7 +331,7 @@ class TimesharePreviewService(
             dataService.startPushing()
         }
         val previousStocks = mutableListOf<StockModel>()
-        subscribedGroups.forEach {
+        groupReqs.forEach {
             previousStocks.addAll(it.stocks)
         }
         dataStore.setStocks(previousStocks.distinct())
