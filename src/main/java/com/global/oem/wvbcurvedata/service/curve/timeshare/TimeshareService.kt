@@ -344,7 +344,7 @@ class TimeshareService(
             // History needs a non-empty volume axis.
             if (list.isEmpty()) {
                 LogDispatcher.logger().e(TAG, ChartErrors.timeAxisError.toString())
-                notifyDataError(ChartErrors.timeAxisError)
+                notifyDataError(ChartErrors.timeAxisError, timer)
                 return@launch
             }
             tradeData.applyTimeshareEntity(
