@@ -44,6 +44,7 @@ open class TechData {
         val copy = TechData()
         copy.extras.putAll(this.extras)
         copy.meta = meta
+        copy.items = this.items
         copy.version = this.version
         copy.sampleCount = this.sampleCount
         copy.startTime = this.startTime
