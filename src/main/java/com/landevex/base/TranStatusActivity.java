@@ -89,7 +89,7 @@ public abstract class TranStatusActivity extends AppCompatActivity {
         }
 
         int screenWidth = ScreenUtil.getScreenWidth(this);
-        if ((screenWidth > 0 && leftPadding > screenWidth / 10) || rightPadding > screenWidth / 10) {
+        if (screenWidth > 0 && (leftPadding > screenWidth / 10 || rightPadding > screenWidth / 10)) {
             ErrorLogger.warn("AM_SCREEN", "TranStatusActivity",
                     "adapterWaterfallScreen(): padding value too large to cancel setter");
             return;
