@@ -237,9 +237,11 @@ object ELKLogManager  {
     }
 
     private fun pollAllEntity(elkQueue: ConcurrentLinkedQueue<ELKBaseEntity>): List<ELKBaseEntity> {
-        val result = ArrayList(elkQueue)
-        elkQueue.clear()
-        return result
+        synchronized(elkQueue) {
+            val result = ArrayList(elkQueue)
+            elkQueue.clear()
+            return result
+        }
     }
 
     private fun elkSend(entityList: List<ELKBaseEntity>) {
