@@ -169,9 +169,8 @@ object ELKRequestTimeUtil {
      */
     fun sendTcpErrorElk(instanceId: Int, errorMsg: String, businessType: ELKEnum.ELKBusinessType) {
         // The entry is removed before logging, so a second error for the same id is ignored.
-        val tcpElkInfo = tcpMap.get(instanceId)
+        val tcpElkInfo = tcpMap.remove(instanceId)
         if (tcpElkInfo != null) {
-            tcpMap.remove(tcpElkInfo.getInstanceId())
             val entity = ELKTcpTimeEntity(
                 -1003,
                 tcpElkInfo.getRequsetTime(), businessType
@@ -202,9 +201,8 @@ object ELKRequestTimeUtil {
         infoMessage: String?,
         businessType: ELKEnum.ELKBusinessType
     ) {
-        val tcpElkInfo = tcpMap.get(instanceId)
+        val tcpElkInfo = tcpMap.remove(instanceId)
         if (tcpElkInfo != null) {
-            tcpMap.remove(tcpElkInfo.getInstanceId())
             val entity = ELKTcpTimeEntity(
                 101,
                 tcpElkInfo.getRequsetTime(), businessType
