@@ -39,8 +39,8 @@ public class CBASFloatInfoView extends RelativeLayout {
     public int startX;
     public int startY;
     /**
-     * Width the next resize grows from. It is set only when a gesture ends, so it stays 0 until
-     * the first ACTION_UP.
+     * Width the next resize grows from. It is set when a touch-down lands on the scale handle and
+     * again when a gesture ends.
      */
     public int scaleBaseWidth;
     public float maxY;
@@ -170,6 +170,7 @@ public class CBASFloatInfoView extends RelativeLayout {
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     scaling = true;
+                    scaleBaseWidth = windowParams.width;
                 }
                 return false;
             }
@@ -213,6 +214,7 @@ public class CBASFloatInfoView extends RelativeLayout {
      */
     public void updateWindowPosition(int offsetX, int offsetY) {
         // Clamps x to [0, screenWidth - width] and y to [0, maxY].
+        updateMaxY();
         windowParams.x = startX + offsetX;
         if (windowParams.x < 0) {
             windowParams.x = 0;
@@ -228,6 +230,17 @@ public class CBASFloatInfoView extends RelativeLayout {
         }
 
         floatViewController.updateLayout(windowParams);
+    }
+
+    private void updateMaxY() {
+        Activity activity = ActivityTracker.getTopActivity();
+        if (activity != null) {
+            Rect outRect = new Rect();
+            activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(outRect);
+            maxY = outRect.height() - windowParams.height;
+        } else {
+            maxY = screenHeight - windowParams.height;
+        }
     }
 
     public final void resizeWindow(int offsetX, int offsetY) {
