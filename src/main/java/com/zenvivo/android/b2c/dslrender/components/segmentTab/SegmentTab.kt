@@ -93,7 +93,7 @@ class SegmentTab(context: DSLContext, viewID: String?) :
         super.setProps(props)
         this.segmentTabProps =
             GsonUtil.fromJson(GsonUtil.toJson(props), SegmentTabProps::class.java)?.also {
-                Logger.d(TAG, "setProps: segmentTabProps = $segmentTabProps")
+                Logger.d(TAG, "setProps: segmentTabProps = $it")
                 initView(it)
             }
     }
