@@ -88,11 +88,12 @@ class SegmentTabAdapter(
             itemView.setOnClickListener {
                 val last = selectedIndex
                 selectedIndex = index
-                // Only the old and new tabs are rebound. Clicking the selected tab again skips the
-                // refresh but still notifies the listener.
+                // The old and new tabs and their neighbours are rebound, as their dividers depend on
+                // the selection. Clicking the selected tab again skips the refresh but still
+                // notifies the listener.
                 if (last != selectedIndex) {
-                    notifyItemChanged(last)
-                    notifyItemChanged(selectedIndex)
+                    notifyItemAndNeighboursChanged(last)
+                    notifyItemAndNeighboursChanged(selectedIndex)
                 }
                 onTabClickListener.clickAt(index, tabItem.tabID)
             }
@@ -158,6 +159,14 @@ class SegmentTabAdapter(
 
         private fun endDividerVisible(index: Int): Boolean {
             return !isLastItemOrRightItemSelected(index) && !isSelfSelected(index)
+        }
+
+        private fun notifyItemAndNeighboursChanged(index: Int) {
+            for (i in index - 1..index + 1) {
+                if (i in 0 until itemCount) {
+                    notifyItemChanged(i)
+                }
+            }
         }
     }
 }
