@@ -175,6 +175,8 @@ class ShortcutsList(dslContext: DSLContext, viewID: String?) :
                     setIndicator()
                 }
             }
+        } else {
+            this.indicator?.visibility = View.GONE
         }
     }
 
