@@ -123,8 +123,6 @@ class TextMenuAdapter(private var menuProps: MenuProps, private val context: Con
             val textColor = item.textColor ?: menuProps.textColor
             textColor?.get()?.let {
                 subTitle.setTextColor(YogaAttrUtils.parseColor(it))
-            } ?: run {
-                subTitle.visibility = View.GONE
             }
         } else {
             // This explicit hide is needed so recycled rows do not keep an old subtitle visible.
