@@ -75,7 +75,7 @@ public class View extends HummerLayoutExtendView implements IContainerComponent,
             getNode().removeChildAt(index);
             getNode().addChildAt(newChild.getNode(), index);
         }
-        if (oldChild instanceof Image) {//子节点为 image 时裁剪子视图
+        if (newChild instanceof Image) {//子节点为 image 时裁剪子视图
             getView().setClipChildren(true);
         }
     }
