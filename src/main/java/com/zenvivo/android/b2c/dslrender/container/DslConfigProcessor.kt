@@ -73,8 +73,7 @@ object DslConfigProcessor {
             val filterNotSetKeys =
                 sortIdMap.filterKeys {
                     !userSelectConfig.contains(it)
-                            && userUnSelectConfig != null
-                            && !userUnSelectConfig.contains(it)
+                            && (userUnSelectConfig == null || !userUnSelectConfig.contains(it))
                 }.keys.toList()
             if (filterNotSetKeys.isNotEmpty()) {
                 Logger.i(TAG, "sortAndFilterJson add newAddNodes : size = ${filterNotSetKeys.size}")
