@@ -493,7 +493,12 @@ class DslPageFragment : Fragment() {
     private fun reSetPageParams(currentUserSortConfig: String?, originDsl: String) {
         userSortConfig = currentUserSortConfig
         originDslString = originDsl
-        renderDslString = getSortedAppDsl(originDsl, pageId!!, userSortConfig)
+        val sortedAppDsl = getSortedAppDsl(originDsl, pageId!!, userSortConfig)
+        renderDslString = if (DslConfigProcessor.hasMoreThanOneWebComponent(sortedAppDsl)) {
+            DslConfigProcessor.mergeWebComponent(sortedAppDsl)
+        } else {
+            sortedAppDsl
+        }
         // On a parse failure the model becomes null, so reCreatePage does nothing and the
         // destroyed page stays empty.
         appDSLModel = try {
