@@ -228,9 +228,9 @@ class RootListView @JvmOverloads constructor(
             val right = parent.width - parent.paddingRight
             val childCount = parent.childCount
 
-            // The last attached child is never painted a divider, though getItemOffsets may still
-            // reserve space for it.
-            for (i in 0 until childCount - 1) {
+            // Every attached child is painted a divider wherever getItemOffsets reserves space
+            // for it.
+            for (i in 0 until childCount) {
                 val child = parent.getChildAt(i)
                 val adapterPosition = parent.getChildAdapterPosition(child)
                 if (shouldHideDivider(adapterPosition)) {
