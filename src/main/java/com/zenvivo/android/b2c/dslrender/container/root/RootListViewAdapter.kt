@@ -35,6 +35,14 @@ class RootListViewAdapter(
      * returning the old ones.
      */
     fun clearDslNodes() {
+        val transaction = dslContext.rootPageFragment.childFragmentManager.beginTransaction()
+        for (i in 0 until fragments.size()) {
+            val fragment = fragments.valueAt(i)
+            if (fragment.isAdded) {
+                transaction.remove(fragment)
+            }
+        }
+        transaction.commitNowAllowingStateLoss()
         dslNodes.clear()
         fragments.clear()
     }
@@ -42,7 +50,7 @@ class RootListViewAdapter(
     fun getDslNodeByIndex(index: Int): DSLBase<out View>? {
         // Entries are keyed by position. The result is null when no node has been stored under
         // that key.
-        return if (index < dslNodes.size()) {
+        return if (dslNodes.indexOfKey(index) >= 0) {
             dslNodes[index]
         } else null
     }
