@@ -89,8 +89,9 @@ internal class RootRefreshScrollView @JvmOverloads constructor(
             refreshDuration = hideDuration?.toInt() ?: DEFAULT_REFRESH_DURATION
             setOnRefreshListener {
                 onPullToRefresh()
-                // Each pull posts its own delayed finish; an earlier pending one is not removed
-                // here, so the first posted may end a later refresh early.
+                // Each pull posts its own delayed finish; an earlier pending one is removed
+                // first, so it cannot end a later refresh early.
+                handler.removeCallbacks(finishRefreshTask)
                 handler.postDelayed(finishRefreshTask, refreshDuration.toLong())
             }
         }
