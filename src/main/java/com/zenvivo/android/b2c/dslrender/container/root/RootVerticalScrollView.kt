@@ -179,6 +179,7 @@ class RootVerticalScrollView @JvmOverloads constructor(
 
     override fun removeAllChildren() {
         removeAllViews()
+        childNodeList.clear()
     }
 
     override fun setOnScrollEndListener(onScrollEndListener: OnScrollEndListener?) {
