@@ -68,11 +68,11 @@ object TemplateUtil {
         variableKey: String,
         variableValue: String
     ): String {
-        val regex = Regex("\\\$\\{$variableKey\\}")
+        val regex = Regex("\\\$\\{" + Regex.escape(variableKey) + "\\}")
         // If the replacement throws IllegalArgumentException, the template is returned whole
         // rather than partly replaced.
         return try {
-            template.replace(regex, variableValue)
+            template.replace(regex, Regex.escapeReplacement(variableValue))
         } catch (e: IllegalArgumentException) {
             Logger.e(
                 "TemplateUtil",
