@@ -40,9 +40,10 @@ object LanguageUtil {
 
         // An empty translated value also falls back to the string resource of the same name.
         if (result.isEmpty()) {
-            result = dslContext.context.getString(
-                dslContext.context.resources.getIdentifier(substring, "string", dslContext.context.packageName)
-            )
+            val resId = dslContext.context.resources.getIdentifier(substring, "string", dslContext.context.packageName)
+            if (resId != 0) {
+                result = dslContext.context.getString(resId)
+            }
         }
         return result
     }
