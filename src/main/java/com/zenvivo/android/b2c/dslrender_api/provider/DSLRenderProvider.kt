@@ -65,7 +65,7 @@ object DSLRenderProvider {
                     val end = ruleNums[1].toIntOrNull() ?: 0
                     userIdSuffix != null && start <= userIdSuffix && userIdSuffix <= end
                 }
-                else -> rule.toIntOrNull() == userId.toIntOrNull()
+                else -> rule.trim().toBigIntegerOrNull()?.let { it == userId.toBigIntegerOrNull() } ?: false
             }
         }
     }
