@@ -3,6 +3,7 @@ package com.zenvivo.android.b2c.falcon
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
 
@@ -20,7 +21,7 @@ object FalconCoroutine {
     fun scopeIO(): CoroutineScope {
         // 作用域不存在或已失效时重新创建
         return coroutineScopeIO.takeIf { it != null && it.isActive }
-            ?: CoroutineScope(Dispatchers.IO + CoroutineName("FalconCoroutine")).also {
+            ?: CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineName("FalconCoroutine")).also {
                 coroutineScopeIO = it
             }
     }
