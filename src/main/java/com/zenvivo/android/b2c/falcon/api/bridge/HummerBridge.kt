@@ -27,7 +27,8 @@ class HummerBridge {
                 return
             }
 
-            requireApiManager(hummerContext).clearComponents()
+            namespaceMap.remove(hummerContext.hashCode())
+            apiManagerMap.remove(hummerContext.hashCode())?.clearComponents()
         }
 
         @JvmStatic
