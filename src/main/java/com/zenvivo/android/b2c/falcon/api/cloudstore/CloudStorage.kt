@@ -20,7 +20,7 @@ import com.zenvivo.android.b2c.falcon.withMsg
 @FalconComponent("CloudStorage")
 class CloudStorage : IFalconComponent {
         /**
-         * Stays null until cloudStorage succeeds. Until then get and set reach no data source.
+         * Stays null until cloudStorage succeeds. Until then get and set answer with an error.
          */
         private var cloudDataSource: CloudDataSource? = null
         private val keyIsNull = "key can not be null"
@@ -80,14 +80,18 @@ class CloudStorage : IFalconComponent {
         fun getStorage(context: FalconContext, param: GetStorageParam?, callback: FalconCallback) {
 
             val key = param?.key?.checkNull(callback, keyIsNull) ?: return
-            cloudDataSource?.getValue(key, getFileName(context, key), cloudCallback(callback))
+            val dataSource = cloudDataSource
+                ?: return callback.call(ErrorInfo.INTERNAL_ERROR.withMsg("cloudStorage has not been called."))
+            dataSource.getValue(key, getFileName(context, key), cloudCallback(callback))
         }
 
         @FalconApi
         fun setStorage(context: FalconContext, param: SetStorageParam?, callback: FalconCallback) {
 
             val key = param?.key?.checkNull(callback, keyIsNull) ?: return
-            cloudDataSource?.setValue(key, param?.value, getFileName(context, key), cloudCallback(callback))
+            val dataSource = cloudDataSource
+                ?: return callback.call(ErrorInfo.INTERNAL_ERROR.withMsg("cloudStorage has not been called."))
+            dataSource.setValue(key, param?.value, getFileName(context, key), cloudCallback(callback))
         }
 
         @Keep
