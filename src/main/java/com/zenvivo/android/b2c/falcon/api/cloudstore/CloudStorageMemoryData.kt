@@ -65,8 +65,7 @@ class CloudStorageMemoryData {
         fun get(id: String): CloudStorageMemoryData {
             return map[id] ?: let {
                 val memoryData = CloudStorageMemoryData()
-                map[id] = memoryData
-                return memoryData
+                return map.putIfAbsent(id, memoryData) ?: memoryData
             }
         }
 
