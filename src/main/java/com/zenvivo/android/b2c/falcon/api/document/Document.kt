@@ -56,6 +56,7 @@ class Document : IFalconComponent {
                 // to an external viewer.
                 if (mime == "application/pdf" && activity is FalconActivity) {
                     activity.openPdf(file)
+                    callback.call(ErrorInfo.OK)
                 } else {
                     val intent = Intent(Intent.ACTION_VIEW)
                     intent.setDataAndType(uri, mime)
