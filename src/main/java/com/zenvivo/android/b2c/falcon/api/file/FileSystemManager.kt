@@ -70,8 +70,8 @@ class FileSystemManager : IFalconComponent {
         private const val ENCODING_BASE64 = "base64"
 
         /**
-         * The mkdirs/mkdir result is ignored. A null or false recursive creates one level only, so
-         * a missing parent leaves nothing created and raises no error.
+         * A null or false recursive creates one level only, so a missing parent leaves nothing
+         * created; callers check the result on disk.
          */
         private fun mkdir(path: String?, recursive: Boolean?) {
             if (path.isNullOrEmpty()) return
@@ -143,9 +143,9 @@ class FileSystemManager : IFalconComponent {
     }
 
     /**
-     * Returns false only when the source is missing; otherwise it returns the renameTo result.
+     * Returns false when the source is missing; otherwise it returns the renameTo result.
      * Parent directories of the destination are created first, and an empty destination file is
-     * created before the rename.
+     * created before the rename; it is removed again when the rename fails.
      */
     private fun rename(path: String, destPath: String): Boolean {
         val file = File(path)
@@ -156,8 +156,12 @@ class FileSystemManager : IFalconComponent {
         if (destFile.parentFile?.exists() == false) {
             destFile.parentFile?.mkdirs()
         }
-        destFile.createNewFile()
-        return file.renameTo(destFile)
+        val created = destFile.createNewFile()
+        if (!file.renameTo(destFile)) {
+            if (created) destFile.delete()
+            return false
+        }
+        return true
     }
 
     private fun isRequired(name: String): String {
@@ -190,6 +194,9 @@ class FileSystemManager : IFalconComponent {
         val relativePath = assertNotNull(path, isRequired("path"))
         val newPath = getAbsolutePath(context, relativePath)
         mkdir(newPath, recursive)
+        if (!File(newPath).isDirectory) {
+            return ErrorInfo.INTERNAL_ERROR.toModel(relativePath)
+        }
         return ErrorInfo.OK.toModel()
     }
 
@@ -260,8 +267,9 @@ class FileSystemManager : IFalconComponent {
         val relativePath1 = assertNotNull(oldPath, isRequired("oldPath"))
         val relativePath2 = assertNotNull(newPath, isRequired("newPath"))
         checkExist(context, relativePath1)
-        // The boolean from rename is discarded, so OK is returned even if the move did not happen.
-        rename(getAbsolutePath(context, relativePath1), getAbsolutePath(context, relativePath2))
+        if (!rename(getAbsolutePath(context, relativePath1), getAbsolutePath(context, relativePath2))) {
+            return ErrorInfo.INTERNAL_ERROR.toModel(relativePath2)
+        }
         return ErrorInfo.OK.toModel()
     }
 
@@ -277,7 +285,9 @@ class FileSystemManager : IFalconComponent {
         val relativePath1 = assertNotNull(tempFilePath, isRequired("tempFilePath"))
         val relativePath2 = assertNotNull(filePath, isRequired("filePath"))
         checkExist(context, relativePath1)
-        rename(getAbsolutePath(context, relativePath1), getAbsolutePath(context, relativePath2))
+        if (!rename(getAbsolutePath(context, relativePath1), getAbsolutePath(context, relativePath2))) {
+            return ErrorInfo.INTERNAL_ERROR.toModel(relativePath2)
+        }
         // Returns the caller's filePath as given, not the resolved absolute path.
         return CallBackModel(relativePath2)
     }
