@@ -1,6 +1,7 @@
 package com.zenvivo.android.b2c.falcon.api.host
 
 import android.app.Activity
+import android.app.Application
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -62,7 +63,24 @@ class HostApiManager(activity: Activity) : ServiceConnection {
 
     private var mReceiver = Messenger(mHandler)
 
+    private val mLifecycleCallbacks = object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(a: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityStarted(a: Activity) {}
+        override fun onActivityResumed(a: Activity) {}
+        override fun onActivityPaused(a: Activity) {}
+        override fun onActivityStopped(a: Activity) {}
+        override fun onActivitySaveInstanceState(a: Activity, outState: Bundle) {}
+        override fun onActivityDestroyed(a: Activity) {
+            if (a !== activity) return
+            a.application.unregisterActivityLifecycleCallbacks(this)
+            a.applicationContext.unbindService(this@HostApiManager)
+            mSender = null
+            releaseResource()
+        }
+    }
+
     init {
+        activity.application.registerActivityLifecycleCallbacks(mLifecycleCallbacks)
         val context = activity.applicationContext
         val intent = Intent(context, HostApiService::class.java)
         // Starting the service as well as binding keeps it running after this binding goes away.
