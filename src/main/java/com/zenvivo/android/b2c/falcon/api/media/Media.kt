@@ -87,7 +87,7 @@ class Media : IFalconComponent {
             MainThreadRunner2.runOnMainThread {
                 // A missing count falls back to MAX_COUNT; any larger value is cut down to
                 // MAX_COUNT at setMaxSelectNum below.
-                val count = params?.get("count")?.toString()?.toInt() ?: MAX_COUNT
+                val count = params?.get("count")?.toString()?.toDoubleOrNull()?.toInt() ?: MAX_COUNT
                 val sizeType = params?.get("sizeType") as Array<Any>?
                 val sourceType = params?.get("sourceType") as Array<Any>?
                 val camera = params?.get("camera") as String?
@@ -174,7 +174,12 @@ class Media : IFalconComponent {
                         outFile = File(destDir, file.name)
                         FileOutputStream(outFile)
                     }
-                    os?.let {
+                    if (os == null) {
+                        fis.close()
+                        callback.call(withMsg(ErrorInfo.INTERNAL_ERROR, "could not create image entry"))
+                        return@launchWithCatching
+                    }
+                    fis.use { os.use {
                         val buffer = ByteArray(1024)
                         var byteCount: Int
                         // Copies until read returns -1 at end of stream. With a non-empty buffer
@@ -193,7 +198,7 @@ class Media : IFalconComponent {
                                 null,
                                 null)
                         }
-                    }
+                    } }
                     callback.call(ErrorInfo.OK)
                 }, callback)
             }
@@ -309,17 +314,16 @@ class Media : IFalconComponent {
             } else {
                 val list = cropScale.split(":")
                 if (list.size == 2) {
-                    val x = list[0].toFloat()
-                    val y = list[1].toFloat()
+                    val x = list[0].toFloatOrNull() ?: 0f
+                    val y = list[1].toFloatOrNull() ?: 0f
                     if (x > 0f && y > 0f) {
                         // Parses "x:y" into x / y, clamped to 0.25..4. "16:9" gives about 1.78 and
-                        // "1:8" gives 0.125, which is raised to 0.25. A non-numeric part throws
-                        // NumberFormatException.
+                        // "1:8" gives 0.125, which is raised to 0.25.
                         return (x / y).coerceIn(0.25f, 4f)
                     }
                 }
-                // Returns 1:1 when there are not exactly two parts or either part is zero or
-                // negative.
+                // Returns 1:1 when there are not exactly two parts or either part is zero,
+                // negative or not a number.
                 ASPECT_RATIO_HEIGHT
             }
         }
