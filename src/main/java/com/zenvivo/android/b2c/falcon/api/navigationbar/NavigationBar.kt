@@ -22,12 +22,12 @@ class NavigationBar : IFalconComponent {
         @FalconApi
         fun setNavigationBarButtons(
             context: FalconContext,
-            params: SetNavigationBarButtonsParam,
+            params: SetNavigationBarButtonsParam?,
             callback: FalconCallback
         ) {
             // A null button list is passed through unchecked, and OK is returned even when no
             // FalconActivity matches the context.
-            FalconActivity.get(context.context)?.setNavigationBarButtons(params.navigationBarButtons)
+            FalconActivity.get(context.context)?.setNavigationBarButtons(params?.navigationBarButtons)
             callback.call(ErrorInfo.OK)
         }
 
