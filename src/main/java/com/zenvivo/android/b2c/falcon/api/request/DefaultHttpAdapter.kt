@@ -133,7 +133,7 @@ class DefaultHttpAdapter : IHttpAdapter {
     @Suppress("UNCHECKED_CAST")
     private fun <T> parse(text: String, dataType: Class<T>): T? {
         return try {
-            gson.fromJson(text, dataType) ?: (text as? T)
+            gson.fromJson(text, dataType) ?: (if (dataType.isInstance(text)) text as T else null)
         } catch (e: JsonSyntaxException) {
             if (dataType.isInstance(text)) text as T else null
         }
