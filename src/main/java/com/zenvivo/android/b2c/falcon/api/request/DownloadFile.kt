@@ -20,7 +20,7 @@ class DownloadFile: RequestTask() {
         var filePath = if (path.isNullOrEmpty()) "fltemp://" else path
         val separator = File.separator
         if (filePath.endsWith(separator)) {
-            filePath += downloadFileName
+            filePath += downloadFileName ?: throw IllegalArgumentException("invalid url: $url")
         }
         // Splits on both '/' and '\' so a ".." segment is caught in either form. The exception is
         // reported through the catch in downloadFile.
