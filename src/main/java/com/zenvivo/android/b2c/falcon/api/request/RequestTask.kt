@@ -35,7 +35,7 @@ open class RequestTask : IFalconComponent {
             if (header != null) field?.putAll(header)
             // 剔除调用方设置的 Referer
             field?.remove("Referer")
-            if (field != null && field?.containsKey("content-type") != true) field?.put("content-type", "application/json")
+            if (field != null && field?.keys?.any { it.equals("content-type", ignoreCase = true) } != true) field?.put("content-type", "application/json")
         }
 
     var timeout = 0
