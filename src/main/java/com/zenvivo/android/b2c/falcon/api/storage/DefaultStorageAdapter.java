@@ -117,7 +117,7 @@ public class DefaultStorageAdapter implements IStorageAdapter {
      */
     private SharedPreferences getSP() {
         if (sp == null) {
-            // Opened once and cached. A later setNamespace does not switch to another file.
+            // Opened once and cached. A later setNamespace clears the cache so the new file is opened.
             sp = f.a.getSharedPreferences(getSpName(namespace), Context.MODE_PRIVATE);
             checkUpgrade(sp);
         }
@@ -241,6 +241,7 @@ public class DefaultStorageAdapter implements IStorageAdapter {
     @Override
     public void setNamespace(String namespace) {
         this.namespace = namespace;
+        this.sp = null;
     }
 
     public static class StorageInfo {
