@@ -37,12 +37,11 @@ class `DateFormatter$$Invoker` : IInvoker<DateFormatter> {
         val formatter = formatter!!
         return when (methodName) {
             "stringFromTimestamp" -> {
-                // A missing or null argument becomes 0L, which formats the epoch instant instead
-                // of reaching the null assertion.
+                // A missing or null argument reaches the null assertion.
                 val timestamp = if (args.isNotEmpty() && args[0] != null) {
                     (args[0] as Number).toLong()
                 } else {
-                    0L
+                    null
                 }
                 return formatter.stringFromTimestamp(timestamp)
             }
