@@ -52,6 +52,7 @@ class NavigationModel : Parcelable {
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(title)
         dest.writeString(titleColor)
+        dest.writeString(frontColor)
         dest.writeString(leftImgUrl)
         dest.writeString(backgroundColor)
         dest.writeString(style)
@@ -64,6 +65,7 @@ class NavigationModel : Parcelable {
     constructor(`in`: Parcel) {
         title = `in`.readString()
         titleColor = `in`.readString()
+        frontColor = `in`.readString()
         leftImgUrl = `in`.readString()
         backgroundColor = `in`.readString()
         style = `in`.readString()
