@@ -86,6 +86,8 @@ class PageModel : BaseModel, Parcelable {
         dest.writeParcelable(navigationModel, flags)
         dest.writeByte((if (isFullScreen) 1 else 0).toByte())
         dest.writeByte((if (isStatusBarTextLightMode) 1 else 0).toByte())
+        dest.writeString(pageOrientation)
+        dest.writeString(statusBarColor)
     }
 
     /**
@@ -102,6 +104,8 @@ class PageModel : BaseModel, Parcelable {
         )
         isFullScreen = `in`.readByte().toInt() != 0
         isStatusBarTextLightMode = `in`.readByte().toInt() != 0
+        pageOrientation = `in`.readString()
+        statusBarColor = `in`.readString()
     }
 
     companion object {
