@@ -162,7 +162,7 @@ class FalconLaunchManager {
         // contains.
         for (processInfo in runningProcesses) {
             for ((nameTag, startTime) in processStartTimeRecords) {
-                if (ProcessUtil.isMainProcess(processInfo.processName,context) && processInfo.processName.contains(
+                if (!ProcessUtil.isMainProcess(processInfo.processName,context) && processInfo.processName.contains(
                         nameTag
                     )
                     && startTime < minStartTime
