@@ -38,8 +38,8 @@ import unnamed.StatusBarHelper
 
 /**
  * Hosts one page: a navigation bar over a SwipeRefreshLayout that holds the IFalconContent view.
- * The root view is kept for the whole fragment lifetime, so content, listeners and view holder are
- * set up once.
+ * The root view is kept for the whole fragment lifetime, so content, view holder and listeners are
+ * set up once, except the keyboard height listener, which follows each view creation.
  */
 class SinglePageFragment : Fragment(),
     AppEventListener,
@@ -147,6 +147,7 @@ class SinglePageFragment : Fragment(),
 
     private var orientationStat: Int? = null
     private var menuDialog: MenuDialog? = null
+    private var keyboardHeightListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -193,6 +194,12 @@ class SinglePageFragment : Fragment(),
     }
 
     override fun onDestroyView() {
+        // The root is already out of the window here, so its own observer is a new empty one; the
+        // listener sits on the window's observer, which the decor view still reaches.
+        keyboardHeightListener?.let {
+            activity?.window?.decorView?.viewTreeObserver?.removeOnGlobalLayoutListener(it)
+        }
+        keyboardHeightListener = null
         super.onDestroyView()
         FalconLog.FALCON_PAGE().i(TAG, "fragment onDestroyView,this={}", this)
     }
@@ -254,7 +261,7 @@ class SinglePageFragment : Fragment(),
 
     private fun registerKeyboardHeightListener() {
         singlePageContainer?.let { root ->
-            root.viewTreeObserver.addOnGlobalLayoutListener(object :
+            val listener = object :
                 ViewTreeObserver.OnGlobalLayoutListener {
                 // Starting at -1 makes the first layout report even a height of 0. Example: a root
                 // height of 2000 and a visible bottom of 1200 give a keyboard height of 800.
@@ -269,7 +276,9 @@ class SinglePageFragment : Fragment(),
                         onKeyboardHeightChange(keyboardHeight)
                     }
                 }
-            })
+            }
+            keyboardHeightListener = listener
+            root.viewTreeObserver.addOnGlobalLayoutListener(listener)
         }
     }
 
@@ -385,7 +394,7 @@ class SinglePageFragment : Fragment(),
         super.onViewCreated(view, savedInstanceState)
         FalconLog.FALCON_PAGE().i(TAG, "fragment onViewCreated,this={}", this)
         // The holder and content are built only on the first view creation. The reused root view
-        // needs no second setup.
+        // needs no second setup apart from the keyboard height listener.
         if (viewHolder == null) {
             viewHolder = ViewHolder(view)
             falconContent = FalconContentFactory.createFalconContent(view.context, pageModel)
@@ -401,8 +410,8 @@ class SinglePageFragment : Fragment(),
                 )
             }
             initSwipeRefreshLayout()
-            registerKeyboardHeightListener()
         }
+        registerKeyboardHeightListener()
         // Sent on every onViewCreated, including when the existing view is reused.
         notifyLifeCycle("onCreate")
     }
