@@ -113,7 +113,7 @@ class WebViewContent(context: Context, private val pageModel: PageModel) :
             }
         }
 
-        webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         webView.settings.run {
             allowFileAccess = true
             allowFileAccessFromFileURLs = false
@@ -394,7 +394,7 @@ class WebViewContent(context: Context, private val pageModel: PageModel) :
         override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
             val newUrl: Uri? = request.url
             if (newUrl != null) {
-                if (jumpAlipay(newUrl)) return false
+                if (jumpAlipay(newUrl)) return true
 
                 if (isReload(newUrl)) return false
 
