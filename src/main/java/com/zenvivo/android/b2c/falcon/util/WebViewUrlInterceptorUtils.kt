@@ -31,7 +31,7 @@ object WebViewUrlInterceptorUtils {
                 val startIndex = it.indexOf(FALCON_FILE_DIR) + FALCON_FILE_DIR.length
                 // Drops the URL's last character before splitting: "falcon_app_pkg/abc/" gives
                 // "abc/", then "abc".
-                val url = it.substring(startIndex, it.length - 1)
+                val url = it.substring(startIndex, maxOf(startIndex, it.length - 1))
                 // The first segment is the app id; an empty one makes needToIntercept return
                 // false.
                 url.split("/").dropLastWhile { e ->
