@@ -55,11 +55,13 @@ public final class DownloadManager {
     public void closeDownloadFile() {
         // The stop flag is set before the files are closed. A running fetch checks that flag
         // between buffer reads and ends its loop.
-        for (SiteFileFetch siteFileFetch : siteFileFetches) {
-            siteFileFetch.setStop();
-            siteFileFetch.close();
+        synchronized (siteFileFetches) {
+            for (SiteFileFetch siteFileFetch : siteFileFetches) {
+                siteFileFetch.setStop();
+                siteFileFetch.close();
+            }
+            siteFileFetches.clear();
         }
-        siteFileFetches.clear();
     }
 
     public void downloadFile(EQSiteInfoBean siteInfoBean, SiteFileFetch.OnNotifyDownloadListener onNotifyDownloadListener) {
@@ -203,6 +205,7 @@ public final class DownloadManager {
             siteFileFetch.start();
         } catch (IOException e) {
             LocalFalconLogger.printStackTrace(e);
+            onNotifyDownloadListener.onNotifyDownLoadError(e.toString());
         }
     }
 }
