@@ -156,11 +156,15 @@ public class SiteFileFetch extends Thread {
                 }
                 try {
                     //FileAccessHelper 辅助临时文件下载类
+                    if (fileAccess != null) {
+                        fileAccess.close();
+                    }
                     fileAccess = new FileAccessHelper(siteInfoBean.getFilePath() + File.separator + siteInfoBean.getFileName() + ".tmp", nStartPos);
                 } catch (IOException e) {
                     LocalFalconLogger.printStackTrace(e);
                     DownloadManager.getInstance().removeEQSiteFileFetch(this);
                     onNotifyDownLoadError(NOTIFY_MSG_OTHER_ERROR);
+                    return false;
                 }
                 //重新下载的文件大小
                 nEndPos = nFileLength;
@@ -177,6 +181,7 @@ public class SiteFileFetch extends Thread {
     private synchronized void fetch() {
         InputStream inputStream = null;
         HttpURLConnection httpConnection = null;
+        boolean isWriting = false;
         // Nothing is requested when no bytes remain or when a stop was already requested.
         if (!(nStartPos < nEndPos) || bStop) {
             return;
@@ -202,11 +207,18 @@ public class SiteFileFetch extends Thread {
             httpConnection.setReadTimeout(READ_TIMEOUT);
             int responseCode = httpConnection.getResponseCode();
             LocalFalconLogger.d(TAG, "download responseCode:" + responseCode);
-            // Codes above 400 end the fetch here. The finally block still saves the position and
+            // Codes of 400 and above end the fetch here. The finally block still saves the position and
             // reports the stop.
-            if (responseCode > ERROR_CODE_400) {
+            if (responseCode >= ERROR_CODE_400) {
                 onNotifyDownLoadError(NOTIFY_MSG_OTHER_ERROR);
                 return;
+            }
+            if (responseCode == HttpURLConnection.HTTP_OK && nStartPos > 0) {
+                isWriting = true;
+                fileAccess.close();
+                nStartPos = 0;
+                fileAccess = new FileAccessHelper(siteInfoBean.getFilePath() + File.separator + siteInfoBean.getFileName() + ".tmp", nStartPos);
+                isWriting = false;
             }
             inputStream = httpConnection.getInputStream();
             LocalFalconLogger.d(TAG, "input:" + inputStream.toString());
@@ -217,7 +229,9 @@ public class SiteFileFetch extends Thread {
             //每次读取4k's大小的东西
             while ((nReadSize = inputStream.read(b, 0, BUFFER_LENGTH)) > 0 && nStartPos < nEndPos && !bStop) {
                 //写入到临时文件中
+                isWriting = true;
                 nReadSize = fileAccess.write(b, 0, nReadSize);
+                isWriting = false;
                 //更新当前下载位置
                 nStartPos += nReadSize;
                 // isStartDownload is true only for the first chunk of each fetch. For example, on
@@ -227,7 +241,7 @@ public class SiteFileFetch extends Thread {
                 isStartFetch = false;
             }
         } catch (IOException e) {
-            onNotifyDownLoadError(NOTIFY_MSG_SD_CARD_ERROR);
+            onNotifyDownLoadError(isWriting ? NOTIFY_MSG_SD_CARD_ERROR : NOTIFY_MSG_NETWORK_ERROR);
             LocalFalconLogger.printStackTrace(e);
         } catch (Exception e) {
             writeNPos();
@@ -422,6 +436,7 @@ public class SiteFileFetch extends Thread {
             // compressed size.
             conn.setRequestProperty("Accept-Encoding", "identity");
             conn.setConnectTimeout(CONN_TIMEOUT);
+            conn.setReadTimeout(READ_TIMEOUT);
             conn.connect();
             int responseCode = conn.getResponseCode();
             LocalFalconLogger.d(TAG, "download getFileSize responseCode:" + responseCode);
@@ -513,10 +528,8 @@ public class SiteFileFetch extends Thread {
                 if (!(location.startsWith("http://") || location.startsWith("https://"))) {
                     //获取前面的http的地址
                     URL originuRL = new URL(path);
-                    // A relative location is joined to the protocol and host of the current URL
-                    // only. The port is not kept, so the location must begin with "/" to form a
-                    // valid URL.
-                    location = originuRL.getProtocol() + "://" + originuRL.getHost() + location;
+                    // A relative location is resolved against the current URL.
+                    location = new URL(originuRL, location).toString();
                 }
                 //递归调用本方法，继续尝试
                 return recursiveTracePath(location);
