@@ -77,10 +77,11 @@ abstract class AbstractFalconWebViewClient : WebViewClient() {
             val response = OkHttp.getInstance().syncGetResponse(resultUrl, headers)
             // A response with no body falls through to null.
             response.body?.let {
-                val mime = response.header("Content-Type")
-                val encoding = response.header("Content-Encoding")
+                val contentType = it.contentType()
+                val mime = contentType?.let { type -> "${type.type}/${type.subtype}" }
+                val encoding = contentType?.charset()?.name()
                 val data = it.byteStream()
-                return WebResourceResponse(mime, encoding, data)
+                return WebResourceResponse(mime, encoding, response.code, response.message.ifEmpty { "OK" }, response.headers.toMap(), data)
             }
         } catch (e: IOException) {
             e.printStackTrace()
