@@ -21,12 +21,14 @@ public final class FalconAppGuideManager implements IUpdateStatusListener {
 
     private FalconDialog mDownLoadProgressBarDialog;
     private DownloadProgressBar downloadProgressBar;
+    private volatile boolean mShowPending;
 
     /**
      * Drops both the dialog and the progress view, so the next showDownloadProgressBar builds them
      * again from its own context.
      */
     public void destroy() {
+        mShowPending = false;
         if (mDownLoadProgressBarDialog != null) {
             mDownLoadProgressBarDialog.dismiss();
             mDownLoadProgressBarDialog = null;
@@ -41,6 +43,7 @@ public final class FalconAppGuideManager implements IUpdateStatusListener {
      * show.
      */
     public void dismissDownloadProgressBar() {
+        mShowPending = false;
         if (mDownLoadProgressBarDialog != null && mDownLoadProgressBarDialog.isShowing()) {
             mDownLoadProgressBarDialog.dismiss();
         }
@@ -89,8 +92,11 @@ public final class FalconAppGuideManager implements IUpdateStatusListener {
                     context.getResources().getString(R.string.falcon_download_progress_title));
         }
         // The lambda reads the dialog field when the posted task runs, not when it is posted.
+        mShowPending = true;
         MainThreadRunner2.post(() -> {
-            mDownLoadProgressBarDialog.show();
+            if (mShowPending && mDownLoadProgressBarDialog != null) {
+                mDownLoadProgressBarDialog.show();
+            }
         });
     }
 
