@@ -282,7 +282,7 @@ public class DialogManager {
                 return;
             }
             // dialog宽度取默认宽度与屏幕宽度中的较小值
-            final int adapterDialogWidth = getAdapterDialogWidth(dialog.getContext());
+            final int adapterDialogWidth = getAdapterDialogWidth(mContext);
             setDialogTitle(mTitle);
             setDialogContent(mContent);
             adjustButton();
