@@ -143,7 +143,7 @@ public final class GmsSessionClient {
         private String mSessionId;
         private ISubscribeCenter mSubscribeCenter;
 
-        private synchronized int getUniqueSid() {
+        private static synchronized int getUniqueSid() {
             return ++sid;
         }
 
