@@ -177,8 +177,8 @@ public final class HXGMSSessionManager {
     }
 
     /**
-     * Drops listeners, the pending disconnect and the client references without closing their
-     * sessions. hasInit stays true, so a later init call returns early.
+     * Drops listeners and the pending disconnect, closes the sessions and drops the client
+     * references. hasInit is reset, so a later init call sets everything up again.
      */
     public void destroyIns() {
         NetworkDispatcher.removeAllListener();
@@ -187,9 +187,15 @@ public final class HXGMSSessionManager {
         if (null != sContext) {
             ConnectionChangeReceiver.enableReceiver(sContext, false);
         }
+        for (GmsSessionClient sessionClient : sessionClientMap.values()) {
+            if (null != sessionClient) {
+                sessionClient.closeSession();
+            }
+        }
         sessionClientMap.clear();
         mStatusChangeListener = null;
         mAuthRequest = null;
+        hasInit = false;
     }
 
     public HXAuthRequest getAuthRequest() {
