@@ -19,11 +19,14 @@ public final class GmsLogCacheUtils {
         String reqBody = hxRequest.getRequestBodyStr();
         String rspBody = hxRequest.getResponseBody();
 
-        // Both bodies are pretty-printed with an indent of 2 in a single try block. If the request
-        // body fails to parse, the response body is left raw too. If only the response fails, the
-        // request stays formatted.
+        // Both bodies are pretty-printed with an indent of 2 in separate try blocks. A body that
+        // fails to parse is left raw without affecting the other.
         try {
             reqBody = new JSONObject(reqBody).toString(2);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        try {
             rspBody = new JSONObject(rspBody).toString(2);
         } catch (JSONException e) {
             e.printStackTrace();
