@@ -11,11 +11,13 @@ import com.zenvivo.android.b2c.gms.session.ReceivedPacketHandler;
 import com.zenvivo.android.b2c.gms.util.OtherUtil;
 import com.sun.jna.Callback;
 import com.sun.jna.CallbackReference;
+import com.sun.jna.Native;
 import com.sun.jna.Pointer;
 import com.sun.jna.Structure;
 
 import java.nio.IntBuffer;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,7 +44,7 @@ public final class HdpClient {
      */
     private final Map<String, Integer> sessionIdMap = new HashMap<>();
     private final Map<String, HdpSessionStatusChangeListener> sessionIdStatusCallbackMap =
-            new HashMap<>();
+            Collections.synchronizedMap(new HashMap<>());
 
     /**
      * Next channel id to hand out. Ids start at 0 and grow by one per new session.
@@ -418,8 +420,8 @@ public final class HdpClient {
         String requestBody = request.getRequestBodyStr();
         byte result = hdpGmsLibrary
                 .HdpCommonRequest(channelId, contextId, serviceType, ttl, traceId,
-                        traceId.length(), requestBody,
-                        requestBody.length());
+                        Native.toByteArray(traceId).length - 1, requestBody,
+                        Native.toByteArray(requestBody).length - 1);
         // A non-zero native result means the request was not accepted. The caller still gets the
         // raw native code, while the mapped client code is posted separately.
         if (result != 0) {
