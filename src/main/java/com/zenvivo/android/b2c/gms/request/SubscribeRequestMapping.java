@@ -41,12 +41,15 @@ public class SubscribeRequestMapping {
 
     public static void dump(int callbackHash) {
         Map<String, Integer> mapping;
+        String subscribeObjKey = null;
         synchronized (callBackWithSubObjMapping) {
             mapping = callBackWithSubObjMapping.get(callbackHash);
+            if (mapping != null && mapping.keySet() != null) {
+                subscribeObjKey = Arrays.toString(mapping.keySet().toArray());
+            }
         }
-        // Only the lookup is locked; logging runs after the lock is released.
-        if (mapping != null && mapping.keySet() != null) {
-            String subscribeObjKey = Arrays.toString(mapping.keySet().toArray());
+        // The lookup and key copy are locked; logging runs after the lock is released.
+        if (subscribeObjKey != null) {
             HXGMSLog.get().i(TAG, "contextId={}, subscribe={}", callbackHash, subscribeObjKey);
         }
     }
