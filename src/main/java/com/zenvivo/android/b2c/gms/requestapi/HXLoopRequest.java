@@ -43,17 +43,23 @@ public class HXLoopRequest {
 
     public IDispose execute() {
         final IRequestBuilder builder = requestBuilder;
+        final IDispose[] current = new IDispose[1];
         final Runnable round = new Runnable() {
             @Override
             public void run() {
                 if (builder == null) {
                     return;
                 }
-                builder.requestCallback(callback).execute();
+                current[0] = builder.requestCallback(callback).execute();
                 sHandler.postDelayed(this, loopIntervalMillis);
             }
         };
         sHandler.post(round);
-        return () -> sHandler.removeCallbacks(round);
+        return () -> {
+            sHandler.removeCallbacks(round);
+            if (current[0] != null) {
+                current[0].dispose();
+            }
+        };
     }
 }
