@@ -150,9 +150,11 @@ public abstract class BaseSession implements ISession {
 
         // The worker thread is created and started on the first request that passes the checks,
         // and is then reused.
-        if (mReqProcess == null) {
-            mReqProcess = new RequestProcess(getSessionId());
-            mReqProcess.start();
+        synchronized (this) {
+            if (mReqProcess == null) {
+                mReqProcess = new RequestProcess(getSessionId());
+                mReqProcess.start();
+            }
         }
 
         // Adding under the list's own monitor matches the worker's drain, so a request cannot be
@@ -197,7 +199,9 @@ public abstract class BaseSession implements ISession {
         private void tryWaiting() {
             synchronized (lock) {
                 try {
-                    lock.wait();
+                    if (isEmpty()) {
+                        lock.wait();
+                    }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
