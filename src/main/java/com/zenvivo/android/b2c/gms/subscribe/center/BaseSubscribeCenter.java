@@ -24,8 +24,7 @@ public abstract class BaseSubscribeCenter<T> implements ISubscribeCenter<T> {
     private final String TAG = getClass().getSimpleName();
     private String mSessionId;
     /**
-     * A concurrent map lets dispatchSubscription read it without the lock, and lets the
-     * synchronized methods remove entries while iterating keySet().
+     * A concurrent map lets the synchronized methods remove entries while iterating keySet().
      */
     private final Map<String, Set<ISubscriber<T>>> mSubscribeMap = new ConcurrentHashMap<>();
 
@@ -44,12 +43,11 @@ public abstract class BaseSubscribeCenter<T> implements ISubscribeCenter<T> {
      * A subscriber registered under several keys appears once in the result, so it gets one
      * combined callback per dispatch.
      */
-    private Set<ISubscriber<T>> mapToISubscriberList() {
+    private synchronized Set<ISubscriber<T>> mapToISubscriberList() {
         Map<String, Set<ISubscriber<T>>> map = mSubscribeMap;
         Set<ISubscriber<T>> set = new HashSet<>();
         for (String key : map.keySet()) {
-            // The entry can be removed between keySet() and get(), because this method does not
-            // take the lock.
+            // The lock is held while the per-key sets are copied; a missing entry is still skipped.
             Set<ISubscriber<T>> subscribers = map.get(key);
             if (subscribers != null) {
                 set.addAll(subscribers);
