@@ -29,7 +29,7 @@ internal class ProcessRequestBody(
     }
 
     override fun writeTo(sink: BufferedSink) {
-        RandomAccessFile(file, "rw").use { raf ->
+        RandomAccessFile(file, "r").use { raf ->
             try {
                 raf.writeTo(sink)
             } finally {
