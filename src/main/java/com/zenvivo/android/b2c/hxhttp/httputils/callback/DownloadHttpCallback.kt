@@ -5,5 +5,5 @@ package com.zenvivo.android.b2c.hxhttp.httputils.callback
  */
 abstract class DownloadHttpCallback : ResponseCallback() {
 
-    fun onProgress(percent: Double) {}
+    open fun onProgress(percent: Double) {}
 }
