@@ -10,5 +10,5 @@ abstract class UploadHttpCallback : ResponseCallback() {
     /**
      * Its signature matches the (File, Double) progress callback that ProcessRequestBody takes.
      */
-    fun onProgress(file: File, percent: Double) {}
+    open fun onProgress(file: File, percent: Double) {}
 }
