@@ -64,7 +64,9 @@ class HxResponseToFile(private val response: HxResponse, private val file: File)
                 downLength += hasRead
                 // The progress fraction is floored to two decimals, for example 512 of 2048 bytes
                 // gives 0.25.
-                processCallback.invoke((downLength.toDouble() / contentLength).toPercent().toDouble())
+                if (contentLength > 0) {
+                    processCallback.invoke((downLength.toDouble() / contentLength).toPercent().toDouble())
+                }
                 hasRead = inputStream.read(temp)
             }
             fos.flush()
