@@ -72,10 +72,10 @@ public class HXItemDecoration extends RecyclerView.ItemDecoration {
             View view = parent.getChildAt(i);
             int layoutPosition = parent.getChildAdapterPosition(view);
             //拿到每条Item的长度
-            //左边为Item的左边缘
-            int startX = view.getLeft();
-            //右边为Item的右边缘
-            int stopX = view.getRight();
+            //左边为Item的左边缘 + paddingLeft
+            int startX = view.getLeft() + paddingLeft;
+            //右边为Item的右边缘 - paddingRight
+            int stopX = view.getRight() - paddingRight;
             //下方为item的下边缘 + 半个lineWidth
             int startY = view.getBottom() + line / 2;
             if (!isBottomPosition(spanCount, layoutPosition, row)) {
