@@ -569,7 +569,7 @@ public abstract class HXTableAdapter extends RecyclerView.Adapter<HXTableAdapter
         // The key uses the count before insertion, so header keys stay consecutive. The new header
         // sits at the last header position, which is the one reported.
         mHeaderViews.put(ITEM_TYPE_HEADER + getHeaderCount(), headerView);
-        notifyItemInserted(getHeaderCount());
+        notifyItemInserted(getHeaderCount() - 1);
     }
 
     public View addFooterView(@LayoutRes int layoutId, ViewGroup contentView, boolean isChangeLoad) {
@@ -591,7 +591,7 @@ public abstract class HXTableAdapter extends RecyclerView.Adapter<HXTableAdapter
         mFooterViews.put(ITEM_TYPE_FOOTER + getFooterCount(), footerView);
         // Without isChangeLoad the footer is only recorded and the list is not notified.
         if (isChangeLoad) {
-            notifyItemInserted(getHeaderCount() + getDataCount() + getFooterCount());
+            notifyItemInserted(getHeaderCount() + getDataCount() + getFooterCount() - 1);
         }
     }
 
