@@ -329,7 +329,7 @@ public class HXTableView extends LinearLayout {
                 remainColumnNum -= columnConfigs.length;
             }
             //计算最终列宽度
-            int width = remainWidth / remainColumnNum;
+            int width = remainColumnNum == 0 ? 0 : remainWidth / remainColumnNum;
             for (int column = 0; column < columnCount; column++) {
                 ColumnConfig columnConfig = TableUtil.getConfigColumn(column, columnConfigs);
                 if (columnConfig == null) {
