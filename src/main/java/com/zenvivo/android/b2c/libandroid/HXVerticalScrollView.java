@@ -394,7 +394,7 @@ public class HXVerticalScrollView extends LinearLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        int actionMasked = ev.getAction();
+        int actionMasked = ev.getActionMasked();
         switch (actionMasked) {
             case MotionEvent.ACTION_DOWN:
                 // A fresh tracker is obtained in interceptTouchEventActionDown right after this.
@@ -690,7 +690,6 @@ public class HXVerticalScrollView extends LinearLayout {
         mDragDirection = DRAG_DEFAULT;
         // 判断是否按在滚动区域
         isScrollSelfInPaddingRight = isScrollSelfInPaddingRight(event);
-        handleScrollEndTouch(true);
         // A press stops a running fling.
         abortAnimation();
         mEventX = event.getX();
@@ -702,6 +701,7 @@ public class HXVerticalScrollView extends LinearLayout {
         // Local y plus scrollY gives the position in content coordinates, which is what child tops
         // use.
         mEventView = findViewByOffset((int) (mEventY + getScrollY()));
+        handleScrollEndTouch(true);
         View actScrollView = HXVerticalScrollUtil.getCouldScrolledView(mEventView);
         if (actScrollView instanceof IGestureScroller) {
             ((IGestureScroller) actScrollView).onActionDown();
@@ -1021,7 +1021,7 @@ public class HXVerticalScrollView extends LinearLayout {
         // end stays 0 when nothing is left below, so the call returns early.
         int end = 0;
         if (canScrollUp()) {
-            end = Math.max(computeVerticalScrollRange() - computeVerticalScrollOffset() - computeVerticalScrollExtent(), 0);
+            end = Math.max(computeVerticalScrollRange() - computeVerticalScrollExtent(), 0);
         }
         if (start >= end) {
             return;
@@ -1356,7 +1356,7 @@ public class HXVerticalScrollView extends LinearLayout {
                     if (userNewMeasure) {
                         // 按父布局的宽度规格测量，高度最多为自身高度的measureHeightScale倍
                         int horizontalMargins = layoutParams.getMarginStart() + layoutParams.getMarginEnd();
-                        int horizontalPadding = getPaddingStart() + getPaddingRight();
+                        int horizontalPadding = getPaddingLeft() + getPaddingRight();
                         int autoWidthMeasureSpec = ViewGroup.getChildMeasureSpec(widthMeasureSpec, horizontalMargins + horizontalPadding, layoutParams.width);
                         // WRAP_CONTENT children are measured again with a cap, so the content can
                         // be taller than the view. Example: height 1000 and scale 10 allow up to
