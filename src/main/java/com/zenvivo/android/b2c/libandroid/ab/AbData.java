@@ -288,8 +288,8 @@ public class AbData {
      * in the fixed layer.
      */
     public void putAllDynamicScene(@NonNull Map<String, AbScene> abMap) {
-        dynamicDataMap.clear();
         dynamicDataMap.putAll(abMap);
+        dynamicDataMap.keySet().retainAll(abMap.keySet());
         updateFixedAbData(abMap);
     }
 
