@@ -83,7 +83,7 @@ public abstract class HXBaseAdapter<T> extends RecyclerView.Adapter<HXBaseViewHo
         }
         // Key is base plus the current count, so with two headers the next one gets type 1000002.
         mHeaderVies.put(ITEM_TYPE_HEADER + getHeaderCount(), view);
-        notifyItemInserted(getHeaderCount());
+        notifyItemInserted(getHeaderCount() - 1);
     }
 
     public void addFooterView(View view) {
@@ -91,7 +91,7 @@ public abstract class HXBaseAdapter<T> extends RecyclerView.Adapter<HXBaseViewHo
             return;
         }
         mFooterViews.put(ITEM_TYPE_FOOTER + getFooterCount(), view);
-        notifyItemInserted(getHeaderCount() + getDataCount() + getFooterCount());
+        notifyItemInserted(getHeaderCount() + getDataCount() + getFooterCount() - 1);
     }
 
     public List<T> getDataList() {
@@ -114,7 +114,7 @@ public abstract class HXBaseAdapter<T> extends RecyclerView.Adapter<HXBaseViewHo
         }
         final int lastPos = mDataList.size();
         mDataList.addAll(list);
-        notifyItemRangeInserted(lastPos, list.size());
+        notifyItemRangeInserted(getHeaderCount() + lastPos, list.size());
     }
 
     /**
