@@ -307,6 +307,7 @@ public class ExpDebugListAdapter extends RecyclerView.Adapter<ExpDebugListAdapte
         ExpEntity item = mDataList.get(position);
         holder.tvExpName.setText(item.getSceneKey() + "/" + item.getExpName());
         //AB开关
+        holder.swExp.setOnCheckedChangeListener(null);
         holder.swExp.setChecked(item.isValid());
         // On sets status "1" and pushes the hit group, or the default group when none is hit. Off
         // sets "3", which isValid() treats as invalid, and pushes the default group.
