@@ -41,7 +41,7 @@ public class AbDebugHttpProvider {
      * Static, so the in-flight guard is shared by all instances and appKeys. Only one debug
      * request runs at a time in the process.
      */
-    private static boolean isRequestIng = false;
+    private static volatile boolean isRequestIng = false;
 
     public AbDebugHttpProvider(String appKey) {
         mAppKey = appKey;
@@ -177,14 +177,16 @@ public class AbDebugHttpProvider {
      */
     public void requireData(@NonNull IDebugDataResultListener receiveListener) {
         try {
-            if (isRequestIng) {
-                AbLog.sendLog(mAppKey, TAG, "isRequestIng will not requestAgain");
-                return;
-            }
+            synchronized (AbDebugHttpProvider.class) {
+                if (isRequestIng) {
+                    AbLog.sendLog(mAppKey, TAG, "isRequestIng will not requestAgain");
+                    return;
+                }
 
-            // Set before the request is built so that any exception up to subscribe reaches the
-            // catch, which clears it.
-            isRequestIng = true;
+                // Set before the request is built so that any exception up to subscribe reaches the
+                // catch, which clears it.
+                isRequestIng = true;
+            }
             long startTime = System.currentTimeMillis();
             AbLog.sendLog(mAppKey, TAG, "requireData");
             JSONObject params = new JSONObject();
