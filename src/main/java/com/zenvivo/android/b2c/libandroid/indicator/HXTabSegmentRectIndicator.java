@@ -60,15 +60,16 @@ public class HXTabSegmentRectIndicator extends HXTabBaseIndicator {
         int leftCorner, rightCorner;
 
         // Without all corners, only the first tab rounds its left side and only the last tab
-        // rounds its right side. With a single tab only the left side is rounded, because position
-        // 0 is checked first.
+        // rounds its right side. With a single tab both sides are rounded, because it is both
+        // the first and the last tab.
         if (isSegmentRectIndicatorUseAllCorner) {
             leftCorner = rightCorner = mRectCorner;
         } else {
             leftCorner = rightCorner = 0;
             if (mTabPosition == 0) {
                 leftCorner = mRectCorner;
-            } else if (mTabPosition == mTabCount - 1) {
+            }
+            if (mTabPosition == mTabCount - 1) {
                 rightCorner = mRectCorner;
             }
         }
