@@ -21,6 +21,7 @@ public class SegmentDrawable extends Drawable {
     private int mBgColor, mBorderColor;
     private int mBorderWidth;
     private int mCorner;
+    private int mAlpha = 255;
     private boolean isShowBorder, isShowBg;
 
     private final Paint mPaint;
@@ -76,11 +77,13 @@ public class SegmentDrawable extends Drawable {
             // pass.
             mPaint.setStyle(Paint.Style.FILL);
             mPaint.setColor(mBgColor);
+            mPaint.setAlpha(Color.alpha(mBgColor) * mAlpha / 255);
             canvas.drawPath(mPath, mPaint);
         }
         if (isShowBorder) {
             mPaint.setStyle(Paint.Style.STROKE);
             mPaint.setColor(mBorderColor);
+            mPaint.setAlpha(Color.alpha(mBorderColor) * mAlpha / 255);
             mPaint.setStrokeWidth(mBorderWidth);
             canvas.drawPath(mPath, mPaint);
         }
@@ -96,7 +99,7 @@ public class SegmentDrawable extends Drawable {
 
     @Override
     public void setAlpha(int alpha) {
-        mPaint.setAlpha(alpha);
+        mAlpha = alpha;
     }
 
     public void setBgColor(int mBgColor) {
