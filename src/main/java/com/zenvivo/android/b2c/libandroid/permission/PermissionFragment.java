@@ -201,15 +201,21 @@ public final class PermissionFragment extends
         if (activity == null) {
             return;
         }
-        // Empty results, for example from an interrupted request, only detach without calling the
-        // callback.
+        // Empty results, for example from an interrupted request, release the code and detach
+        // without calling the callback.
         if (permissions == null || permissions.length == 0 || resultCode == null
                 || resultCode.length == 0) {
+            if (getArguments() != null) {
+                REQUEST_CODE_ARRAY.remove((Integer) getArguments().getInt(REQUEST_CODE));
+            }
             detachActivity(activity);
             return;
         }
         Bundle bundle = getArguments();
         if (bundle == null || requestCode != bundle.getInt(REQUEST_CODE)) {
+            if (bundle != null) {
+                REQUEST_CODE_ARRAY.remove((Integer) bundle.getInt(REQUEST_CODE));
+            }
             detachActivity(activity);
             return;
         }
