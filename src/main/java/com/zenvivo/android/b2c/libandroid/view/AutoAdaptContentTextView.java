@@ -80,7 +80,7 @@ public class AutoAdaptContentTextView extends androidx.appcompat.widget.AppCompa
                 textLength = (int) mTextPaint.measureText(text);
                 textSize = mDefaultTextSize;
             }
-            while (textLength > targetWidth) {
+            while (textLength > targetWidth && textSize > 1) {
                 mTextPaint.setTextSize(--textSize);
                 textLength = (int) mTextPaint.measureText(text);
             }
