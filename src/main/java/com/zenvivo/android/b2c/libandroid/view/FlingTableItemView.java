@@ -26,8 +26,10 @@ public class FlingTableItemView extends View {
     public void setDuration(int duration) {
         if(duration <= 0) {
             mDuration = DEFAULT_DURATION;
+        } else {
+            mDuration = duration;
         }
-        mDuration = duration;
+        mValueAnimator.setDuration(mDuration);
     }
 
     public void setUpdateImmediatelyWhenDataChanged(boolean updateImmediatelyWhenDataChanged) {
