@@ -136,7 +136,7 @@ public class HXTableItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     private boolean isBottomPosition(int pos, int itemCount) {
-        return pos + 1 >= itemCount;
+        return pos == RecyclerView.NO_POSITION || pos + 1 >= itemCount;
     }
 
     @Override
