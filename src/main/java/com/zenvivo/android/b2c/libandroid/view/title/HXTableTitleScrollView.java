@@ -146,7 +146,7 @@ public class HXTableTitleScrollView extends HorizontalScrollView {
         int tempColumnsWidth = 0;
         int[][] groupColums = getGroupColum();
         for (int[] groupColum : groupColums) {
-            tempColumnsWidth += groupColum[1];
+            tempColumnsWidth = groupColum[1];
             if (tempColumnsWidth >= endScrollX) {
                 return getScrollXForStart(tempColumnsWidth, groupColum[2], endScrollX);
             }
@@ -157,7 +157,7 @@ public class HXTableTitleScrollView extends HorizontalScrollView {
 
     /**
      * Every index in mCompleteShowColumnIndex must be valid for mTitleColumnWidth. With widths
-     * [100,80,120,90] and group {2,3}: sum 210, before = w1+w2 = 200, giving row [200,410,210].
+     * [100,80,120,90] and group {2,3}: sum 210, before = w0+w1 = 180, giving row [180,390,210].
      */
     private int[][] getGroupColum() {
         int columnGroupLength = mCompleteShowColumnIndex.length;
@@ -173,8 +173,8 @@ public class HXTableTitleScrollView extends HorizontalScrollView {
             int endGroupColumnIndex = mCompleteShowColumnIndex[i][0];
 
             int before = 0;
-            // Sums from index 1 through the group's first index, inclusive.
-            for (int j = 1; j <= endGroupColumnIndex; j++) {
+            // Sums the widths of the columns before the group's first index.
+            for (int j = 0; j < endGroupColumnIndex; j++) {
                 before += mTitleColumnWidth[j];
             }
             groupColums[i][0] = before;
@@ -339,8 +339,12 @@ public class HXTableTitleScrollView extends HorizontalScrollView {
     }
 
     private ValueAnimator flingAnimator;
+    private boolean restartingFling = false;
     @Override
     public void fling(int velocityX) {
+        if (flingDisabled) {
+            return;
+        }
         // Without a snap mode, the normal platform fling runs and ScrollHandler tracks it.
         if (!isShowColumnCompletely()) {
             getScrollHandler().scroll();
@@ -385,7 +389,9 @@ public class HXTableTitleScrollView extends HorizontalScrollView {
         // The animator is reused across flings. A running one is cancelled before new values are
         // set.
         if (flingAnimator != null) {
+            restartingFling = true;
             flingAnimator.cancel();
+            restartingFling = false;
             flingAnimator.setIntValues(origin, finalX);
         } else {
             flingAnimator = ValueAnimator.ofInt(origin, finalX);
@@ -400,6 +406,9 @@ public class HXTableTitleScrollView extends HorizontalScrollView {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
+                    if (restartingFling) {
+                        return;
+                    }
                     setNotifyListener(HXTableTitleScrollView.this, true);
                     // If the finger is down again, tracking goes back to ScrollHandler instead of
                     // reporting the end.
@@ -654,8 +663,8 @@ public class HXTableTitleScrollView extends HorizontalScrollView {
                 break;
             case MotionEvent.ACTION_UP:
                 getScrollHandler().setOnTouch(false);
-                // Only cancels the snap animator already present; super.onTouchEvent still runs
-                // afterwards.
+                // Cancels the snap animator already present; the fling that super.onTouchEvent
+                // may start afterwards is skipped in fling().
                 if( flingDisabled ) {
                     if (flingAnimator != null) {
                         flingAnimator.cancel();
