@@ -66,8 +66,13 @@ open class LogUploadTask(val monitorUrl: String) : ILogUploadTask {
             LogUtils.log().d(TAG, "${TAG}_RetryRunnable: enter")
             // Removed before anything else so that saveDataToFile no longer sees this task; from
             // here on this run alone owns mData and must send, reschedule or save it.
-            mCacheData.remove(mId)
-            if (!NetworkUtils.isAvailable() || mTaskCanceled || mTimerCanceled) {
+            val alreadyTaken = synchronized(mCacheData) {
+                mCacheData.remove(mId)
+                val taken = mTaskCanceled
+                mTaskCanceled = true
+                taken
+            }
+            if (!NetworkUtils.isAvailable() || alreadyTaken || mTimerCanceled) {
                 mTaskCanceled = true
                 if (mData != null) {
                     saveData(mData)
