@@ -22,6 +22,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
@@ -142,6 +143,15 @@ public class ElkLoggerService {
         for (int from = 0; from < messages.size(); from += batch) {
             List<LogMessage> part = messages.subList(from, Math.min(messages.size(), from + batch));
             if (!postWithRetry(buildBody(part))) {
+                if (from > 0) {
+                    List<LogMessage> rest = new ArrayList<>(messages.subList(from, messages.size()));
+                    cache.delete();
+                    FileLogCache remaining = cacheFactory.create(file);
+                    for (LogMessage message : rest) {
+                        remaining.saveLogMessage(message);
+                    }
+                    remaining.close();
+                }
                 return false;
             }
         }
