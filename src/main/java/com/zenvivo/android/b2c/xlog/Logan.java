@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -41,7 +42,7 @@ public final class Logan {
     }
 
     /**
-     * 把缓冲写入文件；sync 为 true 时在当前线程写完再返回
+     * 把缓冲写入文件；sync 为 true 时等待写完再返回
      */
     public void flush(boolean sync) {
         final String text;
@@ -52,7 +53,13 @@ public final class Logan {
         }
         Runnable task = () -> writeFile(text);
         if (sync) {
-            task.run();
+            try {
+                writer.submit(task).get();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            } catch (ExecutionException ignored) {
+                // 写入任务失败时丢弃本次内容
+            }
         } else {
             writer.execute(task);
         }
