@@ -39,10 +39,10 @@ class CollectionConfigDataProvider : ConfigDataProvider<String>() {
             else -> GsonUtils2.toJson(data)
         }
         getOrCreateConfig(moduleKey)?.saveCollectionConfig(CollectionConfigModel(moduleKey, value))
-        // This takes the same lock as addListener/removeListener, so the list cannot change while
-        // it is being notified.
+        // This takes the same lock as addListener/removeListener and notifies a copy of the list,
+        // so a listener may remove itself while it is being notified.
         synchronized(listeners) {
-            listeners[moduleKey]?.forEach {
+            listeners[moduleKey]?.toList()?.forEach {
                 it.onCollectionConfigChanged(CollectionConfigModel(moduleKey, value))
             }
         }
