@@ -27,7 +27,7 @@ class BasicConfigModel(
     }
 
     override fun hashCode(): Int {
-        return Objects.hash(bizKey, bizValue, bizType, moduleName)
+        return Objects.hash(bizKey, bizType, moduleName)
     }
 
     /**
