@@ -31,9 +31,9 @@ class MidAggregateIndicator(queryID: String, dataFormatter: DataFormatter?) :
         val high = (indicatorData[highIndicator] as? StringValue)?.toString() ?: return null
         val low = (indicatorData[lowIndicator] as? StringValue)?.toString() ?: return null
         // This is the midpoint. For example, high "10.5" and low "9.5" give 10.0. A non-numeric
-        // string counts as 0.0, so high "10" and low "--" give 5.0.
+        // string yields no cell, so high "10" and low "--" give null.
         val valueDouble =
-            ((high.toDoubleOrNull() ?: 0.0) + (low.toDoubleOrNull() ?: 0.0)) / 2
+            ((high.toDoubleOrNull() ?: return null) + (low.toDoubleOrNull() ?: return null)) / 2
         // The result is Double.toString output, so 10.0 becomes "10.0".
         return CellValue.fromString(valueDouble.toString())
     }
