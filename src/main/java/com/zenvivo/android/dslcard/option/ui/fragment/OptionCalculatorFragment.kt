@@ -204,8 +204,9 @@ class OptionCalculatorFragment : Fragment() {
         // 计算差价比例
         val sliderPrice = optionPrice?.toDoubleOrNull()
         val modelPrice = viewModel.optionPriceLiveData.value?.toDoubleOrNull()
-        // If either price is missing or not numeric, a gray "--" is shown.
-        if (sliderPrice == null || modelPrice == null) {
+        // If either price is missing or not numeric, or the model price is zero, a gray "--" is
+        // shown.
+        if (sliderPrice == null || modelPrice == null || modelPrice == 0.0) {
             binding.diffValue.setTextColorRes(
                 requireContext(),
                 ColorRes._99000000_99ffffff
@@ -268,9 +269,10 @@ class OptionCalculatorFragment : Fragment() {
             val expirationDate = viewModel.expirationDateLiveData.value ?: return true
             tempCalendar.timeInMillis = expirationDate
         }
-        // Only the day of year is compared. For add, the limit is the expiration day. For minus,
+        // The year and day of year are compared. For add, the limit is the expiration day. For minus,
         // tempCalendar stays at the current time, so minus is disabled on today.
-        return calendar.get(Calendar.DAY_OF_YEAR) != tempCalendar.get(Calendar.DAY_OF_YEAR)
+        return calendar.get(Calendar.YEAR) != tempCalendar.get(Calendar.YEAR) ||
+            calendar.get(Calendar.DAY_OF_YEAR) != tempCalendar.get(Calendar.DAY_OF_YEAR)
     }
 
     /**
@@ -294,7 +296,7 @@ class OptionCalculatorFragment : Fragment() {
     }
 
     private fun showDatePicker(calendar: Calendar, minDate: Long) {
-        // The binding and dialog are built once and reused. The click listeners keep the calendar
+        // The binding and dialog are built once per view and reused. The click listeners keep the calendar
         // passed on the first call. minDate and maxDate are set only here.
         if (datePickerBinding == null) {
             datePickerBinding = DialogDatePickerBinding.inflate(
@@ -397,6 +399,13 @@ class OptionCalculatorFragment : Fragment() {
     override fun onDestroy() {
         super.onDestroy()
         lifecycle.removeObserver(viewModel)
+    }
+
+    override fun onDestroyView() {
+        datePickerDialog?.dismiss()
+        datePickerDialog = null
+        datePickerBinding = null
+        super.onDestroyView()
     }
 
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater =
