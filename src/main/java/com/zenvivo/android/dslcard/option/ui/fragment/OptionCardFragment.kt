@@ -76,6 +76,11 @@ class OptionCardFragment : Fragment() {
         LogManager.getInstance().d(TAG, "onPause")
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        errorEmptyView = null
+    }
+
     private fun updateChildFragments() {
         if (viewModel.cardProps.isValid()) {
             // Looking up by tag reuses a fragment the manager already holds, such as one restored
@@ -128,7 +133,7 @@ class OptionCardFragment : Fragment() {
 
     private fun handleState(requestState: RequestState) {
         LogManager.getInstance().d(TAG, "observe statusLiveData $requestState")
-        // The stub is inflated at most once. Later states reuse the same view.
+        // The stub is inflated at most once per view. Later states reuse the same view.
         if (errorEmptyView == null) {
             val view = binding.errorStub.inflate()
             errorEmptyView = view as? OptionErrorEmptyView
@@ -152,6 +157,10 @@ class OptionCardFragment : Fragment() {
     fun setSelectionListener(listener: ((OptionContract, Int, List<OptionItem2>) -> Boolean)?) {
         this.selectionListener = listener
 
+    }
+
+    fun setItemClickListener(listener: ((OptionContract, Map<String, String>, Int, View) -> Boolean)?) {
+        this.itemClickListener = listener
     }
 
     /**
