@@ -85,9 +85,12 @@ class OptionPeriodFragment : Fragment() {
         if (periods.isNullOrEmpty()) {
             return
         }
+        if (adapter.getSelectedPosition() >= periods.size) {
+            adapter.setSelectedPosition(0)
+        }
         adapter.setData(periods)
         // Publishes the chain at the current selected index. setData does not reset that index, so
-        // the earlier selection carries over to the new list.
+        // the earlier selection carries over to the new list while it is still in range.
         cardViewModel.optionLiveData.postValue(periods[adapter.getSelectedPosition()])
     }
 
