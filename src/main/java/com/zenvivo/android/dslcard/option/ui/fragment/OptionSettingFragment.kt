@@ -269,10 +269,16 @@ class OptionSettingFragment : Fragment() {
 
         override fun onBindViewHolder(holder: ShowVH, position: Int) {
             with(holder.binding) {
-                removeIcon.setOnClickListener { onOpenButtonClick(this, this@RvShowAdapter, position) }
+                removeIcon.setOnClickListener {
+                    // No position while a data change is not yet laid out; the tap is ignored.
+                    val pos = holder.adapterPosition
+                    if (pos != RecyclerView.NO_POSITION) {
+                        onOpenButtonClick(this, this@RvShowAdapter, pos)
+                    }
+                }
                 dragLayout.setOnLongClickListener { onItemLongPress(holder) }
                 topIcon.setOnClickListener {
-                    onPinButtonClick(this@RvShowAdapter, position)
+                    onPinButtonClick(this@RvShowAdapter, holder.adapterPosition)
                 }
                 indicatorText.text = items.getOrNull(position)?.getLocalizedName(context).orEmpty()
                 // Only the last row hides its divider. Inserts and removals call
@@ -288,7 +294,7 @@ class OptionSettingFragment : Fragment() {
 
         override fun onItemMove(fromPosition: Int, toPosition: Int) {
             val previousItem = items.removeAt(fromPosition)
-            val moveToPos = if (toPosition > fromPosition) toPosition - 1 else toPosition
+            val moveToPos = toPosition
             items.add(moveToPos, previousItem)
             notifyItemMoved(fromPosition, toPosition)
         }
