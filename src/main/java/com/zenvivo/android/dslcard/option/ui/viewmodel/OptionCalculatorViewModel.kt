@@ -35,6 +35,7 @@ import okhttp3.Request
 import okhttp3.Response
 
 import org.apache.commons.math3.distribution.NormalDistribution
+import org.json.JSONException
 import org.json.JSONObject
 
 import unnamed.ContractMapper
@@ -222,6 +223,7 @@ class OptionCalculatorViewModel: ViewModel(), DefaultLifecycleObserver {
             override fun onResponse(call: Call, response: Response) {
                 if (!response.isSuccessful) {
                     LogManager.getInstance().e("OptionCalcViewModel", "requestRiskFreeRate onResponse ${response.code}")
+                    response.close()
                     return
                 }
                 // The body can be read only once, so it is kept in rspStr for both the log and the
@@ -237,7 +239,12 @@ class OptionCalculatorViewModel: ViewModel(), DefaultLifecycleObserver {
     }
 
     private fun handleRiskFreeRateResponse(rspStr: String) {
-        val rsp = JSONObject(rspStr)
+        val rsp = try {
+            JSONObject(rspStr)
+        } catch (e: JSONException) {
+            LogManager.getInstance().e("OptionCalcViewModel", "requestRiskFreeRate parse failed", e)
+            return
+        }
         // A missing status_code reads as -1, so the response is treated as not successful.
         if (rsp.optInt("status_code", -1) == 0) {
             val data = rsp.optJSONObject("data")
@@ -391,6 +398,8 @@ class OptionCalculatorViewModel: ViewModel(), DefaultLifecycleObserver {
         snapshotProvider.cancelOptionRequests()
         snapshotProvider.cancelSecurityRequests()
         currTradeSnapshotProvider.cancelRequests()
+        refreshTimer?.cancel()
+        refreshTimer = null
     }
 
     private var firstLoad = true
@@ -437,7 +446,7 @@ class OptionCalculatorViewModel: ViewModel(), DefaultLifecycleObserver {
         val diff = calendar.timeInMillis - now
         // One day is 86,400,000 ms. Because abs is taken, a date three days in the past also gives
         // 3.
-        val daysBetween = abs(diff) / (1000 * 60 * 60 * 24) // 毫秒数转换为天数
+        val daysBetween = Math.round(abs(diff) / (1000.0 * 60 * 60 * 24)) // 毫秒数转换为天数
 
         LogManager.getInstance().d("OptionCalcViewModel", "getNumberOfDaysBetween daysBetween=$daysBetween")
         return daysBetween.toInt()
