@@ -8,6 +8,7 @@ import com.zenvivo.android.b2c.gms.HXGMSSessionManager
 import com.zenvivo.android.dslcard.option.service.provider.OptionsChainProvider
 import com.zenvivo.android.dslcard.option.service.provider.OptionsSnapshotProvider
 import com.zenvivo.android.dslcard.option.ui.views.RequestState
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.ContractMapper
 import unnamed.FeatureSwitch
@@ -173,8 +174,8 @@ class OptionTableViewModel : ViewModel() {
 
     /**
      * Merges incoming snapshots by key into pendingSnapshots and posts them at most once every 300
-     * ms. Items that arrive inside the window stay pending until a later call passes the time
-     * check. Callbacks and the mock path may arrive on different threads, so all access is under
+     * ms. Items that arrive inside the window stay pending and are posted once the window has
+     * passed. Callbacks and the mock path may arrive on different threads, so all access is under
      * lock.
      */
     private fun mergeSnapshots(newOptionSnapshots: List<OptionItem2>, reqContractSize: Int) {
@@ -203,6 +204,16 @@ class OptionTableViewModel : ViewModel() {
                         partialSnapshotsLiveData.postValue(it)
                     }
                     pendingSnapshots = null
+                }
+            } else {
+                val wait = 301 - (cur - lastPostTime)
+                viewModelScope.launch {
+                    delay(wait)
+                    synchronized(lock) {
+                        if (pendingSnapshots != null) {
+                            mergeSnapshots(emptyList(), reqContractSize)
+                        }
+                    }
                 }
             }
         }
