@@ -117,7 +117,7 @@ class TabContainer : LinearLayout, View.OnClickListener {
             if (index == selectIndex) {
                 selectedView = linearLayout
             }
-            addView(textView)
+            addView(linearLayout)
 
             if (showDividerLine && index < tabNames.size - 1) {
                 val divider = LayoutInflater.from(context).inflate(dividerLineLayoutId, this, false)
