@@ -96,8 +96,15 @@ class TableHeaderDataProviderImpl : TableHeaderGroupDao, DataChangeListener2<Arr
                 "changeUserWhenCookieUpdate"
             )
             CookieProvider.getUserProxyApi().setCookieUpdateListener(object : CookieUpdateListener2 {
+                private var handled = false
+
                 override fun onCookieUpdate(cookie: String?) {
                     super.onCookieUpdate(cookie)
+                    synchronized(this) {
+                        if (handled) return
+                        handled = true
+                    }
+                    CookieProvider.getUserProxyApi().removeCookieUpdateListener(this)
                     changeUser()
                     continuation.resume(Unit)
                 }
@@ -205,7 +212,13 @@ class TableHeaderDataProviderImpl : TableHeaderGroupDao, DataChangeListener2<Arr
             )
             suspendCoroutine<Int> { continuation ->
                 val requestParams = RequestParams.createAtPosition(arrayListOf(groupData))
-                UgcApiHolder.getUgcApi()?.add(requestParams, object : DataCallback<ArrayList<TableHeaderGroupData>> {
+                val ugcApi = UgcApiHolder.getUgcApi()
+                if (ugcApi == null) {
+                    // Callers read a non-zero code as failure (HeadOperator.addHeadGroup retries).
+                    continuation.resume(-1)
+                    return@suspendCoroutine
+                }
+                ugcApi.add(requestParams, object : DataCallback<ArrayList<TableHeaderGroupData>> {
                         override fun onComplete() {
                             continuation.resume(0)
                         }
@@ -277,8 +290,13 @@ class TableHeaderDataProviderImpl : TableHeaderGroupDao, DataChangeListener2<Arr
             if (version == null) {
                 suspendCoroutine<List<TableHeaderModel>> { continuation ->
                     val requestParams = RequestParams.createLatest<ArrayList<TableHeaderGroupData>>()
-                    UgcApiHolder.getUgcApi()
-                        ?.query(requestParams,
+                    val ugcApi = UgcApiHolder.getUgcApi()
+                    if (ugcApi == null) {
+                        continuation.resumeWithException(Throwable("UGC api is not available"))
+                        return@suspendCoroutine
+                    }
+                    ugcApi
+                        .query(requestParams,
                             object : DataCallback<ArrayList<TableHeaderGroupData>> {
                                 // Keeps the last delivered data so that onComplete resumes with
                                 // it. With no onData before completion the result is an empty
