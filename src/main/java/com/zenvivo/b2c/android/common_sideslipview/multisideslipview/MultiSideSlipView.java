@@ -934,16 +934,10 @@ public class MultiSideSlipView extends LinearLayout implements OnRowClickListene
 
         @Override
         public void onStartVerticalFling() {
-            if (mMultiScrollListener != null) {
-                mMultiScrollListener.onVerFlingStateChanged(true);
-            }
         }
 
         @Override
         public void onStartVerticalScroll() {
-            if (mMultiScrollListener != null) {
-                mMultiScrollListener.onVerScrollStateChanged(true);
-            }
         }
 
         @Override
@@ -959,9 +953,6 @@ public class MultiSideSlipView extends LinearLayout implements OnRowClickListene
         @Override
         public void onStopVerticalFling() {
             calculateAverPositionByPost();
-            if (mMultiScrollListener != null) {
-                mMultiScrollListener.onVerFlingStateChanged(false);
-            }
             // Self-removal means later scrolls do not recompute the average position through this
             // listener.
             mCenterSideSlipView.unregisterScrollStateChangedListener(mAverOptScrollStateListener);
@@ -969,9 +960,6 @@ public class MultiSideSlipView extends LinearLayout implements OnRowClickListene
 
         @Override
         public void onStopVerticalScroll() {
-            if (mMultiScrollListener != null) {
-                mMultiScrollListener.onVerScrollStateChanged(false);
-            }
         }
 
         @Override
@@ -1280,12 +1268,16 @@ public class MultiSideSlipView extends LinearLayout implements OnRowClickListene
         public void onAnimationCancel(Animator animation) {
             // Data changes were dropped while the animation ran, so a cancelled or finished
             // animation triggers the catch-up refresh.
-            refreshDataIfNeeded();
+            if (isNotScrollOrFling() || refreshableWhenScroll) {
+                mAdapter.notifyAllRowsChanged();
+            }
         }
 
         @Override
         public void onAnimationEnd(Animator animation) {
-            refreshDataIfNeeded();
+            if (isNotScrollOrFling() || refreshableWhenScroll) {
+                mAdapter.notifyAllRowsChanged();
+            }
         }
 
         @Override
