@@ -53,6 +53,7 @@ public class SimplePool<T> implements Pools.Pool<T> {
         for (int i = mPoolSize - 1; i >= 0; i--) {
             mPool[i] = null;
         }
+        mPoolSize = 0;
     }
 
     public void extendMaxSizeTo(int maxPoolSize) {
