@@ -20,7 +20,7 @@ public class AutoFitTextView extends AppCompatTextView {
 
     private static final char UNIFORMED_MEASURED_CHAR = '8';
 
-    private static final SparseArray<Float> digitalSizeMapping = new SparseArray<>();
+    private final SparseArray<Float> digitalSizeMapping = new SparseArray<>();
 
     private float mMaxTextSize;
 
@@ -113,12 +113,11 @@ public class AutoFitTextView extends AppCompatTextView {
 
         int length = getLongestText(text);
         if (digital) {
-            // The cache is static, so it is shared by every instance and keyed only by the longest
-            // line's length.
+            // The cache belongs to this instance and is keyed only by the longest line's length.
             Float mapSize = digitalSizeMapping.get(length);
 
             if (mapSize != null) {
-                setTextSize(TypedValue.COMPLEX_UNIT_PX, mapSize);
+                super.setTextSize(TypedValue.COMPLEX_UNIT_PX, mapSize);
                 return;
             }
         }
@@ -127,7 +126,7 @@ public class AutoFitTextView extends AppCompatTextView {
         // text size reaches the min threshold.
         String measuredText = digital ? getMeasuredText(length) : text;
         float finalTrySize = getFinalTrySize(measuredText, width);
-        setTextSize(TypedValue.COMPLEX_UNIT_PX, finalTrySize);
+        super.setTextSize(TypedValue.COMPLEX_UNIT_PX, finalTrySize);
 
         // Cache it
         if (digital) {
