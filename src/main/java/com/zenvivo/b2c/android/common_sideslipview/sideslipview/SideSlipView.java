@@ -148,6 +148,7 @@ public class SideSlipView extends LinearLayout implements SideSlipRecyclerView.H
         if (mRVAdapter != null) {
             mRVAdapter.setColumnWidth(width);
             mRVAdapter.notifyDataSetChanged();
+            refreshHead();
         }
         return this;
     }
