@@ -28,9 +28,6 @@ public class BaseSideSlipAdapter implements SideSlipAdapter {
     private OnRowClickListener mRowClickListener;
     private OnRowLongClickListener mRowLongClickListener;
     private OnHeadColumnClickListener mHeadColumnClickListener;
-    private static final int HUNDRED = 100;
-
-    private static final int TEN = 10;
 
     /**
      * 根据行列号获取每一个单元格的宽度
@@ -61,8 +58,8 @@ public class BaseSideSlipAdapter implements SideSlipAdapter {
 
     @Override
     public long getColumnId(int row, int columnPosition) {
-        // Example: row 2, column 3 gives 2 * 10 + 3 * 100 = 320.
-        return row * TEN + columnPosition * HUNDRED;
+        // Example: row 2, column 3 gives (2L << 32) | 3, so every row and column pair is distinct.
+        return ((long) row << 32) | (columnPosition & 0xFFFFFFFFL);
     }
 
     @Override
