@@ -137,9 +137,9 @@ class FileConfig<T> internal constructor(val def: T) {
                     return
                 }
                 lruCache.put(cacheKey, value)
-                // With caching on, the write goes async only if the cached value reads back
-                // non-empty; an empty value is written on the calling thread.
-                asyncWrite = this.asyncWrite && !lruCache[cacheKey].isNullOrEmpty()
+                // With caching on, the write follows the config for every value, so queued writes
+                // keep their order on the executor.
+                asyncWrite = this.asyncWrite
             }
             if (asyncWrite) {
                 // The cache already holds the new value, so cached reads see it before the file is
@@ -161,8 +161,8 @@ class FileConfig<T> internal constructor(val def: T) {
         val content: T? = try {
             if (cache) {
                 val cacheValue = lruCache[cacheKey]
-                // An empty cached value counts as a miss and falls through to the file.
-                if (!cacheValue.isNullOrEmpty()) return cacheValue
+                // Only an absent cached value counts as a miss and falls through to the file.
+                if (cacheValue != null) return cacheValue
             }
             val inputStream = fileAnnotation.rootFileDir.openFileInput(tempFileName)
             inputStream?.use {
