@@ -124,7 +124,7 @@ internal class ResponseTransform {
                     // fieldId 0.
                     val fieldId = FieldIdMapping.get(request.reqParam.indicatorKey, indexId)
                     //indexId转小写
-                    val lowerCaseIndexId = indexId.lowercase(Locale.getDefault())
+                    val lowerCaseIndexId = indexId.lowercase(Locale.ROOT)
                     val item = IndicatorDataItem(
                         lowerCaseIndexId,
                         fieldId,
