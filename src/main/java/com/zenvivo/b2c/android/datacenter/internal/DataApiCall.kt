@@ -173,6 +173,7 @@ class DataApiCall(private val request: IndicatorRequest) : IndicatorCall {
                             // straight from this callback.
                             DataProcessHandler.sendProcessDataMsg(indicatorData)
                         } else {
+                            response.close()
                             DLog.e(TAG, "execute():response failed, code=${response.code}, " +
                                     "message=${response.message}")
                             uploadEvent(
@@ -255,6 +256,6 @@ class DataApiCall(private val request: IndicatorRequest) : IndicatorCall {
 
     init {
         // The ID is fixed when the object is created, not when it executes.
-        callId = sCallId++
+        callId = synchronized(DataApiCall::class.java) { sCallId++ }
     }
 }
