@@ -25,7 +25,7 @@ internal class DataCenterPresenter {
                     request.reqParam.timeRange?.let { timeRange ->
                         val time = DateUtils.secondsToDateShort(timeRange.end).toDouble()
                         val offset = abs(timeRange.offset)
-                        if (list.last() >= time && list.binarySearch(time) >= offset - 1) {
+                        if (list.isNotEmpty() && list.last() >= time && list.binarySearch(time) >= offset - 1) {
                             return true
                         }
                         DLog.w(TAG, "isDataEnough:data not enough, time=${time}, timeListSize=${list.size}, needCount=${offset}")
