@@ -35,9 +35,10 @@ object DataMergeProcessor {
             if (newDtaList == null || newDtaList.size != newTimeListSize) {
                 //如果尺寸不等说明多个指标数据非同一窗口的数据，则没有原因进行合并
                 DLog.e(TAG, "loopMergeData():data size is not equal to time size, indexId=${k}")
-                // break, not continue: keys after this one in iteration order keep their cached
-                // lists unchanged.
-                break
+                // This key's cached list no longer lines up with the merged time list, so it is
+                // dropped; later keys are still merged.
+                cacheData.remove(k)
+                continue
             }
 
             var baseDataList = mutableListOf<Any?>()
