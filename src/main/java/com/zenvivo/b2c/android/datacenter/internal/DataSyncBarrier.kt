@@ -127,18 +127,20 @@ internal class DataSyncBarrier {
             if (syncReqMap.isNotEmpty()) {
                 DLog.i(TAG, "notifyReuseDataArrival: basicDataKey=$basicDataKey, size=${syncReqMap.size}")
                 val it = syncReqMap.iterator()
+                val ready = mutableListOf<IndicatorData>()
                 while (it.hasNext()) {
                     val entry = it.next()
                     val data = entry.value
                     val req = data.originReq
                     if (req?.basicKey == basicDataKey) {
                         DLog.i(TAG, "notifyReuseDataArrival: dataKey=${data.originReq?.dataKey}")
-                        // Retried with the default callbackId 0. The entry is removed only after
-                        // notifyData returns.
-                        notifyData(entry.value)
+                        // Retried with the default callbackId 0. The entry is removed before
+                        // notifyData runs, so a new stash for the same request is kept.
+                        ready.add(data)
                         it.remove()
                     }
                 }
+                ready.forEach { stashed -> notifyData(stashed) }
             }
         }
 
