@@ -41,11 +41,13 @@ object ReqCallManager {
                 val requestKey = call.request().requestKey
                 // Fires only while this exact call is still the poll entry. removeCall, or addCall
                 // of a new call for the key, turns the queued message into a no-op.
-                if (call == mPollCalls[requestKey]) {
+                val isPollEntry = synchronized(LOCK) {
+                    (call == mPollCalls[requestKey]).also { if (it) transitionToRunningState(call.request()) }
+                }
+                if (isPollEntry) {
                     DLog.i(TAG, "handleMessage():poll req, request=$requestKey")
                     // Moved to running before execute, so a concurrent addCall for the same key
                     // returns false instead of starting a duplicate.
-                    transitionToRunningState(call.request())
                     call.request().isInPollStatus = true
                     call.execute()
                 } else {
