@@ -127,6 +127,7 @@ abstract class BaseLine {
         into.isDirty = source.isDirty
         into.markShow = source.markShow
         into.markLocation = source.markLocation
+        into.borderShow = source.borderShow
         into.extLine = source.extLine
         into.arrowType = source.arrowType
         into.scaleSetting = source.scaleSetting
@@ -145,7 +146,6 @@ abstract class BaseLine {
             into.textColor = source.textColor
             into.textMaxLength = source.textMaxLength
             into.ellipsizeContent = source.ellipsizeContent
-            into.borderShow = source.borderShow
         }
         if (source is ExpandPointsLine && into is ExpandPointsLine) {
             into.expandKeyPointList = source.expandKeyPointList
@@ -172,6 +172,7 @@ abstract class BaseLine {
         newLine.customConfigList = customConfigList.mapTo(ArrayList()) {
             it.deepCopy()
         }
+        newLine.basePoint = basePoint?.deepCopy()
 
         // Gives the copy its own map, so later edits do not reach this line.
         newLine.unknownAttributes = mutableMapOf<String, String>().apply {
