@@ -25,6 +25,7 @@ data class KeyPoint(
         keyPoint.ptIndex = ptIndex
         keyPoint.isBasePt = isBasePt
         keyPoint.xTime = xTime
+        keyPoint.isMinTime = isMinTime
         keyPoint.yDataType = yDataType
         keyPoint.distance = distance
         keyPoint.yData = yData
