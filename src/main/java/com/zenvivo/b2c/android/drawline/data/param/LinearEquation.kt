@@ -1,6 +1,7 @@
 package com.zenvivo.b2c.android.drawline.data.param
 
 import com.zenvivo.b2c.android.drawline.data.line.KeyPoint
+import kotlin.math.abs
 import kotlin.math.atan
 
 /**
@@ -8,7 +9,7 @@ import kotlin.math.atan
  */
 data class LinearEquation(val a: Float, val b: Float, val c: Float) {
 
-    fun isMatch(keyPoint: KeyPoint) = a * keyPoint.x + b * keyPoint.y + c < 0.1f
+    fun isMatch(keyPoint: KeyPoint) = abs(a * keyPoint.x + b * keyPoint.y + c) < 0.1f
 
     fun getMatchPercent(keyPoint: KeyPoint) = a * keyPoint.x + b * keyPoint.y + c
 
