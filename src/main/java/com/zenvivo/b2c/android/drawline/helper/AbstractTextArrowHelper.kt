@@ -114,7 +114,7 @@ abstract class AbstractTextArrowHelper : AbstractTextHelper() {
             if (isEditing()) {
                 val textWidth = paint.measureText(mDefaultText)
                 val reallyWidth = textWidth + mTextLeftRightPadding * 2
-                val reallyHeight = paint.descent() - paint.ascent() + mTextLeftRightPadding * 2
+                val reallyHeight = paint.descent() - paint.ascent() + mTextTopBottomPadding * 2
                 val pair = calculateTextBackgroundShape(
                     arrowRectF,
                     keyPoint.x - reallyWidth / 2,
@@ -361,7 +361,7 @@ abstract class AbstractTextArrowHelper : AbstractTextHelper() {
             // Both boxes are widened by 17.5 px on every side to give a finger-sized target. The
             // text rect is normalised first because it is inverted when falling.
             if (buttonRect.expand(17.5f).contains(touchX, touchY) ||
-                textRect.turningPositive().expand(17.5f)
+                (line.content.isNotEmpty() || isEditing()) && textRect.turningPositive().expand(17.5f)
                     .contains(touchX, touchY)) {
                 return 17.5f
             }
