@@ -286,6 +286,11 @@ class ArcLineHelper : DrawLineHelper() {
         val bound = RectF()
         path.computeBounds(bound, true)
         val screenRect = bound.toRect()
-        return param.curveUnitRect.contains(screenRect) || param.curveUnitRect.intersect(screenRect)
+        return param.curveUnitRect.contains(screenRect) || param.curveUnitRect.intersects(
+            screenRect.left,
+            screenRect.top,
+            screenRect.right,
+            screenRect.bottom
+        )
     }
 }
