@@ -70,7 +70,7 @@ class ChannelLineHelper : DrawLineHelper() {
                 -lineCoefficientA * (baseXIntercept - (topXIntercept - baseXIntercept))
             }
         } else {
-            // Reset so that calculateLineCoordinate returns only the base line.
+            // Reset because the top and mirrored lines do not exist yet.
             lineConstant2 = 0f
             lineConstant3 = 0f
         }
@@ -86,9 +86,9 @@ class ChannelLineHelper : DrawLineHelper() {
         // Each line is anchored on a point that lies on it: the first key point for the base line
         // and the last key point for the top line.
         result.add(calculatePoint(param, point1, point1, lineConstant1, drawBackground))
-        // A zero lineConstant2 is read as "no third point", so only the base line's pair is
-        // returned.
-        if (lineConstant2 != 0f) {
+        // Without all pointSize() key points there is no third point, so only the base line's pair
+        // is returned.
+        if (line.keyPointList.size == pointSize()) {
             val point2 = line.keyPointList.last()
             result.add(calculatePoint(param, point1, point2, lineConstant2, drawBackground))
             // No key point lies on the mirrored line, so calculatePoint picks the anchor itself.
@@ -267,7 +267,7 @@ class ChannelLineHelper : DrawLineHelper() {
         //计算点到线条3的距离
         val distance3 =
             abs((lineCoefficientA * x + lineCoefficientB * y + lineConstant3) / sqrt((lineCoefficientA * lineCoefficientA + lineCoefficientB * lineCoefficientB).toDouble())).toFloat()
-        return supportMinOf(distance1, distance2, distance3)
+        return if (mLine?.keyPointList?.size == pointSize()) supportMinOf(distance1, distance2, distance3) else distance1
     }
 
     override fun pointSize(): Int {
