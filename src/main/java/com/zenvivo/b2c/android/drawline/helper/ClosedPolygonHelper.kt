@@ -17,9 +17,9 @@ import kotlin.math.sqrt
 
 class ClosedPolygonHelper : DrawLineHelper() {
     /**
-     * Holds the segments between consecutive key points, n - 1 for n points, and is rebuilt after
-     * every point change. The closing edge from the last point back to the first is not among
-     * them.
+     * Holds the segments between consecutive key points, and is rebuilt after every point change.
+     * The closing edge from the last point back to the first is among them when there are more
+     * than two points.
      */
     private val group = mutableListOf<List<KeyPoint>>()
     override fun pointSize(): Int {
@@ -122,6 +122,9 @@ class ClosedPolygonHelper : DrawLineHelper() {
         for (index in line.keyPointList.indices) {
             val next = index + 1
             if (index == line.keyPointList.size - 1) {
+                if (line.keyPointList.size > 2) {
+                    group.add(mutableListOf(line.keyPointList[index], line.keyPointList[0]))
+                }
                 break
             }
             group.add(mutableListOf(line.keyPointList[index], line.keyPointList[next]))
