@@ -90,9 +90,9 @@ class GridLineHelper : DrawLineHelper() {
         // 扩张平行线
         mCList.forEach {
             val r = calculatePath(minX, maxX, minY, maxY, it.c, it.index)
-            // Only the parallel whose C equals the third point's C exactly is flagged for the
-            // shadow.
-            list.add(Pair(r.first, it.c == mExpandC))
+            // Only the parallel one step from the base line towards the third point is flagged
+            // for the shadow.
+            list.add(Pair(r.first, it.index == if (mExpandC > mBaseC) 1 else -1))
         }
         return list
     }
