@@ -227,7 +227,7 @@ class MeasureTargetHelper : DrawLineHelper() {
         val startX = linesList.first().first.keyPoint1.x
         val endX = linesList.first().first.keyPoint2.x
         var minY = Float.MAX_VALUE
-        var maxY = Float.MIN_VALUE
+        var maxY = -Float.MAX_VALUE
         for ((supportLine, str) in linesList) {
             val y = supportLine.y.coerceAtMost(minY)
             minY = y
