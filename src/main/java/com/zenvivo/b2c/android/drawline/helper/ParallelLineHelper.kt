@@ -152,7 +152,7 @@ class ParallelLineHelper : DrawLineHelper() {
             coordinateList.add(this)
         }
         //第二条直线
-        if (constantC2 != 0f) {
+        if (line.keyPointList.size == pointSize()) {
             calculatePoint(param, constantC2, endPoint, selectBackground).run {
                 coordinateList.add(this)
             }
