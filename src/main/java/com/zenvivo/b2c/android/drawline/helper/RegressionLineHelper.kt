@@ -402,8 +402,8 @@ class RegressionLineHelper : DrawLineHelper() {
         // The fit uses the bar index as x. For example, closes 10, 12, 14 at indexes 5..7 give m =
         // 2 and b = 0, so the anchors get yData 10 and 14.
         val result = findMB(minIndex, maxIndex, priceList) ?: return
-        keyPoint1.yData = minIndex * result.first + result.second
-        keyPoint2.yData = maxIndex * result.first + result.second
+        minPoint.yData = minIndex * result.first + result.second
+        maxPoint.yData = maxIndex * result.first + result.second
         keyPoint1.y = DrawLineCalculateUtil.getAxisYInScreenPro(
             keyPoint1.yData,
             param.maxValue,
