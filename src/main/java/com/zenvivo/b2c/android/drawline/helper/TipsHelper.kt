@@ -286,9 +286,9 @@ internal class TipsHelper : AbstractTextHelper() {
 
       // No handle is selected, so the whole bubble is being dragged.
       if (moveCurKeyPoint == null && tipLine.keyPointList.size >= 2) {
-        val movedY =
-          param.motionEvent.y - lastX// MotionEvent.getY() change to keyPoint.x
-        val x = tipLine.keyPointList[1].x + movedY
+        val movedX =
+          param.motionEvent.x - lastX// MotionEvent.getX() change to keyPoint.x
+        val x = tipLine.keyPointList[1].x + movedX
         return DrawLineRules.handleMove(param, x, tipLine)
 
       } else if (isMovingKeyPoint) { //根据选中的关键点直接移动
