@@ -323,9 +323,9 @@ class TrendLineHelper : AbstractTextHelper() {
         // For empty content the hit box is sized from the default placeholder text.
         if (line.content.isEmpty()) {
             val defaultTextSize = textPaint.measureText(mDefaultText)
-            val tipsRectWidth = defaultTextSize + mDefaultInternal * 2
+            val tipsRectWidth = mTextLeftRightPadding * 2 + defaultTextSize
             val tipsRectHeight =
-                textPaint.descent() - textPaint.ascent() + mTextLeftRightPadding * 2
+                textPaint.descent() - textPaint.ascent() + mTextTopBottomPadding * 2
             return calculateTextBackgroundShape(
                 point1, isRise, point1.x - tipsRectWidth / 2,
                 point1.x + tipsRectWidth / 2, tipsRectHeight
@@ -340,7 +340,7 @@ class TrendLineHelper : AbstractTextHelper() {
             )
         } else {
             StaticLayout(
-                line.content, textPaint,
+                line.getContentAfterClip(), textPaint,
                 line.getMaxTextWidth(textPaint, line.getContentAfterClip()),
                 Layout.Alignment.ALIGN_CENTER, 1f, 0f, false
             )
