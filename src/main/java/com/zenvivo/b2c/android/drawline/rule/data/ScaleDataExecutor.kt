@@ -21,9 +21,9 @@ internal class ScaleDataExecutor : DrawLineDataRuleExecutor {
      */
     private fun autoFillScale(format: String, baseLine: BaseLine) =
         baseLine.customConfigList.forEach {
-            // The return exits autoFillScale at the first scale that is not a number, so later
-            // entries keep their raw text.
-            val scaleDouble = it.scale.toDoubleOrNull() ?: return
+            // A scale that is not a number is skipped and keeps its raw text; later entries
+            // are still formatted.
+            val scaleDouble = it.scale.toDoubleOrNull() ?: return@forEach
             // With "%.3f", "0.5" becomes "0.500" and "0.6180" becomes "0.618".
             it.scale = format.format(scaleDouble)
         }
