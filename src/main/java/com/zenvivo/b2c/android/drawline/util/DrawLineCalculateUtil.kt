@@ -343,7 +343,7 @@ object DrawLineCalculateUtil {
                 val j: Int = i - 1
                 // The first axis position past curX is compared with the one before it, and the
                 // nearer index wins. On a tie the later index i is kept.
-                return if (j > 0) {
+                return if (j >= 0) {
                     val nearIdx: Int =
                         if (abs(curX - axis) > abs(curX - axisPos[j])) j else i
                     nearIdx
