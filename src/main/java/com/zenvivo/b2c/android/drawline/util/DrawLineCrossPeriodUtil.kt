@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import com.zenvivo.b2c.android.drawline.proxy.DrawLineProxyManager
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 import kotlin.math.abs
 import kotlin.math.log10
 
@@ -30,11 +31,11 @@ object DrawLineCrossPeriodUtil {
 
     /** yyyyMMdd 格式化 */
     @SuppressLint("SimpleDateFormat")
-    private val mFormatDay = SimpleDateFormat("yyyyMMdd")
+    private val mFormatDay = SimpleDateFormat("yyyyMMdd").apply { timeZone = TimeZone.getTimeZone(KEY_CHINA_TIME_ZONE) }
 
     /** HHmmss 格式化 */
     @SuppressLint("SimpleDateFormat")
-    private val mFormatSecond = SimpleDateFormat("HHmmss")
+    private val mFormatSecond = SimpleDateFormat("HHmmss").apply { timeZone = TimeZone.getTimeZone(KEY_CHINA_TIME_ZONE) }
 
     /**
      * 二分法，查找最接近的索引
@@ -234,10 +235,10 @@ object DrawLineCrossPeriodUtil {
             return times.size - 1
         }
         for (i in times.indices) {
-            val tempTime=times[i].toLong()
+            val tempTime=getRealTime(times[i])
             if (tempTime == currentTime){
                 return i
-            }else if(i+1<times.size&&(tempTime+1)<=currentTime&&currentTime<=times[i+1].toLong()) {
+            }else if(i+1<times.size&&(tempTime+1)<=currentTime&&currentTime<=getRealTime(times[i+1])) {
                     return i+1
             }
         }
