@@ -94,13 +94,13 @@ object DrawLinePeriodHelper {
             return timestamp - TimeUnit.MINUTES.toMillis(1)
         }
         // For example, 12303 subtracts 15 minutes, 20480 subtracts 7 days, and quarter 24579
-        // subtracts (24579-24575)*30 = 120 days.
+        // subtracts 3*30 = 90 days.
         return timestamp - when (periodType) {
             PeriodType.MINUTE -> TimeUnit.MINUTES.toMillis((newPeriod - 12288).toLong())
             PeriodType.HOUR -> TimeUnit.HOURS.toMillis((newPeriod - 12288).toLong())
             PeriodType.DAY -> TimeUnit.DAYS.toMillis((newPeriod - 16383).toLong())
             PeriodType.WEEK -> TimeUnit.DAYS.toMillis(((newPeriod - 20479) * 7).toLong())
-            PeriodType.MONTH -> TimeUnit.DAYS.toMillis(((newPeriod - 24575) * 30).toLong())
+            PeriodType.MONTH -> TimeUnit.DAYS.toMillis(((if (newPeriod == 24579) 3 else newPeriod - 24575) * 30).toLong())
             PeriodType.YEAR -> TimeUnit.DAYS.toMillis(((newPeriod - 28671) * 365).toLong())
             PeriodType.SECOND -> TimeUnit.SECONDS.toMillis((newPeriod - 12544).toLong())
         }
