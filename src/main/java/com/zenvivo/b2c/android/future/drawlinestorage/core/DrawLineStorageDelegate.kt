@@ -357,7 +357,9 @@ class DrawLineStorageDelegate(
         // 云端没有元数据时，删除本地来自云端的绘线
         val idList = mLocalMetadata?.lines ?: return
         val remoteLineVersionList = idList.map { it.lineId.toString() }.toHashSet()
-        val firstInitIds = firstInitUploadList.map { it.toString() }.toSet()
+        val firstInitIds = synchronized(firstInitUploadList) {
+            firstInitUploadList.map { it.toString() }.toSet()
+        }
         // 去除掉刚刚上传的线，这部分数据没有来自云端，而先赋值给的本地
         val deleteLinesFromLocal =
             DrawLineParserUtil.getRootLine(market, hqCode, period, fileType).arrayOfDrawLine.filter {
@@ -492,7 +494,7 @@ class DrawLineStorageDelegate(
     // 1. 远端的数据在对比的时候，默认都是最新的，需要在本地把之前的id数据删除
     private fun updateLocalDrawLineReally(data: DownloadLinesBean) {
         // The downloaded lines replace any local line with the same cloud lineId. Each parsed line
-        // inherits the localLineId of the matching local line at the same index, so that the UI
+        // inherits the localLineId of the local line with the same cloud lineId, so that the UI
         // keeps its local handle. Lines whose id is still rejected by isLineIdInValid get fresh
         // local ids at 474.
         synchronized(mLOCK) {
@@ -502,7 +504,7 @@ class DrawLineStorageDelegate(
             val deleteLines = localLineDataList.filter {
                 !BaseLineFileUtil.isLineIdInValid(it.lineId) && lineIdList.contains(it.lineId.toLong())
             }
-            val deleteLocalLineIds = deleteLines.map { it.localLineId }
+            val deleteLocalLineIds = deleteLines.associate { it.lineId.toLong() to it.localLineId }
             // 存储远端拉取回来的数据
             val remoteLineData = mutableListOf<LocalBaseLine>()
 
@@ -512,7 +514,7 @@ class DrawLineStorageDelegate(
                 // A line whose XML fails to parse is left out of remoteLineData. Its id then never
                 // enters deleteIds, so the existing local copy of that line stays in the file.
                 if (localBaseLine != null) {
-                    val localLineId = deleteLocalLineIds.getOrNull(index) ?: ""
+                    val localLineId = deleteLocalLineIds[lineIdList[index].toLong()] ?: ""
                     localBaseLine.localLineId = localLineId
                     remoteLineData.add(localBaseLine)
                 }
@@ -562,8 +564,10 @@ class DrawLineStorageDelegate(
 
         // 上传本地新增的线
         // 理论来说这里所有的线都需要生成id
-        firstInitUploadList.clear()
-        firstInitUploadList.addAll(localInitLineDataList.map { it.localLineId.toLongOrNull() ?: 0 })
+        synchronized(firstInitUploadList) {
+            firstInitUploadList.clear()
+            firstInitUploadList.addAll(localInitLineDataList.map { it.localLineId.toLongOrNull() ?: 0 })
+        }
         // fillLineIdToBaseLine catches its own errors, so this failure branch is reached by
         // exceptions from addLinesToCloud. It retries once, and only when the id pool resize
         // reports success.
@@ -629,7 +633,7 @@ class DrawLineStorageDelegate(
             }
             return
         }
-        drawLineSyncHelper.addLineRequest(lineDatas, lineVersions, isFromRetry)
+        drawLineSyncHelper.addLineRequest(validLineDataList, lineVersions, isFromRetry)
     }
 
     override fun cookieUpdate() {
