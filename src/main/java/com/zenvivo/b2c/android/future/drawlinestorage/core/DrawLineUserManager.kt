@@ -53,11 +53,13 @@ object DrawLineUserManager {
         if (TextUtils.equals(DrawLineStorageManager.mUid, uid) && mUserState == state) {
             return
         }
-        // Memory is set first and the same value is persisted, so storage for this uid matches
-        // mUserState afterwards.
-        mUserState = state
+        // Memory is set only when uid is the current user, and the same value is persisted, so
+        // storage for this uid matches state afterwards.
+        if (TextUtils.equals(DrawLineStorageManager.mUid, uid)) {
+            mUserState = state
+        }
         //缓存本地
-        DrawLineUserSp.userState[uid] = mUserState.index
+        DrawLineUserSp.userState[uid] = state.index
         DrawLineStorageProxyManager.messageProxy?.uploadLogD(
             TAG, "direct update user state , uid = $uid , state = $mUserState"
         )
