@@ -65,6 +65,7 @@ object DrawLinesIdManager {
                     resizeAvailableIds(data)
                     // A success restores the full retry budget of MAX_RETRY_TIMES.
                     mRetryTimes.set(0)
+                    callback.onSuccess(data)
                 }
 
                 override fun onError(code: Int, msg: String?) {
@@ -126,6 +127,9 @@ object DrawLinesIdManager {
             throw IllegalStateException("current available ids Insufficient")
         } else {
             synchronized(availableIds) {
+                if (num > availableIds.size) {
+                    throw IllegalStateException("current available ids Insufficient")
+                }
                 // take(num) hands out the oldest ids first. Removal by contains also drops
                 // duplicates: [5, 7, 5] with num 1 returns [5] and leaves [7].
                 val allocIds = availableIds.take(num)
@@ -170,27 +174,30 @@ object DrawLinesIdManager {
     }
 
     fun loadRemoteCacheId() {
-        // Cleared before reading so ids from a previously loaded uid never mix in.
-        availableIds.clear()
-        val ids = SPUtil.getStringSPValue(
-            DrawLineStorageManager.mContext,
-            DRAWLINE_ID_SP_NAME,
-            "$DRAWLINE_ID_PREFIX${DrawLineStorageManager.mUid}"
-        )
-        if (ids.isEmpty()) {
-            return
-        }
+        synchronized(availableIds) {
+            // Cleared before reading so ids from a previously loaded uid never mix in.
+            availableIds.clear()
+            val ids = SPUtil.getStringSPValue(
+                DrawLineStorageManager.mContext,
+                DRAWLINE_ID_SP_NAME,
+                "$DRAWLINE_ID_PREFIX${DrawLineStorageManager.mUid}"
+            )
+            if (ids.isEmpty()) {
+                return
+            }
 
-        // Unparsable entries become 0L rather than being dropped.
-        availableIds.addAll(ids.split(",").map { e ->
-            e.toLongOrNull() ?: 0L
-        })
+            // Unparsable entries become 0L rather than being dropped.
+            availableIds.addAll(ids.split(",").map { e ->
+                e.toLongOrNull() ?: 0L
+            })
+        }
     }
 
     fun retryReuqestId(callback: IResponseCallback<List<Long>>) {
         // The counter increments before the check, so the fourth consecutive failure stops
         // retrying until a success resets it.
         if (mRetryTimes.addAndGet(1) > MAX_RETRY_TIMES) {
+            callback.onFailed(IllegalStateException("request ids retry times exceeded"))
             return
         }
         dilataionIds(callback)
@@ -202,7 +209,6 @@ object DrawLinesIdManager {
         if (availableIdSize().toFloat() / MAX_IDS_NUM < MAX_FACTOR_RATE) {
             dilataionIds(object : IResponseCallback<List<Long>> {
                 override fun onSuccess(data: List<Long>) {
-                    resizeAvailableIds(data)
                     callback?.invoke(true)
                 }
 
