@@ -59,9 +59,11 @@ internal class ShareProxy {
                     root.arrayOfDrawLine.addAll(baseLines)
                     val planSerializer = Xml.newSerializer()
                     // The callback gets true only after the whole document has been serialized and
-                    // flushed. A serializer failure is logged to ELK instead.
+                    // flushed. A serializer failure is logged to ELK, the partial file is deleted
+                    // and the callback gets false.
                     kotlin.runCatching {
-                        planSerializer.setOutput(FileOutputStream(plan), "utf-8")
+                        FileOutputStream(plan).use { out ->
+                        planSerializer.setOutput(out, "utf-8")
 
                         planSerializer.setFeature(
                             "http://xmlpull.org/v1/doc/features.html#indent-output",
@@ -71,6 +73,7 @@ internal class ShareProxy {
                         DrawLineParserUtil.writeDrawRoot(planSerializer, root)
                         planSerializer.endDocument()
                         planSerializer.flush()
+                        }
                     }.onFailure {
                         sendElkLog(
                             DrawLineSynElkBean(
@@ -78,6 +81,8 @@ internal class ShareProxy {
                                 requestType = "download_share_data",
                             ).apply { errorMsg = it.message }
                         )
+                        plan.delete()
+                        callback.invoke(false)
                     }.onSuccess {
                         callback.invoke(true)
                     }
