@@ -44,9 +44,8 @@ internal class ShareRepository {
             val keys = json2.keys()
             while (keys.hasNext()) {
                 val key = keys.next()
-                // This is a substring match, not a prefix match. Any key containing "code_market"
-                // is included.
-                val contains = key.contains("${code}_$market")
+                // This is a prefix match. Only keys starting with "code_market_" are included.
+                val contains = key.startsWith("${code}_${market}_")
                 if (contains) {
                     // If a matching value is not a JSON object, getJSONObject throws and the call
                     // returns an empty list.
@@ -99,7 +98,7 @@ internal class ShareRepository {
                 val keys = planJson.keys()
                 while (keys.hasNext()) {
                     val key = keys.next()
-                    val contains = key.contains("${code}_$market")
+                    val contains = key.startsWith("${code}_${market}_")
                     if (contains) {
                         tempList.add(key)
                         mSubscribeCache.remove(key)
