@@ -319,7 +319,7 @@ internal object GsonUtil {
             val type = typeToken.type
             val clazz: Class<*>? = getActualTypeArgument(type)
             // When no single class can be found, as for Map types, the parameter check is skipped.
-            if (clazz != null && !checkParam(jsonString, clazz)) {
+            if (jsonString == null || (clazz != null && !checkParam(jsonString, clazz))) {
                 return null
             }
             return gson.fromJson(StringReader(jsonString), type)
