@@ -68,7 +68,7 @@ abstract class BaseConsumer<T>(val callback: IResponseCallback<T>) : Consumer<Re
                     val responseData = gsonFromJson(originJson)
                     responseData?.run {
                         runOnMainThread { callback.onSuccess(data) }
-                    }
+                    } ?: runOnMainThread { callback.onError(-10000, response.message) }
                 } else {
                     runOnMainThread { callback.onError(state.code, state.msg) }
                 }
