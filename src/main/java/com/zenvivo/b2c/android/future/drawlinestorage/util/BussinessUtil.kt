@@ -248,7 +248,7 @@ object BussinessUtil {
         val splitDataList = ArrayList<List<T>>()
         val requestMaxData = getRequestMaxData()
         // Covers an empty list too: it comes back as a single empty chunk.
-        if (dataSize <= requestMaxData) {
+        if (requestMaxData <= 0 || dataSize <= requestMaxData) {
             splitDataList.add(list)
             return splitDataList
         }
