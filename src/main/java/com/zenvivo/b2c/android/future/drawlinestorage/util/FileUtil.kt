@@ -8,6 +8,7 @@ import com.zenvivo.b2c.android.future.drawlinestorage.elk.sendElkLog
 import com.zenvivo.b2c.android.future.drawlinestorage_model.elk.DrawLineSynElkBean
 import com.zenvivo.b2c.android.future.drawlinestorage_model.filetype.DrawLineFileType
 
+import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
 import java.io.File
 import java.io.FileInputStream
@@ -114,14 +115,14 @@ object FileUtil {
         if (!dirFile.exists()) {
             dirFile.mkdirs()
         }
-        // Matching is by substring, so id "5_12" also matches names such as "15_12_9.xml". The
-        // first hit in listFiles order is returned, and that order is not specified.
+        // Matching is by name prefix "<period>_<planId>_", so id "5_12" matches "5_12_9.xml" only.
+        // The first hit in listFiles order is returned, and that order is not specified.
         val id = "${period}${DOWN_LINE}${planId}"
         // listFiles gives null if the directory can't be listed. That case falls through to null.
         val fileList = dirFile.listFiles()
         if (fileList?.isNotEmpty() == true) {
             fileList.forEach {
-                if (it.name.contains(id)) {
+                if (it.name.startsWith("$id$DOWN_LINE")) {
                     return it
                 }
             }
@@ -332,13 +333,14 @@ object FileUtil {
         var instream: FileInputStream? = null
         var bytesArray: ByteArray?
         var byteCount: Int
+        val buffer = ByteArrayOutputStream()
         try {
             instream = FileInputStream(file)
             // Read errors are logged and the text read so far is returned.
             bytesArray = ByteArray(1024)
             byteCount = instream.read(bytesArray)
             while (byteCount > 0) {
-                read.append(String(bytesArray, 0, byteCount))
+                buffer.write(bytesArray, 0, byteCount)
                 byteCount = instream!!.read(bytesArray)
             }
             instream.close()
@@ -348,6 +350,7 @@ object FileUtil {
                 other = "file path=${file.absolutePath}"
             })
         }
+        read.append(String(buffer.toByteArray()))
         // This second close covers the error path. Closing an already-closed FileInputStream has
         // no effect.
         instream?.close()
