@@ -22,9 +22,9 @@ fun List<OriginalMeta>?.findDataByFileType(period: String, fileType: DrawLineFil
             return result
         }
         DrawLineFileType.CrossPeriod -> {
-            // There is no fallback here, so a same-period entry on another page is never returned.
+            // There is no fallback here, so a same-period entry on a fenshi/kline page is never returned.
             this?.firstOrNull {
-                it.period == period && BussinessUtil.isFenshiKlinePageId(it.page)
+                it.period == period && !BussinessUtil.isFenshiKlinePageId(it.page)
             }
         }
     }
