@@ -55,6 +55,7 @@ public abstract class BaseNavigation {
         // Interceptors run one at a time in list order. The head is removed only when it calls
         // onNext, so an interceptor that never calls onNext stops the navigation there.
         InterceptorNode node = mInterceptorNodes.get(0);
+        final boolean[] passed = {false};
         try {
             // The interceptor is built by reflection, so its class needs a public no-arg
             // constructor.
@@ -62,6 +63,7 @@ public abstract class BaseNavigation {
             interceptor.intercept(mRequest, new InterceptCallback() {
                 @Override
                 public void onNext() {
+                    passed[0] = true;
                     mInterceptorNodes.remove(0);
                     executeInterceptor(now);
                 }
@@ -74,6 +76,12 @@ public abstract class BaseNavigation {
         } catch (Exception e) {
             // If the head cannot be loaded or created, or intercept throws, it is dropped and the
             // chain goes on as if it had passed.
+            if (passed[0]) {
+                if (e instanceof RuntimeException) {
+                    throw (RuntimeException) e;
+                }
+                return;
+            }
             mInterceptorNodes.remove(0);
             executeInterceptor(now);
         }
