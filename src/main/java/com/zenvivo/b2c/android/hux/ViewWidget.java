@@ -22,6 +22,7 @@ public class ViewWidget {
     private View mContentView;
     private boolean mShowing;
     private boolean mUseAnim;
+    private Runnable mAutoDismissTask;
 
     protected OnCancelListener mOnCancelListener;
     protected OnDismissListener mOnDismissListener;
@@ -49,7 +50,9 @@ public class ViewWidget {
         anim.setAnimationListener(new AnimationAdapterListener() {
             @Override
             public void onAnimationEnd(Animation pAnimation) {
-                removeRootView();
+                if (!mShowing) {
+                    removeRootView();
+                }
             }
         });
         mContentView.startAnimation(anim);
@@ -71,16 +74,20 @@ public class ViewWidget {
     }
 
     /**
-     * One timer is posted per show and none is ever removed. A timer that fires after dismissal
-     * does nothing, because mShowing is false.
+     * One timer is posted per show and the previous show's timer is removed. A timer that fires
+     * after dismissal does nothing, because mShowing is false.
      */
     private void startAutoDismiss() {
-        mHandler.postDelayed(new Runnable() {
+        if (mAutoDismissTask != null) {
+            mHandler.removeCallbacks(mAutoDismissTask);
+        }
+        mAutoDismissTask = new Runnable() {
             @Override
             public void run() {
                 dismissKernel();
             }
-        }, mDuration);
+        };
+        mHandler.postDelayed(mAutoDismissTask, mDuration);
     }
 
     public void dismiss() {
@@ -156,11 +163,13 @@ public class ViewWidget {
     }
 
     /**
-     * mContentView must be set and must have no parent yet, otherwise addView throws. The timer
-     * starts after the show listener runs.
+     * mContentView must be set and must have no parent other than one left by a running
+     * fade-out, otherwise addView throws. The timer starts after the show listener runs.
      */
     public void showKernel(boolean pUseAnim) {
         mUseAnim = pUseAnim;
+        mContentView.clearAnimation();
+        removeRootView();
         mParentView.addView(mContentView);
         mShowing = true;
         if (pUseAnim) {
