@@ -130,9 +130,10 @@ public class RomDetector {
     @NonNull
     private String getProp(String property) {
         BufferedReader input = null;
+        Process p = null;
         String str;
         try {
-            Process p = Runtime.getRuntime().exec("getprop " + property);
+            p = Runtime.getRuntime().exec("getprop " + property);
             input = new BufferedReader(new InputStreamReader(p.getInputStream()));
             // Only the first line of output is used.
             str = input.readLine();
@@ -158,6 +159,10 @@ public class RomDetector {
                 }
             }
             throw th;
+        } finally {
+            if (p != null) {
+                p.destroy();
+            }
         }
     }
 }
