@@ -644,6 +644,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
         // Reset so the first response after a view rebuild sets the range and posts the state
         // again.
         isFirstAvaliableData = false
+        preClosePriceLine = null
         container?.let {
             val rootView = inflater.inflate(LayoutIds6.wvb_quote_base_multi_chart_layout, it, false)
             chartsContainer = rootView as ChartsContainer
