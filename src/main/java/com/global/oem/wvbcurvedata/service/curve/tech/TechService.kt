@@ -225,8 +225,8 @@ class TechService(
                 loadCachedData()
             }
 
-            dataService.cancel()
             dataService.start()
+            dataService.cancel()
 
             // The callback mode is read before this response is added, so it reflects the cache
             // state from before the fetch.
