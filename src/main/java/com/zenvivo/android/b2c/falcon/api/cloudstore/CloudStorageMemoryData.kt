@@ -34,8 +34,7 @@ class CloudStorageMemoryData {
     fun setValue(fileName: String, key: String, value: Any?) {
         val map = dataMap[fileName] ?: let {
             val map = hashMapOf<String, Any?>()
-            dataMap[fileName] = map
-            map
+            dataMap.putIfAbsent(fileName, map) ?: map
         }
         map[key] = value
     }
