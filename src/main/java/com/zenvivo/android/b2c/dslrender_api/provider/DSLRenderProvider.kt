@@ -61,8 +61,8 @@ object DSLRenderProvider {
                 2 -> {
                     // A bound that cannot be parsed counts as 0, so "x-100" matches suffixes
                     // 0..100.
-                    val start = ruleNums[0].toIntOrNull() ?: 0
-                    val end = ruleNums[1].toIntOrNull() ?: 0
+                    val start = ruleNums[0].trim().toIntOrNull() ?: 0
+                    val end = ruleNums[1].trim().toIntOrNull() ?: 0
                     userIdSuffix != null && start <= userIdSuffix && userIdSuffix <= end
                 }
                 else -> rule.trim().toBigIntegerOrNull()?.let { it == userId.toBigIntegerOrNull() } ?: false
