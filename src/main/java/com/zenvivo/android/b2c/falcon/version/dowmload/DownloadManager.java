@@ -77,6 +77,9 @@ public final class DownloadManager {
             siteFileFetch.start();
         } catch (IOException e) {
             LocalFalconLogger.printStackTrace(e);
+            if (onNotifyDownloadListener != null) {
+                onNotifyDownloadListener.onNotifyDownLoadError(e.toString());
+            }
         }
     }
 
