@@ -110,10 +110,13 @@ public abstract class BaseSubscribeCenter<T> implements ISubscribeCenter<T> {
                 continue;
             }
             List<T> subPushDatas = new ArrayList<>();
-            for (String key : ((BaseSubscriber<?>) subscriber).keys) {
-                List<T> pushDataList = pushData.get(key);
-                if (pushDataList != null && !pushDataList.isEmpty()) {
-                    subPushDatas.addAll(pushDataList);
+            Set<String> keys = ((BaseSubscriber<?>) subscriber).keys;
+            synchronized (keys) {
+                for (String key : keys) {
+                    List<T> pushDataList = pushData.get(key);
+                    if (pushDataList != null && !pushDataList.isEmpty()) {
+                        subPushDatas.addAll(pushDataList);
+                    }
                 }
             }
             if (!subPushDatas.isEmpty()) {

@@ -148,7 +148,10 @@ public class GmsSubscribeCenter extends BaseSubscribeCenter<PushData> {
             List<PushData> subPushDatas = new ArrayList<>();
             // Iterates a copy of the subscriber's keys. An item matched by two of its keys, such
             // as an "all" key and one of its expansions, is added twice.
-            Set<String> keys = new HashSet<>(((BaseSubscriber<?>) subscriber).keys);
+            Set<String> keys;
+            synchronized (((BaseSubscriber<?>) subscriber).keys) {
+                keys = new HashSet<>(((BaseSubscriber<?>) subscriber).keys);
+            }
             for (String key : keys) {
                 addKeyPushData(key, pushData, subPushDatas);
             }
