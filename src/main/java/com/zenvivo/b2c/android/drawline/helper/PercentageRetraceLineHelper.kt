@@ -169,7 +169,7 @@ class PercentageRetraceLineHelper : DrawLineHelper() {
         // bottom ends as the smallest level y and top as the largest. RectF takes them in its top
         // and bottom slots, so the rect spans every level.
         var bottom = Float.MAX_VALUE
-        var top = Float.MIN_VALUE
+        var top = -Float.MAX_VALUE
         list.forEach {
             bottom = it.keyPoint1.y.coerceAtMost(bottom)
             top = it.keyPoint1.y.coerceAtLeast(top)
