@@ -341,7 +341,7 @@ abstract class AbstractProfitLossLineHelper : DrawLineHelper() {
         val left = linePointList.first().first.x
         val right = linePointList.first().second.x
         var top = Float.MAX_VALUE
-        var bottom = Float.MIN_VALUE
+        var bottom = -Float.MAX_VALUE
         linePointList.forEach {
             top = min(it.first.y, top)
             bottom = max(it.second.y, bottom)
