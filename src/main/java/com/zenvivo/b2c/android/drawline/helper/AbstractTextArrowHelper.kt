@@ -130,7 +130,7 @@ abstract class AbstractTextArrowHelper : AbstractTextHelper() {
             // Outside editing with ellipsis on, the width limit is measured on contentAfterClip,
             // which is the text drawTextIfContentIsNotEmpty lays out.
             val layout = StaticLayout(
-                text,
+                textLine.getContentAfterClip(),
                 paint,
                 if (!isEditing() && textLine.ellipsizeContent) textLine.getMaxTextWidth(
                     paint,
