@@ -61,7 +61,7 @@ internal object FieldIdMapping {
     fun get(key: String, stringId: String): Int {
         // The lookup string is lowercased, so only indicatorIds stored in lowercase can match. An
         // unknown key or id returns 0.
-        return fieldIdMap[key]?.run { get(stringId.lowercase(Locale.getDefault())) } ?: 0
+        return fieldIdMap[key]?.run { get(stringId.lowercase(Locale.ROOT)) } ?: 0
     }
 
     class BiMap {
