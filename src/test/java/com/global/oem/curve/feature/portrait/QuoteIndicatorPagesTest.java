@@ -19,10 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alrivia.account.model.UserModel;
 import com.alrivia.sdk.gms.session.SessionConnectHelper;
 import com.alrivia.sdk.gms.session.SessionIdentifier;
+import com.evtanix.android.finance.chart.model.MismatchDirection;
 import com.evtanix.middleware.MiddlewareProxy;
 import com.evtanix.plat.android.DeviceOnline;
 import com.evtanix.plat.android.Hexin;
 import com.evtanix.plat.android.Waits;
+import com.global.oem.curve.feature.quotecurve.MultiChartsFragment;
+import com.global.oem.curve.feature.quotecurve.indicator.Indicator;
+import com.global.oem.curve.feature.quotecurve.indicator.IndicatorBaseFragment;
 import com.global.oem.curve.setting.indicator.IndicatorListFragment;
 import com.global.oem.curve.setting.indicator.IndicatorSettingFragment;
 import com.global.oem.curve.setting.vrvpsetting.ChartVRVPSettingInputsFragment;
@@ -31,6 +35,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -44,7 +49,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import standin.BackendServer;
 import standin.QuoteServer;
+import standin.QuoteStore;
 import standin.StagingServer;
+import unnamed.ChartSettings;
+import unnamed.DataSeries;
+import unnamed.TimedValue2;
 import unnamed.UserManager2;
 import unnamed.VrvpSettings;
 import unnamed.WebRouteManager;
@@ -165,6 +174,43 @@ public class QuoteIndicatorPagesTest {
             VrvpSettings.INSTANCE.setRowsSize(rowsSize);
             VrvpSettings.INSTANCE.setTicksSize(ticksSize);
         }
+    }
+
+    @Test
+    public void anIndicatorPaneDrawsTheNextMinutesValueWhenItsBarComes() throws Exception {
+        String before = ChartSettings.Companion.getString("activeSubIndicatorIntra");
+        ChartSettings.Companion.saveSetting("activeSubIndicatorIntra", "RSI", false, true);
+        try {
+            open("AAPL", "185"); // the intraday chart, with an RSI pane
+            List<QuoteStore.Bar> bars = quotes.store.get("185", "AAPL").barsOf("min");
+            for (long end = Waits.end(); Waits.before(end) && lastDrawn(Indicator.RSI, "RSI") != bars.get(bars.size() - 1).time; ) {
+                idle(1);
+            }
+            assertEquals(bars.get(bars.size() - 1).time, lastDrawn(Indicator.RSI, "RSI"));
+            // A new minute: the pane's polled indicator data draws its bar (before, the poll was disposed as it began).
+            quotes.store.tick();
+            bars = quotes.store.get("185", "AAPL").barsOf("min");
+            for (long end = Waits.end(); Waits.before(end) && lastDrawn(Indicator.RSI, "RSI") != bars.get(bars.size() - 1).time; ) {
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                idle(1);
+            }
+            assertEquals(bars.get(bars.size() - 1).time, lastDrawn(Indicator.RSI, "RSI"));
+        } finally {
+            ChartSettings.Companion.saveSetting("activeSubIndicatorIntra", before, false, true); // as it was
+        }
+    }
+
+    /** The time of the last point drawn of an indicator pane's line, or 0. */
+    private long lastDrawn(Indicator indicator, String line) {
+        long time = 0;
+        for (IndicatorBaseFragment pane : find(hexin.getSupportFragmentManager(), MultiChartsFragment.class).getIndicatorFragmentsSnapshot()) {
+            DataSeries<?> series = pane.getIndicator() == indicator ? pane.getUiState().getOrCreateSeries(line, () -> null) : null;
+            for (int i = 0; series != null && i < 400; i++) {
+                TimedValue2 point = (TimedValue2) series.dataByIndex(i, MismatchDirection.None);
+                time = point != null && point.getValue().length > 0 && !Double.isNaN(point.getValue()[0]) ? point.getTime().getTimestamp() : time;
+            }
+        }
+        return time;
     }
 
     /** The indicator settings' list on the page that shows. */
