@@ -198,6 +198,31 @@ public class MultistrandOptionFragmentTest {
         assertEquals(java.util.List.of(), com.global.oem.curve.feature.quotecurve.indicator.Indicator.Companion.getMainIndicators(false, "185", "AAPL"));
     }
 
+    /** On the settings page (the multi-chart page's settings key) the user flips the interval sync, then the crosshair sync: the settings the charts read keep both. */
+    @Test
+    public void bothSyncSwitchesFlippedOnTheSettingsPageAreKept() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        DeviceOnline.set();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+        Hexin hexin = Robolectric.buildActivity(Hexin.class).setup().get();
+        View decor = hexin.getWindow().getDecorView();
+        MiddlewareProxy.executorAction(new ActionRequest2(1, 16029));
+        idleUntil(() -> decor.findViewById(R.id.iv_settings) != null && decor.findViewById(R.id.iv_settings).isShown());
+        decor.findViewById(R.id.iv_settings).performClick();
+        idleUntil(() -> decor.findViewById(ViewIds11.switch_sync_crosshair) != null && decor.findViewById(ViewIds11.switch_sync_crosshair).isShown());
+        View interval = decor.findViewById(ViewIds11.switch_sync_interval).findViewById(ViewIds11.iv_option_toggle);
+        View crosshair = decor.findViewById(ViewIds11.switch_sync_crosshair).findViewById(ViewIds11.iv_option_toggle);
+        boolean periodOn = !(Boolean) interval.getTag(), crosshairOn = !(Boolean) crosshair.getTag();
+        interval.performClick();
+        crosshair.performClick(); // copied the page's first snapshot, so it put the interval sync back
+        ShadowLooper.idleMainLooper();
+        unnamed.SyncSettingsStore store = unnamed.SyncSettingsStore.Companion.getInstance();
+        assertEquals(periodOn, store.isPeriodEnabled());
+        assertEquals(crosshairOn, store.isCrosshairEnabled());
+    }
+
     private static <T> T find(androidx.fragment.app.FragmentManager fragments, Class<T> type) {
         for (androidx.fragment.app.Fragment fragment : fragments.getFragments()) {
             T found = type.isInstance(fragment) ? type.cast(fragment) : find(fragment.getChildFragmentManager(), type);
