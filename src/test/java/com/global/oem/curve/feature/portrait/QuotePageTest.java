@@ -502,6 +502,38 @@ public class QuotePageTest {
     }
 
     @Test
+    public void aRefreshedOptionChainWithFewerPeriodsShowsItsFirstPeriod() throws Exception {
+        open("AAPL", "185");
+        tab(hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_option_Option)).performClick();
+        OptionCardViewModel card = null;
+        for (long end = Waits.end(); Waits.before(end) && (card == null || card.getOptionChainLiveData().getValue() == null); ) {
+            idle(1);
+            OptionCardFragment fragment = find(hexin.getSupportFragmentManager(), OptionCardFragment.class);
+            card = fragment == null ? null : OptionCardViewModel.Companion.fromFragment(fragment);
+        }
+        // The chain with a later expiry too (unloaded, as the app lists the other expiries), the later one tapped.
+        unnamed.HXOptionChain chain = card.getOptionChainLiveData().getValue().get(0);
+        unnamed.HXOptionChain later = new unnamed.HXOptionChain(chain.getSecurity(), java.time.LocalDate.parse(chain.getExpDate()).plusWeeks(4).toString(),
+                chain.getPeriodType(), chain.getDaysToExp() + 28, null, null);
+        card.getOptionChainLiveData().postValue(List.of(chain, later));
+        RecyclerView periods = find(hexin.getSupportFragmentManager(), com.zenvivo.android.dslcard.option.ui.fragment.OptionPeriodFragment.class).getBinding().list;
+        for (long end = Waits.end(); Waits.before(end) && periods.getChildCount() < 2; ) {
+            idle(1);
+        }
+        periods.getChildAt(1).performClick();
+        for (long end = Waits.end(); Waits.before(end) && card.getOptionLiveData().getValue() != later; ) {
+            idle(1);
+        }
+        assertTrue(card.getOptionLiveData().getValue() == later);
+        // The chain comes again with its first expiry only: the strip kept the later one's index, past its end (IndexOutOfBoundsException).
+        card.getOptionChainLiveData().postValue(List.of(chain));
+        for (long end = Waits.end(); Waits.before(end) && (card.getOptionLiveData().getValue() != chain || periods.getChildCount() != 1); ) {
+            idle(1);
+        }
+        assertTrue(card.getOptionLiveData().getValue() == chain && periods.getChildAt(0).isSelected());
+    }
+
+    @Test
     public void theLiteSwitchOpensTheLitePageAndIsKept() throws Exception {
         open("AAPL", "185");
         com.global.oem.curve.setting.QuoteSettingFragment.Companion.openSettings(null, true);
