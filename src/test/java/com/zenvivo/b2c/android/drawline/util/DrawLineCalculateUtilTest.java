@@ -21,4 +21,10 @@ public class DrawLineCalculateUtilTest {
         assertEquals(50f, DrawLineCalculateUtil.getDistanceForSegment(-30f, -40f, start, end), 1e-3f);
         assertEquals(50f, DrawLineCalculateUtil.getDistanceForSegment(110f, 100f, start, end), 1e-3f);
     }
+
+    @Test
+    public void aTouchNearerTheFirstAxisPositionThanTheSecondPicksTheFirst() {
+        // The line helpers pick the candle under a touch by this index; before, index 0 was never chosen here.
+        assertEquals(0, DrawLineCalculateUtil.getPositionAtEventX(new float[] {10f, 20f, 30f}, 12f, 0, 300));
+    }
 }
