@@ -41,6 +41,7 @@ public class DownloadBreakPointTest {
 
     private final byte[] payload = new byte[10000];
     private final List<String> ranges = new CopyOnWriteArrayList<>();
+    private volatile boolean ignoreRange;
     private HttpServer server;
 
     @Before
@@ -61,6 +62,8 @@ public class DownloadBreakPointTest {
             int from = 0;
             if (range != null) {
                 ranges.add(range);
+            }
+            if (range != null && !ignoreRange) {
                 from = Integer.parseInt(range.substring("bytes=".length(), range.length() - 1));
                 exchange.getResponseHeaders().add("Content-Range",
                         "bytes " + from + "-" + (payload.length - 1) + "/" + payload.length);
@@ -153,6 +156,19 @@ public class DownloadBreakPointTest {
         download(dir);
 
         assertEquals(Collections.singletonList("bytes=0-"), ranges);
+        assertArrayEquals(payload, Files.readAllBytes(new File(dir, "app.apk").toPath()));
+    }
+
+    @Test
+    public void aServerThatIgnoresTheBreakPointStillGivesTheWholeFile() throws Exception {
+        File dir = folder.newFolder("update");
+        writeBreakPoint(dir, 4000, payload.length, Arrays.copyOf(payload, 4000));
+        ignoreRange = true;
+
+        download(dir);
+
+        // Before, the whole file from the 200 answer was written after the saved 4000 bytes.
+        assertEquals(Collections.singletonList("bytes=4000-"), ranges);
         assertArrayEquals(payload, Files.readAllBytes(new File(dir, "app.apk").toPath()));
     }
 }
