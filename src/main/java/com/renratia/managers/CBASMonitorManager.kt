@@ -11,16 +11,6 @@ class CBASMonitorManager{
 
     private val listeners = mutableListOf<Listener>()
 
-    fun addListener(listener: Listener){
-        if (!listeners.contains(listener)) {
-            listeners.add(listener)
-        }
-    }
-
-    fun removeListener(listener: Listener){
-        listeners.remove(listener)
-    }
-
     companion object {
         // SYNCHRONIZED lazy initialisation means every getInstance call, from any thread, receives
         // the same single instance.

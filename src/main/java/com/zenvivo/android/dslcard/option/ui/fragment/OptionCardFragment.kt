@@ -159,10 +159,6 @@ class OptionCardFragment : Fragment() {
 
     }
 
-    fun setItemClickListener(listener: ((OptionContract, Map<String, String>, Int, View) -> Boolean)?) {
-        this.itemClickListener = listener
-    }
-
     /**
      * The child placement runs again for the new stock. Fragments already held under their tags
      * are reused, not recreated.
