@@ -194,10 +194,11 @@ class InputBox private constructor(
     fun isShowing() = mInputBoxDialog?.isShowing() == true
 
     /**
-     * Same rebuild as changeConfig, but nothing is dismissed or shown here. Showing is left to the
-     * caller.
+     * Same rebuild as changeConfig, including the dismiss, but nothing is shown here. Showing is
+     * left to the caller.
      */
     fun onlyChangeConfig(config: Config) {
+        mInputBoxDialog?.dismissSelf()
         this.mConfig = config
         mDraftProxy = DraftProxy(config)
         initPopup()
