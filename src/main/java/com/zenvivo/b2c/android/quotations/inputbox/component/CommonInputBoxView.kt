@@ -125,6 +125,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
         } else {
             mAttachmentViewList.visibility = GONE
         }
+        updatePublishEnable()
     }
 
     override fun initData() {
