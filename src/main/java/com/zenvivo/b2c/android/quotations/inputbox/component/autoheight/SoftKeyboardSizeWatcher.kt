@@ -33,11 +33,11 @@ class SoftKeyboardSizeWatcher {
     private var mResizeListenerList: MutableList<OnResizeListener>? = null
 
     /**
-     * screenHeight; setting it also updates mMinKeyBoardHeight from the previous screenHeight
+     * screenHeight; setting it also updates mMinKeyBoardHeight from the new screenHeight
      */
     var screenHeight = 0
         set(value) {
-            mMinKeyBoardHeight = screenHeight / 4
+            mMinKeyBoardHeight = value / 4
             field = value
         }
 
@@ -66,10 +66,10 @@ class SoftKeyboardSizeWatcher {
         KeyboardUtils.registerSoftInputChangedListener(activity, object : KeyboardUtils.OnSoftInputChangedListener {
             override fun onSoftInputChanged(height: Int) {
                 // Without a window catcher the screen height becomes 0, which makes the threshold
-                // 0 on the next change.
+                // 0 for this change.
                 screenHeight = mWindowCatcher?.getScreenHeight() ?: 0
-                // The threshold comes from the previous screen height. With 2400 from the last
-                // call it is 600, so 900 counts as a pop and 0 as a close.
+                // The threshold comes from the current screen height. With 2400 it is 600,
+                // so 900 counts as a pop and 0 as a close.
                 mNowHeight = height
                 //高度变了才需要判断键盘的显示隐藏
                 if (mNowHeight != mOldHeight) {
