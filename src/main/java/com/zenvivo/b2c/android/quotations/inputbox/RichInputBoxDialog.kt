@@ -91,7 +91,6 @@ open class RichInputBoxDialog : AbsInputBoxDialog(),
         }
         mDraftDialog = SaveDraftDialog()
         mDraftDialog?.apply {
-            setCancel(this@RichInputBoxDialog.getString(R.string.input_box_do_not_save))
             setConfirm(this@RichInputBoxDialog.getString(R.string.input_box_save))
             setOnClickListener(object : SaveDraftDialog.OnClickListener {
                 override fun onCancel() {

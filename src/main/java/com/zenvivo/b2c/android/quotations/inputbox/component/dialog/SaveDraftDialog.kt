@@ -71,6 +71,9 @@ class SaveDraftDialog : DialogFragment() {
         if (!TextUtils.isEmpty(mConfirm)) {
             confirmTv.text = mConfirm
         }
+        if (!TextUtils.isEmpty(mCancel)) {
+            cancelTv.text = mCancel
+        }
         // "Not save" is the path that reports onCancel to the listener.
         noSaveTv.setOnClickListener {
             mOnClickListener?.onCancel()
