@@ -10,14 +10,14 @@ internal class ImageAdapterUploadFailedRunnable constructor(
     private val id: Long
 ) : Runnable {
     /**
-     * The holder for this id must still exist when this runs; a null lookup fails the non-null
-     * cast.
+     * The holder for this id may be gone when this runs; the view update is then skipped.
      */
     override fun run() {
         imageItem.status = 4
+        val holder = adapter.containerView.findViewHolderForItemId(id) as? ImageViewHolder ?: return
         adapter.updateViewByStatus(
             imageItem,
-            adapter.containerView.findViewHolderForItemId(id) as ImageViewHolder
+            holder
         )
     }
 }
