@@ -50,6 +50,9 @@ class MultiEditText : AppCompatEditText {
     // 软键盘按键已由监听器处理时置位，用于吞掉随后到达的按键回调
     private var isSendKeyEventHandlerDelete = false
 
+    // Set when the soft key was already offered to the listener and left unconsumed
+    private var isSendKeyEventListenerCalled = false
+
     inner class MultiInputConnection(target: InputConnection?, mutable: Boolean) :
         InputConnectionWrapper(target, mutable) {
         override fun deleteSurroundingText(beforeLength: Int, afterLength: Int): Boolean {
@@ -64,13 +67,16 @@ class MultiEditText : AppCompatEditText {
 
         /**
          * The user listener runs first. If it consumes the key, the flag makes the wrapped
-         * OnKeyListener swallow the same event when super delivers it.
+         * OnKeyListener swallow the same event when super delivers it; otherwise the wrapper
+         * skips the listener for that event.
          */
         override fun sendKeyEvent(event: KeyEvent?): Boolean {
             if (event != null && onSoftKeyListener != null) {
                 val onKey = onSoftKeyListener?.onKey(this@MultiEditText, event.keyCode, event)
                 if (onKey == true) {
                     isSendKeyEventHandlerDelete = true
+                } else {
+                    isSendKeyEventListenerCalled = true
                 }
             }
             return super.sendKeyEvent(event)
@@ -93,9 +99,10 @@ class MultiEditText : AppCompatEditText {
 
     override fun onTextContextMenuItem(id: Int): Boolean {
         if (id == android.R.id.paste) {
-            // The default paste never runs. Pasting depends entirely on the listener and is
-            // reported as unhandled when none is set.
-            return mOnTextPastedListener?.onTextPasted() ?: false
+            // The listener may handle the paste; otherwise the default paste runs.
+            if (mOnTextPastedListener?.onTextPasted() == true) {
+                return true
+            }
         }
         return super.onTextContextMenuItem(id)
     }
@@ -130,6 +137,10 @@ class MultiEditText : AppCompatEditText {
                 if (isSendKeyEventHandlerDelete) {
                     isSendKeyEventHandlerDelete = false
                     return true
+                }
+                if (isSendKeyEventListenerCalled) {
+                    isSendKeyEventListenerCalled = false
+                    return false
                 }
                 return l?.onKey(v, keyCode, event) ?: false
             }
