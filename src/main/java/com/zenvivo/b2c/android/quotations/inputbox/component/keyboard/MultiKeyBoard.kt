@@ -190,9 +190,9 @@ class MultiKeyBoard : LinearLayout, ToolsBar.OnToolsBarClickListener, EmoticonCl
                 }
             }
         }
-        // Recorded for every key, including ones outside SUB_FUNC_VIEW_IDS. Callers check
-        // membership before using it for icon or panel state.
-        mLastClickFunc = clickFunc
+        // Recorded only for keys in SUB_FUNC_VIEW_IDS, so it always names the last sub-function
+        // key whose icon or panel state may need resetting.
+        if (InputBoxConfigUtils.SUB_FUNC_VIEW_IDS.contains(clickFunc)) mLastClickFunc = clickFunc
         onFuncClickListener?.onFuncClick(clickFunc)
     }
 
@@ -266,7 +266,7 @@ class MultiKeyBoard : LinearLayout, ToolsBar.OnToolsBarClickListener, EmoticonCl
     override fun onToolsBarClick(view: View?, clickFunc: Int) {
         processToolsBarClick(clickFunc)
         processToolsBarSubFuncClick(clickFunc)
-        if (InputBoxConfigUtils.SUB_FUNC_VIEW_IDS.contains(mLastClickFunc)) {
+        if (InputBoxConfigUtils.SUB_FUNC_VIEW_IDS.contains(clickFunc)) {
             // Shows the keyboard icon while the panel is visible and the function icon while it is
             // hidden.
             switchToolbarIcon(mLastClickFunc, !findViewById<FuncViewLayout>(R.id.funcLayout).isHide())
