@@ -131,6 +131,8 @@ public class EmoticonsToolBarAdapter extends RecyclerView.Adapter<RecyclerView.V
             if (position == 0) {
                 itemView.setBackgroundResource(
                         ThemeSkinManager.getInstance().getThemeResId(R.color.hux_color_f5f5f5_020202));
+            } else {
+                itemView.setBackgroundResource(0);
             }
             if (onItemClickListener != null) {
                 // The lambda captures the position passed to update(). A listener set after
