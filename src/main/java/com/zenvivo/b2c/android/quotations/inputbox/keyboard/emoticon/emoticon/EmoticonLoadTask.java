@@ -120,6 +120,13 @@ public class EmoticonLoadTask {
             return false;
         }
         Iterator<Emoticon> iterator = newBrow.iterator();
+        EmoticonGroup cacheGroup = null;
+        if (!EmoticonUtils.isGroupsEmpty(cacheGroups)) {
+            int indexInCacheGroups = EmoticonUtils.getGroupIndexInGroups(cacheGroups, newGroup);
+            if (indexInCacheGroups != EmoticonUtils.INEXIST) {
+                cacheGroup = cacheGroups.get(indexInCacheGroups);
+            }
+        }
         Bitmap bitmap = null;
         // 根据表情类型选择存储目录
         String currentDir = EMOTICON_LARGE_DIR;
@@ -135,7 +142,7 @@ public class EmoticonLoadTask {
             if (newEmoticon == null || TextUtils.isEmpty(newEmoticon.getImageUrl())) {
                 continue;
             }
-            boolean isForce = isGroupNeedUpdate && isEmoticonNeedUpdate(newGroup, newEmoticon);
+            boolean isForce = isGroupNeedUpdate && isEmoticonNeedUpdate(cacheGroup, newEmoticon);
             bitmap = getAndCacheImage(newEmoticon.getImageUrl(), currentDir, isForce);
             // Removing failed emoticons from the copy keeps the saved file limited to images that
             // actually loaded.
@@ -198,6 +205,7 @@ public class EmoticonLoadTask {
             // Cleared before the task is queued, so start() calls made before the background run
             // ends return without doing anything.
             mFinished = false;
+            isDownloadFail = false;
             // The background loop removes entries, so it works on a copy and the caller's list is
             // left unchanged.
             List<EmoticonGroup> cloneEmoticonGroup = EmoticonUtils.groupsClone(emoticonGroups);
