@@ -25,7 +25,9 @@ class DefaultTextProvider : ITextResourceProvider {
         TextConstants.MIN_CHARACTER_TIP to "最少需输入%d个字符，请编辑后再发布",
         TextConstants.MAX_IMAGES_TIP to "您已插入%d张图片，无法继续添加",
         TextConstants.NO_ONLY_LABEL_TIP to "内容不能只有%s",
-        TextConstants.PUBLISH_CONTENT_EMPTY_TIPS to "请输入内容"
+        TextConstants.PUBLISH_CONTENT_EMPTY_TIPS to "请输入内容",
+        TextConstants.VOTE_HINT to "请输入投票文案",
+        TextConstants.LOADING to "加载中..."
     )
 
     /**
@@ -53,8 +55,7 @@ class DefaultTextProvider : ITextResourceProvider {
     }
 
     /**
-     * Unknown keys come back as the key itself. VOTE_HINT and LOADING have no entry in this map,
-     * so they render as their raw key strings.
+     * Unknown keys come back as the key itself.
      */
     override fun getText(key: String): String {
         return defaultTextMap[key] ?: key

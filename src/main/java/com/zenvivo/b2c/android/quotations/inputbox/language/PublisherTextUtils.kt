@@ -50,8 +50,6 @@ object PublisherTextUtils {
      */
     @JvmStatic
     fun getVoteHint(): String {
-        // Without a custom provider this returns "stock_vote_hint", because the default map has no
-        // entry for this key.
         return getText(TextConstants.VOTE_HINT)
     }
     /**
