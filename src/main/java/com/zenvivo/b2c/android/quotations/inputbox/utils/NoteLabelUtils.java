@@ -14,7 +14,6 @@ import com.zenvivo.b2c.android.quotations.inputbox.model.PostContentEntity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
 
 public final class NoteLabelUtils {
     private static final String TAG = "NoteLabelUtils";
@@ -40,8 +39,8 @@ public final class NoteLabelUtils {
         CharSequence content = removeNoteLabel.realData();
         // Drops the label text together with its trailing space first, then any copy without one,
         // so "a #t b" becomes "a b" rather than leaving a double space.
-        postContent = postContent.replaceAll(Matcher.quoteReplacement(content + SPACE), EMPTY_STRING);
-        postContent = postContent.replaceAll(Matcher.quoteReplacement(content.toString()), EMPTY_STRING);
+        postContent = postContent.replace(content + SPACE, EMPTY_STRING);
+        postContent = postContent.replace(content.toString(), EMPTY_STRING);
         // Nothing is left to rebuild, so the empty text is returned without spans.
         if (TextUtils.isEmpty(postContent)) {
             return new SpannableString(postContent);
