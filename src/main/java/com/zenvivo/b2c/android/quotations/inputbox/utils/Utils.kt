@@ -255,7 +255,7 @@ object Utils {
         // shown.
         if (!TextUtils.isEmpty(funcConfig.iconUrl) && !TextUtils.isEmpty(funcConfig.iconUrlNight) && context != null) {
             val url =
-                    if (PublisherThemeUtils.isDarkMode()) funcConfig.iconUrl else funcConfig.iconUrlNight
+                    if (PublisherThemeUtils.isDarkMode()) funcConfig.iconUrlNight else funcConfig.iconUrl
             val glide = Glide.with(context).load(url)
                     .error(defaultImg).placeholder(defaultImg)
             glide.into(imageView)
