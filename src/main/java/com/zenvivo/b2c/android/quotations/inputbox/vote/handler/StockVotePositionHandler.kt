@@ -72,7 +72,7 @@ class StockVotePositionHandler : IViewPositionHandler {
             // shared array. Without it they would use coordinates from an earlier call.
             getEditTextScreenCoordinates(editText)
             val labelBottomOnScreen = calculateLabelBottomOnScreen(labelBottomInEditText)
-            val labelCenterX = calculateLabelCenterX(editText, endLine)
+            val labelCenterX = calculateLabelCenterX(editText, endLine, spanStart, spanEnd)
 
             createLabelPosition(
                 spanStart, spanEnd, startLine, endLine,
@@ -147,13 +147,17 @@ class StockVotePositionHandler : IViewPositionHandler {
     /**
      * 计算标签中心点X坐标
      */
-    private fun calculateLabelCenterX(editText: EditText, endLine: Int): Int {
-        // This uses the extent of the whole last line, so the result is the centre of that line's
-        // text rather than of the label alone.
-        val labelStartX = editText.layout.getLineLeft(endLine)
-        val labelEndX = editText.layout.getLineRight(endLine)
+    private fun calculateLabelCenterX(editText: EditText, endLine: Int, spanStart: Int, spanEnd: Int): Int {
+        // This uses the label's own extent on its last line. A label that starts on an earlier
+        // line is measured from the left of the last line.
+        val labelStartX = if (editText.layout.getLineForOffset(spanStart) == endLine) {
+            editText.layout.getPrimaryHorizontal(spanStart)
+        } else {
+            editText.layout.getLineLeft(endLine)
+        }
+        val labelEndX = editText.layout.getPrimaryHorizontal(spanEnd)
         val labelCenterXInEditText = (labelStartX + labelEndX) / 2
-        // For example, left 0 and right 301 give 150.5, which is truncated to 150. Adding a screen
+        // For example, start 0 and end 301 give 150.5, which is truncated to 150. Adding a screen
         // x of 20 gives 170.
         val labelCenterXOnScreen = labelCenterXInEditText.toInt() + editTextCoords[0]
         logDebug("Label horizontal: start=$labelStartX, end=$labelEndX, width=${labelEndX - labelStartX}, centerX=$labelCenterXOnScreen")
