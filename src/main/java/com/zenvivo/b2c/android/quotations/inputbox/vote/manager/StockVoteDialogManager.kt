@@ -124,6 +124,7 @@ class StockVoteDialogManager(
 
         // 显示对话框
         voteDialog.show(fragmentManager, dialogTag)
+        fragmentManager.executePendingTransactions()
 
         // 记录活动对话框
         activeDialogTags.add(dialogTag)
