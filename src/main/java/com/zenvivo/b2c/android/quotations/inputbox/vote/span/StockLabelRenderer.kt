@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.text.SpannableString
 import android.text.Spanned
+import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
 import com.zenvivo.b2c.android.quotations.inputbox.utils.HxLogUtils
 
@@ -36,7 +37,8 @@ class StockLabelRenderer {
         val market = stockMarket ?: ""
         return String.format(
             "<asset-tag data-code= \"%s\" data-name=\"%s\" data-market= \"%s\" data-trend=\"%s\">%s</asset-tag>",
-            code, name, market, voteStatus, code
+            TextUtils.htmlEncode(code), TextUtils.htmlEncode(name), TextUtils.htmlEncode(market),
+            TextUtils.htmlEncode(voteStatus ?: ""), TextUtils.htmlEncode(code)
         )
     }
 
