@@ -17,7 +17,7 @@ object HxCbasAgentProvider {
      */
     init {
         myService = ServiceLoader.load(IHxCbasAgentApi::class.java, IHxCbasAgentApi::class.java.classLoader).iterator()
-            .next();
+            .let { if (it.hasNext()) it.next() else null }
     }
 
     fun doEvent(model: CbasEvent) {
