@@ -393,15 +393,16 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
             return
         }
         if (resultList.isEmpty()) return
-        // ocrBitmap falls back to the current preview frame, but the image and labels are shown
-        // only when the detector supplied a bitmap.
+        // ocrBitmap falls back to the current preview frame, and the image and labels are shown
+        // from it when one is available.
         ocrBitmap = bitmap ?: viewBinding.viewFinder.bitmap
         onStopPreview()
         vibrateAlarm()
         showCancelOcrView()
-        if (bitmap != null) {
-            showImage(bitmap)
-            showImageCoverOCRSelectLabel(resultList, bitmap)
+        val shownBitmap = ocrBitmap
+        if (shownBitmap != null) {
+            showImage(shownBitmap)
+            showImageCoverOCRSelectLabel(resultList, shownBitmap)
         }
     }
 
@@ -448,6 +449,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
                 }
 
                 override fun onSuccess(url: String) {
+                    recognizing = false
                     // The page may have gone inactive or the tab may have changed during the
                     // upload. Data is forwarded only if it is still active and still on a type 0
                     // tab.
@@ -482,6 +484,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
         log("onOcrResultReceived, $response, ${bitmap == null}")
         // This is reset first, so QR results arriving after this point are shown directly.
         imageFromGallery = false
+        recognizing = false
         if (!pageActivated) {
             log("onOcrResultReceived page is not activated")
             return
@@ -494,6 +497,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
             return
         }
         ocrBitmap = bitmap
+        ocrResponseModel = response
         val qrResultList = mutableListOf<RecognitionAreaProvider>()
         // Areas are ordered as QR hits, then the code model, then the k-line model. For example,
         // one QR hit plus a non-empty code list gives two areas, so labels are shown.
