@@ -80,10 +80,10 @@ class ScanPointView: View {
 
     override fun onLayout(changed: Boolean, start: Int, top: Int, end: Int, bottom: Int) {
         super.onLayout(changed, start, top, end, bottom)
-        minX = start + paddingX
-        maxX = end - paddingX
-        minY = top + paddingY
-        maxY = bottom - paddingY
+        minX = paddingX
+        maxX = (end - start) - paddingX
+        minY = paddingY
+        maxY = (bottom - top) - paddingY
     }
 
     // Moves the point to a random spot in the padded area; falls back to 0 when the range is invalid
@@ -118,7 +118,9 @@ class ScanPointView: View {
         stopped = false
         points.forEach { p ->
             MainHandler.postDelayed({
-                startPoint(this, p)
+                if (!stopped) {
+                    startPoint(this, p)
+                }
             }, p.delay)
 
         }
