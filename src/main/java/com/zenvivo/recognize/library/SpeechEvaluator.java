@@ -118,7 +118,8 @@ public class SpeechEvaluator {
      */
     public int getParameter(String key) {
         if (!TextUtils.isEmpty(key) && mapVad != null) {
-            return mapVad.get(key);
+            Integer value = mapVad.get(key);
+            return value != null ? value : 0;
         }
         return 0;
     }
