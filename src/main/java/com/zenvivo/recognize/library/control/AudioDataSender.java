@@ -14,7 +14,7 @@ import java.io.RandomAccessFile;
 
 public class AudioDataSender {
     private volatile SendCompleteCallback sendCallback;
-    private boolean isRecording;
+    private volatile boolean isRecording;
     private volatile boolean isSending;
     private Thread sendThread;
     private File audioFile;
