@@ -48,6 +48,7 @@ public class AudioRecorder {
             audioRecord = new AudioRecord(1, 16000, 16, 2, bufferSize);
             if (audioRecord.getState() == 0) {
                 SdkInitializer.logError("AudioRecorder mAudioRecord.getState() == AudioRecord.STATE_UNINITIALIZED");
+                audioRecord.release();
                 listener.onRecordError(-2005, "初始化录音失败");
                 return;
             }
@@ -143,7 +144,7 @@ public class AudioRecorder {
 
     public void stopRecord() {
         SdkInitializer.logMessage("AudioRecorder stopRecord");
-        if (isRecording && audioRecord != null) {
+        if (audioRecord != null && audioRecord.getState() != AudioRecord.STATE_UNINITIALIZED) {
             try {
                 audioRecord.stop();
                 audioRecord.release();
@@ -173,7 +174,7 @@ public class AudioRecorder {
                 sample = '\uffff' - sample;
             volumeSum += Math.abs(sample);
         }
-        double average = volumeSum / (length - offset) / 2.0D;
+        double average = volumeSum / ((length - offset) / 2.0D);
         volume = Math.log10(1.0D + average) * 10.0D;
     }
 
