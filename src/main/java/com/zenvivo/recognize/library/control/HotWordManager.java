@@ -32,7 +32,10 @@ public class HotWordManager implements HotWordCallback {
         if (listener != null) {
             mainHandler.post(new Runnable() {
                 public void run() {
-                    HotWordManager.getListener(HotWordManager.this).onHotWordError(errorCode, errorMsg);
+                    HotWordListener current = HotWordManager.getListener(HotWordManager.this);
+                    if (current != null) {
+                        current.onHotWordError(errorCode, errorMsg);
+                    }
                 }
             });
         }
@@ -42,7 +45,10 @@ public class HotWordManager implements HotWordCallback {
         if (listener != null) {
             mainHandler.post(new Runnable() {
                 public void run() {
-                    HotWordManager.getListener(HotWordManager.this).onQueryHotWord(result);
+                    HotWordListener current = HotWordManager.getListener(HotWordManager.this);
+                    if (current != null) {
+                        current.onQueryHotWord(result);
+                    }
                 }
             });
         }
@@ -52,7 +58,10 @@ public class HotWordManager implements HotWordCallback {
         if (listener != null) {
             mainHandler.post(new Runnable() {
                 public void run() {
-                    HotWordManager.getListener(HotWordManager.this).onUpdateHotWord(result);
+                    HotWordListener current = HotWordManager.getListener(HotWordManager.this);
+                    if (current != null) {
+                        current.onUpdateHotWord(result);
+                    }
                 }
             });
         }
