@@ -286,10 +286,15 @@ public class RecognizeController implements RecorderListener {
         startTimeoutTask = new TimerTask() {
             @Override
             public void run() {
-                SdkInitializer.logError("MySpeechRecognizer startTimeOutTask 录音超时 timeout=" + evaluator.getParameter("key_speech_timeout") * 1000);
-                Logger2.debug("录音超时");
-                stopRecording();
-                sendResultBean(2, 23, "结束录音");
+                synchronized (RecognizeController.this) {
+                    if (!recording) {
+                        return;
+                    }
+                    SdkInitializer.logError("MySpeechRecognizer startTimeOutTask 录音超时 timeout=" + evaluator.getParameter("key_speech_timeout") * 1000);
+                    Logger2.debug("录音超时");
+                    stopRecording();
+                    sendResultBean(2, 23, "结束录音");
+                }
             }
         };
         // The value is in seconds, so 60 gives 60000 ms. When it expires, recording ends with code
@@ -501,7 +506,7 @@ public class RecognizeController implements RecorderListener {
      * A no-op when not recording. Code 24 marks a stop by the caller, as opposed to 21/22 from
      * silence detection and 23 from the speech timeout.
      */
-    public void stopRecord() {
+    public synchronized void stopRecord() {
         if (!recording) {
             Logger2.debug("stopRecord return");
             return;
