@@ -123,13 +123,13 @@ public class SilenceChecker {
     public void startCheck() {
         // The check is activated even when native VAD is unavailable. checkAudio then just returns
         // 20.
-        mIsActive = true;
         if (!SpeechEvaluator.createEvaluator().isSileroVadEnable() && NativeNoiseSup.isVadAvailable) {
             SdkInitializer.logMessage("SpeechMuteChecker startMuteCheck !SpeechEvaluator.createEvaluator().isSileroVadEnable() && NativeNoiseSup.sIsVADCanUse");
             // The thresholds are configured in seconds, so 3 becomes 3000 ms.
             bosThresholdMs = evaluator.getParameter("vad_bos") * 1000;
             eosThresholdMs = evaluator.getParameter("vad_eos") * 1000;
             int ret = mNativeNoiseSup.init();
+            mIsActive = true;
             if (ret != 0) {
                 SdkInitializer.logError("SpeechMuteChecker startMuteCheck mNativeNoiseSup.init()!=0");
                 Logger2.debug("init = " + ret);
@@ -138,6 +138,8 @@ public class SilenceChecker {
                     listener.onTimeout(25);
                 }
             }
+        } else {
+            mIsActive = true;
         }
     }
 
