@@ -110,10 +110,15 @@ public abstract class Session {
                     int currentCount = 0;
                     // 读取8字节包头
                     while (currentCount < headCount) {
-                        if (inputStream != null) {
+                        if (inputStream != null && !isStopped()) {
                             int readByte = inputStream.read();
+                            if (readByte == -1) {
+                                return;
+                            }
                             headBuffer[currentCount] = (byte) readByte;
                             currentCount += 1;
+                        } else {
+                            return;
                         }
                     }
 
@@ -144,7 +149,7 @@ public abstract class Session {
                         }
                     }
 
-                    if (dataListener != null && protocolData.length >= dataPackageLength) {
+                    if (dataListener != null && currentCount == dataPackageLength) {
                         dataListener.deliverData(headBuffer, protocolData, 0, dataPackageLength, Session.this.getId());
                     }
                 }
