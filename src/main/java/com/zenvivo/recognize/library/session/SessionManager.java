@@ -111,7 +111,10 @@ public class SessionManager implements DataListener, SessionEventListener {
      * 回收会话
      */
     private void removeSession(Session session) {
-        sessions.remove(sessions.indexOfValue(session));
+        int index = sessions.indexOfValue(session);
+        if (index >= 0) {
+            sessions.removeAt(index);
+        }
     }
 
     /**
