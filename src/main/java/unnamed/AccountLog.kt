@@ -33,7 +33,7 @@ object AccountLog {
         // The message is kept before it is logged, so later error or warning reports include it.
         messages.add(msg)
         logger.d(TAG, msg)
-        ELKUtils.sendDebugElk(
+        if (sendELK) ELKUtils.sendDebugElk(
             code ?: 10000,
             msg,
             ext,
@@ -48,7 +48,7 @@ object AccountLog {
         sendELK: Boolean = true
     ) {
         logger.e(TAG, msg)
-        ELKUtils.sendErrorElk(
+        if (sendELK) ELKUtils.sendErrorElk(
             code ?: 10000,
             msg,
             ELKEnum.ELKBusinessType.LOGIN,
@@ -72,7 +72,7 @@ object AccountLog {
         sendELK: Boolean = true
     ) {
         logger.w(TAG, msg)
-        ELKUtils.sendWarningElk(
+        if (sendELK) ELKUtils.sendWarningElk(
             code ?: 10000,
             msg,
             ELKEnum.ELKBusinessType.LOGIN,
