@@ -70,8 +70,7 @@ object AccountSyncer {
 
     fun updateAccessToken(accessToken: String) {
         if (!brokerCookie.isNullOrEmpty()) {
-            val index = brokerCookie!!.indexOf("refresh_token")
-            val refreshToken = brokerCookie!!.substring(index)
+            val refreshToken = findCookieValue(brokerCookie!!, "refresh_token") ?: return
             updateBrokerToken(BrokerTokenInfo(accessToken, refreshToken))
         }
     }
