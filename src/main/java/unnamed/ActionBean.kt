@@ -123,10 +123,10 @@ class ActionBean {
      */
     fun requestDuration(): Long {
 
-        // The start prefers body start over headers start, while the end prefers headers end over
-        // body end.
-        val requestBodyStart=if(this.requestBodyStart > -1) this.requestBodyStart else this.requestHeadersStart
-        val requestHeadersEnd= if(this.requestHeadersEnd>-1) this.requestHeadersEnd else this.requestBodyEnd
+        // The start prefers headers start over body start, while the end prefers body end over
+        // headers end.
+        val requestBodyStart=if(this.requestHeadersStart > -1) this.requestHeadersStart else this.requestBodyStart
+        val requestHeadersEnd= if(this.requestBodyEnd>-1) this.requestBodyEnd else this.requestHeadersEnd
 
         return durationBetween(requestBodyStart, requestHeadersEnd)
     }
