@@ -2,6 +2,7 @@ package unnamed
 
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.Locale
 import kotlin.math.abs
 
@@ -146,7 +147,7 @@ object AmountFormatter2 {
 
         // Grouping is on only when a separator is passed; by default digits are not grouped.
         val pattern = buildPattern(precision, filledWith0, separator != null, numberOfSeparate)
-        val df = DecimalFormat(pattern)
+        val df = DecimalFormat(pattern, DecimalFormatSymbols(Locale.US))
         // DOWN truncates toward zero: 1.239 at precision 2 gives "1.23".
         df.roundingMode = roundingMode
         var v = df.format(value)
