@@ -22,10 +22,11 @@ internal class ApiMetricsTimer(val apiName: String) {
     )
 
     /**
-     * Parallel children overlap, so only the longest counts; sequential ones are summed. Both
-     * maxOf and reduce throw on an empty child list.
+     * Parallel children overlap, so only the longest counts; sequential ones are summed. With
+     * no children the overhead is the whole total time.
      */
     fun computeOverhead(parallel: Boolean): Long {
+        if (childMetrics.isEmpty()) return totalTime
         val sumChildren =
             if (parallel) childMetrics.maxOf(GmsMetricsHelper::getTotalCost)
             else childMetrics.map(GmsMetricsHelper::getTotalCost).reduce { acc, cost -> acc + cost }
