@@ -11,10 +11,10 @@ import com.evtanix.middleware.hardware.HardwareInfo
  */
 object AppRuntimeRecorder: AppStateCallback {
     /**
-     * -1 marks that no background or exit event has happened yet; the first duration is computed
-     * against it.
+     * Starts at the first access of this object, before any background or exit event; the first
+     * duration is computed against it.
      */
-    private var lastEventTime = -1L
+    private var lastEventTime = System.currentTimeMillis()
 
     /**
      * Registration happens on first access of this object, so callbacks arrive only after
