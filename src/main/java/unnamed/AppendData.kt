@@ -32,8 +32,8 @@ data class AppendData(
                 resultList = arrayListOf()
                 val size = jsonArray.length()
                 for (i in 0 until size) {
-                    val childJson = jsonArray.optJSONObject(i)
-                    resultList.add(childJson?.toMap<Any?>() as HashMap<String, Any?>)
+                    val childJson = jsonArray.optJSONObject(i) ?: continue
+                    resultList.add(childJson.toMap<Any?>() as HashMap<String, Any?>)
                 }
             }
 
