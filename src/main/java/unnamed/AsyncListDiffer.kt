@@ -14,8 +14,7 @@ class AsyncListDiffer<T : Any>(
 ) {
     val listUpdateCallback: ListUpdateCallback = BrvahListUpdateCallback(adapter)
     private val mainExecutor: Executor = MainThreadExecutor()
-    private var backgroundExecutor: Executor = config.mainThreadExecutor
-        ?: mainExecutor
+    private var backgroundExecutor: Executor = config.backgroundThreadExecutor
 
     /**
      * CopyOnWriteArrayList lets the list be iterated safely while listeners are added or removed.
