@@ -37,7 +37,7 @@ class AudioTextTracker(
         // plays but adds no content and leaves lastSegmentIndex unchanged.
         if (content.isEmpty()) return
         for (timestamp in content) {
-            appendTimestamp(timestamp)
+            appendTimestamp(timestamp, accumulatedTime)
             lastTimestampEndTime = timestamp.endTime
         }
 
