@@ -208,10 +208,10 @@ class AuthNetClient(
         compressHeaderData.setFlags(flag)
 
         // Mirrors the body layout below: a 2-byte prefix plus 2 bytes per char, a 2-byte prefix
-        // plus passport, then a 2-byte prefix plus after_line. Example: 2 chars, a 10-byte
+        // plus passport, then a 2-byte prefix plus after_line's UTF-8 bytes. Example: 2 chars, a 10-byte
         // passport and 20 chars give 2+4+2+10+2+20=40.
         val riskControlParamsLength = if (!TextUtils.isEmpty(after_line)) {
-            (2 + CharArray(hardwareConfig.length * 2).size + 2 + passportLen + 2 + after_line.length)
+            (2 + CharArray(hardwareConfig.length * 2).size + 2 + passportLen + 2 + after_line.toByteArray(Charsets.UTF_8).size)
         } else {
             (2 + CharArray(hardwareConfig.length * 2).size + 2 + passportLen)
         }
