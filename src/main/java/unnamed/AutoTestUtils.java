@@ -235,9 +235,12 @@ public class AutoTestUtils {
         byte[] bytes = content.getBytes();
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(file);
-            fileOutputStream.write(bytes);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try {
+                fileOutputStream.write(bytes);
+                fileOutputStream.flush();
+            } finally {
+                fileOutputStream.close();
+            }
             // The success toast is shown only after the stream is closed; failures are only
             // printed.
             Toast.makeText(AppContextHolder.getContext(), "导出成功", Toast.LENGTH_SHORT).show();
