@@ -84,9 +84,9 @@ class BannerBackgroundRenderer(
     }
 
     private fun computeGradientColors(bitmap: Bitmap, direction: String?): IntArray {
-        // Only "leftToRight" samples the left and right thirds. Any other value, including null,
-        // samples the top and bottom thirds.
-        val isHorizontal = direction == "leftToRight"
+        // Only "topToBottom" samples the top and bottom thirds. Any other value, including null,
+        // samples the left and right thirds, matching toGradientOrientation.
+        val isHorizontal = direction != "topToBottom"
         val startColor = if (isHorizontal) {
             averageColor(bitmap, 0, 0, bitmap.width / 3, bitmap.height)
         } else {
