@@ -131,7 +131,7 @@ object BannerLayoutUtils {
         payload: BannerViewPayload,
         items: List<BannerViewItem>,
         containerWidth: Int
-    ): Boolean = items.size == 1 && canFitTwoItems(context, payload, containerWidth)
+    ): Boolean = items.size == 1 && !canFitTwoItems(context, payload, containerWidth)
 
     @JvmStatic
     fun calculateMaxVisibleCount(
