@@ -46,6 +46,9 @@ public final class Base642 {
         int padding = 0;
         // Drop trailing whitespace and count trailing '=' padding
         while (true) {
+            if (len == 0) {
+                return EMPTY;
+            }
             byte last = str[len - 1];
             if (!(last == '\n' || last == '\r' || last == ' ' || last == '\t')) {
                 if (last != '=') {
