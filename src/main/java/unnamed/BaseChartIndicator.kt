@@ -76,6 +76,7 @@ abstract class BaseChartIndicator<T : ValueProvider3>(
         val timeScale = model.timeScale
         // Scales and graphics are only updated when both scales are non-empty and a visible index
         // range exists.
+        visibleRange = null
         if (priceScale.isEmptyRange() || timeScale.getPointCount() == 0) return
         visibleRange = timeScale.getVisibleIndexRange() ?: return
         visibleRange = clampToItems(items, visibleRange!!)
