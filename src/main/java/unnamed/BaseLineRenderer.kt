@@ -133,6 +133,15 @@ abstract class BaseLineRenderer<T : TradeTimedValue> : ChartRenderer {
       validPointCount++
 
       if (i == visibleRange.first || !isLastValid || !hasDrawn) {
+        // On a colour change, flush the pending path in the old colour before starting anew.
+        if (lastColor != strokePaint.color) {
+          val tempColor = strokePaint.color
+          strokePaint.color = lastColor
+          canvas.drawPath(linePath, strokePaint)
+          linePath.reset()
+          strokePaint.color = tempColor
+          lastColor = tempColor
+        }
         linePath.moveTo(x, y)
         hasDrawn = true
       } else {
