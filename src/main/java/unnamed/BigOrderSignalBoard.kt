@@ -30,6 +30,7 @@ object BigOrderSignalBoard {
         // 信号点命中不存在
         if (dataObj == null) {
             removeBoardView(container)
+            return
         }
         var view = findBoardView(container)
 
