@@ -71,11 +71,15 @@ object BitmapUtils {
         }
         return try {
             val conn = netUrl.openConnection() as HttpURLConnection
-            conn.doInput = true
-            conn.connect()
-            // decodeStream returns null when the body cannot be decoded as an image, so null also
-            // covers non-image responses.
-            BitmapFactory.decodeStream(conn.inputStream)
+            try {
+                conn.doInput = true
+                conn.connect()
+                // decodeStream returns null when the body cannot be decoded as an image, so null also
+                // covers non-image responses.
+                conn.inputStream.use { BitmapFactory.decodeStream(it) }
+            } finally {
+                conn.disconnect()
+            }
         } catch (e: IOException) {
             Logger.ofDefault().w(TAG, "downloadPicToBitmap failed", e)
             null
