@@ -299,6 +299,7 @@ object BrokerAccountManager {
     fun getLocalSupportBrokers(): List<Broker> = TradeBrokerManager.getTradeableBrokers()
 
     private var cachedCryptoSupport: Boolean? = null
+    private var cachedCryptoCountry: String? = null
 
     fun isBrokerTradeable(brokerId: String): Boolean {
         // An unknown brokerId returns false, and so does any tradeable value other than 1.
@@ -308,10 +309,10 @@ object BrokerAccountManager {
     }
 
     fun isCryptoTradeSupported(countryCode: String?): Boolean {
-        // The first computed answer is cached and returned on every later call, whatever
-        // countryCode is passed. An empty broker list returns false without caching.
-        if (cachedCryptoSupport == null) {
-            val country = countryCode ?: CountryCodeHelper.getCountryCode()
+        // The computed answer is cached for its country and returned while later calls resolve
+        // to the same country. An empty broker list returns false without caching.
+        val country = countryCode ?: CountryCodeHelper.getCountryCode()
+        if (cachedCryptoSupport == null || cachedCryptoCountry != country) {
             var supported = false
             val brokers = TradeBrokerManager.getTradeableBrokers()
             if (brokers.isEmpty()) {
@@ -333,6 +334,7 @@ object BrokerAccountManager {
                 }
             }
             cachedCryptoSupport = supported
+            cachedCryptoCountry = country
         }
         return cachedCryptoSupport!!
     }
