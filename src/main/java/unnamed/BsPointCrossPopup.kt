@@ -101,6 +101,9 @@ class BsPointCrossPopup @JvmOverloads constructor(context: Context) : BasePopupW
                     Glide.with(context).load(point.brokerIcon)
                         .diskCacheStrategy(DiskCacheStrategy.ALL).transform(CircleCrop())
                         .into(img)
+                } else {
+                    Glide.with(context).clear(img)
+                    img.setImageDrawable(null)
                 }
                 // 账号脱敏后显示
                 account.text = MaskHelper.maskSecret(point.brokerAccount ?: "")
