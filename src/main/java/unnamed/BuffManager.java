@@ -437,7 +437,8 @@ public final class BuffManager {
             synchronized (ENTRIES) {
                 Iterator<Entry> it = ENTRIES.iterator();
                 while (it.hasNext()) {
-                    if (it.next().pageId == pageId) {
+                    Entry e = it.next();
+                    if (e.keep && e.pageId == pageId && (frameId == 0 || e.frameId == frameId)) {
                         it.remove();
                     }
                 }
