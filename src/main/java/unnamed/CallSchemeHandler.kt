@@ -19,7 +19,7 @@ class CallSchemeHandler : UrlHandler {
                 val intent =
                     Intent(
                         Intent.ACTION_DIAL,
-                        Uri.parse(url.replace(telPrefix, "tel:")),
+                        Uri.parse(url.replace(telPrefix, "tel:", true)),
                     )
                 context.startActivity(intent)
             } catch (e: Exception) {
