@@ -61,12 +61,12 @@ class CameraMotionDetector(context: Context?) : SensorEventListener {
     }
 
     fun setAutoOcr(newValue: Boolean) {
+        autoOcr = newValue
         if (newValue) {
             startListening()
         } else {
             unregisterSensors()
         }
-        autoOcr = newValue
     }
 
     fun startMonitoring(listener: QrCodeScanListener) {
@@ -129,7 +129,7 @@ class CameraMotionDetector(context: Context?) : SensorEventListener {
     }
 
     init {
-        sensorManager = context?.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        sensorManager = context?.getSystemService(Context.SENSOR_SERVICE) as SensorManager?
         accelerometer = sensorManager?.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
         gyroscope = sensorManager?.getDefaultSensor(Sensor.TYPE_GYROSCOPE)
     }
