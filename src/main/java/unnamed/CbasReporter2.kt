@@ -90,7 +90,7 @@ object CbasReporter2 {
         if (isQuotePage(pageId)) {
             return true
         }
-        val model = currentModel ?: return false
+        val model = currentModel ?: lastModel ?: return false
         return model.pageId == pageId.toString() && !TextUtils.isEmpty(model.stockCode)
     }
 
