@@ -20,7 +20,7 @@ data class ChartData(
             // 查找名为 "kline" 的技术项
             klineData.items.firstOrNull { it.label == "kline" }?.let { klineItem ->
                 // 取第一条线并获取其最后一个元素
-                klineItem.lines?.get(0)?.items?.lastOrNull()?.let { lastPlot ->
+                klineItem.lines?.getOrNull(0)?.items?.lastOrNull()?.let { lastPlot ->
                     // 从最后一个元素中提取收盘价
                     return getCloseFromBasePlot(lastPlot)
                 }
