@@ -96,16 +96,18 @@ class ChartDataManager {
 
         val changeIndex =
             if (rows.isNotEmpty()) {
-                // Built from this series alone: each point holds only this series' row. sortedWith
-                // is stable, so equal timestamps keep their source order.
+                // Built from every stored series: each point holds the rows of all series at that
+                // timestamp, and the points are sorted by time.
                 val newTimePoints =
-                    rows.map { row ->
-                        IndexedPoint(
-                            row.time,
-                            PointData(row.index)
-                                .apply { seriesPoints[series] = row }
-                        )
-                    }.sortedWith(PointComparator())
+                    seriesRows.flatMap { (s, list) -> list.map { s to it } }
+                        .groupBy { it.second.time.timestamp }.values
+                        .map { group ->
+                            IndexedPoint(
+                                group.first().second.time,
+                                PointData(group.first().second.index)
+                                    .apply { group.forEach { (s, row) -> seriesPoints[s] = row } }
+                            )
+                        }.sortedWith(PointComparator())
 
                 applyTimePoints(newTimePoints)
             } else {
