@@ -84,7 +84,7 @@ object ChartDateFormatter {
         val locale =
             Locale(LanguageManager2.instance.getLanguageTag(Utils.getApp()))
         val dateTimeFormatter = if (locale.language == Locale.ENGLISH.language) {
-            SimpleDateFormat("MMM dd, yyyy HH:mm ", locale).apply {
+            SimpleDateFormat("MMM dd, yyyy HH:mm", locale).apply {
                 this.timeZone = timeZone
             }
         } else {
