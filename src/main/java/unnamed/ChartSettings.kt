@@ -163,7 +163,7 @@ class ChartSettings private constructor() {
                 // and negates it.
                 val darkMode = value != "redUpGreenDown"
                 ChartColorUtils.darkMode = darkMode
-                ColorStyleConfig.redUpGreenDown = darkMode
+                ColorStyleConfig.redUpGreenDown = !darkMode
                 ColorSchemeSettings.setGreenUpRedDown(darkMode)
                 // The mktPriceMode switch only happens when isReload is set and the new value
                 // is "Lite". It uses the companion's stockCode, marketId and stockName, so those
