@@ -93,7 +93,7 @@ object ChartTimeFormatter {
             }
             
             // 区间周期
-            longRangePeriods.contains(period) -> {
+            longRangePeriods.contains(period) && period != ChartPeriod.MAX -> {
                 ChartDateFormatter.formatMonthDay(timeStamp, timeZone)
             }
             
