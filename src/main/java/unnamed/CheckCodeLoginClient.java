@@ -403,11 +403,6 @@ public class CheckCodeLoginClient extends BaseRequestClient {
                 "&foreign=1" +
                 "&foreign_country=%s" +
                 "&rsa_version=%s";
-        if (isWithUserName) {
-            // userName is added raw before formatting. It is neither encrypted nor URL-encoded,
-            // and it passes through String.format with the rest of the template.
-            format = format + "&naccount=" + userName;
-        }
         try {
             // Unlike the other builders, foreign_country comes before rsa_version here, matching
             // the placeholder order above.
@@ -416,6 +411,11 @@ public class CheckCodeLoginClient extends BaseRequestClient {
                     URLEncoder.encode(LoginUtils.INSTANCE.encryptContent(mobileNum), "UTF-8"),
                     ForeignCountryHelper.toParam(foreignCountry),
                     LoginUtils.INSTANCE.getRsaVersion2());
+            if (isWithUserName) {
+                // userName is added after formatting. It is not encrypted, and only "%" and "&"
+                // are percent-encoded.
+                format = format + "&naccount=" + userName.replace("%", "%25").replace("&", "%26");
+            }
         } catch (UnsupportedEncodingException e) {
             CrashReporter.INSTANCE.logException(e);
             format = "";
