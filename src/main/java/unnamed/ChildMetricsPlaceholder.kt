@@ -119,6 +119,7 @@ class ChildMetricsPlaceholder : ChartRenderer {
             if (isHollow) {
                 // 空心K线
                 paint.style = Paint.Style.STROKE
+                paint.color = color
                 canvas.drawRect(rect, paint)
             } else if (solidColor == null) {
                 // 单色实心K线
