@@ -37,8 +37,10 @@ object CircuitBreakerClient {
         if (isCircuitBreakerOpen()) {
             // -100 means the request was refused during cool-down. The request lambda is never
             // run.
-            lastResponse.code = -100
-            return GsonHolder.toJson(lastResponse) ?: ""
+            return synchronized(this) {
+                lastResponse.code = -100
+                GsonHolder.toJson(lastResponse) ?: ""
+            }
         }
 
         // 检查网络连接，如果不可用，则记录错误并返回
@@ -46,8 +48,10 @@ object CircuitBreakerClient {
             Logger10.debug("Network connection is unavailable. Cannot proceed with the request.")
             // -200 means there is no network. This is not counted as a failure, so it never opens
             // the breaker.
-            lastResponse.code = -200
-            return GsonHolder.toJson(lastResponse) ?: ""
+            return synchronized(this) {
+                lastResponse.code = -200
+                GsonHolder.toJson(lastResponse) ?: ""
+            }
         }
 
         // 使用传入的 lambda 执行实际的网络请求
