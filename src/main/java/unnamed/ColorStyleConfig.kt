@@ -10,6 +10,6 @@ object ColorStyleConfig {
      */
     init {
         ChartColorUtils.darkMode = ChartSettings.getString("colorPref")!="redUpGreenDown"
-        redUpGreenDown = ChartSettings.getString("colorPref") != "redUpGreenDown";
+        redUpGreenDown = ChartSettings.getString("colorPref") == "redUpGreenDown";
     }
 }
