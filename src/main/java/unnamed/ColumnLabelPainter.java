@@ -58,6 +58,7 @@ public class ColumnLabelPainter {
             sb.append(segments.get(i).text);
         }
         float textWidth = p.measureText(sb.toString());
+        boolean fits = textWidth <= width;
         // Computed once for the full joined string, so every piece is drawn with the same newSize.
         int newSize = StockTableUtils.fitTextSize(p, sb.toString(), width, textWidth, textSize, 5);
         sb.delete(0, sb.length());
@@ -70,13 +71,13 @@ public class ColumnLabelPainter {
                 int startOffset = Math.round(p.measureText(sb.toString()));
                 String text = "/";
                 // The separator is drawn with color -1.
-                drawFittedText(p, c, text, -1, textY, width, leftX - startOffset, newSize);
+                drawFittedText(p, c, text, -1, textY, width, leftX - startOffset, newSize, fits);
                 sb.append(text);
             }
             int startOffset = Math.round(p.measureText(sb.toString()));
             String text = segments.get(i).text;
             int textColor = segments.get(i).color;
-            drawFittedText(p, c, text, textColor, textY, width, leftX - startOffset, newSize);
+            drawFittedText(p, c, text, textColor, textY, width, leftX - startOffset, newSize, fits);
         }
     }
 
@@ -94,6 +95,10 @@ public class ColumnLabelPainter {
      * @param smallSize 可容纳文字宽度的字号
      */
     public final void drawFittedText(Paint paint, Canvas canvas, String text, int color, float textY, int width, int left, int smallSize) {
+        drawFittedText(paint, canvas, text, color, textY, width, left, smallSize, true);
+    }
+
+    private void drawFittedText(Paint paint, Canvas canvas, String text, int color, float textY, int width, int left, int smallSize, boolean allowFullSize) {
         // Size and color are set before the empty check, so the paint changes even when nothing is
         // drawn.
         paint.setTextSize(textSize);
@@ -101,7 +106,7 @@ public class ColumnLabelPainter {
         if (TextUtils.isEmpty(text)) {
             return;
         }
-        if (paint.measureText(text) <= width) {
+        if (allowFullSize && paint.measureText(text) <= width) {
             paint.setTextAlign(Paint.Align.RIGHT);
             canvas.drawText(text, left + width, textY, paint);
         } else {
