@@ -69,6 +69,7 @@ public class Compressor {
             out.writeInt(checksum);
         } catch (IOException e) {
             LogUtils2.logException(e);
+            throw new IllegalStateException("packet head write failed", e);
         }
     }
 }
