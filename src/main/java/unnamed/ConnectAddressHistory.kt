@@ -38,7 +38,7 @@ object ConnectAddressHistory {
         val tempAddresses = ArrayList<ConnectAddress>()
         // Loops over a copy because removing from addresses while iterating it would throw
         // ConcurrentModificationException.
-        tempAddresses.addAll(addresses)
+        tempAddresses.addAll(getAddresses())
         for (address in tempAddresses) {
             if (!TextUtils.isEmpty(address.url) && TextUtils.equals(address.url, connectAddress.url)) {
                 addresses.remove(address)
