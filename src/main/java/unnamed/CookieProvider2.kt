@@ -25,7 +25,7 @@ object CookieProvider2 {
             }
             return cookie ?: ""
         } else {
-            LogManager.logger().d("CookieProvider", "getCookie: webViewCookie=${webViewCookie}")
+            LogManager.logger().d("CookieProvider", "getCookie: webViewCookie length=${webViewCookie.length}")
             return webViewCookie
         }
     }
