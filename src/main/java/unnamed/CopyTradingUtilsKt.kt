@@ -20,11 +20,11 @@ internal fun CopyTradingPeriodInfo.toDisplayString(): String {
 }
 
 /**
- * Input is lowercased with the default locale before matching; null or any value other than the
+ * Input is lowercased with the root locale before matching; null or any value other than the
  * limit code becomes Market.
  */
 internal fun String?.toOrderType(): OrderType {
-    return when (this?.lowercase(Locale.getDefault())) {
+    return when (this?.lowercase(Locale.ROOT)) {
         OrderType.Limit.orderType -> OrderType.Limit
         else -> OrderType.Market
     }
