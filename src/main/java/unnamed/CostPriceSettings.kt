@@ -7,7 +7,6 @@ object CostPriceSettings {
     @JvmStatic
     val settings: IStorage
         get() = StorageManager.getInstance().default
-    private var costPriceType: HoldPositionCostPriceType = loadCostPriceType()
 
     @JvmStatic
     fun loadCostPriceType(): HoldPositionCostPriceType {
@@ -27,11 +26,10 @@ object CostPriceSettings {
     fun saveCostPriceType(type: HoldPositionCostPriceType) {
         val key = buildKey("setting_hold_position_price")
         settings.putInt(key, type.ordinal)
-        costPriceType = type
     }
 
     fun getCostPriceType(): HoldPositionCostPriceType {
-        return costPriceType
+        return loadCostPriceType()
     }
 
 }
