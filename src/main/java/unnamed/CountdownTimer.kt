@@ -17,6 +17,11 @@ class CountdownTimer private constructor() {
     private var remaining = 0
     private var running = false
 
+    private val begin = Runnable {
+        listener?.onTick(remaining)
+        MainThreadRunner2.postDelayed(tick, 1000L)
+    }
+
     private val tick = object : Runnable {
         override fun run() {
             remaining--
@@ -35,13 +40,11 @@ class CountdownTimer private constructor() {
      */
     fun start(seconds: Int, listener: Listener) {
         MainThreadRunner2.removeCallbacks(tick)
+        MainThreadRunner2.removeCallbacks(begin)
         this.listener = listener
         remaining = seconds
         running = true
-        MainThreadRunner2.post {
-            listener.onTick(seconds)
-            MainThreadRunner2.postDelayed(tick, 1000L)
-        }
+        MainThreadRunner2.post(begin)
     }
 
     fun isRunning(): Boolean = running
@@ -51,6 +54,7 @@ class CountdownTimer private constructor() {
      */
     fun stop() {
         MainThreadRunner2.removeCallbacks(tick)
+        MainThreadRunner2.removeCallbacks(begin)
         running = false
         listener = null
     }
