@@ -54,8 +54,8 @@ class CrosshairRenderer {
         if (left < 0) {
             left = 0f
         }
-        if (left + textWidth + paddingIcon + padding > width) {
-            left = width - textWidth - padding - paddingIcon
+        if (left + textWidth + paddingIcon + padding * 2 > width) {
+            left = width - textWidth - padding * 2 - paddingIcon
         }
         // Box width is text + icon + padding on both sides, and it spans the full view height.
         bounds.set(left, 0f, left + textWidth + paddingIcon + padding * 2, height.toFloat())
