@@ -25,7 +25,10 @@ object CryptoKolBoardView {
      * 处理仅显示边框的显示或隐藏
      */
     fun showOrHideBorderView(container: ViewGroup, cryptoKOLModel: CryptoKOLModel?, stockModel: StockModel, secType: String) {
-        if (cryptoKOLModel == null) removeBorderView(container)
+        if (cryptoKOLModel == null) {
+            removeBorderView(container)
+            return
+        }
         val findBorderView = findBorderView(container)
         // 当K线对象没变，需要展示边界框
         if (findBorderView?.tag == cryptoKOLModel && findBorderView != null) {
