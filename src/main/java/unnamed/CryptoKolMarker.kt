@@ -97,7 +97,7 @@ class CryptoKolMarker : KlineMarkListener {
         }
         val supportPeriods = CryptoKolProvider.periods.map { it.periodKey }
         val isSupport = supportPeriods.contains(klineBasicData.timePeriod)
-        if (klineBasicData.timePeriod.isEmpty() && !isSupport) {
+        if (klineBasicData.timePeriod.isEmpty() || !isSupport) {
             Logger3.debug("CryptoKOLMarker", "mark id StockEventMarkId timePeriod is null or only less than 4 Hour")
             return
         }
