@@ -177,9 +177,10 @@ class CryptoKolProvider {
         val security = Security.createOrNull(viewModel.tabCode ?: "", viewModel.stockId ?: "")
         if (security == null) {
             Logger3.debug("CryptoKOLProvider", "security == null")
+            return
         }
         // Null when there are no kline times and no earlier cursor to extend.
-        val realTimes = if (dateTimes != null) dateTimes?.extendFrom(klineTimes) else klineTimes
+        val realTimes = if (dateTimes != null && this.security == security) dateTimes?.extendFrom(klineTimes) else klineTimes
         if (realTimes == null) {
             Logger3.debug("CryptoKOLProvider", "klineTimes is null or has requested before")
             return
@@ -206,7 +207,7 @@ class CryptoKolProvider {
             return
         }
         dateTimes = klineTimes
-        requestPoints(security!!, realTimes, callback)
+        requestPoints(security!!, realTimes)
     }
 
     /**
@@ -215,7 +216,6 @@ class CryptoKolProvider {
     private fun requestPoints(
         security: Security,
         timeCursor: KlineTimeCursor,
-        callback: ((LinkedHashMap<Long, CryptoKOLModel>) -> Unit)?,
     ) {
         // Without a range nothing is sent and requesting keeps its value.
         val realRange = timeCursor.nextBeginEndRange()
@@ -306,7 +306,7 @@ class CryptoKolProvider {
                 // Fetches the next page with the same cursor; requestPoints sets requesting again.
                 if (!timeCursor.isExhausted()) {
                     Logger3.debug("CryptoKOLProvider", "requestCryptoKOL is not ReachEnd, request more.")
-                    requestPoints(security, timeCursor, callback)
+                    requestPoints(security, timeCursor)
                 }
             }
         })
