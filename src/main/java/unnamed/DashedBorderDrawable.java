@@ -22,8 +22,7 @@ public class DashedBorderDrawable extends Drawable {
 
     public DashedBorderDrawable(View view) {
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        // The size is captured once from the view, so it is zero if created before layout and is
-        // not updated afterwards.
+        // The size is first taken from the view and then follows the drawable's bounds.
         bounds = new Rect(0, 0, view.getWidth(), view.getHeight());
         context = view.getContext();
         strokePaint.setStyle(Paint.Style.STROKE);
@@ -31,6 +30,12 @@ public class DashedBorderDrawable extends Drawable {
         strokePaint.setStrokeWidth(4);
         // A red 4 px stroke with 4 px dashes and 4 px gaps.
         strokePaint.setPathEffect(new DashPathEffect(new float[]{4, 4}, 0));
+    }
+
+    @Override
+    protected void onBoundsChange(@NonNull Rect newBounds) {
+        super.onBoundsChange(newBounds);
+        bounds.set(newBounds);
     }
 
     @Override
