@@ -172,6 +172,6 @@ public class DateDeserializer extends AbstractDateDeserializer implements Object
     }
 
     public DateDeserializer(boolean timestamp) {
-        this.timestampMode = true;
+        this.timestampMode = timestamp;
     }
 }
