@@ -275,6 +275,6 @@ public class DateFormatUtil {
     public static long getDaysFromToday(String date) {
         long target = parseToMillis(date, "yyyyMMdd");
         long today = parseToMillis(format(System.currentTimeMillis(), "yyyyMMdd"), "yyyyMMdd");
-        return TimeUnit.MILLISECONDS.toDays(target - today);
+        return Math.round((target - today) / (double) TimeUnit.DAYS.toMillis(1));
     }
 }
