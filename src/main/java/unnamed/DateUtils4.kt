@@ -52,6 +52,7 @@ object DateUtils4 {
         return if (TextUtils.isEmpty(timeStr)) {
             ""
         } else try {
+            FORMAT_yyyyMMdd.timeZone = TimeZone.getDefault()
             val date = FORMAT_yyyyMMdd.parse(timeStr)
             val f = SimpleDateFormat(pattern, Locale.getDefault())
             f.format(date)
