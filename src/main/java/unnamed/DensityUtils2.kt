@@ -9,8 +9,8 @@ class DensityUtils2 {
          */
         fun pxToDp(pxValue: Float, context: Context): Float {
             val scale = context.resources.displayMetrics.density
-            // The +0.5f offset stays in the float result, so 3px at density 2 gives 2.0, not 1.5.
-            return pxValue / scale + 0.5f
+            // The float result is not rounded, so 3px at density 2 gives 1.5.
+            return pxValue / scale
         }
 
         /**
