@@ -13,7 +13,7 @@ import javax.net.ssl.X509TrustManager
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-class DnsInterceptor(trustAllCerts: Boolean = true) {
+class DnsInterceptor(trustAllCerts: Boolean = false) {
     companion object {
         // 配置的域名到IP的映射
         val hostToIp = mapOf("m.app.example" to "203.0.113.10")
