@@ -12,7 +12,9 @@ import java.net.URI;
 import java.net.URL;
 import java.net.URLConnection;
 
+import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSession;
 
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
@@ -131,6 +133,14 @@ public class DnsRedirector {
                         // HTTPS gets a socket factory built from this connection, because the URL
                         // host is an IP rather than the domain.
                         https.setSSLSocketFactory(new HttpClientFactory2.SniSocketFactory(https));
+                        // The certificate is checked against the original domain, not the IP.
+                        final String originalHost = originalURL.getHost();
+                        https.setHostnameVerifier(new HostnameVerifier() {
+                            @Override
+                            public boolean verify(String hostname, SSLSession session) {
+                                return HttpsURLConnection.getDefaultHostnameVerifier().verify(originalHost, session);
+                            }
+                        });
                     }
                 } catch (MalformedURLException e) {
                     ExceptionLogger.log(e);
@@ -166,7 +176,11 @@ public class DnsRedirector {
             String ipUrl = resolveUrl(url);
             if (ipUrl != null && ipUrl.length() != 0) {
                 HttpPost post = new HttpPost(ipUrl);
-                post.addHeader("Host", originalURL.getHost());
+                if (originalRequest != null) {
+                    post.setHeaders(originalRequest.getAllHeaders());
+                    post.setEntity(originalRequest.getEntity());
+                }
+                post.setHeader("Host", originalURL.getHost());
                 return post;
             }
         }
@@ -242,8 +256,8 @@ public class DnsRedirector {
     }
 
     /**
-     * Unlike the other two report methods, the host taken from the request URI is stored without
-     * the DOMAIN_PATTERN check and may be null.
+     * Like the other two report methods, the host taken from the request URI is stored only when
+     * it is non-null and matches DOMAIN_PATTERN.
      */
     public void reportPostError(int errorCode, String url, HttpPost post) {
         if(!dnsEnabled){
@@ -264,9 +278,11 @@ public class DnsRedirector {
                 String domain = urlObj.getHost();
                 URI rawUri = post.getURI();
                 String ip = rawUri == null ? null : rawUri.getHost();
-                ExceptionLogger.log("DnsParseService", "protectTcpdns httpPost errorCode = " + errorCode + ",host = " + domain+",ip = "+ip);
-                if(dnsCache != null){
-                    dnsCache.putString(domain, ip);
+                if (ip != null && DomainValidator.DOMAIN_PATTERN.matcher(ip).matches()) {
+                    ExceptionLogger.log("DnsParseService", "protectTcpdns httpPost errorCode = " + errorCode + ",host = " + domain+",ip = "+ip);
+                    if(dnsCache != null){
+                        dnsCache.putString(domain, ip);
+                    }
                 }
             } catch (MalformedURLException e) {
                 e.printStackTrace();
