@@ -4,6 +4,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.ColorFilter
 import android.graphics.Paint
+import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
 
 internal class DotDrawable(val color:Int, private val width:Float) : Drawable() {
@@ -28,7 +29,7 @@ internal class DotDrawable(val color:Int, private val width:Float) : Drawable() 
      */
     override fun getIntrinsicHeight(): Int = width.toInt()
     override fun getIntrinsicWidth(): Int = width.toInt()
-    override fun getOpacity(): Int = paint.alpha
+    override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
     override fun setAlpha(alpha: Int) {
         paint.alpha = alpha
     }
