@@ -56,13 +56,18 @@ internal object DownloadUtils {
                         e
                     )
                 }
-                FileUtils3.deleteFile(targetFile)
+                FileUtils3.deleteFile(File(targetFile.absolutePath + "_temp"))
             }
 
             @Throws(IOException::class)
             override fun onResponse(call: Call, response: Response) {
+                response.use {
                 val tmpFile = File(targetFile.absolutePath + "_temp")
                 logInfo("DownloadUtils", "tmpFile " + tmpFile.absolutePath)
+                if (!response.isSuccessful) {
+                    listener?.downloadFailed(1, "网络错误：" + response.code)
+                    return
+                }
                 val writeSucceed = writeResponseBody(tmpFile, response)
                 if (!writeSucceed) {
                     listener?.downloadFailed(
@@ -104,6 +109,7 @@ internal object DownloadUtils {
                     return
                 }
                 listener?.downloadFailed(4, "文件解压失败")
+                }
             }
         })
     }
