@@ -21,6 +21,7 @@ import com.zenvivo.b2c.android.future.drawlinestorage_model.bean.drawline.LocalB
 import com.zenvivo.b2c.android.future.drawlinestorage_model.filetype.DrawLineFileType
 
 object DrawLineInitializer {
+    @Volatile
     private var initialized = false
     private var finishCallback: FinishCallback? = null
 
@@ -62,11 +63,13 @@ object DrawLineInitializer {
 
         // The flag becomes true only after initData returns. The pending callback then fires once
         // on the background thread and is dropped.
-        initialized = true
-        finishCallback?.let {
+        val pending = synchronized(this) {
+            initialized = true
+            finishCallback.also { finishCallback = null }
+        }
+        pending?.let {
             it.onFinish()
         }
-        finishCallback = null
     }
 
     fun isInitialized(): Boolean {
@@ -74,11 +77,14 @@ object DrawLineInitializer {
     }
 
     /**
-     * A callback set after initialization has finished is never invoked, so check isInitialized
-     * first.
+     * A callback set after initialization has finished is invoked at once on the calling
+     * thread.
      */
     fun setFinishCallback(callBack: FinishCallback) {
-        finishCallback = callBack
+        val runNow = synchronized(this) {
+            if (initialized) true else { finishCallback = callBack; false }
+        }
+        if (runNow) callBack.onFinish()
     }
 
     fun interface FinishCallback {
