@@ -65,8 +65,10 @@ public class DualTextTag {
             ltopY = 0;
         // 画字框
         paint.setColor(primaryTextColor);
+        paint.setStyle(Paint.Style.STROKE);
         bounds.set(x, ltopY, x + w, ltopY + height);
         canvas.drawRoundRect(bounds, gap, gap, paint);
+        paint.setStyle(Paint.Style.FILL);
 
         // 画字
         paint.setTextAlign(textAlign);
