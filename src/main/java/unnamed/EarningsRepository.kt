@@ -17,8 +17,8 @@ class EarningsRepository {
      */
     private var lastSummary: EventItem? = null
     /**
-     * Shared by every call on this instance. Once three retries have happened in total, later
-     * failures go straight to onError.
+     * Shared by every call on this instance. Reset once a request succeeds or reports its failure,
+     * so each request gets up to three retries.
      */
     private var retryCount = 0
     private val earningsItems = listOf(
@@ -59,6 +59,7 @@ class EarningsRepository {
                 override fun next(summary: List<EventItem>) {
                     // An empty response keeps the previous last item instead of clearing it.
                     lastSummary = summary.lastOrNull() ?: lastSummary
+                    retryCount = 0
                     Logger.ofDefault().d(TAG, "LAST response: ${lastSummary?.symbol}  size ")
                     onSuccess.invoke(summary)
                     Logger.ofDefault().d(TAG, "requestSummary : $summary")
@@ -71,6 +72,7 @@ class EarningsRepository {
                         queryGroupSummary(startId, version, onSuccess, onError)
                         retryCount++
                     } else {
+                        retryCount = 0
                         onError.invoke(e.showMessage() ?: "")
                     }
                     // Logged on every failure, whether retried or reported.
