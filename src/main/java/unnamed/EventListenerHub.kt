@@ -12,7 +12,7 @@ object EventListenerHub {
     private val eventListeners = Collections.synchronizedList(ArrayList<TradeEventListener>())
 
     fun notifyListeners() {
-        eventListeners.forEach {
+        synchronized(eventListeners) { eventListeners.toList() }.forEach {
             it.onEvent()
         }
     }
