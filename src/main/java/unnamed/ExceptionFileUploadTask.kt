@@ -70,6 +70,7 @@ class ExceptionFileUploadTask internal constructor(
                 // HTTP errors and bodies whose "code" is not 0 delete the file at once, with no
                 // retry.
                 if (!response.isSuccessful) {
+                    response.close()
                     logFailureAndDelete("response.isSuccessful " + response.code)
                     return
                 }
