@@ -108,7 +108,7 @@ public class ExpressNews {
     }
 
     override fun hashCode(): Int {
-        throw NullPointerException()
+        return java.util.Objects.hash(charge, publishTime, readTime, topped)
     }
 
     /**
