@@ -15,7 +15,7 @@ import okhttp3.Response
 
 /**
  * Builds one request from an ExtendQuoteSecuritiesSource and enqueues it. The indicators list is
- * instance state that each execute rebuilds and the response callback reads.
+ * instance state that each execute rebuilds; the response callback reads a copy taken at enqueue.
  */
 class ExtendQuoteStrategy(
     private val config: IndicatorConfig2, private val traceIdMediator: RequestIdGenerator
@@ -75,7 +75,7 @@ class ExtendQuoteStrategy(
         // may be routed here.
         val extendQuoteSecuritiesSource = securitiesSource as ExtendQuoteSecuritiesSource
         // Must run before the call is enqueued. Building may append indicators, and the callback
-        // later reads that same list to build table columns.
+        // copies that list to build table columns.
         val params = buildParams(extendQuoteSecuritiesSource, queryParam)
         val url = ExtendQuoteUtil.getCustomRequestUrl(config.params?.get(QUERY_SOURCE_EXTEND_QUOTE), originalQueryCallback)
         //自定义header
@@ -203,6 +203,7 @@ class ExtendQuoteStrategy(
         private val queryParam: QueryParam,
         private val originalQueryCallback: TableDataCallback,
     ) : Callback {
+        private val indicators = strategy.indicators.toList()
 
         /**
          * Network failures go out as code 20, and only to securitiesSourceQueryCallback.
@@ -224,7 +225,7 @@ class ExtendQuoteStrategy(
                 val result: ExtendQuoteResponse =
                     ExtendQuoteUtil.parseResponse(response, strategy.traceIdMediator.requestId)
                 originalQueryCallback.onNext(
-                    ExtendQuoteUtil.buildTableData(strategy.indicators.toList(), queryParam, result)
+                    ExtendQuoteUtil.buildTableData(indicators, queryParam, result)
                 )
                 // Items whose symbol cannot be resolved are dropped, so this list can be shorter
                 // than data.
