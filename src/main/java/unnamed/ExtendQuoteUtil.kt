@@ -121,7 +121,7 @@ internal object ExtendQuoteUtil{
             if (!periodType.isNullOrEmpty()) attr["period_type"] = periodType
             // Sent as market and code joined by a colon.
             if (matchCode != null)  attr["match_code"] = "${matchCode.market}:${matchCode.code}"
-            if (eventId != null)
+            if (!eventId.isNullOrEmpty())
                 attr["event_id"] = eventId
             params["attr"] = attr
         }
