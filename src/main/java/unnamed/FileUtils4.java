@@ -90,14 +90,16 @@ public final class FileUtils4 {
         } catch (IOException e) {
             throw new RuntimeException("IOException occurred. ", e);
         } finally {
-            if (out != null) {
-                try {
-                    // The input is closed only when the output was opened.
+            try {
+                // The input is closed whether or not the output was opened.
+                if (out != null) {
                     out.close();
-                    in.close();
-                } catch (IOException e) {
-                    throw new RuntimeException("IOException occurred. ", e);
                 }
+                if (in != null) {
+                    in.close();
+                }
+            } catch (IOException e) {
+                throw new RuntimeException("IOException occurred. ", e);
             }
         }
         return true;
