@@ -213,6 +213,7 @@ public final class FlashTradeManager {
                 BrokerAccountModel accountModel = brokerAccountModels.get(0);
                 Activity context = ((AppHostService) ServiceLocator5.getService(AppHostService.class)).getCurrentActivity();
                 TradeAccountSwitcherManager manager = new TradeAccountSwitcherManager();
+                switcherManagerRef = new WeakReference<>(manager);
                 // After a selected account logs in, startFlashTrade runs again from the top, so
                 // every check is repeated.
                 manager.setSelectedAccountLoginSuccessListener(accountModel1 -> {
