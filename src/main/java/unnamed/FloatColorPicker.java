@@ -82,6 +82,9 @@ public class FloatColorPicker extends AbsDoKitView {
 
     @Override
     public void U() {
+        if (hideRunnable != null) {
+            G().removeCallbacks(hideRunnable);
+        }
         super.U();
         colorController.destroy();
     }
@@ -157,9 +160,12 @@ public class FloatColorPicker extends AbsDoKitView {
     }
 
     /**
-     * The field keeps only the latest runnable; one posted earlier stays queued.
+     * The field keeps only the latest runnable; one posted earlier is removed first.
      */
     private void scheduleShow(int delay) {
+        if (hideRunnable != null) {
+            G().removeCallbacks(hideRunnable);
+        }
         hideRunnable = new Runnable() {
             @Override
             public void run() {
