@@ -149,7 +149,7 @@ class FundDetailLabelFactory {
     @JvmStatic
     fun createDividendTaxPerShareLabel(fundDetail: FundDetailInfo): FundDetailLabel {
         val label = getResourceString(R.string.alrivia_dividend_per_share)
-        return FundDetailLabel(label, AmountFormatter.formatDividendTax(fundDetail))
+        return FundDetailLabel(label, AmountFormatter.formatDividendPerShare(fundDetail))
     }
 
     /**
