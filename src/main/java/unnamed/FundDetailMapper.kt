@@ -50,8 +50,10 @@ object FundDetailMapper {
         // 成交价格
         fundDetailInfo.filledPrice = fundDetail.filledAvgPrice?.toPlainString()
         
-        // 成交金额 (使用 quantity)
-        fundDetailInfo.filledAmount = fundDetail.quantity?.toPlainString()
+        // 成交金额 (quantity × filledAvgPrice)
+        fundDetailInfo.filledAmount = fundDetail.quantity?.let { qty ->
+            fundDetail.filledAvgPrice?.let { price -> qty.multiply(price).toPlainString() }
+        }
         
         // 唯一标识码
         fundDetailInfo.uniqueCode = fundDetail.id
