@@ -118,7 +118,11 @@ internal object GmsRequestManager {
         if (pendingRequests.isNotEmpty()) {
             for (request in pendingRequests) {
                 logger.debug("GmsRequestManager", "sendUnSendSubscribe request:${request.getDebugInfo()}")
-                sendRequest(request)
+                if (request.needPush) {
+                    sendRequest(request)
+                } else {
+                    GmsRequestTransfer.buildRequest(request)?.execute()
+                }
             }
             // Replaced after the loop rather than cleared during it, so iteration is never
             // modified.
