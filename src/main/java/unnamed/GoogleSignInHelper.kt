@@ -57,7 +57,7 @@ object GoogleSignInHelper : BaseDataHandler<SocialLoginAction>() {
                 }
             }
             signInClient?.signOut()?.addOnCompleteListener { task ->
-                onOneTapSignOutSucceeded(task)
+                if (task.isSuccessful) onOneTapSignOutSucceeded(task)
             }?.addOnFailureListener { exception ->
                 onSignOutFailure(exception)
             }
@@ -68,7 +68,7 @@ object GoogleSignInHelper : BaseDataHandler<SocialLoginAction>() {
                 googleSignInClient = createGoogleSignInClient()
             }
             googleSignInClient?.signOut()?.addOnCompleteListener { task ->
-                onGoogleSignOutSucceeded(task)
+                if (task.isSuccessful) onGoogleSignOutSucceeded(task)
             }?.addOnFailureListener { exception ->
                 onGoogleSignOutFailure(exception)
             }
