@@ -97,7 +97,7 @@ public class GsonUtil2 {
 	public static boolean isJsonObject(String json) {
 		try {
 		JsonParser parser = new JsonParser();
-		JsonElement element = parser.parse(json);
+		JsonElement element = json == null ? null : parser.parse(json);
 		if (element == null) {
 			return false;
 		}
