@@ -40,9 +40,9 @@ class HistogramAggregatorRecorder constructor(
         // Null buckets give a count aggregator, otherwise a histogram aggregator.
         val newAggregator: AggregationBuffer =
             if (buckets == null) createCountAggregator(extData) else createHistogramAggregator(extData)
-        newAggregator.add(num)
-        aggregatorCache[metric] = newAggregator
-        return newAggregator
+        val cached = aggregatorCache.putIfAbsent(metric, newAggregator) ?: newAggregator
+        cached.add(num)
+        return cached
     }
 
 
