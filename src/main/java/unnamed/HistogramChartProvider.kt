@@ -33,7 +33,7 @@ class HistogramChartProvider(
         // When both are missing they are equal, so the bar is "up".
         val open = data[dfc.openPriceCode].toDoubleOrNull() ?: Double.MIN_VALUE
         val close = data[dfc.closePriceCode].toDoubleOrNull() ?: Double.MIN_VALUE
-        val status = if (open >= close) "up" else "down"
+        val status = if (close >= open) "up" else "down"
         return PlotNormal(value, status)
     }
 }
