@@ -124,6 +124,7 @@ public class HttpClientFactory2 {
       SSLSession sslSession = ssl.getSession();
       // 注意，再验证主机名时需要使用你的域名。
       if(!hostnameVerifier.verify(host, sslSession)) {
+        ssl.close();
         throw new SSLPeerUnverifiedException("Cannot verify hostname: " + host);
       }
 
