@@ -39,7 +39,10 @@ class HttpDownloader(
             .build()
 
         val newCall = client.newCall(request)
-        activeCalls[htmlUrl] = newCall
+        val stored = activeCalls.compute(htmlUrl) { _, old -> if (old == null || old.isCanceled()) newCall else old }
+        if (stored !== newCall) {
+            return Result.failure(CancellationException("current task is downloading, url:$htmlUrl"))
+        }
 
         // Any exception, including the HTTP and header checks below, becomes a failed Result.
         return runCatching {
@@ -84,7 +87,7 @@ class HttpDownloader(
             }
         }.also {
             // Runs on success and failure so the key never blocks later downloads.
-            activeCalls.remove(htmlUrl)
+            activeCalls.remove(htmlUrl, newCall)
         }
     }
 
@@ -102,7 +105,10 @@ class HttpDownloader(
             .addHeader("Cookie", cookie)
             .build()
         val newCall = client.newCall(request)
-        activeCalls[identifier] = newCall
+        val stored = activeCalls.compute(identifier) { _, old -> if (old == null || old.isCanceled()) newCall else old }
+        if (stored !== newCall) {
+            return Result.failure(CancellationException("current task is downloading, url:$url"))
+        }
 
         return runCatching {
             newCall.execute().use { response ->
@@ -132,7 +138,7 @@ class HttpDownloader(
                 }
             }
         }.also {
-            activeCalls.remove(identifier)
+            activeCalls.remove(identifier, newCall)
         }
     }
 
