@@ -93,7 +93,7 @@ class HttpMonitorAggregator(
         if (!isError) {
             return
         }
-        val trackId = jsonObject.optString("trace_id")
+        val trackId = jsonObject.optString("trace_id").takeIf { it.isNotEmpty() }
             ?: TraceIDUtils.genTraceID32(3, 30746)
         val extData = extraData ?: JSONObject()
         // The callback may add fields to extData before it is attached. jsonObject itself is
