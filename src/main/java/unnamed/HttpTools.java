@@ -113,7 +113,6 @@ public class HttpTools {
                 }
                 // The new member becomes root.next, so later reads go straight to it.
                 i3 = multiMemberGZIPInputStream.read(bArr, i, i2);
-                multiMemberGZIPInputStream.close();
             }
             return i3;
         }
