@@ -145,6 +145,14 @@ class HurricaneDataSource : HttpQuerySource, ClientConfigReceiver {
             return
         }
 
+        subscribeInstanceId?.let { instanceId ->
+            proxyApi?.requestByJson(
+                24001,
+                1245184, buildSubRequestJson(instanceId, this.queryParam, "cancel", clientConfig)
+            )
+            QueueManagement.getInstance().remove(instanceId)
+            subscribeInstanceId = null
+        }
         this.queryParam = queryParam
         val dataSetIds: Collection<*>? = this.clientConfig?.fields
         val sourceQueryStaticsListener = SourceStatisticsFetcher(
