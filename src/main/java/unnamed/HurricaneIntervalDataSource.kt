@@ -190,6 +190,13 @@ class HurricaneIntervalDataSource(override val name: String = NAME) : HttpQueryS
                 onCallBack.onError(10, "HurricaneIntervalDataSource must set Source-Id through Config.httpConfigMap")
                 return
             }
+            subscribeInstanceId?.let {
+                val requestJson =
+                    buildSubRequestJson(it, this.queryParam, "cancel", clientConfig)
+                proxyApi?.requestByJson(24001, 1245184, requestJson)
+                QueueManagement.getInstance().remove(it)
+                subscribeInstanceId = null
+            }
             // Kept so cancel can build the matching "cancel" subscription request.
             this.queryParam = param
             val sf = SourceStatisticsFetcher(
