@@ -23,6 +23,7 @@ internal object HxCbasDatabaseHolder {
      * The database is built on the first call and then reused; later application arguments are
      * ignored.
      */
+    @Synchronized
     fun getDatabase(application: Application): HxCbasRoomDatabase {
         if (database == null) {
             database = buildDatabase(application)
