@@ -142,14 +142,16 @@ class HxCbasUploader {
         val params: MutableMap<String, Any> =
             logMap?.let { (it as? MutableMap<String, Any>) ?: it.toMutableMap() } ?: mutableMapOf()
         val event = CbasEvent(pageId, eventId, action, params, addPrefix)
-        if (!isInitialized) {
-            pendingEvents.add(event)
-            return
-        }
-        // Queued events go out before the current one so their order is kept.
-        if (pendingEvents.isNotEmpty()) {
-            flushPendingEvents(pendingEvents)
-            pendingEvents.clear()
+        synchronized(pendingEvents) {
+            if (!isInitialized) {
+                pendingEvents.add(event)
+                return
+            }
+            // Queued events go out before the current one so their order is kept.
+            if (pendingEvents.isNotEmpty()) {
+                flushPendingEvents(pendingEvents)
+                pendingEvents.clear()
+            }
         }
         HxCbasAgentProvider.doEvent(event)
     }
