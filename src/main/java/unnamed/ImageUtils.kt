@@ -16,6 +16,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
 import java.nio.ByteBuffer
+import kotlin.math.ceil
 
 /**
  * 图片工具类 - 处理 EXIF 旋转、裁剪、CameraX 帧转换等
@@ -56,7 +57,7 @@ object ImageUtils {
                 val stream = context.contentResolver.openInputStream(uri)
                 // This stream is used up by decoding. The EXIF rotation is therefore read through
                 // a second stream opened by readExifRotation.
-                bitmap = BitmapFactory.decodeStream(stream)
+                bitmap = stream.use { BitmapFactory.decodeStream(it) }
                 // 应用旋转
                 val rotation = readExifRotation(context, uri)
                 if (rotation != 0) {
@@ -65,7 +66,6 @@ object ImageUtils {
                     // 3000x4000.
                     bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
                 }
-                stream?.close()
             } catch (e: Exception) {
                 // Any failure is only logged. The result is null if decoding failed, or unrotated
                 // if the failure came after decoding.
@@ -156,9 +156,9 @@ object ImageUtils {
 
         // 计算缩放比例
         val scale = maxOf(viewportW.toFloat() / bw, viewportH.toFloat() / bh)
-        val scaledW = (bw * scale).toInt()
+        val scaledW = ceil(bw * scale).toInt()
         // In that example the scaled size is 1080x2160.
-        val scaledH = (bh * scale).toInt()
+        val scaledH = ceil(bh * scale).toInt()
 
         // 缩放图片
         val matrix = Matrix().apply { postScale(scale, scale) }
