@@ -28,8 +28,8 @@ class IndicatorDataSource : HttpQuerySource {
      */
     private var httpDataSourceConfig: MarketInfoProvider2? = null
     /**
-     * Holds only the latest fetch. A new query replaces it without disposing the previous one, so
-     * cancel stops only the latest.
+     * Holds only the latest fetch. A new query disposes the previous one before replacing it, so
+     * cancel stops the only active fetch.
      */
     private var dispose: IDisposable? = null
     override val name: String
@@ -45,6 +45,7 @@ class IndicatorDataSource : HttpQuerySource {
         // A null request (no security, no DataIndicator, or an incomplete builder) is only logged.
         // The callback gets neither data nor an error.
         buildIndicatorRequest(queryParam)?.let { request ->
+            this.dispose?.dispose()
             val dispose = IndicatorDataFetch.fetchData(
                 request, DataCallbackImpl(queryParam, onCallBack)
             )
