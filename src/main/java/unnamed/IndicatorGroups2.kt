@@ -95,6 +95,6 @@ object IndicatorGroups2 {
      * Duplicates collapse only if IndicatorBean equality says they match.
      */
     val allIndicators: List<IndicatorBean> =
-        IndicatorGroups.indicatorsByLabel.values.flatten().distinct()
+        indicatorsByLabel.values.flatten().distinct()
 
 }
