@@ -25,13 +25,12 @@ class IndicatorRequest2(settings: IndicatorSettings?, params: RequestParams3) {
      */
     fun toJson3(): String {
         // Gson writes fields under their @SerializedName keys and skips nulls by default, so
-        // settings never appears in the output.
+        // a null settings is omitted from the output.
         return Gson().toJson(this)
     }
 
     /**
-     * Equality uses settings and params; settings is always null, so in practice only params
-     * decide.
+     * Equality uses settings and params.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) {
@@ -65,7 +64,8 @@ class IndicatorRequest2(settings: IndicatorSettings?, params: RequestParams3) {
     }
 
     init {
-        // 传入的 settings 不写入字段，settings 始终为 null
+        // 传入的 settings 写入字段
+        this.settings = settings
         this.params = params
     }
 }
