@@ -107,11 +107,14 @@ object IndicatorSignalManager {
         this.stockName = stockName
         signalData = SignalData(emptyList(), emptyList())
         trendData = SignalData(emptyList(), emptyList())
-        stockModel ?: return
-        val period = ChartPeriod.DAY
         // The previous repository is cancelled before it is replaced, so callbacks stop for the
         // stock that was shown before.
         signalRepository?.cancel()
+        trendRepository?.cancel()
+        signalRepository = null
+        trendRepository = null
+        stockModel ?: return
+        val period = ChartPeriod.DAY
         signalRepository = IndicatorRepository(
             period,
             stockModel,
@@ -120,7 +123,6 @@ object IndicatorSignalManager {
             true,
             MagicSignalCallback(stockModel)
         )
-        trendRepository?.cancel()
         trendRepository = IndicatorRepository(
             period,
             stockModel,
