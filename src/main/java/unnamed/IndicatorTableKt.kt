@@ -8,7 +8,7 @@ fun IndicatorParamConfig.buildRowTitle(row: ConfigRow): String {
 }
 
 fun IndicatorParamConfig.withRowsHidden(): IndicatorParamConfig {
-    return copy(lines = lines.map { it.copy(isExpanded = true) })
+    return copy(lines = lines.map { it.copy(isExpanded = false) })
 }
 
 fun IndicatorParamConfig.fillMissingCells(): IndicatorParamConfig {
