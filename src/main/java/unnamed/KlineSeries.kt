@@ -11,10 +11,10 @@ class KlineSeries(
         val oldDate = this.times
         val newDate = newValue.times
 
-        // An empty series takes the incoming one wholesale, but tradeDates are not copied in this
-        // case.
+        // An empty series takes the incoming one wholesale, tradeDates included.
         if(oldDate.isEmpty()){
             this.times = newDate
+            this.tradeDates = newValue.tradeDates
             this.data = newValue.data
             this.timeZone =newValue.timeZone
             this.timePeriod = newValue.timePeriod
