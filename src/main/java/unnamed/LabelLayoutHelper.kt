@@ -284,8 +284,8 @@ class LabelLayoutHelper {
             // Offsets move 10px per step.
             var currentArea = labelInfo.showArea ?: Rect()
             var overLapping = true
-            // Repeats until the current area clears every placed label. Each pass moves at most
-            // one step or falls back to a scan.
+            // Repeats until the current area clears every placed label or the scan fallback has
+            // run. Each pass moves at most one step or falls back to a scan.
             while (overLapping) {
                 overLapping = false
                 
@@ -320,6 +320,7 @@ class LabelLayoutHelper {
                         if (!adjusted) {
                             findFreePosition(maxRect, labelInfo, exists)
                             currentArea = labelInfo.showArea ?: Rect()
+                            overLapping = false
                         }
                         // Restarts the overlap scan from the first placed label using the new
                         // position.
@@ -352,15 +353,13 @@ class LabelLayoutHelper {
                         top + current.height()
                     )
                     if (maxRect.contains(availableRect) && !overlapsAny(availableRect, exists)) {
-                        labelInfo.showArea?.left = left
-                        labelInfo.showArea?.top = top
+                        labelInfo.showArea?.offsetTo(left, top)
                         return
                     }
                 }
             }
             // 如果找不到合适位置，保持原left，top移到区域底部
-            labelInfo.showArea?.left = startX
-            labelInfo.showArea?.top = maxRect.bottom - current.height()
+            labelInfo.showArea?.offsetTo(startX, maxRect.bottom - current.height())
         }
         
         /**
