@@ -25,11 +25,11 @@ data class LatestKlineDataBizModel(
                 val securityDataList: MutableList<Map<String, Any?>>? = bigData.value?.mapTo(mutableListOf()) {
                     // Each row is positional, and position i is keyed by dataFields[i]. For
                     // example, fields ["open","close"] with row [10.5, 10.7] give {open=10.5,
-                    // close=10.7}. A null row or null dataFields gives an empty map. A row must
-                    // not be longer than dataFields.
+                    // close=10.7}. A null row or null dataFields gives an empty map. Values
+                    // beyond the length of dataFields are ignored.
                     val item: MutableMap<String, Any?> = mutableMapOf()
                     it?.forEachIndexed { index, any ->
-                        quote.dataFields?.get(index)?.let { key ->
+                        quote.dataFields?.getOrNull(index)?.let { key ->
                             item[key] = any
                         }
                     }
