@@ -66,7 +66,7 @@ object LaunchCostTracker {
         // Splash-to-now time plus Application time, e.g. splash began 1200 ms ago and Application
         // took 300 ms, giving 1500 ms.
         val totoalCost = System.currentTimeMillis() - splashStartTime + applicationCost
-        costRecorder.recordStageCost("TotalCost", totoalCost)
+        if (splashStartTime > 0) costRecorder.recordStageCost("TotalCost", totoalCost)
         getLogger().d("AppLaunchCost", "appStartEnd totalCost:${totoalCost}ms")
         onLaunchFinished()
     }
@@ -104,7 +104,7 @@ object LaunchCostTracker {
         costRecorder.endStage("user")
         // Same formula as the total cost, taken when user init ends.
         val timeL = System.currentTimeMillis() - splashStartTime + applicationCost
-        costRecorder.recordStageCost("user_long", timeL)
+        if (splashStartTime > 0) costRecorder.recordStageCost("user_long", timeL)
         getLogger().d(
             "AppLaunchCost",
             "userInitEnd time:${costRecorder.getStageCost("user")}ms " + "timeL:${timeL}ms"
