@@ -45,7 +45,7 @@ object LayoutParamsFactory {
         params.height = WindowManager.LayoutParams.WRAP_CONTENT
         params.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
         params.flags =
-            WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN or WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+            WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN or WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_DIM_BEHIND
         params.format = PixelFormat.TRANSLUCENT
         params.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
         params.x = 0
