@@ -59,7 +59,7 @@ public final class LayoutUtils {
     public static boolean isListAtTop(AbsListView list) {
         if (list.getChildCount() != 0) {
             int topPosition = list.getChildAt(0).getTop();
-            return topPosition == list.getPaddingTop();
+            return list.getFirstVisiblePosition() == 0 && topPosition == list.getPaddingTop();
         }
         return true;
     }
