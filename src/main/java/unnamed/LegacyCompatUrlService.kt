@@ -2741,7 +2741,7 @@ class LegacyCompatUrlService : UrlEnvironment {
             )
             "getFloatingWindowStock" -> UrlInfo(
                 "getFloatingWindowStock",
-                "/live_activity/v1/market_monitor_data ",
+                "/live_activity/v1/market_monitor_data",
                 1,
                 "floatingWindow",
                 "extQuote",
