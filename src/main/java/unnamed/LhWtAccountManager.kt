@@ -68,8 +68,10 @@ object LhWtAccountManager {
             logger.debug("LhWtAccountManager", "map is null, do nothing.")
             return
         }
-        for (it in map.entries) {
-            logger.debug("LhWtAccountManager", "key = ${it.key}, value = ${it.value}")
+        synchronized(map) {
+            for (it in map.entries) {
+                logger.debug("LhWtAccountManager", "key = ${it.key}, value = ${it.value}")
+            }
         }
     }
 
