@@ -41,7 +41,7 @@ object LoadingManager {
         while (pendingQueue.isNotEmpty()) {
             val loadingBean: LoadingBean = this.pendingQueue.poll()
             Log.d("LoadingManager", "cancelLoading $loadingBean")
-            handler.removeCallbacksAndMessages(loadingBean)
+            handler.removeCallbacksAndMessages(loadingBean.tag)
         }
         this.refreshLoadingState()
     }
