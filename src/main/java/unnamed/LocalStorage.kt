@@ -23,8 +23,8 @@ object LocalStorage {
     fun get(key: String): String? {
         val h = helper ?: return null
         return try {
-            // use closes the database when the block ends, so every get and put opens it again.
-            h.writableDatabase.use { db ->
+            // The database stays open and is shared by every get and put.
+            h.writableDatabase.let { db ->
                 val cursor = db.query(
                     "catalystLocalStorage",
                     arrayOf("key", "value"),
@@ -47,7 +47,7 @@ object LocalStorage {
     fun put(key: String, value: String?): Boolean {
         val h = helper ?: return false
         return try {
-            h.writableDatabase.use { db ->
+            h.writableDatabase.let { db ->
                 val cv = ContentValues()
                 cv.put("key", key)
                 // The value column is NOT NULL, so a null value makes replace fail with -1 and put
