@@ -15,12 +15,12 @@ object LogHelper {
 
     private fun buildMessage(tag: String?, msg: String?, desc: String?, extra: Map<String, String>?): String {
         return buildString {
-            append("tag:").append(tag).append("/n")
-            append("msg:").append(msg).append("/n")
-            append("desc:").append(desc).append("/n")
-            append("extra:").append("/n")
+            append("tag:").append(tag).append("\n")
+            append("msg:").append(msg).append("\n")
+            append("desc:").append(desc).append("\n")
+            append("extra:").append("\n")
             extra?.forEach { (key, value) ->
-                append(key).append(":").append(value).append("/n")
+                append(key).append(":").append(value).append("\n")
             }
         }
     }
