@@ -34,8 +34,8 @@ public class LogJsObject extends JsObjectBase {
                 break;
         }
 
-        if (level > 0) {
-            // Only the first argument is logged, so a console call needs at least one argument.
+        if (level > 0 && args != null && args.length > 0) {
+            // Only the first argument is logged, so a console call with no arguments logs nothing.
             sink.log(level, String.valueOf(args[0]));
         }
 
