@@ -43,7 +43,7 @@ public class LogcatManager {
 
     public static class ReaderThread implements Runnable {
 
-        public boolean running = true;
+        public volatile boolean running = true;
         public Handler handler;
         public LogLineReader logcatReader;
         public int processId;
@@ -105,6 +105,12 @@ public class LogcatManager {
                 logcatReader.release();
             } catch (IOException e) {
                 Logger2.error("LogInfoManager", e.toString());
+                if (logcatReader != null) {
+                    try {
+                        logcatReader.release();
+                    } catch (Exception ignored) {
+                    }
+                }
             }
         }
     }
