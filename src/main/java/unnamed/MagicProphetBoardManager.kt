@@ -32,8 +32,9 @@ object MagicProphetBoardManager {
      * 显示或隐藏主图标记点的 BorderView
      */
     fun showOrHideBorderView(rootView: ViewGroup, target: Any?) {
-        if (target == null) {
+        if (target !is MagicProphetModel) {
             removeBoardView(rootView)
+            return
         }
 
         val exitingBoardView = findBoardView(rootView)
