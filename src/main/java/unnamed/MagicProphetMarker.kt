@@ -30,7 +30,7 @@ class MagicProphetMarker : KlineMarkListener {
         }
 
         val timePeriod = klineBasicData.timePeriod
-        if (timePeriod.isEmpty() && timePeriod != "min_1") {
+        if (timePeriod.isEmpty() || timePeriod != "min_1") {
             AppLog.d(TAG, "mark id StockEventMarkId timePeriod is null or is not day_1 and min_1")
         }
     }
