@@ -29,14 +29,15 @@ data class MagicProphetModel(
     var selected = false
 
     /**
-     * The generated copy keeps only constructor fields, so tip and sortKey are set again here;
-     * selected starts false.
+     * The generated copy keeps only constructor fields, so tip, sortKey, title and subtitle are set
+     * again here; selected starts false.
      */
     fun copy(): MagicProphetModel {
         return copy(market, code, priceValue, indexId, time).apply {
             tip = this@MagicProphetModel.tip
             sortKey = this@MagicProphetModel.sortKey
-            title = this@MagicProphetModel.subtitle
+            title = this@MagicProphetModel.title
+            subtitle = this@MagicProphetModel.subtitle
         }
     }
 
