@@ -158,9 +158,8 @@ class MarkerLayerManager(
         val layer = quoteLayers.firstOrNull {
             it.name == event.key
         } ?: return
-        // For quote settings the value "false" activates the layer, while the kline handler below
-        // uses "true".
-        val active = event.value == "false"
+        // For quote settings the value "true" activates the layer, as in the kline handler below.
+        val active = event.value == "true"
         layer.setActive(active, false)
         handleMarketer(active, layer.presenter)
     }
