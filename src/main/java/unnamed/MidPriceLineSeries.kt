@@ -46,7 +46,7 @@ class MidPriceLineSeries(series: ChartSeries2, chartModel: ChartModel) : PointSe
         val range = visibleRange ?: return Double.NaN
         if (range.isEmpty()) return Double.NaN
         var minPrice = Double.MAX_VALUE
-        var maxPrice = Double.MIN_VALUE
+        var maxPrice = -Double.MAX_VALUE
         var idx = range.first
         val end = range.last
         while (idx <= end) {
@@ -63,7 +63,7 @@ class MidPriceLineSeries(series: ChartSeries2, chartModel: ChartModel) : PointSe
             idx++
         }
         // If a sentinel is unchanged, no usable price was found in the window.
-        return if (maxPrice == Double.MIN_VALUE || minPrice == Double.MAX_VALUE) {
+        return if (maxPrice == -Double.MAX_VALUE || minPrice == Double.MAX_VALUE) {
             Double.NaN
         } else (minPrice + (maxPrice - minPrice) * 0.5)
     }
