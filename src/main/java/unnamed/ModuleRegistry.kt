@@ -7,6 +7,6 @@ object ModuleRegistry {
     fun moduleFor(module: String): ModuleMonitor {
         // Creates and stores a monitor on the first request for a name. Later calls return the
         // stored one.
-        return modules[module] ?: ModuleMonitor(module).also { modules[module] = it }
+        return modules.computeIfAbsent(module) { ModuleMonitor(it) }
     }
 }
