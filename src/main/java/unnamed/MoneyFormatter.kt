@@ -54,7 +54,7 @@ class MoneyFormatter {
 
             if (decimalCount2 < 0) decimalCount2 = 2
             // 为0时直接返回
-            if (percent.toDouble().compareTo(0f) == 0) return "0.00%"
+            if (percent.toDouble().compareTo(0f) == 0) return if (decimalCount2 == 0) "0%" else "0." + "0".repeat(decimalCount2) + "%"
 
             return try {
                 val decimalBuilder = StringBuilder("#0")
