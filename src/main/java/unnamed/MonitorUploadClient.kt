@@ -10,6 +10,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
+import java.security.SecureRandom
 
 /**
  * 通用数据上报
@@ -21,7 +22,7 @@ abstract class MonitorUploadClient(private val config: AppInfo) : UploadClient {
     private var client: OkHttpClient? = HttpClientHolder.getClient()
     override fun sendMessage(message: String, userInfoMd5: String?, callback: CompletionCallback) {
         MonitorLogger2.info(TAG, "start upload message")
-        // Read once because the getter recomputes the digest each time. The same key must encrypt
+        // Read once because the getter makes a new random key each time. The same key must encrypt
         // the payload and be RSA-wrapped.
         val aesKey = aesKey
         // The AES key is RSA-encrypted using config.appName. If that fails, the callback is told
@@ -63,13 +64,11 @@ abstract class MonitorUploadClient(private val config: AppInfo) : UploadClient {
 
     private val aesKey: String
         get() {
-            // The key is the appSecret digest cut to at most 16 characters. A shorter digest is
-            // used as it is.
-            var aesKey: String = AppVersionUtil.digest(config.getAppSecret())
-            if (aesKey.length > 16) {
-                aesKey = aesKey.substring(0, 16)
-            }
-            return aesKey
+            // The key is 16 hex characters from fresh random bytes. The server gets it only in
+            // RSA-wrapped form.
+            val bytes = ByteArray(8)
+            SecureRandom().nextBytes(bytes)
+            return bytes.joinToString("") { "%02x".format(it) }
         }
 
     private fun buildRequest(jsonString: String): Request? {
