@@ -112,8 +112,8 @@ public abstract class MultiDrawable extends AnimatedDrawableBase{
     public void onBoundsChange(final Rect newBounds) {
         super.onBoundsChange(newBounds);
         // Every child gets exactly the new bounds of this drawable.
-        for (final AnimatedDrawableBase drawable : children) {
-            drawable.setBounds(newBounds);
+        for (int i = 0; i < getChildCount(); i++) {
+            getChild(i).setBounds(newBounds);
         }
     }
 
