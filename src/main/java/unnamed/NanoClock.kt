@@ -7,6 +7,6 @@ object NanoClock : TimeProvider() {
      * meaningful.
      */
     override fun getElapsedMillis(): Long {
-        return System.nanoTime()
+        return System.nanoTime() / 1_000_000L
     }
 }
