@@ -548,7 +548,7 @@ public final class NativeWebClient implements ErrorCallback, BizLoader {
             remoteCheckTask = new RemoteVersionTask(this);
             remoteCheckScheduler = Executors.newSingleThreadScheduledExecutor();
             long timePolling = config.getPollingInterval();
-            remoteCheckScheduler.scheduleAtFixedRate(remoteCheckTask, timePolling, timePolling, TimeUnit.MICROSECONDS);
+            remoteCheckScheduler.scheduleAtFixedRate(remoteCheckTask, timePolling, timePolling, TimeUnit.MILLISECONDS);
         }
     }
 
@@ -839,6 +839,8 @@ public final class NativeWebClient implements ErrorCallback, BizLoader {
         // here.
         if (!result) {
             NwLogger.error("IFundNativeWebClient", "EQDownloadManager.getInstance().downloadFile error");
+            runningBusinessInfos.remove(businessInfo);
+            runningBusinessNames.remove(businessInfo.getBusiness());
             int count = pendingTaskCount.decrementAndGet();
             if (count == 0) {
                 reportStatus();
@@ -856,38 +858,41 @@ public final class NativeWebClient implements ErrorCallback, BizLoader {
             return;
         }
         initializing = true;
-        builder.getInitListener();
-        // The stored seed is handed to SeedManager before any resource is read.
-        if (versionManager.getSeed() != null) {
-            SeedManager manager = seedManager;
-            if (manager != null) {
-                manager.updateSeed(versionManager.getSeed());
+        try {
+            builder.getInitListener();
+            // The stored seed is handed to SeedManager before any resource is read.
+            if (versionManager.getSeed() != null) {
+                SeedManager manager = seedManager;
+                if (manager != null) {
+                    manager.updateSeed(versionManager.getSeed());
+                }
             }
-        }
-        if (versionManager.getConfigInfo() != null && versionManager.getConfigInfo().getOfflineBusinessMap() != null) {
-            offlineUrlRegistry.update(versionManager.getConfigInfo().getOfflineBusinessMap());
-        }
-        // Stale resources are cleared before anything checks or extracts into the root directory.
-        clearStaleResources();
-        verifyLocalBusinesses();
-        // This check runs before the assets pass, so businesses it removes are extracted again
-        // from assets.
-        checkLocalResources(builder.isCheckClearCache());
+            if (versionManager.getConfigInfo() != null && versionManager.getConfigInfo().getOfflineBusinessMap() != null) {
+                offlineUrlRegistry.update(versionManager.getConfigInfo().getOfflineBusinessMap());
+            }
+            // Stale resources are cleared before anything checks or extracts into the root directory.
+            clearStaleResources();
+            verifyLocalBusinesses();
+            // This check runs before the assets pass, so businesses it removes are extracted again
+            // from assets.
+            checkLocalResources(builder.isCheckClearCache());
 
-        if (!loadAssetsZipInfoIfNeed()) {
-            NwLogger.info("IFundNativeWebClient", "loadAssetsZipInfoIfNeed:=false");
-        }
+            if (!loadAssetsZipInfoIfNeed()) {
+                NwLogger.info("IFundNativeWebClient", "loadAssetsZipInfoIfNeed:=false");
+            }
 
-        // Applies patches persisted by an earlier run but never unzipped.
-        updateLocalZipBiz("unzip_all_biz");
+            // Applies patches persisted by an earlier run but never unzipped.
+            updateLocalZipBiz("unzip_all_biz");
 
-        // Without a remote request, completion is reported at once.
-        if (builder.isRequestRemoteOnInit()) {
-            loadRemoteVersionInfo("|biz_name_all|", true);
-        } else {
-            reportStatus();
+            // Without a remote request, completion is reported at once.
+            if (builder.isRequestRemoteOnInit()) {
+                loadRemoteVersionInfo("|biz_name_all|", true);
+            } else {
+                reportStatus();
+            }
+        } finally {
+            initializing = false;
         }
-        initializing = false;
     }
 
     /**
@@ -1175,6 +1180,9 @@ public final class NativeWebClient implements ErrorCallback, BizLoader {
                     Business business = getPreLoadBusiness(businessInfo.getBusiness());
                     // A deferred entry is skipped when the installed version is not lower.
                     if (business != null && businessInfo.getVersion() <= business.getVersion()) {
+                        if (pendingTaskCount.decrementAndGet() == 0) {
+                            reportStatus();
+                        }
                         continue;
                     }
                     if (runningBusinessInfos.contains(businessInfo)) {
