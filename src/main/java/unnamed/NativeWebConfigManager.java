@@ -230,9 +230,11 @@ public class NativeWebConfigManager {
                 String userIdTail = userId.substring(userId.length() - min2Max[1].length());
                 int userIdInt = Integer.parseInt(userIdTail);
 
-                // The first range entry that parses decides the result, so later entries in the
-                // list are never checked after it.
-                return userIdInt >= min && userIdInt <= max;
+                // A range entry that contains the tail decides the result; otherwise the next
+                // entry in the list is tried.
+                if (userIdInt >= min && userIdInt <= max) {
+                    return true;
+                }
             } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
                 LogUtils.logException(e);
             }
