@@ -70,7 +70,7 @@ class NicknameUpdater {
                 10023,
                 exceptionWrapper?.message,
                 ELKEnum.ELKBusinessType.SIM,
-                nickName!!
+                nickName ?: ""
             )
         }
 
