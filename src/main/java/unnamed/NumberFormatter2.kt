@@ -13,7 +13,7 @@ class NumberFormatter2 {
         @JvmOverloads
         fun formatDecimal(value: Double, decimalNum: Int, isRoundingDown: Boolean? = false): String {
             // decimalNum sets the number of zeros after the point, e.g. 2 gives "0.00".
-            val decimal = DecimalFormat("0." + "0".repeat(decimalNum))
+            val decimal = DecimalFormat(if (decimalNum > 0) "0." + "0".repeat(decimalNum) else "0")
             // null counts as not rounding down. At one place, 1.25 gives "1.3" with HALF_UP and
             // "1.2" with DOWN.
             if (isRoundingDown == true)
