@@ -147,14 +147,14 @@ abstract class OcrRequester : IHttpApi {
                 ocrCall = null
                 val ocrResponse = response.body?.string()
                 ocrResponse?.let {
-                    Log.e("serverResponseCode", ocrResponse)
+                    Log.e("serverResponseCode", "ocr response length ${ocrResponse.length}")
                     val ocrResult = OcrResult2.parseResult(ocrResponse, url)
                     callback.onResult(ocrResult)
                 }
             }
         })
         if (stopProcess) {
-            uploadFileCall?.cancel()
+            ocrCall?.cancel()
         }
     }
 }
