@@ -971,6 +971,7 @@ open class RichInputBoxView @JvmOverloads constructor(
         } else {
             richET.attachLayout.visibility = GONE
         }
+        updatePublishEnable()
     }
 
     override fun onEmoticonClick(holder: RecyclerView.ViewHolder?, emoticon: Emoticon?, type: Int) {
