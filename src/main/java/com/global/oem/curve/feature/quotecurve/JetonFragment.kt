@@ -397,8 +397,8 @@ class JetonFragment(
     }
 
     private fun updateCloseWinColor(){
-        // When redUpGreenDown is false the close values are red; otherwise they are green.
-        if(!ColorStyleConfig.redUpGreenDown){
+        // When redUpGreenDown is true the close values are red; otherwise they are green.
+        if(ColorStyleConfig.redUpGreenDown){
             closeWinValue?.setTextColor(resources.getColor(R.color.jeton_text_color_red))
             val tvCloseWinText = view?.findViewById<TextView>(R.id.tv_close_win)
             tvCloseWinText?.setTextColor(resources.getColor(R.color.jeton_text_color_red))
