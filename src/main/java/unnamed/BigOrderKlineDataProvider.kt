@@ -92,11 +92,20 @@ class BigOrderKlineDataProvider {
         }
         // 日K
         if (viewModel.chartPeriodLiveData.value == ChartPeriod.DAY) {
+            val market = viewModel.stockId
+            val code = viewModel.tabCode
+            if (!code.isNullOrEmpty() && !market.isNullOrEmpty() && this.currentKey != null && this.currentKey != SecurityId(market, code)) {
+                reset()
+            }
             // The first load requests the whole index; later loads request only the slice past the
             // stored index, and null means nothing new.
             val subKlineTimes = this.klineTimes.let { if (it != null) it.sliceFrom(klineTimes) else klineTimes }
             if (subKlineTimes == null) {
                 Logger.debug(TAG, "klineTimes is null or has requested before")
+                return
+            }
+            if (this.requesting) {
+                Logger.debug(TAG, "isReqIng ")
                 return
             }
             // Stored before the request so the next call slices against this index.
@@ -144,8 +153,10 @@ class BigOrderKlineDataProvider {
         this.call = BigOrderRequestBuilder.buildRequest(baseUrl, json)
         this.call?.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                requesting = false
-                this@BigOrderKlineDataProvider.call = null
+                if (this@BigOrderKlineDataProvider.call === call) {
+                    requesting = false
+                    this@BigOrderKlineDataProvider.call = null
+                }
 
                 Logger.error(TAG, "onFailure", e)
             }
