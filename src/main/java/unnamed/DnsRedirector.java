@@ -164,7 +164,10 @@ public class DnsRedirector {
             String ipUrl = resolveUrl(url);
             if (ipUrl != null && ipUrl.length() != 0) {
                 HttpGet get = new HttpGet(ipUrl);
-                get.addHeader("Host", originalURL.getHost());
+                if (originalRequest != null) {
+                    get.setHeaders(originalRequest.getAllHeaders());
+                }
+                get.setHeader("Host", originalURL.getHost());
                 return get;
             }
         }
