@@ -31,12 +31,11 @@ object ImageUtils {
         // Opens its own stream, so callers may pass a URI whose earlier stream was already
         // consumed. If the stream cannot be opened, orientation stays null and the result is 0.
         val input = context.contentResolver.openInputStream(uri)
-        val exif = if (input != null) ExifInterface(input) else null
+        val exif = input?.use { ExifInterface(it) }
         val orientation = exif?.getAttributeInt(
             ExifInterface.TAG_ORIENTATION,
             ExifInterface.ORIENTATION_NORMAL
         )
-        input?.close()
         // Only the three pure rotations are mapped. Flipped, transposed, undefined or missing tags
         // all give 0.
         return when (orientation) {
