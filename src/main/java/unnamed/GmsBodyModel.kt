@@ -52,7 +52,7 @@ class GmsBodyModel: DataCenterResult() {
                 values?.map { valuesInner ->
                     val map: MutableMap<String, Any> = LinkedHashMap()
                     valuesInner?.forEachIndexed { index, value ->
-                        val key = dataFields?.get(index)
+                        val key = dataFields?.getOrNull(index)
                         // Columns whose field name is null are dropped, and with no dataFields
                         // every row map is empty.
                         if (key != null) {
