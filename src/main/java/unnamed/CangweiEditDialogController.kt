@@ -92,7 +92,7 @@ class CangweiEditDialogController(
             dismissEditPopup()
             operateListener?.let {
                 it.onEditFinish()
-                it.onSendCBAS("number.edit.ok")
+                it.onSendCBAS("kjmairu.number.edit.ok")
             }
         }
     }
