@@ -168,6 +168,11 @@ public class CompactInfo implements ImageReceiveManager.OnImageReceivedListener 
             String msg = context.getResources().getString(StringResourceIds6.picture_chooser_fail_info);
             ToastUtils.makeText(context, msg, 2000, 4).show();
         }
+        if (filePathCallback != null) {
+            filePathCallback.onReceiveValue(null);
+            filePathCallback = null;
+        }
+        clearCallback();
         ImageReceiveManager.getInstance().setListener(null);
     }
 
