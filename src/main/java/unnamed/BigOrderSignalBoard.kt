@@ -28,7 +28,7 @@ object BigOrderSignalBoard {
      */
     fun showOrUpdateBoard(container: ViewGroup, dataObj: Any?, stockCode: String, stockMarket: String, isLitePage: Boolean) {
         // 信号点命中不存在
-        if (dataObj == null) {
+        if (dataObj !is BigOrderModel && dataObj !is OptionBigOrderStat) {
             removeBoardView(container)
             return
         }
