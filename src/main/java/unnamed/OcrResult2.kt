@@ -31,7 +31,7 @@ class OcrResult2 {
             if (!json.has("klines")) {
                 return null
             }
-            val klinesJson = json.optJSONObject("klines")
+            val klinesJson = json.optJSONObject("klines") ?: return null
 
             // A missing pic_position or side reads as zero, so no position gives an empty Rect at
             // the origin.
