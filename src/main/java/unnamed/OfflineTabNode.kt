@@ -8,11 +8,12 @@ class OfflineTabNode(
 ) : Comparable<OfflineTabNode> {
 
     /**
-     * Returns 1 only when this version is newer than the other's; equal versions give -1 both
-     * ways, and 0 is never returned.
+     * Returns 1 when this version is newer than the other's, -1 when the other's is newer,
+     * and 0 when neither is newer.
      */
     override fun compareTo(other: OfflineTabNode): Int {
-        return if (VersionCompare.isNewer(version, other.version)) 1 else -1
+        return if (VersionCompare.isNewer(version, other.version)) 1
+        else if (VersionCompare.isNewer(other.version, version)) -1 else 0
     }
 
     override fun toString(): String {
