@@ -11,9 +11,11 @@ public class OfflineUrlRegistry {
     private final Map<String, String> urlToBusiness = new ConcurrentHashMap<>();
 
     public void update(Map<String, String> offlineBusinessMap) {
-        urlToBusiness.clear();
         if (offlineBusinessMap != null) {
             urlToBusiness.putAll(offlineBusinessMap);
+            urlToBusiness.keySet().retainAll(offlineBusinessMap.keySet());
+        } else {
+            urlToBusiness.clear();
         }
     }
 
