@@ -571,7 +571,7 @@ internal class OptionTableAdapter(
         var oldIndex = -1
         // Only visible rows are searched, so a snapshot for a contract outside the range is
         // dropped. The first row with an equal contract wins.
-        for (i in startEndRow[0]..startEndRow[1]) {
+        for (i in startEndRow[0]..min(startEndRow[1], oldData.size - 1)) {
             val item = oldData[i]
             if (item.contract == newSnapshot.contract) {
                 oldIndex = i
