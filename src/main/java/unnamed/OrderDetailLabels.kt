@@ -143,7 +143,7 @@ class OrderDetailLabels {
         val label: String
         val value: String
         // Market orders use the market-price string as both label and value. Stop orders show the
-        // filled price, not the order price. Every other type gets the limit label with the order
+        // stop price under the stop-price label. Every other type gets the limit label with the order
         // price.
         when (orderInfo.orderType) {
             OrderType.Market -> {
@@ -152,7 +152,7 @@ class OrderDetailLabels {
             }
             OrderType.Stop -> {
                 label = ResourceUtils.getResourceString(R.string.alrivia_fraction_orderpage_detail_stopprice)
-                value = orderInfo.getFilledPriceText()
+                value = orderInfo.getOrderPriceDisplay()
             }
             else -> {
                 label = ResourceUtils.getResourceString(R.string.alrivia_fraction_orderpage_detail_limitprice)
