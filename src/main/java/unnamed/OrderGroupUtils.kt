@@ -51,7 +51,6 @@ object OrderGroupUtils {
             orderDir = order.side.toReadableSide()
             orderType = order.type
             orderStatus = order.status
-            stopPrice = order.stopPrice
             orderPrice = order.orderPrice
             dealPrice = order.filledAveragePrice
             orderFilledTime = order.filledTimestamp
