@@ -73,6 +73,8 @@ class OrderRequestManager {
             // The disposable is captured on subscription, not when this method is called. An
             // Observable that is never subscribed is never tracked.
             addCancelDisposable(orderId, it)
+        }.doFinally {
+            cancelDisposables.remove(orderId)
         }
     }
 
