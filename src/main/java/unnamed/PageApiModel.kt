@@ -67,7 +67,9 @@ class PageApiModel {
      * frequent value.
      */
     fun isValid(): Boolean {
-        return !TextUtils.isEmpty(id) && isConfigValid() && isFrequent()
+        return this::id.isInitialized && this::matchType.isInitialized && this::pageType.isInitialized
+                && this::platform.isInitialized && this::realTimeRequest.isInitialized
+                && !TextUtils.isEmpty(id) && isConfigValid() && isFrequent()
     }
 
     /**
