@@ -167,7 +167,7 @@ object PassportManager2 {
             return
         }
         GmsPassportLogger.logInfo("状态：$statusTag  通行证认证 certificationPassport $extMsg")
-        // The cap also bounds the re-requests made by handleAuthResult for codes 101 to 104.
+        // The cap bounds the rounds sent without a successful reply.
         if (sendCount >= 3) {
 
             GmsPassportLogger
@@ -223,7 +223,7 @@ object PassportManager2 {
         }
         if (statusCode != 0) {
             when (statusCode) {
-                // Codes 101 to 104 drop the cached passport and request again. Codes 100 and 106
+                // Codes 101 to 104 drop the cached passport and fetch a new one. Codes 100 and 106
                 // to 109 log the user out. Codes 105, 110, 111 and any other code are only logged.
                 102 -> {
 
@@ -232,7 +232,7 @@ object PassportManager2 {
                     GmsPassportLogger
                         .logError("状态:" + statusTag + ";  认证失败 通行证格式错误 ; " + info)
                     deletePassportFile("认证失败 通行证格式错误 ")
-                    requestPassport("状态:" + statusTag + ";  认证失败 通行证格式错误 ")
+                    fetchPassport("状态:" + statusTag + ";  认证失败 通行证格式错误 ")
 
                 }
                 103 -> {
@@ -242,14 +242,14 @@ object PassportManager2 {
                     GmsPassportLogger
                         .logError("状态:" + statusTag + ";  认证失败 没有签名信息;  " + info)
                     deletePassportFile("认证失败 没有签名信息")
-                    requestPassport("状态:" + statusTag + ";  认证失败 没有签名信息")
+                    fetchPassport("状态:" + statusTag + ";  认证失败 没有签名信息")
 
                 }
                 104 -> {
                     GmsPassportLogger
                         .logError("状态:" + statusTag + ";  认证失败 通行证已过期;  当前有效期:" + passportResponse?.signvalid + " " + info)
                     deletePassportFile("认证失败 通行证已过期")
-                    requestPassport("状态:" + statusTag + ";  认证失败 通行证已过期")
+                    fetchPassport("状态:" + statusTag + ";  认证失败 通行证已过期")
 
                 }
                 100 -> {
@@ -269,7 +269,7 @@ object PassportManager2 {
                     GmsPassportLogger
                         .logError("状态:" + statusTag + ";  认证失败 没有通行证信息;  " + info)
                     deletePassportFile("认证失败 没有通行证信息")
-                    requestPassport("状态:" + statusTag + ";  认证失败 没有通行证信息")
+                    fetchPassport("状态:" + statusTag + ";  认证失败 没有通行证信息")
                 }
                 105 -> {
 
