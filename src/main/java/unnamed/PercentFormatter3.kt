@@ -125,7 +125,7 @@ object PercentFormatter3 {
                 if (BigDecimal(this)
                         .compareTo(BigDecimal.ZERO) == 0
                 ) {
-                    "0.00%"
+                    "0.000%"
                 } else {
                     format.format(
                         toDouble() / if (needTrans) {
