@@ -93,7 +93,10 @@ class PeriodSortGuideBubble(
         // 上方空间不足时改为显示在锚点下方
         val popupY = (anchorY - bubbleHeight - arrowHeight + verticalOffsetPx)
             .takeIf { it >= margin }
-            ?: (anchorY + anchorView.height + arrowHeight + verticalOffsetPx)
+            ?: run {
+                placeArrowOnTop(arrowHeight)
+                anchorY + anchorView.height + arrowHeight + verticalOffsetPx
+            }
 
         popupWindow.showAtLocation(rootView, Gravity.NO_GRAVITY, popupX, popupY)
         // The guide is marked only after the popup was actually shown.
@@ -163,6 +166,21 @@ class PeriodSortGuideBubble(
         }
 
         // The bubble is re-measured at the same size so the new arrow params take effect.
+        bubbleLayout.measure(
+            View.MeasureSpec.makeMeasureSpec(bubbleLayout.measuredWidth, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(bubbleLayout.measuredHeight, View.MeasureSpec.EXACTLY)
+        )
+    }
+
+    private fun placeArrowOnTop(arrowHeight: Int) {
+        val contentView = spec.contentView
+        contentView.layoutParams = (contentView.layoutParams as FrameLayout.LayoutParams).apply {
+            topMargin = arrowHeight
+        }
+        arrowView.layoutParams = (arrowView.layoutParams as FrameLayout.LayoutParams).apply {
+            topMargin = 0
+        }
+        arrowView.rotation = 180f
         bubbleLayout.measure(
             View.MeasureSpec.makeMeasureSpec(bubbleLayout.measuredWidth, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(bubbleLayout.measuredHeight, View.MeasureSpec.EXACTLY)
