@@ -152,6 +152,8 @@ class PictureSelectionBuilder internal constructor(private val activity: Activit
 
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
+            @Suppress("DEPRECATION")
+            retainInstance = true
             val pick = request
             val host = activity
             if (pick == null || host == null) {
