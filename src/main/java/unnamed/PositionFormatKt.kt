@@ -30,7 +30,7 @@ fun Position.lastPriceText(): String = formatPrice(instrumentCode, exchangeCode,
 /**
  * A zero quantity shows $0.00 whatever the market value; a failed format also falls back to $0.00.
  */
-fun Position.marketValueText(): String = if (quantity == BigDecimal.ZERO) "$0.00" else marketValue.toReadableString().formatAsDollar() ?: "$0.00"
+fun Position.marketValueText(): String = if (quantity.signum() == 0) "$0.00" else marketValue.toReadableString().formatAsDollar() ?: "$0.00"
 fun Position.unrealizedPLText(): String = unrealizedPL.toReadableString().formatAsDollar() ?: ""
 fun Position.quantityText(): String = quantity.toReadableString()
 fun Position.dailyPLText(): String = dailyPL.toReadableString().formatAsDollar() ?: ""
