@@ -23,7 +23,7 @@ object PrePostDetailCalculator {
             val low = it.low
             val close = it.close
             PrePostDetailUIState(
-                high = PriceFormatter.formatPrice(variant, preClose, stockCode, marketId),
+                high = PriceFormatter.formatPrice(variant, it.high, stockCode, marketId),
 
                 highPriceChange = priceDifference(
                     preClose,
