@@ -45,6 +45,8 @@ internal class PriceAlertRenderer(
     private val sellPath = Path()
 
     override fun draw(canvas: Canvas, renderContext: ViewSizeParams) {
+        buyRect.setEmpty()
+        sellRect.setEmpty()
         if (!data.visible) return
         val align = data.align
         val top = 0f
@@ -232,7 +234,7 @@ internal class PriceAlertRenderer(
                 textLeft = rect.left + horizontalPadding
             } else {
                 rect.right = renderContext.width.toFloat()
-                rect.left = rect.right - horizontalPadding * 2 - paint.measureText(text)
+                rect.left = rect.right - arrowWidth - horizontalPadding * 2 - paint.measureText(text)
                 textLeft = rect.left + horizontalPadding
             }
             paint.color = ChartColorUtils.getColor(R.color.wvb_chart_buy_back, renderContext.context)
