@@ -123,7 +123,7 @@ class PriceCoordinateCalculator {
                     else -> Triple(value / 1_000_000, "M", 2)
                 }
             }
-            stepValue >= 10_000_000L && stepValue < 1_410_065_408L -> {
+            stepValue >= 10_000_000L && stepValue < 10_000_000_000L -> {
                 when {
                     (absValue() < 1_000_000_000) -> Triple(value / 1_000_000, "M", 2)
                     else -> Triple(value / 1_000_000_000, "B", 2)
@@ -154,7 +154,7 @@ class PriceCoordinateCalculator {
                     else -> Triple(value / 10_000, "万", 2)
                 }
             }
-            stepValue >= 1_000_000 && stepValue < 1_410_065_408L -> {
+            stepValue >= 1_000_000 && stepValue < 10_000_000_000L -> {
                 when {
                     (absValue() < 100_000_000) -> Triple(value / 10_000, "万", 2)
                     else -> Triple(value / 1_000_000 / 100, "亿", 2)
@@ -305,7 +305,7 @@ class PriceCoordinateCalculator {
             val coordinateValueCnt = ceil(distance / stepValue).toInt()
             val labelObj = buildCoordinateLabels(coordinateValueCnt, floorValue, maxValue, stepValue, lastValueReal, bottomY.toDouble(), distance, mode, priceScaleApi, exchangeRate)
             // 取最大的小数位数用于格式化文案
-            val decimal = labelObj.first.map {
+            val decimal = (if (mode == PriceScaleMode.Normal) labelObj.first else labelObj.second).map {
                 it.decimal
             }.maxOrNull() ?: 2
             // 根据模式返回价格刻度
