@@ -39,10 +39,10 @@ object PriceScaleHelper {
             convertValue.toBigDecimal().remainder(BigDecimal.ONE)
                 .abs().toPlainString().removePrefix("0.")
                 .startsWith("0") &&
-            value < 1
+            value < 1 && convertValue >= 0 && convertValue < 1
         ) {
-            // The digits come from the converted value, but the check above uses the unconverted
-            // value. Sign and integer part are dropped. Example: 0.0001234 gives "0001234", first
+            // The digits come from the converted value, which the check above keeps within 0..1.
+            // Example: 0.0001234 gives "0001234", first
             // nonzero at index 3, giving "0.0001234".
             val decimalPart = convertValue.toBigDecimal()
                 .remainder(BigDecimal.ONE)
