@@ -15,6 +15,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.annotation.RequiresApi
 import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
@@ -133,7 +134,7 @@ class PushNotifier(base: Context?) : ContextWrapper(base) {
             .setContentTitle(title)
             .setContentText(content)
             .setColor(FeatureSwitch2.getNotificationColor())
-            .setPriority(NotificationChannelHelper.getChannelImportance(channelId))
+            .setPriority(importanceToPriority(NotificationChannelHelper.getChannelImportance(channelId)))
             .setDefaults(Notification.DEFAULT_SOUND or Notification.DEFAULT_VIBRATE)
             .setContentIntent(intent)
             .setWhen(System.currentTimeMillis())
@@ -180,12 +181,21 @@ class PushNotifier(base: Context?) : ContextWrapper(base) {
             .setLargeIcon(logo)
             .setColor(FeatureSwitch2.getNotificationColor())
             .setContentIntent(intent)
-            .setPriority(NotificationChannelHelper.getChannelImportance(channelId))
+            .setPriority(importanceToPriority(NotificationChannelHelper.getChannelImportance(channelId)))
             .setDefaults(Notification.DEFAULT_SOUND or Notification.DEFAULT_VIBRATE)
             .setWhen(System.currentTimeMillis())
             .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
             .setAutoCancel(true)
         return builder
+    }
+
+    private fun importanceToPriority(importance: Int): Int = when (importance) {
+        NotificationManagerCompat.IMPORTANCE_MAX -> NotificationCompat.PRIORITY_MAX
+        NotificationManagerCompat.IMPORTANCE_HIGH -> NotificationCompat.PRIORITY_HIGH
+        NotificationManagerCompat.IMPORTANCE_LOW -> NotificationCompat.PRIORITY_LOW
+        NotificationManagerCompat.IMPORTANCE_MIN,
+        NotificationManagerCompat.IMPORTANCE_NONE -> NotificationCompat.PRIORITY_MIN
+        else -> NotificationCompat.PRIORITY_DEFAULT
     }
 
     /**
@@ -230,13 +240,13 @@ class PushNotifier(base: Context?) : ContextWrapper(base) {
             return
         }
 
-        // Android S and later require an explicit mutability flag. Earlier versions use
+        // Android S and later require an explicit mutability flag. All versions use
         // FLAG_UPDATE_CURRENT, so a repeated id replaces the extras of the earlier PendingIntent.
         val pendingIntent =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 PendingIntent.getActivity(this,
                     id, intent,
-                    PendingIntent.FLAG_MUTABLE)
+                    PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
             } else {
                 PendingIntent.getActivity(this,
                     id, intent, PendingIntent.FLAG_UPDATE_CURRENT)
