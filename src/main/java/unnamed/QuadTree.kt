@@ -20,7 +20,8 @@ class QuadTree(
             children.forEach { child ->
                 if (child?.insert(rect) == true) return true
             }
-            return false
+            points.add(rect)
+            return true
         } else {
             points.add(rect)
             // Split only once over capacity with depth left; at maxDepth 0 a node keeps every rect
