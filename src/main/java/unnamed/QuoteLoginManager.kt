@@ -83,8 +83,9 @@ class QuoteLoginManager: AuthNetClient.DataHandleDelegate {
             if (reader.available() < 9) return
             val userValid = reader.readByte()
             val service = CommunicationService.getInstance()
+            val serverFlag = reader.readShort()
             if (service != null) {
-                service.setServerFlag(reader.readShort())
+                service.setServerFlag(serverFlag)
             } else {
                 CrashReporter.error("AM_AUTH", "hxlogin_receiveData ERROR!!! Service is null when auth result come back.")
             }
@@ -163,7 +164,7 @@ class QuoteLoginManager: AuthNetClient.DataHandleDelegate {
                 10005,
                 "行情登录解析异常",
                 ELKEnum.ELKBusinessType.AUTH,
-                String.format("Exception", e.toString())
+                String.format("Exception %s", e.toString())
             )
         } finally {
             try {
