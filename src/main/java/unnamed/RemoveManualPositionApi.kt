@@ -34,8 +34,8 @@ class RemoveManualPositionApi {
             return Api.getApiService(ITradeBrokerRequester::class.java)
                 .removeManualAccountPosition(bean)
                 .compose(RxHelper.handleResult())
-                .observeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
         }
     }
 }
