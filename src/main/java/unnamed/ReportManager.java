@@ -103,7 +103,7 @@ public class ReportManager {
         timeoutTask = new TimerTask() {
             @Override
             public void run() {
-                reportError(-2103, "合成超时");
+                onError(-2103, "合成超时");
             }
         };
         timer.schedule(timeoutTask, FIRST_PACKAGE_TIMEOUT);
