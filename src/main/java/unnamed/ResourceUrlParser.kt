@@ -85,11 +85,11 @@ object ResourceUrlParser {
 
     // 匹配 <link ...> / <script ...> 标签，捕获属性值
     private val linkTagRegex = Regex(
-        """<(link|script)\s+[^>]*?(?:href|src)\s*=\s*(['"]?)([^'"\s>]+?\.(?:css|js))\2[^>]*>""",
+        """<(link|script)\s+[^>]*?(?:href|src)\s*=\s*(['"]?)([^'"\s>]+?\.(?:css|js)(?:\?[^'"\s>]*)?)\2[^>]*>""",
         RegexOption.IGNORE_CASE
     )
     private val preloadRegex = Regex(
-        """rel\s*=\s*['"]?(?:preload|prefetch)['"]""",
+        """rel\s*=\s*['"]?(?:preload|prefetch)\b""",
         RegexOption.IGNORE_CASE
     )
 }
