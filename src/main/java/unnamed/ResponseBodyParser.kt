@@ -13,6 +13,7 @@ fun parseBusinessData(res: Response): String {
 
     // A non-2xx status fails before the body is read.
     if (!res.isSuccessful) {
+        res.body?.close()
         throw HttpException(res.message, res.code)
     }
     if (res.body == null) {
