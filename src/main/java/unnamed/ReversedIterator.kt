@@ -2,7 +2,7 @@ package unnamed
 
 class ReversedIterator(private val node: TreeNode) : Iterator<TreeNode> {
     /**
-     * Yields children from index 0 up to childCount - 1.
+     * Yields children from index childCount - 1 down to 0.
      */
     private var remaining = node.getChildCount()
     override fun hasNext(): Boolean {
@@ -10,6 +10,6 @@ class ReversedIterator(private val node: TreeNode) : Iterator<TreeNode> {
     }
 
     override fun next(): TreeNode {
-        return node.getChildAt(node.getChildCount() - remaining--)
+        return node.getChildAt(--remaining)
     }
 }
