@@ -61,7 +61,8 @@ class RoundBorderDrawable : SkinPaintDrawable {
       // The inner rect is inset by half the stroke and wound opposite to the outer one in the same
       // path.
       path.addRoundRect(rec, cornerRadius, cornerRadius, Path.Direction.CCW)
-      paint.setColor(if (ThemeUtils2.isLightMode()) nightStrokeColor else lightStrokeColor)
+      paint.setShader(null)
+      paint.setColor(if (ThemeUtils2.isLightMode()) lightStrokeColor else nightStrokeColor)
       canvas.drawPath(path, paint)
     }
   }
