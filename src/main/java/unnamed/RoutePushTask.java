@@ -50,10 +50,11 @@ public class RoutePushTask extends PushTask {
     @Override
     public int execute() {
         updatePreloadState(forbidPreload);
+        final boolean routeForbidPreload = forbidPreloadState;
         // Stays false from the first execute on, so later tasks always get forbidPreloadState
         // false.
         preloadEnabled = false;
-        MainThreadRunner.post(this::dispatchRoute);
+        MainThreadRunner.post(() -> dispatchRoute(routeForbidPreload));
         return 0;
     }
 
@@ -67,10 +68,14 @@ public class RoutePushTask extends PushTask {
     }
 
     public final void dispatchRoute() {
+        dispatchRoute(forbidPreloadState);
+    }
+
+    private void dispatchRoute(boolean routeForbidPreload) {
         try {
-            // Reads the static flag when this runs on the main thread, not this task's own value.
+            // Uses the preload setting given by the caller.
             // Route errors are only logged.
-            WebRouteManager.getInstance().routeUrlInternal(url, false, forbidPreloadState);
+            WebRouteManager.getInstance().routeUrlInternal(url, false, routeForbidPreload);
         } catch (RouteIllegalException e) {
             Logger.ofDefault().e("PushLogger", "dispatchRoute failed", e);
         }
