@@ -46,8 +46,8 @@ object ScanUtils {
         }
         val bundle = data.extras ?: return
         bundle.getInt("code_type")
-        val content = bundle.getString("code")
-        if (content?.startsWith("lh://") == true) {
+        val content = bundle.getString("code") ?: return
+        if (content.startsWith("lh://")) {
             WebRouteManager.getInstance().routeUrl(content, false)
         } else {
             val entity = LHUrlEntity().apply {
