@@ -22,8 +22,8 @@ class SegmentWhiteScreenJudge(private val whiteScreenThreshold: DoubleArray, pri
         val segmentCount = whiteScreenThreshold.size
 
         val start = SystemClock.elapsedRealtime()
-        // Only half the view width is captured, so captureBitmap also halves scrollX to keep the
-        // offset aligned.
+        // Only half the view width is captured; captureBitmap still shifts by the full scrollX
+        // because its canvas is not scaled.
         val width = view.width / 2
         // Capped at screenHeight so the capture never exceeds one screen.
         val height = view.height.coerceAtMost(screenHeight)
@@ -69,7 +69,7 @@ class SegmentWhiteScreenJudge(private val whiteScreenThreshold: DoubleArray, pri
             bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565)
             Canvas(bitmap).run {
                 // Shifts by the scroll offset so the visible region is drawn, not the page top.
-                translate(-view.scrollX.toFloat() / 2, -view.scrollY.toFloat())
+                translate(-view.scrollX.toFloat(), -view.scrollY.toFloat())
                 view.draw(this)
             }
             return BitmapScaler.scaleBitmap(bitmap, width, height, 0.1f)
