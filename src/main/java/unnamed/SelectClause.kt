@@ -7,9 +7,9 @@ internal class SelectClause<T, R>(
     val block: suspend (T) -> R
 ) : JobDisposableHandle() {
     /**
-     * Runs the block only when the select has already been selected as this handle fires.
+     * Runs the block only when this handle manages to select the select as it fires.
      */
     override fun invoke(cause: Throwable?) {
-        if (select.isSelected) job2.completeSelect(select, block)
+        if (select.trySelect()) job2.completeSelect(select, block)
     }
 }
