@@ -83,7 +83,7 @@ public class ServerManager3 {
      * 删除重复的IP
      */
     public static synchronized void removeDuplicateServers(ObjectList list) {
-        if (list != null && list.size() > 2) {
+        if (list != null && list.size() >= 2) {
             ServerEntry entry;
             for (int i = 0; i <= list.size() - 2; i++) {
                 entry = (ServerEntry)list.getOrNull(i);
