@@ -104,6 +104,7 @@ public class ServiceLocator3 {
         try {
             // A Kotlin object is its own single instance.
             Field field = entry.impl.getDeclaredField("INSTANCE");
+            field.setAccessible(true);
             service = field.get(null);
         } catch (NoSuchFieldException e) {
             try {
@@ -114,6 +115,7 @@ public class ServiceLocator3 {
                 return null;
             }
         } catch (IllegalAccessException e) {
+            android.util.Log.e("ServiceLocator3", "can't read INSTANCE of " + entry.impl.getName() + " for " + entry.api.getName(), e);
             return null;
         }
         if (entry.singleton) {
