@@ -26,7 +26,7 @@ public class ShareImageSaver private constructor() {
             }
             File(path).let {
                 if (!it.exists()) {
-                    it.mkdir()
+                    it.mkdirs()
                 }
             }
             return path
