@@ -27,6 +27,8 @@ public final class ShareRunnable implements Runnable {
 
     public final boolean printFlag;
 
+    public final SharePopWindow.DismissCallback dismissCallback;
+
     public ShareRunnable(ShareEventBean shareEvent, LhShareUtils.PicShareProvideInterface picProvider, Context context,
                   SharePopWindow.DismissCallback dismissCallback, PrinterJavaScriptInterface printer, boolean printFlag) {
 
@@ -35,13 +37,14 @@ public final class ShareRunnable implements Runnable {
         this.context = context;
         this.printer = printer;
         this.printFlag = printFlag;
+        this.dismissCallback = dismissCallback;
     }
 
     /**
-     * Forwards the values captured at construction; the dismiss callback is always null.
+     * Forwards the values captured at construction, including the dismiss callback.
      */
     @Override
     public final void run() {
-        LhShareManager.INSTANCE.showUrlShareDialog(context, picProvider, null, shareEvent, printer, printFlag);
+        LhShareManager.INSTANCE.showUrlShareDialog(context, picProvider, dismissCallback, shareEvent, printer, printFlag);
     }
 }
