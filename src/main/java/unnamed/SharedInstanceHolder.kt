@@ -1,7 +1,7 @@
 package unnamed
 
 object SharedInstanceHolder {
-    private var cachedInstance: SharedInstance? = null
+    @Volatile private var cachedInstance: SharedInstance? = null
     
     fun getInstance(): SharedInstance {
         // Created on the first call; the null check is repeated inside the lock.
