@@ -16,6 +16,8 @@ object SimAccountManager {
 
     private var cachedAccount: BaseUserAccount? = null
 
+    private var cachedAccountKey: String? = null
+
     @get:JvmName("realAccountValue")
     var realAccount: RealTradeAccount = RealTradeAccount()
 
@@ -78,10 +80,11 @@ object SimAccountManager {
      * 从缓存加载交易账户
      */
     fun loadCachedRealAccount(): BaseUserAccount? {
-        // After the first successful parse, the same object is returned without reading storage
-        // again.
-        cachedAccount?.let { return it }
-        val cacheJson = StorageManager.getInstance().getStorage().getString(lastAuthLoginKey, "")
+        // After the first successful parse for a user, the same object is returned without reading
+        // storage again.
+        val key = lastAuthLoginKey
+        if (key == cachedAccountKey) cachedAccount?.let { return it }
+        val cacheJson = StorageManager.getInstance().getStorage().getString(key, "")
         if (cacheJson.isEmpty()) {
             return null
         }
@@ -90,6 +93,7 @@ object SimAccountManager {
             val lastCachedAccount = RealTradeAccount()
             lastCachedAccount.setBrokerAccountInfo(modal, "cached")
             cachedAccount = lastCachedAccount
+            cachedAccountKey = key
             lastCachedAccount
         } catch (e: Throwable) {
             null
@@ -182,6 +186,8 @@ object SimAccountManager {
         realAccount.logout()
         currentAccount.logout()
         simUsers.clear()
+        cachedAccount = null
+        cachedAccountKey = null
         realAccount = RealTradeAccount()
         currentAccount = realAccount
     }
