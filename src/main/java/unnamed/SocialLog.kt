@@ -15,14 +15,14 @@ object SocialLog {
      * All three methods log under the fixed tag SOCIAL_SDK.
      */
     fun logInfo(msg: String?, vararg args: Any?) {
-        Logger.tag("SOCIAL_SDK").info(msg, arrayOf(args))
+        Logger.tag("SOCIAL_SDK").info(msg, args)
     }
 
     fun logDebug(msg: String?, vararg args: Any?) {
-        Logger.tag("SOCIAL_SDK").debug(msg, arrayOf(args))
+        Logger.tag("SOCIAL_SDK").debug(msg, args)
     }
 
     fun logError(t: Throwable?, msg: String?, vararg args: Any?) {
-        Logger.tag("SOCIAL_SDK").error(t, msg, arrayOf(args))
+        Logger.tag("SOCIAL_SDK").error(t, msg, args)
     }
 }
