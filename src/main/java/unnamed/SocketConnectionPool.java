@@ -836,6 +836,7 @@ public class SocketConnectionPool implements SessionStatusListener, SessionDataL
 
     public void destroy() {
         AppLog.info("AM_NET", "SocketConnectionPool_destroyConnectRes(): service destroy we close session.");
+        stopAuthTimeoutTask();
         // Runs while listeners are still registered, so they get onDisconnect(true) before
         // clearListeners removes them.
         disconnect(true);
