@@ -49,8 +49,7 @@ public class SoftInputHelper {
             return false;
         }
         View focused = activity.getCurrentFocus();
-        return focused != null && (focused instanceof EditText || focused.onCheckIsTextEditor()
-                || focused instanceof android.webkit.WebView);
+        return focused != null && (focused instanceof EditText || focused.onCheckIsTextEditor());
     }
 
     private void onLayoutChanged() {
