@@ -39,8 +39,8 @@ class SoftKeyboardHelper {
 
         fun build(): SoftKeyboardHelper? {
             val softKeyHelper = SoftKeyboardHelper()
-            // Throws if withContext was never called. The registered lists are then left
-            // uncleared.
+            // Throws unless withContext was called since the last build. The registered lists are
+            // then left uncleared.
             val ctx = appContext ?: throw Exception("LhSoftKeyboard's context can not be null")
             // A copy is taken so that clearing registeredItems below doesn't empty the bean's
             // list.
@@ -50,6 +50,7 @@ class SoftKeyboardHelper {
             softKeyHelper.bindEditTexts(pendingEditTexts)
             registeredItems.clear()
             pendingEditTexts.clear()
+            appContext = null
             return softKeyHelper
         }
     }
@@ -96,6 +97,7 @@ class SoftKeyboardHelper {
         // ignored.
         if (helper != null && helper.isShowing) return
 
+        helper?.release()
         keyboardBean = bean
         val newHelper = ImeHelper(context)
         bean.eTList.forEach { softKey ->
@@ -125,10 +127,10 @@ class SoftKeyboardHelper {
      * 软键盘焦点切换（由 onHexinImeAction 触发）
      */
     fun focusNext(bean: SoftKeyboardBean2, v: View?) {
-        // The loop is bounded by keyboardBean's size but indexes bean. From the listener, bean is
+        // The loop is bounded by and indexes bean. From the listener, bean is
         // the object stored at attach time.
         if (keyboardBean == null || keyboardBean!!.eTList == null) return
-        val count = keyboardBean!!.eTList.size
+        val count = bean.eTList.size
         for (i in 0 until count) {
             if (bean.eTList[i].editText == v) {
                 // The last field hides the keyboard; any other field passes focus to the next one.
