@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.view.View
 import android.widget.EditText
+import java.lang.ref.WeakReference
 import com.landevex.inputmethod.ImeHelper
 import com.landevex.inputmethod.InputKeyboard
 
@@ -166,9 +167,8 @@ class SoftKeyboardHelper2 {
         fun build(): SoftKeyboardHelper2? {
             val lhSoftKeyboard = SoftKeyboardHelper2()
             // Throws unless withContext was called; the context is kept for later builds.
-            val context =
-                if (appContext == null) throw Exception("LhSoftKeyboard's context can not be null")
-                else appContext!!
+            val context = appContext?.get()
+                ?: throw Exception("LhSoftKeyboard's context can not be null")
 
             val editTexts = mutableListOf<EditTextBean>().apply {
                 addAll(pendingBeans)
@@ -192,7 +192,7 @@ class SoftKeyboardHelper2 {
         }
 
         fun withContext(context: Context): Builder {
-            appContext = context
+            appContext = WeakReference(context)
             return this
         }
 
@@ -204,7 +204,7 @@ class SoftKeyboardHelper2 {
             private val pendingBeans: MutableList<EditTextBean> = mutableListOf()
             private val pendingEditTexts: MutableList<EditText> = mutableListOf()
             private val nullKeyboardHandle: SoftKeyboardCallback? = null
-            private var appContext: Context? = null
+            private var appContext: WeakReference<Context>? = null
         }
     }
 
