@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 
 import com.evtanix.lib.utils.Utils;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * SharedPreferences 封装
@@ -21,7 +21,7 @@ public final class SpUtils {
      * Cache of one wrapper per preferences name; a later call with another mode still returns the
      * first instance.
      */
-    public static final Map<String, SpUtils> instances = new HashMap<>();
+    public static final Map<String, SpUtils> instances = new ConcurrentHashMap<>();
 
     public SpUtils(String spUtilsName, int mode) {
         prefs = Utils.d().getSharedPreferences(spUtilsName, mode);
