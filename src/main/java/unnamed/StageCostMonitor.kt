@@ -21,14 +21,15 @@ class StageCostMonitor {
      * @param stageName 阶段名称
      * @return 阶段耗时，未结束返回 -1，不存在返回 -2
      */
-    @Synchronized
     fun getStageCost(stageName: String?): Long {
-        // A null stage name always maps to the "default" key.
-        val stageBean = stageBeans[stageName ?: "default"]
-        // -1 means the stage exists but has not finished; -2 means it was never recorded.
-        return stageBean?.let { bean ->
-            if (bean.isFinish) bean.cost else -1
-        } ?: -2
+        synchronized(stageBeans) {
+            // A null stage name always maps to the "default" key.
+            val stageBean = stageBeans[stageName ?: "default"]
+            // -1 means the stage exists but has not finished; -2 means it was never recorded.
+            return stageBean?.let { bean ->
+                if (bean.isFinish) bean.cost else -1
+            } ?: -2
+        }
     }
 
     /**
