@@ -22,12 +22,12 @@ fun Window.setStatusBarAppearance(
             ?.isAppearanceLightStatusBars = isAppearanceLightStatusBar
     } else {
         val visibility = if (isAppearanceLightStatusBar) {
-            View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+            decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         } else {
-            0
+            decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
         }
-        // This assignment replaces the whole flag set, so any other system UI flags are cleared
-        // too.
+        // This assignment toggles only the light status bar flag, so any other system UI flags
+        // are kept.
         decorView.systemUiVisibility = visibility
     }
     this.statusBarColor = statusBarColor
