@@ -146,7 +146,8 @@ class StepLineRenderer : ChartRenderer {
         val lastPoint = previousPoint
         // A lone point becomes a circle whose diameter equals the stroke width.
         if (fillIndex <= 1 && lastPoint != null) {
-            canvas.drawCircle(lastPoint.first, lastPoint.second, strokePaint.strokeWidth / 2f, strokePaint)
+            fillPaint.color = strokePaint.color
+            canvas.drawCircle(lastPoint.first, lastPoint.second, strokePaint.strokeWidth / 2f, fillPaint)
         } else {
             canvas.drawPath(linePath, strokePaint)
         }
