@@ -67,7 +67,7 @@ public class StockDetailRouteModule extends BaseRouteModule {
         if (!TextUtils.isEmpty(stockList)) {
             try {
                 stockList = URLDecoder.decode(stockList, "utf-8");
-            } catch (UnsupportedEncodingException e) {
+            } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                 ExceptionLogger.log(e);
             }
 
