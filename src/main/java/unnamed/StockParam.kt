@@ -54,7 +54,7 @@ data class StockParam(
             val stockChartPeriod = stockChartPeriodString?.let { periodString ->
                 ChartPeriod.values().find { it.name == periodString }
             }
-            val stockPageType = bundle.getInt("stockPageType")
+            val stockPageType = if (bundle.containsKey("stockPageType")) bundle.getInt("stockPageType") else null
 
             return StockParam(
                 code = stockCode,
