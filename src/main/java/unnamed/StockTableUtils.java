@@ -171,7 +171,7 @@ public class StockTableUtils {
             return minTextSize - 1;
         } else {
             // 实际绘制的文字未超过目标宽度,需要按照比例放大,直到满足目标宽度
-            while (textSize < baseTextSize) {
+            while (textSize <= baseTextSize) {
                 paint.setTextSize(textSize);
                 if (paint.measureText(str) > targetWidth) {
                     // Returns the largest size that still fits, never above (int) baseTextSize.
