@@ -57,8 +57,9 @@ public class StockTextRenderer {
             textY = (rowHeight / 2f - rowHeight / 24f);
             textSize = nameTextSize;
         } else {
-            textY = (rowHeight / 2f - rowHeight / 24f - paint.ascent()) + paddingTop;
             textSize = codeTextSize;
+            paint.setTextSize(textSize);
+            textY = (rowHeight / 2f - rowHeight / 24f - paint.ascent()) + paddingTop;
         }
         paint.setTextSize(textSize);
 
