@@ -193,10 +193,18 @@ public class StringUtils5 {
      * A number with two decimals, e.g. "1.5" gives "1.50"; text that is no number stays as it is.
      */
     public static String format(String str) {
-        if (!isDouble(str)) {
+        if (!isDouble(str) || toDecimal(str) == null) {
             return str;
         }
         return new BigDecimal(str.trim()).setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    private static BigDecimal toDecimal(String str) {
+        try {
+            return new BigDecimal(str.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     /**
@@ -204,7 +212,7 @@ public class StringUtils5 {
      * "亿", two decimals; smaller numbers as they are. Text that is no number stays as it is.
      */
     public static String formatNumber(String str) {
-        if (!isDouble(str)) {
+        if (!isDouble(str) || toDecimal(str) == null) {
             return str;
         }
         BigDecimal value = new BigDecimal(str.trim());
