@@ -41,11 +41,12 @@ object SubscribeOfferUtils {
             }
     }
 
-    // The mapped request is built here but not subscribed.
+    // The mapped request is built and subscribed here; the emitted offer is not used.
     @JvmStatic
     fun preloadOffer() {
         fetchConfigInfo()
             .map { it.offer }
+            .subscribe({ }, { })
     }
 
     /**
