@@ -98,6 +98,7 @@ class SwipeDismissTouchListener(
 
             MotionEvent.ACTION_UP -> {
                 if (velocityTracker == null) {
+                    callbacks.onDragStateChanged(v, false)
                     return true
                 }
                 val deltaX = event.rawX - downX
@@ -166,14 +167,17 @@ class SwipeDismissTouchListener(
 
             MotionEvent.ACTION_CANCEL -> {
                 if (velocityTracker == null) {
+                    callbacks.onDragStateChanged(v, false)
                     return true
                 }
                 // cancel
                 view.animate()
                     .translationX(0f)
+                    .translationY(0f)
                     .alpha(1f)
                     .setDuration(animDuration)
                     .setListener(null)
+                callbacks.onDragStateChanged(v, false)
                 velocityTracker?.recycle()
                 reset()
             }
@@ -225,7 +229,11 @@ class SwipeDismissTouchListener(
                 }
             }
             else -> {
-                v.performClick()
+                if (event.actionMasked != MotionEvent.ACTION_POINTER_DOWN &&
+                    event.actionMasked != MotionEvent.ACTION_POINTER_UP
+                ) {
+                    v.performClick()
+                }
                 return false
             }
         }
