@@ -456,12 +456,15 @@ public class SynthesisDataManager implements NetworkStatusListener {
                 return;
             }
             //将数据存入MP3文件,跳过前 4 个字节
-            byte[] mp3Byte = new byte[dataPackage.length - 4];
-            System.arraycopy(dataPackage, 4, mp3Byte, 0, mp3Byte.length);
+            byte[] mp3Byte = new byte[Math.max(0, dataPackage.length - 4)];
+            System.arraycopy(dataPackage, dataPackage.length - mp3Byte.length, mp3Byte, 0, mp3Byte.length);
             RandomAccessFile file = new RandomAccessFile(wavFile, "rw");
-            file.write(mp3Byte);
-            file.close();
-            TtsClient.logInfo(TAG, "TtsDataManager", "saveMp3File 语音合成数据管理,name=" + wavFile.getName() + ",length=" + wavFile.length() + ",data=" + new String(dataPackage, 0, 44));
+            try {
+                file.write(mp3Byte);
+            } finally {
+                file.close();
+            }
+            TtsClient.logInfo(TAG, "TtsDataManager", "saveMp3File 语音合成数据管理,name=" + wavFile.getName() + ",length=" + wavFile.length() + ",data=" + new String(dataPackage, 0, Math.min(44, dataPackage.length)));
             Logger7.debug("saveMp3File：" + wavFile.getName());
         } catch (IOException e) {
             TtsClient.logError(TAG, "TtsDataManager", "saveMp3File IOException e=" + e.toString());
@@ -470,7 +473,8 @@ public class SynthesisDataManager implements NetworkStatusListener {
     }
 
     /**
-     * The package is written whole, with no bytes skipped. The log line reads its first 44 bytes.
+     * The package is written whole, with no bytes skipped. The log line reads at most its first 44
+     * bytes.
      */
     public final void saveWavFile(int index, byte[] dataPackage) {
         if (checkNotInit()) {
@@ -487,10 +491,13 @@ public class SynthesisDataManager implements NetworkStatusListener {
                 return;
             }
             RandomAccessFile file = new RandomAccessFile(wavFile, "rw");
-            file.write(dataPackage);
-            file.close();
-            TtsClient.logInfo(TAG, "TtsDataManager", "saveWavFile 语音合成数据管理,name=" + wavFile.getName() + ",length=" + wavFile.length() + ",data=" + new String(dataPackage, 0, 44));
-            Logger7.log("saveWavFile：" + new String(dataPackage, 0, 44), "语音合成数据管理");
+            try {
+                file.write(dataPackage);
+            } finally {
+                file.close();
+            }
+            TtsClient.logInfo(TAG, "TtsDataManager", "saveWavFile 语音合成数据管理,name=" + wavFile.getName() + ",length=" + wavFile.length() + ",data=" + new String(dataPackage, 0, Math.min(44, dataPackage.length)));
+            Logger7.log("saveWavFile：" + new String(dataPackage, 0, Math.min(44, dataPackage.length)), "语音合成数据管理");
             Logger7.log("saveWavFile：" + wavFile.getName(), "语音合成数据管理");
             Logger7.log("saveWavFile size：" + wavFile.length(), "语音合成数据管理");
         } catch (IOException e) {
