@@ -29,7 +29,7 @@ public class SynthesisManager {
      * Set to true on every startSynthesis call and never cleared in this class.
      */
     public static boolean isStarted;
-    public static SynthesisManager instance;
+    public static volatile SynthesisManager instance;
     public VoiceBean voiceBean;
     /**
      * Static, so it is shared by every instance. It is false only while the main-thread handler
