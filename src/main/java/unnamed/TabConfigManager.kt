@@ -28,8 +28,8 @@ object TabConfigManager {
             for (i in 0 until length) {
                 val tabConfigObj = tabArray[i] as JSONObject
                 // 遍历解析 tab 内的配置项
-                val tabListArray = tabConfigObj.getJSONArray("tabList") ?: continue
-                // A tab without "tabList" also throws, and parsing stops at that tab.
+                val tabListArray = tabConfigObj.optJSONArray("tabList") ?: continue
+                // A tab without "tabList" is skipped, and parsing goes on with the next tab.
                 val tabNodes: MutableList<OfflineTabNode.TabNode> = ArrayList()
                 val innerLength = tabListArray.length()
                 for (j in 0 until innerLength) {
