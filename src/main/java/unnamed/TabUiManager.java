@@ -874,7 +874,7 @@ public class TabUiManager extends UiManager {
                 TabController oldTab = tabs.get(currentTab);
                 oldTab.onLeave();
                 notifyTabChanged(fromTab, index);
-                oldTab.onResume();
+                oldTab.onPause();
                 oldTab.onHide();
             }
             // select new tab
