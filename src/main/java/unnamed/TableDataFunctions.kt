@@ -39,9 +39,9 @@ internal fun sortAndCallback(
         val finalTableData = if (dataSourceName == "Mobilehq1264DataSource" ||
             dataSourceName == "MobilehqDataSource"
         ) {
-            // When the sizes differ, onNext is never called.
+            // When the sizes differ, the response is matched by security instead.
             data.sortTableDataBy1264(requestSecurities)
-                ?: return
+                ?: data.reorderBySecurities(requestSecurities)
         } else {
             data.reorderBySecurities(requestSecurities)
         }
