@@ -17,10 +17,6 @@ open class TableHeaderCell(id: String, type: TableHeaderType) :
     }
 
     override fun hashCode(): Int {
-        var result = index
-        result = 31 * result + headerId.hashCode()
-        result = 31 * result + headerType.hashCode()
-        result = 31 * result + label.hashCode()
-        return result
+        return headerId.hashCode()
     }
 }
