@@ -43,9 +43,8 @@ data class TableHeaderGroupData(
         return other is TableHeaderGroupData && other.groupId == groupId
     }
 
-    // attrs 不参与哈希，checked 参与
+    // 仅哈希 id，与 equals 一致
     override fun hashCode(): Int {
-        return ((((groupId.hashCode() * 31 + groupName.hashCode()) * 31 + sourceId.hashCode()) * 31 + sourceType.hashCode()) * 31 +
-            tableHeaders.hashCode()) * 31 + isChecked.hashCode()
+        return groupId.hashCode()
     }
 }
