@@ -10,7 +10,7 @@ internal class TableHeaderLogger {
         }
 
         fun info(tag: String, message: String) {
-            logger.e(tag, message)
+            logger.i(tag, message)
         }
 
         fun error(tag: String, message: String, e: Throwable?) {
