@@ -51,7 +51,7 @@ class TextLabelRenderer : ChartRenderer {
 			val text = labelItem.text
 			if (text.isNotEmpty()) {
 				val textSize = labelItem.size
-				textSize?.let { textPaint.textSize = it.toFloat() }
+				textPaint.textSize = textSize?.toFloat() ?: ChartDimens.getDimension2(R.dimen.dp_10)
 				val startX: Float = bar.timePoint.xCoordinate - measureTextWidth(text) / 2
 				// This must run after the size is set, because the offsets come from the paint's
 				// font metrics. Example: with ascent -10 and descent 3, bottom is 10, center is
