@@ -42,13 +42,13 @@ abstract class TimeshareCurveBase(val timeshareContext: TimeshareTechController)
     }
 
     /**
-     * Returns DEFAULT when no trade date is known or the given date is not newer. For a newer date
-     * it returns DEFAULT if it is the same trade day and already open, OPENING if the market is
+     * Returns DEFAULT when no trade date is known or the given date is older. For the same or a
+     * newer date it returns DEFAULT if it is the same trade day and already open, OPENING if the market is
      * open, and INIT_OPEN otherwise.
      */
     fun getMarketState(tradeDate: Int, isMarketOpen: Boolean): MarketState {
         val current = timeshareContext.getTradeDate() ?: return MarketState.DEFAULT
-        if (tradeDate <= current) return MarketState.DEFAULT
+        if (tradeDate < current) return MarketState.DEFAULT
 
         val sameDay = timeshareContext.isSameTradeDate(tradeDate)
         val alreadyOpen = timeshareContext.isMarketOpenState(isMarketOpen)
