@@ -158,7 +158,8 @@ object TokenManager {
                 logger.i("TokenManager", "refresh token daily, refreshing")
             }
             else -> {
-                // Reset to false in handleRefreshResponse, on both the data and no-data paths.
+                // Reset to false in handleRefreshResponse, on both the data and no-data paths,
+                // and in handleRefreshError.
                 // Calls arriving before then take the isRefreshing branch.
                 isRefreshing = true
                 logger.i("TokenManager", "refresh token daily, start refresh")
@@ -227,6 +228,7 @@ object TokenManager {
                 "daily refresh token failed",
                 e
         )
+        isRefreshing = false
         val log = "Token请求刷新失败:${e.message}"
         // Token errors from the server always log out. Any other failure logs out only if the
         // local expiry has already passed.
