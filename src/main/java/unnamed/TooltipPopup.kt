@@ -198,11 +198,16 @@ class TooltipPopup private constructor(
         // The anchor's center in content coordinates minus half the arrow width, e.g. center 130
         // with a 42 px arrow gives 109, kept inside the content.
         val arrowLeft = (anchorCenter - arrowWidth / 2f).roundToInt().coerceIn(0, maxArrowLeft)
+        val isBelowAnchor = (contentContainer.layoutParams as LayoutParams).topMargin > anchorRect.top
+        actionView.layoutParams = (actionView.layoutParams as LayoutParams).apply {
+            topMargin = if (isBelowAnchor) arrowHeight else 0
+        }
+        arrowView.rotation = if (isBelowAnchor) 180f else 0f
         val params = LayoutParams(arrowWidth, arrowHeight).apply {
             leftMargin = arrowLeft
-            // Puts the arrow directly under actionView, in the extra arrowHeight that
-            // measureContent reserves.
-            topMargin = actionView.measuredHeight
+            // Puts the arrow in the extra arrowHeight that measureContent reserves: under
+            // actionView when above the anchor, above actionView when below it.
+            topMargin = if (isBelowAnchor) 0 else actionView.measuredHeight
         }
         arrowView.layoutParams = params
         contentContainer.measure(
