@@ -28,13 +28,15 @@ class TracedQueryClient(
             private val queryParam: String,
             private val callback: TableDataCallback) : TableDataCallback {
 
+        private val traceId = traceIdMediator.requestId
+
         override fun onError(errorCode: Int, msg: String) {
             val sourceId: String? = getSourceId(config.params?.get("HurricaneDataSource"))
             val params = mapOf(
                     "errorCode" to errorCode,
                     "errorMsg" to msg,
 
-                    "traceId" to traceIdMediator.requestId,
+                    "traceId" to traceId,
                     "queryParam" to queryParam,
                     "frameId" to config.frameId,
 
@@ -43,7 +45,7 @@ class TracedQueryClient(
             EventReporter2.reportEvent("securities-indicator-fetcher-monitor-new",
                     "onError", params)
             // The caller sees the trace id before the message, e.g. "traceId:abc;timeout".
-            val error: String = "traceId:${traceIdMediator.requestId};$msg"
+            val error: String = "traceId:$traceId;$msg"
             callback.onError(errorCode, error)
         }
 
