@@ -55,8 +55,10 @@ class TradeBrokerManager {
                 .map { brokers ->
                     // 更新内存列表
                     if (brokers.isNotEmpty()) {
-                        brokerList.clear()
-                        brokerList.addAll(brokers)
+                        synchronized(brokerList) {
+                            brokerList.clear()
+                            brokerList.addAll(brokers)
+                        }
                     }
                     brokerList
                 }
@@ -82,7 +84,7 @@ class TradeBrokerManager {
 
             fetchBrokers()
                 .subscribeOn(Schedulers.io())
-                .subscribe()
+                .subscribe({}, { logger.i("TradeBroker", "fetch broker failed: ${it.message}") })
         }
 
         /**
@@ -108,7 +110,7 @@ class TradeBrokerManager {
         @JvmStatic
         fun getBrokerById(brokerId: String): Broker {
             // An unknown id returns a new empty Broker instead of null.
-            return brokerList.find { it.brokerId == brokerId } ?: Broker()
+            return synchronized(brokerList) { brokerList.find { it.brokerId == brokerId } } ?: Broker()
         }
 
         /**
