@@ -38,7 +38,7 @@ class TradeBrokerRepo {
         fun fetchBrokers(): Observable<List<Broker>> {
             // The BaseModel wrapper is stripped to data, and parsing runs on the io scheduler.
             return Api.getApiService(ITradeBrokerRequester::class.java).getBrokerList()
-                .map(BaseModel<JsonElement>::data)
+                .map<JsonElement?> { it.data ?: JsonObject() }
                 .compose(::applyParseBrokers)
                 .subscribeOn(Schedulers.io())
         }
@@ -192,6 +192,7 @@ class TradeBrokerRepo {
 
 private fun emitCachedBrokers(emitter: ObservableEmitter<List<Broker>>) {
     TradeBrokerRepo.getBrokersFromCache().let(emitter::onNext)
+    emitter.onComplete()
 }
 
 /**
