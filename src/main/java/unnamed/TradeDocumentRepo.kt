@@ -154,6 +154,7 @@ class TradeDocumentRepo {
                 override fun onNotifyfinish(siteInfoBean: EQSiteInfoBean) {
                     Logger6.ofDefault().d("TradeDocumentRepo", "download pdf success siteInfoBean = $siteInfoBean")
                     emitter.onNext(siteInfoBean)
+                    emitter.onComplete()
                 }
             }, false)
         }
