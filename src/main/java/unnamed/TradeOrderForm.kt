@@ -103,6 +103,7 @@ class TradeOrderForm(private var userAccount: BaseUserAccount?) {
     }
 
     fun setStockCode(market: String?, code: String?) {
+        this.market = market
         this.stockCode = code
     }
 
