@@ -128,8 +128,8 @@ object TradePasswordManager {
                 // on the broker id, not on the refreshType argument.
                 val param = TsidRefreshParam().apply {
                     this.refreshType = refreshType
-                    this.pinCode = checkBiometric
-                    this.biometric = pinCode
+                    this.pinCode = if (isBiometricCheck) "" else checkBiometric
+                    this.biometric = if (isBiometricCheck) checkBiometric else ""
                     this.institutionTag = broker.institutionTag?:""
                     this.accountId = account.etnaId
                 }
