@@ -108,7 +108,7 @@ public final class TradeSettings {
      * @param biometric 生物信息
      */
     public static void setBiometric(String biometric) {
-        ELKUtils.sendInfoElk(2019, "setBiometric " + biometric, ELKEnum.ELKBusinessType.TRADE);
+        ELKUtils.sendInfoElk(2019, "setBiometric", ELKEnum.ELKBusinessType.TRADE);
         String key = buildKey("KEY_WT_BIOMETRIC");
         getTradeStore().putString(key, biometric);
     }
