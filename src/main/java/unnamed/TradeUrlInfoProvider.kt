@@ -73,7 +73,7 @@ class TradeUrlInfoProvider : UrlEnvironment {
             "trade_account_info" ->
                 UrlInfo(
                     name = urlKey,
-                    url = "/frontPage/trade/trade-login/index.html#/tradeAccountVer?actionType=accountVer&amp;accountNumber=%1\$s",
+                    url = "/frontPage/trade/trade-login/index.html#/tradeAccountVer?actionType=accountVer&accountNumber=%1\$s",
                     level = 1,
                     bt = "trade",
                     key = "h5Domain",
