@@ -4,7 +4,6 @@ import com.alrivia.business.jianqingcang.YKStockInfo
 import com.evtanix.app.event.param.EQGotoParam
 import com.landevex.elk.ELKEnum
 import com.landevex.elk.newelk.ELKUtils
-import java.io.UnsupportedEncodingException
 import java.net.URLDecoder
 
 class TradingHistoryPage : BaseRouteModule() {
@@ -38,7 +37,7 @@ class TradingHistoryPage : BaseRouteModule() {
             // If decoding fails, stockName2 stays empty and the raw name is sent with the warning
             // log.
             stockName2 = URLDecoder.decode(stockName, "utf-8")
-        } catch (e: UnsupportedEncodingException) {
+        } catch (e: Exception) {
             ELKUtils.sendWarningElk(60017, "股票名称解析失败", ELKEnum.ELKBusinessType.JS,
                 "encodeStockName:$stockName")
             ExceptionLogger.logException(e)
