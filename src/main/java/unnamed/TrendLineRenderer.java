@@ -98,6 +98,7 @@ public class TrendLineRenderer {
             // The gradient spans 0..0.9 in y, so this stretches it to 90% of the height, e.g. 90
             // px for height 100.
             scaleMatrix.setScale(1f, height);
+            scaleMatrix.postTranslate(0f, top);
             Shader shader;
             if (trendState == 1) {
                 shader = getGradient(1, scaleMatrix);
@@ -276,7 +277,7 @@ public class TrendLineRenderer {
             // For non-positive data, zero sits paddingPx below the top and min reaches paddingPx
             // above the bottom.
             baselineY = top + paddingPx;
-            translateY = paddingPx;
+            translateY = baselineY;
             scaledY = (height - paddingPx * 2) / cacheData.min;
         } else {
             // For mixed signs, height 100, paddingPx 8, max 2 and min -2 give scaledY -21 and zero
@@ -295,11 +296,11 @@ public class TrendLineRenderer {
         cacheData.rawPath.transform(scaleMatrix, linePath);
         if (fillEnabled) {
             fillPath.addPath(linePath);
-            // The fill closes from the last drawn point down to height - paddingPx and back to
-            // left.
+            // The fill closes from the last drawn point down to top + height - paddingPx and back
+            // to left.
             float endX = left + (cacheData.count - 1) * scaleX;
-            fillPath.lineTo(endX, height - paddingPx);
-            fillPath.lineTo(left, height - paddingPx);
+            fillPath.lineTo(endX, top + height - paddingPx);
+            fillPath.lineTo(left, top + height - paddingPx);
             fillPath.close();
         }
     }
