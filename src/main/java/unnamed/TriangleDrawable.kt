@@ -99,7 +99,7 @@ class TriangleDrawable(
     }
 
     override fun getOpacity(): Int {
-        // Reports TRANSPARENT whatever the paint colours are.
-        return PixelFormat.TRANSPARENT
+        // Reports TRANSLUCENT whatever the paint colours are.
+        return PixelFormat.TRANSLUCENT
     }
 }
