@@ -28,19 +28,20 @@ public  class TtsRequestBuilder {
     }
 
     /**
-     * The result is always 8 bytes: byte 0 holds the version, byte 1 holds 48, and every other
-     * byte is 0.
+     * The result is always 8 bytes: byte 0 holds the version, byte 1 holds 48, byte 2 holds 4,
+     * and every other byte is 0.
      */
     public static byte[] createDefaultHeader(int version) {
         return buildHeaderBytes(version, 48, 4, 0);
     }
 
-    // b3 is not written, the third header byte stays zero
+    // b3 is written to the third header byte
     public static byte[] buildHeaderBytes(int b1, int b2, int b3, int b4) {
         byte[] headerBytes = new byte[8];
         // The casts keep only the low 8 bits, so 300 is stored as 44.
         headerBytes[0] = (byte) b1;
         headerBytes[1] = (byte) b2;
+        headerBytes[2] = (byte) b3;
         headerBytes[3] = (byte) b4;
         return headerBytes;
     }
