@@ -39,7 +39,7 @@ object TwitterLoginProvider : BaseDataHandler<SocialLoginAction>() {
                     )
                     return
                 }
-                if (twitterButton == null) {
+                if (twitterButton == null || twitterButton?.context !== activity) {
                     twitterButton = TwitterLoginButton(activity)
                 }
                 twitterButton?.callback = TwitterLoginCallback()
