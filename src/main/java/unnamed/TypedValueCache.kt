@@ -12,7 +12,12 @@ class TypedValueCache {
 
         private val LOCK = Any()
 
-        fun getDimension(id: Int): Float = complexToPixels(loadTypedValue(id))
+        fun getDimension(id: Int): Float {
+            val typedValue = loadTypedValue(id)
+            val dimension = complexToPixels(typedValue)
+            recycleTypedValue(typedValue)
+            return dimension
+        }
 
         fun getDimensionPixelOffset(id: Int): Int = getDimension(id).toInt()
 
@@ -53,10 +58,6 @@ class TypedValueCache {
                 Resources.getSystem().getValue(id, typedValue, true)
             } catch (e: Exception) {
                 AppContextHolder.context.resources.getValue(id, typedValue, true)
-            } finally {
-                typedValue?.let {
-                    recycleTypedValue(it)
-                }
             }
             return typedValue!!
         }
