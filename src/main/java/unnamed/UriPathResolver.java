@@ -152,9 +152,14 @@ public class UriPathResolver {
                 }
             } else if (isDownloadsDocument(uri)) {
                 String id = DocumentsContract.getDocumentId(uri);
-                // The download document id must be a decimal number; Long.valueOf throws
-                // NumberFormatException otherwise.
-                Uri downloadsUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(id));
+                // A download document id that is not a decimal number (e.g. "raw:/..." or
+                // "msf:12") gives null.
+                Uri downloadsUri;
+                try {
+                    downloadsUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(id));
+                } catch (NumberFormatException e) {
+                    return null;
+                }
                 return queryDataColumn(context, downloadsUri, null, null);
             } else if (isMediaDocument(uri)) {
                 return getMediaPath(context, uri);
