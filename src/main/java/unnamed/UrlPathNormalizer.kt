@@ -14,9 +14,9 @@ object UrlPathNormalizer {
             val scheme = uri.scheme
             val host = uri.host
             if (scheme != null && host != null) { // has authority
-                val path = (uri.path ?: "").removePrefix("/")
-                val query = uri.query?.let { "?$it" } ?: ""
-                val fragment = uri.fragment?.let { "#$it" } ?: ""
+                val path = (uri.rawPath ?: "").removePrefix("/")
+                val query = uri.rawQuery?.let { "?$it" } ?: ""
+                val fragment = uri.rawFragment?.let { "#$it" } ?: ""
                 "$path$query$fragment"
             } else {
                 trimmed
