@@ -1339,7 +1339,7 @@ class UrlRouteTable: UrlEnvironment {
 
                     "rank_tabs" -> UrlInfo(
                             "rank_tabs",
-                            "fundamentalDomain/fuyao/america_block_service/etf/v1/get_etf_tab",
+                            "/fuyao/america_block_service/etf/v1/get_etf_tab",
                             1,
                             "rank",
                             "fundamentalDomain",
