@@ -132,7 +132,7 @@ object UserInfoProvider2 : UserSessionInfo {
         // A user counts as third-party when the user name starts with "mo_" or equals the cached
         // third-party user name.
         return (uname?.startsWith("mo_") == true) ||
-                (getThirdThsUserName()?.let { TextUtils.equals(it, uname) } == true)
+                (ThirdUserInfoCache.getCachedUserInfo()?.thsUsername?.let { TextUtils.equals(it, uname) } == true)
     }
 
     fun getMd5(): String? {
