@@ -232,7 +232,7 @@ object UserManager {
         // The model is stored and dispatched before the listeners run, so they can read the new
         // state through UserManager.
         updateAndSave(userModel)
-        for (loginListener in loginListeners) {
+        for (loginListener in synchronized(loginListeners) { loginListeners.toList() }) {
             loginListener.onLoginSucceed(userModel)
         }
 
