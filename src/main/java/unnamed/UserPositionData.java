@@ -105,13 +105,15 @@ public final class UserPositionData implements CleanUserDataInterface {
      */
     public Position getHoldPosition(int row) {
         Position entry = null;
-        int size = holdPositions.size();
-        if (row >= 0 && row < size) {
-            entry = holdPositions.get(row);
-        } else {
-            String text = "index = " + row + ", size = " + size;
-            logger.i("UserPositionData", "getHoldPosition", new IndexOutOfBoundsException(text));
-            entry = new Position();
+        synchronized (holdPositions) {
+            int size = holdPositions.size();
+            if (row >= 0 && row < size) {
+                entry = holdPositions.get(row);
+            } else {
+                String text = "index = " + row + ", size = " + size;
+                logger.i("UserPositionData", "getHoldPosition", new IndexOutOfBoundsException(text));
+                entry = new Position();
+            }
         }
         return entry;
     }
@@ -379,7 +381,11 @@ public final class UserPositionData implements CleanUserDataInterface {
      * Each listener gets the current accountId, then one bus event is posted with 1.
      */
     public final void notifyListeners() {
-        Iterator<UserPositionListener> iterator = listeners.iterator();
+        List<UserPositionListener> snapshot;
+        synchronized (listeners) {
+            snapshot = new ArrayList<UserPositionListener>(listeners);
+        }
+        Iterator<UserPositionListener> iterator = snapshot.iterator();
         while (iterator.hasNext()) {
             iterator.next().onUserPositionChanged(accountId);
         }
