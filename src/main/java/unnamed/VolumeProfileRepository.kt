@@ -50,16 +50,19 @@ class VolumeProfileRepository {
         }
 
         /**
-         * Parse failures are caught and only logged. Neither callBack nor errorBack is called for
-         * them, so the caller hears nothing back.
+         * Parse failures and empty responses are logged and reported to errorBack.
          */
         override fun onSuccess(result: String) {
             try {
                 Log.d("VRVPRepository", "request  result: $result")
-                val response = JsonParser2.fromJson(result, ResponseData2::class.java) ?: return
+                val response = JsonParser2.fromJson(result, ResponseData2::class.java) ?: run {
+                    errorBack?.invoke(IllegalStateException("empty response"))
+                    return
+                }
                 callBack?.invoke(response)
             } catch (e: Exception) {
                 Log.e("VRVPRepository", "request  error: ${e.message}", e)
+                errorBack?.invoke(e)
             }
         }
 
