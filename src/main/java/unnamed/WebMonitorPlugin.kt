@@ -125,6 +125,7 @@ open class WebMonitorPlugin(private var mDelayConfig: DelayConfig = DelayConfig(
             monitor = WebPageMonitor.createMonitor(appContext, PerformDataPacker(this.appId!!, dataPacker),
                     performanceEnabled, abnormalEnabled, jamEnabled, getStrategy().getAbnormalRate(), getStrategy().getStackDepth(),
                     getStrategy().getJamCount().toLong(), getStrategy().getBlockCount(), getStrategy().getSampleCount())
+            monitors[this.appId!!] = monitor
         }
 
         return monitor
