@@ -340,7 +340,7 @@ public final class WebRouteManager {
             routeUrl(url, true);
         } catch (RouteIllegalException ex) {
             logger().w("WebRouteManager", ex);
-            ELKUtils.sendErrorElk(60014,  String.format("H5Route参数错误 :%s, message:%s", ex.getMessage(), ex.getMessage()), ELKEnum.ELKBusinessType.JS);
+            ELKUtils.sendErrorElk(60014,  String.format("H5Route参数错误 :%s, message:%s", url, ex.getMessage()), ELKEnum.ELKBusinessType.JS);
         }
     }
 
