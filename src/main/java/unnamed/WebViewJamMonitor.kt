@@ -30,6 +30,7 @@ internal class WebViewJamMonitor(
      * at most one check is queued. If the WebView is gone the post never runs and all later ticks
      * skip.
      */
+    @Volatile
     private var isInWebViewHandle = true
 
     var isJsAlive = true            //JS存活状态
@@ -58,7 +59,7 @@ internal class WebViewJamMonitor(
                             //上报卡死的webView
                             errorCallback.invoke(webViewRef.get(), loopCount * intervalSec * 1000L)
                             // Stops the timer, so a jam is reported only once.
-                            cancel()
+                            this@WebViewJamMonitor.cancel()
                             return@post
                         }
                     }
