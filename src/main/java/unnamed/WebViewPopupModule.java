@@ -61,12 +61,8 @@ public class WebViewPopupModule extends WebViewRouteModule {
 				// 回调，处理 webView 的微生命周期，并且移除监听器
 				WebLifeUtils.callWebLife(webView, 0);
 				MiddlewareProxy.removePageJumpListener(pageJumpListener);
-				// 找出当前显示的 Dialog
-				Fragment needRemoveFragment = findExistingFragment(pageFragment);
-				// 取消 popupFragment
-				if (needRemoveFragment != null) {
-					pageFragment.getChildFragmentManager().beginTransaction().remove(needRemoveFragment).commitAllowingStateLoss();
-				}
+				// 取消被关闭的 popupFragment
+				pageFragment.getChildFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
 				return null;
 			});
 			return true;
@@ -74,26 +70,6 @@ public class WebViewPopupModule extends WebViewRouteModule {
 			defaultLogger().w("LhWebviewPopupModule", "Fail to handle route.", e);
 		}
 		return false;
-	}
-
-	/**
-	 * 获取当前存在的 {@link WebViewDialogFragment}. 如果没有则为空.
-	 *
-	 * @param pageFragment 页面
-	 * @return 存在的 Dialog fragment
-	 */
-	public final Fragment findExistingFragment(Fragment pageFragment) {
-		// Tags are checked from 5 down to 1, then the unsuffixed tag, the reverse of the
-		// allocation order.
-		for (int i = 5; i > 0; i--) {
-			String tag;
-			tag = "WebViewDialogFragment" + i;
-			Fragment fragment = pageFragment.getChildFragmentManager().findFragmentByTag(tag);
-			if (fragment != null) {
-				return fragment;
-			}
-		}
-		return pageFragment.getChildFragmentManager().findFragmentByTag("WebViewDialogFragment");
 	}
 
 	/**
