@@ -63,12 +63,12 @@ class PageApiModel {
 
 
     /**
-     * Valid only with a non-empty id, a known value in every enumerated field and a positive
-     * frequent value.
+     * Valid only with every required field present, a non-empty id, a known value in every
+     * enumerated field and a positive frequent value.
      */
     fun isValid(): Boolean {
         return this::id.isInitialized && this::matchType.isInitialized && this::pageType.isInitialized
-                && this::platform.isInitialized && this::realTimeRequest.isInitialized
+                && this::platform.isInitialized && this::realTimeRequest.isInitialized && this::pageId.isInitialized
                 && !TextUtils.isEmpty(id) && isConfigValid() && isFrequent()
     }
 
