@@ -11,6 +11,7 @@ object ResponseParser3 {
 fun parseResponse(res: Response, traceId: String = ""): String {
     if (!res.isSuccessful) {
         // http is not successful.
+        res.body?.close()
         throw HttpException(res.message, res.code)
     }
 
