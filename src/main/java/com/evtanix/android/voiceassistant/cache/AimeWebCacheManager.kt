@@ -306,7 +306,8 @@ object AimeWebCacheManager {
     }
 
     fun isStaticResource(url: String): Boolean {
-        return url.isNotBlank() && (url.endsWith(".css", ignoreCase = true) || url.endsWith(
+        val path = url.substringBefore("?")
+        return url.isNotBlank() && (path.endsWith(".css", ignoreCase = true) || path.endsWith(
             ".js",
             ignoreCase = true
         ))
@@ -324,12 +325,12 @@ object AimeWebCacheManager {
             targetFile = getWebCache(manager.baseUrl)
             contentType = "text/html"
         } else when {
-            url.endsWith(".css", ignoreCase = true) -> {
+            url.substringBefore("?").endsWith(".css", ignoreCase = true) -> {
                 targetFile = getWebCache(url)
                 contentType = "text/css"
             }
 
-            url.endsWith(".js", ignoreCase = true) -> {
+            url.substringBefore("?").endsWith(".js", ignoreCase = true) -> {
                 targetFile = getWebCache(url)
                 contentType = "application/javascript"
             }
