@@ -40,7 +40,7 @@ class WholeWhiteScreenJudge(
             // the same count bucket.
             originBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565)
             val canvas = Canvas(originBitmap)
-            val left = -view.scrollX.toFloat() / 2
+            val left = -view.scrollX.toFloat()
             canvas.translate(left, - view.scrollY.toFloat())
             view.draw(canvas)
             // At factor 0.1 a 540x1000 capture shrinks to about 54x100, which gives 5,400 pixels
