@@ -90,7 +90,7 @@ class SoftKeyboardHelper2 {
         }
         // An action from the last field hides the keyboard; from any other field, focus moves to
         // the next one.
-        for (i in currentBean!!.eTList!!.indices) {
+        for (i in bean.eTList.indices) {
             if (bean.eTList[i].editText == v) {
                 if (i == bean.eTList.size - 1) {
                     hideKeyboard()
@@ -116,6 +116,7 @@ class SoftKeyboardHelper2 {
         if (inputMethod != null && inputMethod!!.isShowing()) {
             return
         }
+        inputMethod?.release()
         currentBean = bean
         inputMethod = ImeHelper(context)
         bean.eTList!!.forEach {
