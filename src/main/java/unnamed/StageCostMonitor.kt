@@ -38,7 +38,9 @@ class StageCostMonitor {
      * @return 阶段对应的实体
      */
     fun getStageBean(stageName: String?): CostStageBean? {
-        return stageBeans[stageName ?: "default"]
+        synchronized(stageBeans) {
+            return stageBeans[stageName ?: "default"]
+        }
     }
 
     /**
@@ -181,8 +183,10 @@ class StageCostMonitor {
      * @return true 结束  false 未结束
      */
     fun isStageFinish(stageName: String?): Boolean {
-        val stageBean = stageBeans[stageName ?: "default"]
-        return stageBean?.isFinish ?: false
+        synchronized(stageBeans) {
+            val stageBean = stageBeans[stageName ?: "default"]
+            return stageBean?.isFinish ?: false
+        }
     }
 
     /**
