@@ -171,7 +171,8 @@ abstract class BaseLineRenderer<T : TradeTimedValue> : ChartRenderer {
     // A path with only a moveTo draws nothing, so a lone valid point becomes a dot of diameter
     // strokeWidth.
     if (validPointCount <= 1 && lastX != null && lastY != null) {
-        canvas.drawCircle(lastX!!, lastY!!, strokePaint.strokeWidth / 2, strokePaint)
+        fillPaint.color = strokePaint.color
+        canvas.drawCircle(lastX!!, lastY!!, strokePaint.strokeWidth / 2, fillPaint)
     } else {
       canvas.drawPath(linePath, strokePaint)
     }
