@@ -32,7 +32,7 @@ class PdfPopupModule : BaseRouteModule() {
         }
 
         // The url parameter arrives URL-encoded and is decoded as UTF-8 before use.
-        val urlNew = URLDecoder.decode(url, "UTF-8")
+        val urlNew = try { URLDecoder.decode(url, "UTF-8") } catch (e: IllegalArgumentException) { url }
         val activity = MiddlewareProxy.getCurrentActivity()
         // The decoded URL's hash names the local file, so the same URL always maps to the same
         // path.
