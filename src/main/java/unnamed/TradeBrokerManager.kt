@@ -37,8 +37,10 @@ class TradeBrokerManager {
                     // An empty result keeps the previous brokers, so an empty cache or response
                     // never clears the list.
                     if (brokers.isNotEmpty()) {
-                        brokerList.clear()
-                        brokerList.addAll(brokers)
+                        synchronized(brokerList) {
+                            brokerList.clear()
+                            brokerList.addAll(brokers)
+                        }
                     }
                     // Emits the shared list itself, so later refreshes can change what subscribers
                     // hold.
@@ -123,8 +125,7 @@ class TradeBrokerManager {
                 ArrayList()
             } else {
                 // Only paperTrade == 1 is excluded. Any other value counts as non-paper.
-                brokerList
-                    .filter { it.paperTrade != 1 }
+                synchronized(brokerList) { brokerList.filter { it.paperTrade != 1 } }
                     .sortedWith(NonPaperRankingComparator())
             }
         }
@@ -138,8 +139,7 @@ class TradeBrokerManager {
             return if (brokerList.isEmpty()) {
                 ArrayList()
             } else {
-                brokerList
-                    .filter { it.paperTrade != 1 && it.tradeable == 1 }
+                synchronized(brokerList) { brokerList.filter { it.paperTrade != 1 && it.tradeable == 1 } }
                     .sortedWith(TradeableRankingComparator())
             }
         }
