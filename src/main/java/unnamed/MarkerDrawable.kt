@@ -115,6 +115,6 @@ internal class MarkerDrawable(
 
     @Deprecated("getOpacity")
     override fun getOpacity(): Int {
-        return PixelFormat.TRANSPARENT
+        return PixelFormat.TRANSLUCENT
     }
 }
