@@ -95,9 +95,14 @@ public class PathUtils {
                     return Environment.getExternalStorageDirectory() + "/" + split[1];
                 }
             } else if (isDownloadsDocument(uri)) {
-                // The downloads document id must be numeric, or Long.valueOf throws
-                // NumberFormatException.
-                return getDataColumn(context, ContentUris.withAppendedId(Uri.parse(URL_DOWNLOAD), Long.valueOf(DocumentsContract.getDocumentId(uri)).longValue()), null, null);
+                // A downloads document id that is not numeric gives null.
+                Uri downloadsUri;
+                try {
+                    downloadsUri = ContentUris.withAppendedId(Uri.parse(URL_DOWNLOAD), Long.valueOf(DocumentsContract.getDocumentId(uri)).longValue());
+                } catch (NumberFormatException e) {
+                    return null;
+                }
+                return getDataColumn(context, downloadsUri, null, null);
             } else if (isMediaDocument(uri)) {
                 return dealMediaDocument(context, uri);
             }
