@@ -189,7 +189,7 @@ object UserManager {
                 .by(EventsDefineAsAccountEvent::class.java)
                 .onLhSignOut().post(true)
 
-            for (loginListener in loginListeners) {
+            for (loginListener in synchronized(loginListeners) { loginListeners.toList() }) {
                 loginListener.onLogoutSucceed()
             }
         }
@@ -250,7 +250,7 @@ object UserManager {
      * Notify listeners when register succeed.
      */
     fun registerSucceed(userModel: UserModel) {
-        for (loginListener in loginListeners) {
+        for (loginListener in synchronized(loginListeners) { loginListeners.toList() }) {
             loginListener.onRegisterSucceed(userModel)
         }
     }
@@ -279,7 +279,7 @@ object UserManager {
      * Notify user model listeners with the current user.
      */
     fun notifyUserModelListeners() {
-        for (userInfoListener in userModelListeners) {
+        for (userInfoListener in synchronized(userModelListeners) { userModelListeners.toList() }) {
             userInfoListener.onUserInfoChanged(userModel)
         }
     }
@@ -288,14 +288,14 @@ object UserManager {
         // A failed visitor login leaves an empty, persisted user in place.
         updateAndSave(UserModel())
 
-        for (loginListener in loginListeners) {
+        for (loginListener in synchronized(loginListeners) { loginListeners.toList() }) {
             loginListener.onVisitorLoginFailed(message, throwable)
         }
     }
 
     fun visitorLoginSucceed(userModel: UserModel) {
         updateAndSave(userModel)
-        for (loginListener in loginListeners) {
+        for (loginListener in synchronized(loginListeners) { loginListeners.toList() }) {
             loginListener.onVisitorLoginSucceed(userModel)
         }
         TokenManager.saveRefreshDate()
