@@ -206,6 +206,20 @@ public class HexinStartTest {
         assertEquals("185", quote.getFragment().requireArguments().getString("marketId"));
     }
 
+    /** Each tab left for the next on the tab bar is paused: its page's fragment is no longer resumed, the shown tab's is. */
+    @Test
+    public void aTabLeftForAnotherNoLongerHasItsPageResumed() throws Exception {
+        startTheAppSignedIn();
+        for (int tab = 1; tab <= 5; tab++) {
+            PageController left = MiddlewareProxy.getUiManager().getCurrentPage();
+            Hexin.pageController.sendTabSwitchMessage(tab, false);
+            idle();
+            PageController page = MiddlewareProxy.getUiManager().getCurrentPage();
+            assertTrue(page.getPageId() + " shown", page.getFragment().isResumed());
+            assertFalse(left.getPageId() + " left", left.getFragment().isResumed());
+        }
+    }
+
     /** A rotation recreates the activity with the quote page open: the restored page resumes on its security. */
     @Test
     public void theQuotePageResumesAfterARotation() throws Exception {
