@@ -1,6 +1,7 @@
 package com.alrivia.business.trade.presenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.alrivia.account.login.manager.AccountLoginRegisterViewModel;
+import com.alrivia.account.login.model.AccountActionType;
+import com.alrivia.account.login.model.AccountLoginParam;
 import com.alrivia.business.common.utils.JianqingcangCacheUtil;
 import com.evtanix.android.finance.chart.model.SeriesMarkerPosition;
 import com.evtanix.plat.android.Hexin;
@@ -32,6 +36,7 @@ import com.global.oem.curve.feature.quotecurve.QuoteCandleStickFragment;
 import standin.Broker;
 import standin.QuoteStore;
 import unnamed.SeriesMarker;
+import unnamed.UserManager2;
 import unnamed.WebRouteManager;
 
 /**
@@ -92,6 +97,55 @@ public class TradeKLinePointsTest {
         WebRouteManager.getInstance().routeUrl("lh://Trading/tradingHomepage", false);
         TradeOrderTest.idleUntil(() -> !JianqingcangCacheUtil.getLocalXcsId().isEmpty());
 
+        openTheDailyKLine(decor);
+        TradeOrderTest.idleUntil(() -> buysMarked(hexin.getSupportFragmentManager()).containsAll(List.of(before.time, today)));
+        assertEquals(Set.of(before.time, today), buysMarked(hexin.getSupportFragmentManager()));
+    }
+
+    /**
+     * The trader's account, cached for the trader, marks the trader's buys on AAPL's daily K-line after the trader
+     * signed out and in again without choosing it; the next user that signs in on the device, who never chose an
+     * account, sees none of them. (JUnit's fixed order runs it after the case above, whose today's mark goes
+     * missing after the buy points' history that this case loads, which stays in the process.)
+     */
+    @Test
+    public void theLastTradersBuysAreNotMarkedForTheNextUserSignedIn() throws Exception {
+        Hexin hexin = TradeOrderTest.startAndOpenTheOrderPage();
+        View decor = hexin.getWindow().getDecorView();
+        String trader = UserManager2.INSTANCE.getUserId();
+        QuoteStore.Security aapl = TradeOrderTest.quotes.store.get("185", "AAPL");
+        QuoteStore.Bar before = aapl.days.get(aapl.days.size() - 2);
+        Broker.Order earlier = new Broker.Order();
+        earlier.id = "aapl-buy";
+        earlier.instrument = "AAPL";
+        earlier.side = "buy";
+        earlier.type = "limit";
+        earlier.status = "Filled";
+        earlier.qty = earlier.filledQty = "5";
+        earlier.limitPrice = earlier.avgPrice = String.valueOf(before.close);
+        earlier.filledAmount = new BigDecimal(earlier.avgPrice).multiply(new BigDecimal(5)).toPlainString();
+        earlier.filledTime = earlier.lastModified = before.time + 3_600_000L;
+        TradeOrderTest.account().orders.add(earlier);
+        WebRouteManager.getInstance().routeUrl("lh://Trading/tradingHomepage", false);
+        TradeOrderTest.idleUntil(() -> !JianqingcangCacheUtil.getLocalXcsId().isEmpty());
+        openTheDailyKLine(decor);
+        TradeOrderTest.idleUntil(() -> buysMarked(hexin.getSupportFragmentManager()).contains(before.time));
+        hexin.onBackPressed();
+
+        signOutAndIn("trader@mail.example", trader);
+        openTheDailyKLine(decor);
+        TradeOrderTest.idleUntil(() -> buysMarked(hexin.getSupportFragmentManager()).contains(before.time));
+        assertTrue(buysMarked(hexin.getSupportFragmentManager()).contains(before.time));
+        hexin.onBackPressed();
+
+        signOutAndIn("next@mail.example", TradeOrderTest.backend.signIn.addAccount("next@mail.example", "secret-2"));
+        openTheDailyKLine(decor);
+        TradeOrderTest.idleUntil(() -> barsDrawn(hexin.getSupportFragmentManager()));
+        assertEquals(Set.of(), buysMarked(hexin.getSupportFragmentManager()));
+    }
+
+    /** Opens AAPL's quote page and taps its day period. */
+    private static void openTheDailyKLine(View decor) throws Exception {
         WebRouteManager.getInstance().routeUrl("lh://Stock/stockDetail?stockCode=AAPL&stockMarket=185", false);
         TradeOrderTest.idleUntil(() -> TradeOrderTest.find(decor, ChartPeriodLayout.class) != null);
         ChartPeriodLayout periods = (ChartPeriodLayout) TradeOrderTest.find(decor, ChartPeriodLayout.class);
@@ -100,8 +154,22 @@ public class TradeKLinePointsTest {
                 ((ViewGroup) periods.getChildAt(0)).getChildAt(i).performClick();
             }
         }
-        TradeOrderTest.idleUntil(() -> buysMarked(hexin.getSupportFragmentManager()).containsAll(List.of(before.time, today)));
-        assertEquals(Set.of(before.time, today), buysMarked(hexin.getSupportFragmentManager()));
+    }
+
+    /** Signs the user out (a visitor comes back) and the user of this e-mail, of this id, in with the code sent to it. */
+    private static void signOutAndIn(String email, String userId) throws Exception {
+        UserManager2.INSTANCE.logout(false, "test");
+        TradeOrderTest.idleUntil(() -> TradeOrderTest.backend.signIn.accounts.values().stream()
+                .anyMatch(a -> a.loginType.equals("VISITOR") && UserManager2.INSTANCE.getUserModel().getToken().equals(a.token)));
+        AccountLoginParam param = new AccountLoginParam();
+        param.setActionType(AccountActionType.Login);
+        param.setEmail(email);
+        param.setVerificationCode("204816");
+        TradeOrderTest.backend.signIn.codes.put(email, new String[] {"204816", String.valueOf(System.currentTimeMillis())});
+        AccountLoginRegisterViewModel signIn = new AccountLoginRegisterViewModel();
+        signIn.accountLoginParam = param;
+        signIn.login();
+        TradeOrderTest.idleUntil(() -> UserManager2.INSTANCE.isLogin() && userId.equals(UserManager2.INSTANCE.getUserId()));
     }
 
     /** The times of the buy marks that the quote page's K-line draws (its chart's markers of the mark BS_POINT). */
@@ -127,5 +195,26 @@ public class TradeKLinePointsTest {
             times.addAll(buysMarked(fragment.getChildFragmentManager()));
         }
         return times;
+    }
+
+    /** Whether the quote page's K-line has drawn its bars (its chart's candles, set with its markers). */
+    private static boolean barsDrawn(FragmentManager fragments) {
+        for (Fragment fragment : fragments.getFragments()) {
+            if (fragment instanceof QuoteCandleStickFragment) {
+                try {
+                    java.lang.reflect.Field candles = QuoteCandleStickFragment.class.getDeclaredField("candles");
+                    candles.setAccessible(true);
+                    if (!((List<?>) candles.get(fragment)).isEmpty()) {
+                        return true;
+                    }
+                } catch (ReflectiveOperationException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            if (barsDrawn(fragment.getChildFragmentManager())) {
+                return true;
+            }
+        }
+        return false;
     }
 }
