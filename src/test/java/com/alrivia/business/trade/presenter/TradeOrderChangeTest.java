@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.alrivia.business.dialog.WithdrawOrderDialog;
+import com.alrivia.trade.history.order.ui.OrderDetailFragment;
 import com.alrivia.trading_account.views.TradeAccountVerifyBottomDialog;
 import com.evtanix.android.component.hangqing.ZoomInAndOutEditText;
 import com.evtanix.middleware.MiddlewareProxy;
@@ -38,7 +39,8 @@ import unnamed.TradeSettings;
 /**
  * Today's orders on the order page, from the app's start, signed in, against the broker stand-in (in a JVM of its own,
  * as TradePinTest: the account that a start chooses stays chosen in the app's memory): an open order's price is changed
- * on its change page, after the trade PIN, and another order is cancelled.
+ * on its change page, after the trade PIN, and another order is cancelled; an open stop order's detail shows its stop
+ * price.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -136,6 +138,39 @@ public class TradeOrderChangeTest {
         idleUntil(() -> "Cancelled".equals(cancelled.status));
         assertEquals("Cancelled", cancelled.status);
         assertEquals("Pending", changed.status);
+    }
+
+    /**
+     * A stop buy above the last price stays open; its Detail in today's orders opens its detail page, whose Stop price
+     * row shows the order's stop price (it showed $0.00, the price of a fill that the order has not had).
+     */
+    @Test
+    public void anOpenStopOrdersDetailShowsItsStopPrice() throws Exception {
+        Hexin hexin = startAndOpenTheOrderPage();
+        View decor = hexin.getWindow().getDecorView();
+        Broker.Account held = account();
+        BigDecimal last = BigDecimal.valueOf(quotes.store.get("185", "AAPL").last());
+        String stop = last.multiply(new BigDecimal("1.2")).setScale(2, RoundingMode.DOWN).toPlainString();
+        int before = held.orders.size();
+        // The order type's popup offers Stop; the price typed is then the stop price.
+        decor.findViewById(R.id.trade_order_type_selecte_container).performClick();
+        idleUntil(() -> shown(decor, "Select order type"));
+        tap(decor, "Stop");
+        order(decor, stop, "2");
+        View list = decor.findViewById(R.id.today_order_list);
+        idleUntil(() -> held.orders.size() == before + 1 && shown(list, "$" + stop));
+        assertEquals("stop", held.orders.get(before).type);
+        assertEquals("Pending", held.orders.get(before).status);
+
+        // A tap on its row shows its operations; its Detail opens the order's detail page (121877).
+        tap(list, "$" + stop);
+        tap(row(list, "$" + stop), "Detail");
+        idleUntil(() -> MiddlewareProxy.getUiManager().getCurrentPage().getFragment() instanceof OrderDetailFragment
+                && shown(MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView(), "Stop price"));
+        View label = findText(MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView(), "Stop price");
+        TextView value = ((View) label.getParent()).findViewById(R.id.fund_detail_item_content);
+        assertEquals("$" + stop, value.getText().toString());
+        MiddlewareProxy.executorAction(new ActionRequest(1));
     }
 
     /** An order placed while today's orders' cancel popup is open moves the list's rows: the popup cancels the order tapped. */
