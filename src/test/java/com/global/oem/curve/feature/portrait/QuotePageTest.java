@@ -70,7 +70,7 @@ import unnamed.WebRouteManager;
 /**
  * The quote page's jobs, from the app's start, as a stock row's route opens it (lh://Stock/stockDetail): the
  * indicator panes draw what the quote-server stand-in computes, periods switch back and forth, the period strip's line-type key draws the Daily chart in candles (kept at the next open), whose range starts at its first bar's open, the tabs follow the
- * security's type (the ETF's tabs, a stock's option chain), a second route shows its own security, and the Market
+ * security's type (the ETF's tabs, a stock's option chain, switched from its calls to All as a price is pushed), a second route shows its own security, and the Market
  * tab's Option sub-tab opens, and a crypto's chart shows its order book and ticks; the Related, Related ETFs and Assets
  * tabs list the store's securities; a period's long-press pop-up toggles it as a favourite; the Lite page's chart draws
  * the store's bars (a long press its board) and its volume card shows its pages, and an option's Lite page its underlying's strip; the volume indicators draw the store's volumes; a board's Constituent tab lists its stocks; the floating window shows the market monitor's first stock.
@@ -531,6 +531,52 @@ public class QuotePageTest {
             idle(1);
         }
         assertTrue(card.getOptionLiveData().getValue() == chain && periods.getChildAt(0).isSelected());
+    }
+
+    @Test
+    public void theChainSwitchedFromCallsToAllAsAPriceIsPushedListsTheCallOnTheBuySide() throws Exception {
+        open("AAPL", "185");
+        tab(hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_option_Option)).performClick();
+        View direction = null;
+        for (long end = Waits.end(); Waits.before(end) && direction == null; ) {
+            idle(1);
+            Fragment type = find(hexin.getSupportFragmentManager(), com.zenvivo.android.dslcard.option.ui.fragment.OptionTypeFragment.class);
+            direction = type == null || type.getView() == null ? null : text(type.requireView(), hexin.getString(unnamed.StringIds.global_option_Call));
+        }
+        // The Call tab: the table lists the calls alone, and the call's figures come (its price pushed from then on).
+        direction.performClick();
+        com.zenvivo.b2c.android.common_sideslipview.multisideslipview.MultiSideSlipView table = null;
+        boolean priced = false;
+        for (long end = Waits.end(); Waits.before(end) && !priced; ) {
+            idle(1);
+            Fragment fragment = find(hexin.getSupportFragmentManager(), com.zenvivo.android.dslcard.option.ui.fragment.OptionTableFragment.class);
+            table = fragment == null || fragment.getView() == null ? null
+                    : find(fragment.requireView(), com.zenvivo.b2c.android.common_sideslipview.multisideslipview.MultiSideSlipView.class);
+            for (TextView cell : table == null ? List.<TextView>of() : all(table.getRightSideSlipView().getRecyclerView(), TextView.class)) {
+                priced |= cell.getText().toString().matches("[\\d.]+");
+            }
+        }
+        assertTrue(priced);
+        // The All tab (buy-sell), and the store's next minute pushes the call's price before the table reloads: the
+        // main looper held a while, as the push comes in (it looked the call up in the buy side's rows, still empty:
+        // IndexOutOfBoundsException, which ends the app: Android's handler of an uncaught exception, here caught).
+        List<Throwable> crashes = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, crash) -> crashes.add(crash));
+        RecyclerView calls = table.getLeftSideSlipView().getRecyclerView();
+        try {
+            text(find(hexin.getSupportFragmentManager(), com.zenvivo.android.dslcard.option.ui.fragment.OptionTypeFragment.class).requireView(),
+                    hexin.getString(unnamed.StringIds.global_option_All)).performClick();
+            quotes.store.tick();
+            Thread.sleep(5000);
+            for (long end = Waits.end(); Waits.before(end) && !(calls.isShown() && calls.getChildCount() == 1); ) {
+                idle(1);
+            }
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertTrue(crashes.toString(), crashes.isEmpty());
+        assertTrue(calls.isShown() && calls.getChildCount() == 1);
     }
 
     @Test
