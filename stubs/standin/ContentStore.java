@@ -122,7 +122,7 @@ public final class ContentStore {
     }
 
     /**
-     * The subscription products on offer (issue 63): product id (Product.Type's), name, monthly price (USD) and free
+     * The subscription products on offer: product id (Product.Type's), name, monthly price (USD) and free
      * trial days. The sign-up page's offer (the dynamic config RegPagePaywall, SubscribeDiscountConfigInfo) is the
      * first one's trial.
      */

@@ -78,7 +78,7 @@ public final class SignIn {
     /** The last code sent to each address (email or mobile): {code, time sent}. */
     public final Map<String, String[]> codes = new ConcurrentHashMap<>();
     /**
-     * The phones that the risk control has flagged (issue 63; none by default): a code asked for one gets the risk
+     * The phones that the risk control has flagged (none by default): a code asked for one gets the risk
      * check's code (riskInfo) instead, until the request brings a token that the check's page (the server's web page,
      * not stood in) gave for that address; those tokens, each for its address.
      */

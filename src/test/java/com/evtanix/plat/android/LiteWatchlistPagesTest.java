@@ -64,7 +64,7 @@ import unnamed.UserManager2;
 import unnamed.WebRouteManager;
 
 /**
- * Pages of issue 62's sweep, from the app's start: the Lite page's best bid and ask card and its volume card's Trade
+ * Pages whose generated layouts were laid out, from the app's start: the Lite page's best bid and ask card and its volume card's Trade
  * flow page (the flows by order size from the quote server, the order flow tracker under them), its Trade volume and
  * Trade tick lists and View all (the trade details page 2389, its rows); the Markets tab's start guide, walked through
  * its pages to its end; the watchlist settings page (the Watchlist tab's settings key), whose tapped choice is kept;

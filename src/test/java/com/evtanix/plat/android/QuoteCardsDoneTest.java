@@ -45,7 +45,7 @@ import unnamed.UserManager2;
 import unnamed.WebRouteManager;
 
 /**
- * Cards of issue 62 that showed no words, from the app's start: the quote page's Option tab's delayed-quote tip and
+ * Cards that showed no words, from the app's start: the quote page's Option tab's delayed-quote tip and
  * unlock card (the entitlement unpaid), an option's underlying chart (its strip's Show key), the Lite page's
  * statistics, feedback and disclaimer cards; the Markets tab's market leaders' board names and the ETF strategy
  * center, whose entry opens its page, and the pre-market page's helper (12180); the post composer's stock search

@@ -50,7 +50,7 @@ import unnamed.UserManager2;
 import unnamed.WebRouteManager;
 
 /**
- * The broker and account pages from the app's start, signed in, against the broker stand-in (issue 61, part a): the
+ * The broker and account pages from the app's start, signed in, against the broker stand-in: the
  * fund activity's filter lists the matching fills and a row opens its detail; the broker list shows its sections;
  * the other documents list the type chosen; copy trading's setting page shows its rows and saves its config, which
  * the strategy list shows with its validity; and the asset analysis route opens the account's analysis page.

@@ -35,7 +35,7 @@ import unnamed.SimAccountManager;
 import unnamed.WebRouteManager;
 
 /**
- * The trade components, rows and pages whose generated layouts were laid out (issue 61), from the app's start, signed
+ * The trade components, rows and pages whose generated layouts were laid out, from the app's start, signed
  * in, against the broker stand-in: the order page's empty positions, today's orders with the notification tip, the
  * positions' footer to the cleared positions and their date picker; the order history's rows and date filter, the
  * risk state page, the account manager's bar and the web page's title bar.

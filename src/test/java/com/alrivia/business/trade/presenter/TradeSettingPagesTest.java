@@ -40,7 +40,7 @@ import unnamed.UserManager2;
 import unnamed.WebRouteManager;
 
 /**
- * The trade and account pages from the app's start, signed in, against the broker stand-in (issue 61, part a): the
+ * The trade and account pages from the app's start, signed in, against the broker stand-in: the
  * order page's settings sheet keeps a changed preference, a position's share column opens its share sheet, its cost
  * price edited is kept at the broker, and the trade password is set from the account safety page and changed.
  */

@@ -41,7 +41,7 @@ import unnamed.WebRouteManager;
 
 /**
  * The trade settings and the trade password's pages that no other test opens, from the app's start, signed in, against
- * the broker stand-in (issue 61): the cost basis chosen is kept, the broker lists list the broker, the PIN check
+ * the broker stand-in: the cost basis chosen is kept, the broker lists list the broker, the PIN check
  * refuses a wrong PIN and goes on with the right one, the password reset sets the new password at the broker, the
  * fingerprint lock's password check refuses a wrong one, and the trade debug page's log switch is kept; and the prompts
  * that these parts show in words: the quote page's alert-line prompt, the bare stock-alert notification sheet and the
