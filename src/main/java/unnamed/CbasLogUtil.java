@@ -28,7 +28,7 @@ public class CbasLogUtil {
     }
 
     public static long getServiceTimeMillis() {
-        long serviceTime = ((AppHostService)ServiceLocator5.getService(AppHostService.class)).getLegacyServiceTime();
+        long serviceTime = ServiceLocator5.getService(AppHostService.class).getLegacyServiceTime();
         // Values of 100 or less count as unset, and the device clock is used instead.
         return serviceTime > 100L ? serviceTime : System.currentTimeMillis();
     }

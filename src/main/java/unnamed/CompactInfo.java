@@ -38,7 +38,7 @@ public class CompactInfo implements ImageReceiveManager.OnImageReceivedListener 
             (allGranted, forceDeny) -> onPermissionResult(allGranted, forceDeny);
 
     public ValueCallback<Uri[]> filePathCallback = null;
-    public AppHostService avatarService = (AppHostService) ServiceLocator5.getService(AppHostService.class);
+    public AppHostService avatarService = ServiceLocator5.getService(AppHostService.class);
 
     public CompactInfo() {
     }

@@ -85,7 +85,7 @@ public final class FlashTradeManager {
         logger.i("tradeFlash", "show not support tradable dialog: account = " + baseUserAccount + ", category = " + category);
         // The dialog is attached to the current page's child fragment manager. With no current
         // page, nothing is shown.
-        Fragment currentPageFragment = ((AppHostService) ServiceLocator5.getService(AppHostService.class)).getCurrentPageFragment();
+        Fragment currentPageFragment = ServiceLocator5.getService(AppHostService.class).getCurrentPageFragment();
         if (currentPageFragment == null) {
             logger.i("tradeFlash", "not support trade, no host fragment");
         } else {
@@ -98,7 +98,7 @@ public final class FlashTradeManager {
         // Any exception while creating or showing the dialog is logged and swallowed, so the
         // caller gets no sign of failure.
         try {
-            Fragment currentPageFragment = ((AppHostService)ServiceLocator5.getService(AppHostService.class)).getCurrentPageFragment();
+            Fragment currentPageFragment = ServiceLocator5.getService(AppHostService.class).getCurrentPageFragment();
             if (currentPageFragment == null) {
                 logger.i("tradeFlash", "showTradeDialog failed, fragment is null");
                 return;
@@ -211,7 +211,7 @@ public final class FlashTradeManager {
                 SecondaryBrokerListFragment.start(TradeBrokerListType.Tradeable, TradeBrokerPageType.Link, null, -1);
             } else {
                 BrokerAccountModel accountModel = brokerAccountModels.get(0);
-                Activity context = ((AppHostService) ServiceLocator5.getService(AppHostService.class)).getCurrentActivity();
+                Activity context = ServiceLocator5.getService(AppHostService.class).getCurrentActivity();
                 TradeAccountSwitcherManager manager = new TradeAccountSwitcherManager();
                 switcherManagerRef = new WeakReference<>(manager);
                 // After a selected account logs in, startFlashTrade runs again from the top, so

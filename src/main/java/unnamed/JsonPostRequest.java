@@ -10,11 +10,11 @@ public class JsonPostRequest extends PostRequest2<JsonPostRequest> {
     public MediaType mediaType;
 
     private HxOkHttpCall buildRequest() {
-        PostRequestBuilder builder = ((PostRequestBuilder) HxHttpUtils.post()
+        PostRequestBuilder builder = HxHttpUtils.post()
                 .url(getUrl())
                 .tag(tag)
                 .jsonBody(body)
-                .addParam(getParams()))
+                .addParam(getParams())
                 .headers(getHeaders());
 
         if (mediaType != null) {

@@ -507,7 +507,7 @@ public class PageComponent extends PageController implements WebLifeObserver {
         public void onChanged(LifecycleOwner lifecycleOwner) {
             // 只观察一次
             ownerLiveData.removeObserver(this);
-            data.observe((LifecycleOwner) lifecycleOwner,
+            data.observe(lifecycleOwner,
                     new ActivityResultObserver(this));
         }
     }

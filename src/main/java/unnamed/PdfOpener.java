@@ -35,7 +35,7 @@ public final class PdfOpener {
         if (activity == null) {
             return false;
         }
-        AppHostService hostService = (AppHostService) ServiceLocator5.getService(AppHostService.class);
+        AppHostService hostService = ServiceLocator5.getService(AppHostService.class);
         return hostService.openPdfFile(filePath, activity, title, null);
     }
 }

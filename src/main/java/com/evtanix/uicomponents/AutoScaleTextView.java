@@ -48,7 +48,7 @@ public class AutoScaleTextView extends TextView {
 
         a.recycle();
 
-        Typeface nDigitalTypeFace= ((AppHostService) ServiceLocator5.getService(AppHostService.class)).getDigitalTypeFace();
+        Typeface nDigitalTypeFace= ServiceLocator5.getService(AppHostService.class).getDigitalTypeFace();
         if (nDigitalTypeFace != null)
             setTypeface(nDigitalTypeFace);
 

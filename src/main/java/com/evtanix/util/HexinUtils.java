@@ -478,7 +478,7 @@ public final class HexinUtils {
             HashMap<String, String> headerKv = null;
             if (isLoginVerify) {
                 headerKv = new HashMap<String, String>();
-                headerKv.put("cookie", (String) UserManager2.INSTANCE.getLiveUserCookie().getValue());
+                headerKv.put("cookie", UserManager2.INSTANCE.getLiveUserCookie().getValue());
             }
             if (!TextUtils.isEmpty(userAgent)) {
                 if (headerKv == null) {

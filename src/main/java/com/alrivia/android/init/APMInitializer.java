@@ -76,7 +76,7 @@ public final class APMInitializer implements Initializer<Context> {
     public static String getAppId() {
         // The lookup result is dereferenced without a null check, so AppHostService must already
         // be registered when this runs.
-        AppHostService appHostService = (AppHostService) ServiceLocator.getService(AppHostService.class);
+        AppHostService appHostService = ServiceLocator.getService(AppHostService.class);
         if (appHostService.isAab()) {
             if (FeatureSwitch.isAlternateBrand()) {
                 return "YOUR_APM_APP_ID_BROKER";

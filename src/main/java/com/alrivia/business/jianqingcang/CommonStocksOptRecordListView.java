@@ -255,7 +255,7 @@ public class CommonStocksOptRecordListView extends SkinListView implements Adapt
                     viewHolder.setItemEventDispatchListener(mPresenter.getItemEventDispatchListener());
                 }
 
-                ((StocksOptRecordTitleViewHolder) viewHolder).updateData((StocksOptRecordEntity) getItem(position),
+                ((StocksOptRecordTitleViewHolder) viewHolder).updateData(getItem(position),
                         position, mCapitalStatus);
 
             } else if (viewHolder instanceof StocksOptRecordEmptyViewHolder) {
@@ -270,7 +270,7 @@ public class CommonStocksOptRecordListView extends SkinListView implements Adapt
         }
 
         public void setItemData(StocksOptRecordItemViewHolder holder, int position) {
-            StocksOptRecordEntity entity = (StocksOptRecordEntity) getItem(position);
+            StocksOptRecordEntity entity = getItem(position);
             setHistoryItemData(holder, entity, position);
         }
 
@@ -383,7 +383,7 @@ public class CommonStocksOptRecordListView extends SkinListView implements Adapt
         }
 
         public String getOptBizCode(int position) {
-            return ((StocksOptRecordEntity) getItem(position)).getType();
+            return getItem(position).getType();
         }
 
         public int getOptNameColorByBizCode(String bizCode) {

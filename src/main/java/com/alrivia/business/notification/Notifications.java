@@ -59,6 +59,6 @@ public abstract class Notifications {
         tb.setNeedRefresh(true);
         tb.setParam(param);
 
-        ((AppHostService) ServiceLocator5.getService(AppHostService.class)).executeAction(tb);
+        ServiceLocator5.getService(AppHostService.class).executeAction(tb);
     }
 }

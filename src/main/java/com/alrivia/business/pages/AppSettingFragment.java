@@ -124,7 +124,7 @@ public class AppSettingFragment extends BasePageFragment implements View.OnClick
             KeepScreenSettings.setKeepScreenOn(checkState);
             // The flag goes on the host's current activity window, which is not necessarily the
             // one returned by this fragment's getActivity().
-            Activity activity = ((AppHostService) ServiceLocator5.getService(AppHostService.class)).getCurrentActivity();
+            Activity activity = ServiceLocator5.getService(AppHostService.class).getCurrentActivity();
             if (activity == null) {
                 return;
             }
@@ -200,7 +200,7 @@ public class AppSettingFragment extends BasePageFragment implements View.OnClick
      * 清理缓存
      */
     private void cleanCache() {
-        ((HostCallbacks) ServiceLocator5.getService(HostCallbacks.class)).clearAppCacheInfo();
+        ServiceLocator5.getService(HostCallbacks.class).clearAppCacheInfo();
     }
 
 
@@ -219,7 +219,7 @@ public class AppSettingFragment extends BasePageFragment implements View.OnClick
 
     private void navigateToThemeSettingPage() {
         ActionRequest2 request = new ActionRequest2(1, 11926);
-        ThemeManager2 themeManager = ((ThemeManager2) ServiceLocator5.getService(ThemeManager2.class));
+        ThemeManager2 themeManager = ServiceLocator5.getService(ThemeManager2.class);
         int currentAppearance = themeManager.getCurrentAppearance();
         // The click event is posted before navigation, with the appearance that is current at
         // click time as its "state" extra.
@@ -247,7 +247,7 @@ public class AppSettingFragment extends BasePageFragment implements View.OnClick
         if (FeatureSwitch2.isBrokerMode()) {
             FeedbackUtils.startBrokerFeedbackPage();
         } else {
-            ((FeedBackNavigator) ServiceLocator5.getService(FeedBackNavigator.class)).goToFeedBackHome("system_settings", "system_settings");
+            ServiceLocator5.getService(FeedBackNavigator.class).goToFeedBackHome("system_settings", "system_settings");
         }
     }
 
@@ -347,7 +347,7 @@ public class AppSettingFragment extends BasePageFragment implements View.OnClick
      * Appearance 1 maps to "system" and 2 to "light"; every other value falls through to "dark".
      */
     public String getThemeText() {
-        ThemeManager2 themeManager = ((ThemeManager2) ServiceLocator5.getService(ThemeManager2.class));
+        ThemeManager2 themeManager = ServiceLocator5.getService(ThemeManager2.class);
         int currentAppearance = themeManager.getCurrentAppearance();
         if (currentAppearance == 1) {
             return getResources().getString(StringResourceIds10.alrivia_usercenter_appearance_system);

@@ -195,7 +195,7 @@ public class LightHorseWebView extends SkinLinearLayout implements KeyEvents.Key
         }
         int screenHeight = DeviceUtils.getScreenHeight();
         float dialogPeekHeight = DensityUtils2.Companion.pxToDp(screenHeight, getContext());
-        Activity currentActivity = ((AppHostService) ServiceLocator5.getService(AppHostService.class)).getCurrentActivity();
+        Activity currentActivity = ServiceLocator5.getService(AppHostService.class).getCurrentActivity();
         // Peek height in dp is the measured screen size minus the status and navigation bars, each
         // cut to whole dp. For example, 2400 px at density 3 is 800 dp; minus 24 and 48 dp leaves
         // 728 dp.

@@ -103,7 +103,7 @@ public class QuoteColorPreferenceFragment extends BasePageFragment implements Vi
      */
     private void saveAndBack() {
         HostCallbacks instance
-                = (HostCallbacks) ServiceLocator5.getService(HostCallbacks.class);
+                = ServiceLocator5.getService(HostCallbacks.class);
         instance.notifyGreenForUp(mIsGreenForUp);
         ActionRequest request = new ActionRequest(0);
         RouteUtils.startPage(request);

@@ -64,8 +64,8 @@ public class ThemeSettingFragment extends BasePageFragment implements View.OnCli
         adjustStatusBar(view);
         // mPreSelected is the appearance when the page opened; Save stays disabled while the
         // selection equals it.
-        mPreSelected = ((ThemeManager2) ServiceLocator5
-                .getService(ThemeManager2.class))
+        mPreSelected = ServiceLocator5
+                .getService(ThemeManager2.class)
                 .getCurrentAppearance();
         mCurrentThemeMode = mPreSelected;
         initView(view);
@@ -126,7 +126,7 @@ public class ThemeSettingFragment extends BasePageFragment implements View.OnCli
     }
 
     private void saveAndBack() {
-        ThemeManager2 manager = (ThemeManager2) ServiceLocator5.getService(ThemeManager2.class);
+        ThemeManager2 manager = ServiceLocator5.getService(ThemeManager2.class);
         // Night mode is stored from the manager's resulting isLight, not from mCurrentThemeMode,
         // so for auto it records what the manager resolved.
         manager.changeThemeMode(mCurrentThemeMode);

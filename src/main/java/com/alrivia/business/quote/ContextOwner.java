@@ -70,7 +70,7 @@ public final class ContextOwner extends ViewModel {
         @NonNull
         @Override
         public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-          return (T) Objects.requireNonNull(modelClass.cast(new ContextOwner(fragment)));
+          return Objects.requireNonNull(modelClass.cast(new ContextOwner(fragment)));
         }
       });
     } else {

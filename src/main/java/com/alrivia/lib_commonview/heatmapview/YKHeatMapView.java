@@ -119,7 +119,7 @@ public class YKHeatMapView extends View {
     public boolean showFiveLine = false;
     public float totalAmount = 0;
 
-    public AppHostService legacyService = (AppHostService) ServiceLocator5.getServiceByKey(AppHostService.class, "LegacyCompatService");
+    public AppHostService legacyService = ServiceLocator5.getServiceByKey(AppHostService.class, "LegacyCompatService");
 
     public Handler messageHandler = new Handler(new Handler.Callback() {
         @Override

@@ -183,7 +183,7 @@ public class DragableListViewItem extends RelativeLayout implements ColumnDragab
             }
 
             StockStatusManager.StockStatusBean bean =
-                (StockStatusManager.StockStatusBean) StockStatusManager.getInstance().getDataMap().get(code);
+                StockStatusManager.getInstance().getDataMap().get(code);
             int visibility2 = View.GONE;
             if (bean != null && bean.isDelisted()) {
                 visibility2 = View.VISIBLE;

@@ -264,12 +264,12 @@ public class DragableListViewItemExt extends com.evtanix.android.component.Draga
      * With other font types only the cell whose index equals the count gets the extra.
      */
     public final int computePaddingRight(int columnId, int selfSelectedCodeColumnCount) {
-        int defaultPadding = (int) getResources().getDimensionPixelOffset(R.dimen.dragablelist_cell_padding_right);
+        int defaultPadding = getResources().getDimensionPixelOffset(R.dimen.dragablelist_cell_padding_right);
         if (rebuildMarginRight != - 1) {
             return rebuildMarginRight;
         }
         if (fontType == 3) {
-            defaultPadding = (int) getResources().getDimensionPixelOffset(R.dimen.default_360dp_of_7);
+            defaultPadding = getResources().getDimensionPixelOffset(R.dimen.default_360dp_of_7);
             if (columnId < selfSelectedCodeColumnCount) {
                 return defaultPadding;
             } else {
@@ -372,8 +372,8 @@ public class DragableListViewItemExt extends com.evtanix.android.component.Draga
         // The field sortId is set here; the local sortId above served only the disabled-id check.
         selectedColumnIndex = view.getId();
 
-        this.sortId = (Integer) model.getColumnIds().get(selectedColumnIndex + 1);
-        this.sortKey = (String) model.getColumnNames().get(selectedColumnIndex + 1);
+        this.sortId = model.getColumnIds().get(selectedColumnIndex + 1);
+        this.sortKey = model.getColumnNames().get(selectedColumnIndex + 1);
         this.lastSelectedColumnIndex = selectedColumnIndex;
         // Persists the choice under the table id before the listener is told about it.
         saveSelect();

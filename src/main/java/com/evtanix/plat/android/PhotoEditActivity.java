@@ -86,7 +86,7 @@ public class PhotoEditActivity extends Activity {
      */
     public void startFeedback(String path) {
         LogUtils2.debug("AM_SHARE", "PhotoEditActivity startFeedback path: " + path);
-        ((FeedBackNavigator) ServiceLocator5.getService(FeedBackNavigator.class)).goToFeedBackHome("screenshot", "");
+        ServiceLocator5.getService(FeedBackNavigator.class).goToFeedBackHome("screenshot", "");
     }
 
     /**

@@ -193,7 +193,7 @@ public abstract class TabActivity
      * to be registered.
      */
     public void applyChristmasBackground() {
-        AppHostService hostService = (AppHostService) ServiceLocator5.getService(AppHostService.class);
+        AppHostService hostService = ServiceLocator5.getService(AppHostService.class);
         if (hostService.isChristmasActivity()) {
             if (NightModeRepository.of(this).isNightMode()) {
                 tabWidget.setBackgroundResource(R.drawable.christmas_activity_tabwidget_bg_night);

@@ -67,7 +67,7 @@ public class NestedScrollableHost extends FrameLayout {
             logger.d("NestedScrollableHost", "getChild: real");
             return childView;
         } else if (getChildCount() > 0) {
-            return (View) this.getChildAt(0);
+            return this.getChildAt(0);
         } else {
             return null;
 

@@ -358,10 +358,10 @@ public class HXTableContentAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     Collections.singletonMap("mode",mode));
 
             ActionRequest request = new ActionRequest(1, 2151);
-            ((AppHostService) ServiceLocator.getService(AppHostService.class)).executeAction(request);
+            ServiceLocator.getService(AppHostService.class).executeAction(request);
         });
         holder.getFeedBackView().setOnClickListener(v -> {
-            FeedBackNavigator navigator = (FeedBackNavigator) ServiceLocator.getService(FeedBackNavigator.class);
+            FeedBackNavigator navigator = ServiceLocator.getService(FeedBackNavigator.class);
             navigator.goToFeedBackHome("trade", "mob_trade_navigation_customersupport");
         });
         // INVISIBLE keeps the view's space. Nothing here makes it visible again once hidden.

@@ -70,13 +70,13 @@ public class NoPositionView extends SkinLinearLayout {
             logger.d(TAG, "Enter closed position logic");
             Analytics.track("liquidation");
             ActionRequest2 action = new ActionRequest2(1, 2151);
-            AppHostService appHostService = (AppHostService) ServiceLocator5.getService(AppHostService.class);
+            AppHostService appHostService = ServiceLocator5.getService(AppHostService.class);
             appHostService.executeAction(action);
         });
 
         goFeedBackView = findViewById(R.id.trade_feedback_view);
         goFeedBackView.setOnClickListener((v) -> {
-            ((FeedBackNavigator) ServiceLocator5.getService(FeedBackNavigator.class)).goToFeedBackHome(
+            ServiceLocator5.getService(FeedBackNavigator.class).goToFeedBackHome(
                     "trade",
                     "mob_trade_navigation_customersupport");
         });
@@ -109,7 +109,7 @@ public class NoPositionView extends SkinLinearLayout {
         // The account travels with the action under "KEY_USER_ACCOUNT".
         eqParam.putExtraKeyValue("KEY_USER_ACCOUNT", userAccount);
         action.setParam(eqParam);
-        ((AppHostService) ServiceLocator5.getService(AppHostService.class)).executeAction(action);
+        ServiceLocator5.getService(AppHostService.class).executeAction(action);
     }
 
     private void updateView() {
@@ -129,7 +129,7 @@ public class NoPositionView extends SkinLinearLayout {
         // The trade button is hidden when the current page id equals 11929, the id used in
         // startTradePageImpl's action. It is also hidden for authenticated or VIP accounts. A null
         // account leaves it visible.
-        if (11929 == ((AppHostService) ServiceLocator5.getService(AppHostService.class))
+        if (11929 == ServiceLocator5.getService(AppHostService.class)
                 .getCurrentPageId()
                 || isAuthentication
                 || isVip) {

@@ -175,7 +175,7 @@ public final class SimpleComponentContainer extends FrameLayout implements Lifec
         // Cached on first call. The view-tree owner is preferred, with the activity as fallback.
         // removeObservers must use this same owner.
         if (mLifecycleOwner == null) {
-            mLifecycleOwner = (LifecycleOwner) Optional.ofNullable(ViewTreeLifecycleOwner.get(this)).orElse(requireActivity());
+            mLifecycleOwner = Optional.ofNullable(ViewTreeLifecycleOwner.get(this)).orElse(requireActivity());
         }
         return mLifecycleOwner;
     }

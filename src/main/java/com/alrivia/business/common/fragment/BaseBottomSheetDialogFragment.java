@@ -112,7 +112,7 @@ public abstract class BaseBottomSheetDialogFragment extends BottomSheetDialogFra
             // stands in, so the root's layout params are resolved against a real parent.
             @SuppressLint("RestrictedApi") final ViewGroup parent =
                     container != null ? container :
-                            (ViewGroup) Optional.of(getDialog()).map((it) -> (ViewGroup) it.findViewById(android.R.id.content)).get();
+                            Optional.of(getDialog()).map((it) -> (ViewGroup) it.findViewById(android.R.id.content)).get();
 
             contentView = inflater.inflate(mContentLayoutId, parent, false);
         } else {

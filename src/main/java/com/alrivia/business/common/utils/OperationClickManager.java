@@ -75,7 +75,7 @@ public final class OperationClickManager {
             ActionRequestBase base = new ActionRequest2(1, 11921);
             EQParam param = new EQGotoParam(19, entity);
             base.setParam(param);
-            AppHostService hostService = (AppHostService) ServiceLocator5.getService(AppHostService.class);
+            AppHostService hostService = ServiceLocator5.getService(AppHostService.class);
             hostService.executeAction(base);
         } else if (item.getType() == TYPE_OPEN_PAGE_BY_FRAMEID) {
             openNewPage(item, baseUserAccount);
@@ -87,13 +87,13 @@ public final class OperationClickManager {
             ActionRequestBase base = new ActionRequest2(1, 11921);
             EQParam param = new EQGotoParam(19, entity);
             base.setParam(param);
-            AppHostService hostService = (AppHostService) ServiceLocator5.getService(AppHostService.class);
+            AppHostService hostService = ServiceLocator5.getService(AppHostService.class);
             hostService.executeAction(base);
         } else if (item.getType() == TYPE_OPEN_PAGE_BY_TRANSFER) {
             // Simulated-market items open frames 3750 and 3754 instead of the deposit flow.
             if (item.isMarketSim()) {
                 DualFrameActionRequest base = new DualFrameActionRequest(1, 3750, 3754);
-                AppHostService hostService = (AppHostService) ServiceLocator5.getService(AppHostService.class);
+                AppHostService hostService = ServiceLocator5.getService(AppHostService.class);
                 hostService.executeAction(base);
             } else {
                 startTransferPage(item);
@@ -129,7 +129,7 @@ public final class OperationClickManager {
     private static void openNewPageImpl(WtOperationEntity item, BaseUserAccount baseUserAccount) {
         ActionRequestBase base = new ActionRequest2(1, item.getFrameId(), false);
         if (item.getEqParam() == null) {
-            AppHostService hostService = (AppHostService) ServiceLocator5.getService(AppHostService.class);
+            AppHostService hostService = ServiceLocator5.getService(AppHostService.class);
             hostService.executeAction(base);
             return;
         }
@@ -149,7 +149,7 @@ public final class OperationClickManager {
 
         }
         base.setParam(param);
-        AppHostService hostService = (AppHostService) ServiceLocator5.getService(AppHostService.class);
+        AppHostService hostService = ServiceLocator5.getService(AppHostService.class);
         hostService.executeAction(base);
     }
 

@@ -253,7 +253,7 @@ final class PermissionsAccession {
             JsonArray array = json.getAsJsonArray(sid);
             if(array != null && array.size() > 0){
                 JsonObject obj = array.get(0).getAsJsonObject();
-                long endTime = ((AppHostService) ServiceLocator.getService(AppHostService.class)).getServerTimeMillis();
+                long endTime = ServiceLocator.getService(AppHostService.class).getServerTimeMillis();
                 boolean havePermission = endTime < obj.get("endtime").getAsLong() * ONE_SECOND;
                 logger.d(TAG,"parsePermissionJson sid = " + sid + ", havePermission = " + havePermission);
                 return Permission.of(havePermission);

@@ -119,7 +119,7 @@ public class LhWebView extends Browser implements LifecycleAware, StatusChangeLi
         setVerticalScrollBarEnabled(false);
         // Remote WebView debugging is turned on only when the host service reports a non-AAB
         // build.
-        if (!((AppHostService) ServiceLocator5.getService(AppHostService.class)).isAab()) {
+        if (!ServiceLocator5.getService(AppHostService.class).isAab()) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
         webSettings = getSettings();

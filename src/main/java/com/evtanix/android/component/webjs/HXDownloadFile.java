@@ -183,7 +183,7 @@ public class HXDownloadFile extends PrinterJavaScriptInterface implements Downlo
     }
 
     public boolean openPdfFile(String filePath) {
-        return ((AppHostService) ServiceLocator5.getService(AppHostService.class)).openPdfFile
+        return ServiceLocator5.getService(AppHostService.class).openPdfFile
                 (filePath, mActivity, mTitle, mUrl);
     }
 

@@ -95,11 +95,11 @@ public class SelfcodeSetting extends SkinRelativeLayout implements PageContainer
                 checks.add(i, checkItems.get(i));
             }
 
-            boolean from = (Boolean) checks.remove(fromIndex);
+            boolean from = checks.remove(fromIndex);
             checks.add(toIndex, from);
 
             for (i = 0; i < size; ++i) {
-                checkItems.put(i, (Boolean) checks.get(i));
+                checkItems.put(i, checks.get(i));
             }
         }
 
@@ -331,7 +331,7 @@ public class SelfcodeSetting extends SkinRelativeLayout implements PageContainer
          * Returns null for a position past the end or when no list is set.
          */
         public Security getItem(int position) {
-            return position >= this.getCount() ? null : (this.mStockInfoList != null ? (Security) this.mStockInfoList.get(position) : null);
+            return position >= this.getCount() ? null : (this.mStockInfoList != null ? this.mStockInfoList.get(position) : null);
         }
 
         public long getItemId(int position) {
@@ -364,7 +364,7 @@ public class SelfcodeSetting extends SkinRelativeLayout implements PageContainer
                     // the toast is still shown.
                     if (position != 0) {
                         SelfcodeSetting.this.moveItem(position, 0, true);
-                    } else if (SelfcodeSetting.this.viewModel != null && (Integer) SelfcodeSetting.this.viewModel.getLiveSortMode().getValue() != 1) {
+                    } else if (SelfcodeSetting.this.viewModel != null && SelfcodeSetting.this.viewModel.getLiveSortMode().getValue() != 1) {
                         SelfcodeSetting.this.viewModel.updateSortMode(1);
                         (new StockGroupToastDialog(SelfcodeSetting.this.getContext(), StockGroupToastDialog.TYPE_MOVED_TO_TOP)).show();
                     }

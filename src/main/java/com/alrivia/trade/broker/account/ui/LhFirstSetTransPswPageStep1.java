@@ -111,7 +111,7 @@ public class LhFirstSetTransPswPageStep1 extends BasePageFragment implements Vie
     @Override
     public void onResume() {
         super.onResume();
-        AppHostService service = (AppHostService) ServiceLocator5.getService(AppHostService.class);
+        AppHostService service = ServiceLocator5.getService(AppHostService.class);
         Activity activity = service.getCurrentActivity();
         // The helper is rebuilt on every resume, because onStop has already released the previous
         // one.

@@ -392,7 +392,7 @@ public class FlashOrderChicang extends SkinLinearLayout implements AdapterView.O
             // market value comes from the calculate manager instead of the position.
             if (MarketRuleChecker.INSTANCE.isCryptoMarket(position.getExchangeCode())) {
                 // 当是加密货币的时候，处理盈亏，市值 最新价钱的精度显示
-                int decimal = ((MarketInfoProvider) ServiceLocator.getService(MarketInfoProvider.class)).getCryptoDecimalCount(code, "UDC");
+                int decimal = ServiceLocator.getService(MarketInfoProvider.class).getCryptoDecimalCount(code, "UDC");
                 double realValue = calculateManager.getMarketValue(code, marketCode);
                 holder.profitLoss.setText(NumberFormatUtils.Companion.formatDecimalScientificNum(String.valueOf(yingKui), decimal, false));
                 holder.latestPrice.setText(NumberFormatUtils.Companion.formatDecimalScientificNum(newPrice, decimal, false));

@@ -465,7 +465,7 @@ public class FlashOrderLayout extends SkinLinearLayout implements FlashOrderChic
         int maxHeight = mDefaultHeight;
         try {
             // Any failure, such as having no current activity, falls back to mDefaultHeight.
-            Activity mActivity = ((AppHostService) ServiceLocator5.getService(AppHostService.class)).getCurrentActivity();
+            Activity mActivity = ServiceLocator5.getService(AppHostService.class).getCurrentActivity();
             int tmpMaxHeight = mActivity.findViewById(android.R.id.content).getHeight();
             maxHeight = tmpMaxHeight - mTitleBarHeight;
         } catch (Exception e) {

@@ -206,8 +206,8 @@ public class FlashOrderFirstView extends SkinRelativeLayout implements View.OnCl
             brokerNameView = (TextView) findViewById(R.id.broker_name);
             brokerAccountTypeView = (TextView) findViewById(R.id.broker_account_type);
             brokerAccountNumberView = (TextView) findViewById(R.id.broker_account_number);
-            backLayout = (View) findViewById(R.id.account_switcher_back);
-            closeView = (View) findViewById(R.id.account_switcher_close);
+            backLayout = findViewById(R.id.account_switcher_back);
+            closeView = findViewById(R.id.account_switcher_close);
             backLayout.setOnClickListener(this);
             closeView.setOnClickListener(this);
             realAccountLayout.setOnClickListener(this);
@@ -366,7 +366,7 @@ public class FlashOrderFirstView extends SkinRelativeLayout implements View.OnCl
         actionRequest.setGotoParam(eqGotoParam);
         actionRequest.setNewPage(true);
         actionRequest.setAnimated(true);
-        ((AppHostService) ServiceLocator5.getService(AppHostService.class)).executeAction(actionRequest);
+        ServiceLocator5.getService(AppHostService.class).executeAction(actionRequest);
     }
 
     public final void showBuyView() {

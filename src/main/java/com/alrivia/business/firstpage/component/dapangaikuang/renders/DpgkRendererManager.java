@@ -84,7 +84,7 @@ public class DpgkRendererManager extends DataRenderer {
      */
     @Override
     public void drawHighlighted(Canvas c, Highlight[] indices) {
-        Chart chart = (Chart) mChart.get();
+        Chart chart = mChart.get();
         if (chart == null) {
             return;
         }

@@ -217,7 +217,7 @@ public class Dp2WeeksChart extends BarLineChartBase<CombinedChartData> implement
 
             Highlight highlight = mIndicesToHighlight[i];
 
-            CombinedChartData combinedChartData = (CombinedChartData) mData;
+            CombinedChartData combinedChartData = mData;
             ChartDataSet set = combinedChartData.getDataSetByHighlight(highlight);
             Entry e = mData.getEntryForHighlight(highlight);
             if (e == null) {

@@ -103,7 +103,7 @@ public class PublisherBoxManager {
                 // The dialog is restored and the observer removed only when the fourth tab
                 // controller's current frame is not 11921; otherwise it stays registered and waits
                 // for a later event.
-                int currentFrameId = ((TabController) MiddlewareProxy.getUiManager().getTabControllers().get(3)).getCurrentFrameId();
+                int currentFrameId = MiddlewareProxy.getUiManager().getTabControllers().get(3).getCurrentFrameId();
                 Logger6.ofAndroid().debug(TAG, "transactionBack currentFrameId =  " + currentFrameId);
                 if (currentFrameId != 11921) {
                     recoverDialog();

@@ -166,7 +166,7 @@ public class FlashTodayOrderView extends FlashOrderBaseView implements WithdrawO
         }
 
         public final int getThemeColor(Context context, @ColorRes int res) {
-            ThemeManager2 themeManager = (ThemeManager2) ServiceLocator5.getService(ThemeManager2.class);
+            ThemeManager2 themeManager = ServiceLocator5.getService(ThemeManager2.class);
             return themeManager.getColor(context, res);
         }
 

@@ -173,7 +173,7 @@ public class DownloadProgressBar extends View {
 
         // 绘制直线
         if (progressRightWidth > 0) {
-            canvas.drawLine(left, getHeight() / 2f, (float) (left + progressRightWidth), getHeight() / 2f, mPaint);
+            canvas.drawLine(left, getHeight() / 2f, left + progressRightWidth, getHeight() / 2f, mPaint);
         }
 
         mPaint.reset();

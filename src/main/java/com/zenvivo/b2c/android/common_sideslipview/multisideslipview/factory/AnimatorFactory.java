@@ -308,7 +308,7 @@ public final class AnimatorFactory {
             if (originLeftScrollX != 0) {
                 // The final left scroll is posted to run after the layout for weight 1. On other
                 // frames it follows the right column's growing measured width.
-                if (value == (float) SHOW) {
+                if (value == SHOW) {
                     //动画结束时在下一帧将左列滚动到最终位置
                     leftView.post(() -> leftView.scrollHorizontalTo(originLeftScrollX + halfLeftFinalWidth));
                 } else {

@@ -31,8 +31,8 @@ public class ImageLabelSpan extends ImageSpan {
         mPaint = paint;
         Drawable drawable = getDrawable();
         canvas.save();
-        int transY = (int) (bottom - drawable.getBounds().bottom -
-                paint.getFontMetricsInt().descent * 3 / 5);
+        int transY = bottom - drawable.getBounds().bottom -
+                paint.getFontMetricsInt().descent * 3 / 5;
         canvas.translate(x, transY);
         drawable.draw(canvas);
         canvas.restore();

@@ -28,7 +28,7 @@ public class CommonInputBoxViewHelper {
 
 
     private static void parseNoteLabelParams(NoteLabelParams noteLabelParams, CommonEditWrapper commonEditWrapper) {
-        ILabel data = (ILabel) noteLabelParams.getMData();
+        ILabel data = noteLabelParams.getMData();
         if (data != null) {
             commonEditWrapper.insertLabel(data);
         }
@@ -47,7 +47,7 @@ public class CommonInputBoxViewHelper {
     }
 
     private static void deleteNoteLabelParams(NoteLabelParams noteLabelParams, CommonEditWrapper commonEditWrapper) {
-        ILabel data = (ILabel) noteLabelParams.getMData();
+        ILabel data = noteLabelParams.getMData();
         if (data != null) {
             commonEditWrapper.deleteLabel(data);
         }
