@@ -19,7 +19,7 @@ internal object CookieProvider {
      * 通过 [ServiceLocator3] 拿到 [UserCookieProvider] 实现类
      */
     private fun loadUserProxyApi(): UserCookieProvider {
-        val userProxyApi = ServiceLocator3.getServiceByKey(UserCookieProvider::class.java, USER_PROXY_API_CLASS_NAME) as UserCookieProvider?
+        val userProxyApi = ServiceLocator3.getServiceByKey(UserCookieProvider::class.java, USER_PROXY_API_CLASS_NAME)
         if (userProxyApi == null) {
             LogHelper.info(TAG, "userProxyApi is null")
             throw ClassNotFoundException("not found userProxyApi")

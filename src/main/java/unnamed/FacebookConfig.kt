@@ -9,7 +9,7 @@ object FacebookConfig {
      * manifest meta-data. Never returns null.
      */
     fun getAppId(): String {
-        var appId = AppGlobals.cache["facebook_app_id"] as String?
+        var appId = AppGlobals.cache["facebook_app_id"]
         if (TextUtils.isEmpty(appId)) {
             appId = getAppIdFromMetaData()
         }
@@ -37,7 +37,7 @@ object FacebookConfig {
      * Same order as getAppId: config map first, then manifest meta-data, then an empty string.
      */
     fun getClientToken(): String {
-        var clientToken = AppGlobals.cache["facebook_client_token"] as String?
+        var clientToken = AppGlobals.cache["facebook_client_token"]
         if (TextUtils.isEmpty(clientToken)) {
             clientToken = getClientTokenFromMetaData()
         }

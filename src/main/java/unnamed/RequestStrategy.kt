@@ -32,7 +32,7 @@ class RequestStrategy constructor(private val frameID: Int) : SecuritiesQueryTas
         ServiceLocator3.getService(
             StockListCallback::class.java,
             "RequestEmitterProxyApiImpl"
-        ) as StockListCallback?
+        )
 
 
     companion object{

@@ -17,7 +17,7 @@ object TradeAccountServiceDelegate : TradeAccountActions {
      * Looked up once, when this object is first used, so a service registered after that is never
      * picked up.
      */
-    private val service = ServiceLocator3.getServiceByKey(TradeAccountActions::class.java, "iTradeAccountService") as TradeAccountActions?
+    private val service = ServiceLocator3.getServiceByKey(TradeAccountActions::class.java, "iTradeAccountService")
 
     override fun startBrokerAuthPage(url: String) {
         service?.startBrokerAuthPage(url)

@@ -8,7 +8,7 @@ object TwitterConfig {
         get() {
             // A non-empty module param wins over manifest meta-data. A non-String value here
             // throws ClassCastException.
-            var s = AppGlobals.cache["twitter_key"] as String?
+            var s = AppGlobals.cache["twitter_key"]
             if (TextUtils.isEmpty(s)) {
                 s = readTwitterKeyFromManifest()
             }
@@ -34,7 +34,7 @@ object TwitterConfig {
         get() {
             // This uses the same precedence as key: the module param first, then manifest
             // meta-data, and "" if neither is set.
-            var s = AppGlobals.cache["twitter_secret"] as String?
+            var s = AppGlobals.cache["twitter_secret"]
             if (TextUtils.isEmpty(s)) {
                 s = readTwitterSecretFromManifest()
             }

@@ -7,7 +7,7 @@ object UserInfoHelper2 {
      */
     @JvmField
     val userInfoDao: UserSessionInfo? =
-        ServiceLocator3.getService(UserSessionInfo::class.java, "iUserInfoDao") as UserSessionInfo?
+        ServiceLocator3.getService(UserSessionInfo::class.java, "iUserInfoDao")
 
     val userId: String?
         get() = userInfoDao?.userId

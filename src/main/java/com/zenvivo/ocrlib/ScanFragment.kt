@@ -198,7 +198,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
             if (!isCameraPreview) {
                 return@setOnClickListener
             }
-            val handler = ServiceLocator3.getService(IScan::class.java, ROUTER_KEY) as IScan?
+            val handler = ServiceLocator3.getService(IScan::class.java, ROUTER_KEY)
             handler?.onDataCallback(OcrResult.buildHistoryRequest(), null)
             ScanBridge.uploadCbas2("mob_scan_down_recentphot", Action.CLICK)
         }
@@ -214,7 +214,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
                 labelList.clear()
                 onContinuePreview()
             } else {
-                val handler = ServiceLocator3.getService(IScan::class.java, ROUTER_KEY) as IScan?
+                val handler = ServiceLocator3.getService(IScan::class.java, ROUTER_KEY)
                 handler?.onDataCallback(OcrResult.buildBackRequest(), null)
             }
             // Both branches clear these flags, so the next image starts fresh.
@@ -241,7 +241,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
                     }
 
                     override fun onHide() {
-                        val handler = ServiceLocator3.getService(IScan::class.java, ROUTER_KEY) as IScan?
+                        val handler = ServiceLocator3.getService(IScan::class.java, ROUTER_KEY)
                         handler?.onDataCallback(OcrResult.buildFeedbackRequest(), null)
                         ScanBridge.uploadCbas2("mob_scan_more_feedback", Action.CLICK)
                     }
@@ -348,7 +348,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
                     val json = JSONObject(label.ocrInfo?.toString() ?: "{}")
                     json.put("resultCount", labels.size)
                     val data = json.toString()
-                    val handler = ServiceLocator3.getService(IScan::class.java, ROUTER_KEY) as IScan?
+                    val handler = ServiceLocator3.getService(IScan::class.java, ROUTER_KEY)
                     handler?.onDataCallback(data, bitmap)
                 } catch (throwable: Throwable) {
                     log("start result page failed", throwable)
@@ -456,7 +456,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
                     if (pageActivated && url.isNotEmpty()) {
                         val tabInfo = tabInfoList.getOrNull(currentTab)
                         if (tabInfo != null && tabInfo.type == 0) {
-                            val scanHandler = ServiceLocator3.getService(IScan::class.java, ROUTER_KEY) as IScan?
+                            val scanHandler = ServiceLocator3.getService(IScan::class.java, ROUTER_KEY)
                             scanHandler?.onDataCallback(buildAskAimeData(url), null)
                             return
                         }
@@ -728,7 +728,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
     override fun onStockClick() {
         // An empty string is sent when there is no code model.
         val data: String = ocrResponseModel?.codeModel?.toString() ?: ""
-        val handler = ServiceLocator3.getService(IScan::class.java, ROUTER_KEY) as IScan?
+        val handler = ServiceLocator3.getService(IScan::class.java, ROUTER_KEY)
         handler?.onDataCallback(data, ocrBitmap)
         ScanBridge.uploadCbas2("mob_scan_prompt_stockList", Action.CLICK)
     }
@@ -738,7 +738,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
      */
     override fun onKLineClick() {
         val data: String = ocrResponseModel?.kLineModel?.toString() ?: ""
-        val handler = ServiceLocator3.getService(IScan::class.java, ROUTER_KEY) as IScan?
+        val handler = ServiceLocator3.getService(IScan::class.java, ROUTER_KEY)
         handler?.onDataCallback(data, ocrBitmap)
         ScanBridge.uploadCbas2("mob_scan_prompt_Pattern", Action.CLICK)
     }

@@ -222,8 +222,8 @@ class CryptoAdapter(
 
     private fun bindQuote(holder: ItemViewHolder, position: Int) {
         val item = rankItems[position]
-        val price = rankItems[position].map["10"] as String? ?: "--"
-        val percent = rankItems[position].map["330406"] as String? ?: "--"
+        val price = rankItems[position].map["10"] ?: "--"
+        val percent = rankItems[position].map["330406"] ?: "--"
 
         Logger6.ofDefault().debug(TAG, "$percent  $price")
 

@@ -122,7 +122,7 @@ open class QuoteLineRender(var component: BaseQuoteComponent, var mChart: Combin
         val index = lineData.getDataSets().size
         // Only sets with more than one entry are drawn, because drawLinear reads index 1.
         for (i in (0)..index) {
-            val set = lineData.getDataSetByIndex(i) as LineDataSetBase?
+            val set = lineData.getDataSetByIndex(i)
             if (set != null && set.isVisible() && set.getEntryCount() > 1) {
                 drawLinear(c, set)
             }

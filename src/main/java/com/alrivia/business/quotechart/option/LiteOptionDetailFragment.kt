@@ -101,7 +101,7 @@ class LiteOptionDetailFragment : BasePageFragment() {
     private fun subscribeOptionQuote() {
         optionGmsQuote?.observe(viewLifecycleOwner, Observer {
             val snapshotModel =
-                it["${optionInfo?.mMarket}_${optionInfo?.mStockCode}"] as GmsBaseBodyModel2?
+                it["${optionInfo?.mMarket}_${optionInfo?.mStockCode}"]
             val quote = snapshotModel?.let { model ->
                 with(SnapShootMapper) { model.toStockQuote() }
             }

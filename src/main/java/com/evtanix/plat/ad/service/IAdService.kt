@@ -27,7 +27,7 @@ interface IAdService {
         private val service: IAdService? = ServiceLocator.getServiceByKey(
             IAdService::class.java,
             KEY_IMPL
-        ) as IAdService?
+        )
 
         @JvmStatic
         fun getService(): IAdService? = service

@@ -453,7 +453,7 @@ class AiMeViewModel(owner: FragmentActivity) : OwnerViewModel<FragmentActivity>(
             // below is @MainThread and sets LiveData values, so it needs that.
             currentRequestDisposable = Api.getApiService(HttpService::class.java).createPromptGroups(params)
                 .map { result ->
-                    val impsId = params["impsId"] as String? ?: ""
+                    val impsId = params["impsId"] ?: ""
                     result.asPromptGroupResult(impsId)
                 }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -72,9 +72,9 @@ class StockTableViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
             ExtendQuoteIndicator(
                 item.id,
                 "ExtendQuoteDataSource",
-                tradeClass = item.extras["tradeClass"] as String?,
-                timePeriod = item.extras["timePeriod"] as String?,
-                periodType = item.extras["periodType"] as String?
+                tradeClass = item.extras["tradeClass"],
+                timePeriod = item.extras["timePeriod"],
+                periodType = item.extras["periodType"]
             )
         }
         return ArrayList<Indicator>().apply {

@@ -174,7 +174,7 @@ internal class TableAdapter(context: Context, val listener: HeaderClickListener?
         val titleBean = titles[columnPosition - 1]
         val title: String = titleBean.getTitle()
         val titleView = LayoutInflater.from(mContext)
-            .inflate(R.layout.watchlist_item_title, parent as ViewGroup?, false)
+            .inflate(R.layout.watchlist_item_title, parent, false)
         (titleView.findViewById<View>(R.id.tv_title) as TextView).text = title
         // Headers without an id are not sortable: they get no arrow and no click handler.
         if (titleBean.header.headerId.isEmpty()) {

@@ -183,7 +183,7 @@ class TradeAskBidFragment(
             needOrderBook = true
         ).apply {
             observe(this@TradeAskBidFragment){ gmsModels ->
-                val body = gmsModels[stock.uniqueId] as GmsBaseBodyModel2?
+                val body = gmsModels[stock.uniqueId]
                 val curAsk = body?.asks?.firstOrNull()
                 val curBid = body?.bids?.firstOrNull()
 

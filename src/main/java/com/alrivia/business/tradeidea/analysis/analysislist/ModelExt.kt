@@ -101,7 +101,7 @@ object ModelExt {
     fun getRadarColor(rankItem: RankItem): Int = rankItem.run {
         // Reads the option direction. A missing value reaches getRadarColorByLabel as null and
         // gets the 8.0 colour.
-        return getRadarColorByLabel(this.map[AnalysisDefs.ID_OPT_ROOT_DIRECTION] as String?)
+        return getRadarColorByLabel(this.map[AnalysisDefs.ID_OPT_ROOT_DIRECTION])
     }
 
     fun getRadarColorByLabel(label: String?,labelScore:String? = null): Int {
@@ -162,7 +162,7 @@ object ModelExt {
     fun getScore(rankItem: RankItem, id: String): Float = rankItem.run {
         // Values under these keys must be String or null; any other type throws
         // ClassCastException. For example, "7.5" becomes 75f and a missing key becomes 0f.
-        val result = (this.map[id] as String?)?.toSafeValue()?.toFloat() ?: 0f
+        val result = this.map[id]?.toSafeValue()?.toFloat() ?: 0f
         return result * 10
     }
 
@@ -176,15 +176,15 @@ object ModelExt {
     fun ratingLabel(rankItem: RankItem, isOption: Boolean = false): String = rankItem.run {
         if (isOption) {
             // A missing direction becomes "--", which transRadarLabel returns unchanged.
-            return transRadarLabel(this.map[AnalysisDefs.ID_OPT_ROOT_DIRECTION] as String?
+            return transRadarLabel(this.map[AnalysisDefs.ID_OPT_ROOT_DIRECTION]
                                    ?: "--")
         }
 
         return if (MarketRuleChecker.isUsEtf(code, market)) {
-            getRatingContent(this.map[AnalysisDefs.ID_FUND_OVERALL_RATING] as String?)
+            getRatingContent(this.map[AnalysisDefs.ID_FUND_OVERALL_RATING])
         } else {
             // Stocks are labelled from the total score, not the total rating.
-            getRatingContent(this.map[AnalysisDefs.ID_STOCK_TOTAL_SCORE] as String?)
+            getRatingContent(this.map[AnalysisDefs.ID_STOCK_TOTAL_SCORE])
         }
     }
 
@@ -197,14 +197,14 @@ object ModelExt {
         val defaultScore = "--"
         if (isOption) {
             // Returned as stored, with no formatting or range check.
-            return (this.map[AnalysisDefs.ID_OPT_OVERALL_SCORE] as String?) ?: defaultScore
+            return this.map[AnalysisDefs.ID_OPT_OVERALL_SCORE] ?: defaultScore
         }
         Logger6.ofDefault().d("ratingScore","code:${this.code} market:${this.market} ${MarketRuleChecker.isInThirdGroup(this.market)}")
 
         return if (MarketRuleChecker.isUsEtf(code, market)) {
-            (this.map[AnalysisDefs.ID_FUND_OVERALL_RATING] as String?) ?: defaultScore
+            this.map[AnalysisDefs.ID_FUND_OVERALL_RATING] ?: defaultScore
         } else {
-            (this.map[AnalysisDefs.ID_STOCK_TOTAL_SCORE] as String?) ?: defaultScore
+            this.map[AnalysisDefs.ID_STOCK_TOTAL_SCORE] ?: defaultScore
         }
     }
 

@@ -110,9 +110,9 @@ class DefaultStockTableViewDelegate(
                 val tvChange = view.findViewById<TextView>(R.id.tvPriceChangeRate)
                 // A missing value shows as "--". A non-null value that is not a String throws
                 // ClassCastException.
-                val rawCurrentPrice = item.map["10"] as String? ?: "--"
-                val rawChangeRate = item.map["199112"] as String? ?: "--"
-                val rawChangeRate2 = item.map["264648"] as String? ?: "--"
+                val rawCurrentPrice = item.map["10"] ?: "--"
+                val rawChangeRate = item.map["199112"] ?: "--"
+                val rawChangeRate2 = item.map["264648"] ?: "--"
                 // The color uses the second change field when present. Otherwise it uses the first
                 // with "%" removed, so "1.25%" becomes "1.25". The text always shows the first
                 // field.
@@ -124,7 +124,7 @@ class DefaultStockTableViewDelegate(
 
             else -> {
                 val key = columns[columnIndex].key
-                val rawValue = item.map[key] as String? ?: "--"
+                val rawValue = item.map[key] ?: "--"
                 // A negative pe_ttm such as "-3.2" shows as "--". Unparsable text falls back to
                 // 0.1, which is not negative, so it shows as is.
                 if (key == "pe_ttm" && NumberUtils2.toDoubleOrDefault(rawValue, 0.1) < 0.0 ){

@@ -17,7 +17,7 @@ class RouterUrlSchemeJumpAction : UrlSchemeJumpAction() {
 
     override fun handleSchemeAction(webView: WebView, uri: Uri): Boolean {
         // With no registered service the lh URL is not opened.
-        val service = ServiceLocator.instance.getService(AppHostService::class.java, "LegacyCompatService") as AppHostService?
+        val service = ServiceLocator.instance.getService(AppHostService::class.java, "LegacyCompatService")
             ?: return false
         // The whole URI, scheme included, is passed on.
         return service.startWebviewPage(uri.toString(), false)

@@ -79,7 +79,7 @@ internal open class GmsStockSortRepository protected constructor(): BaseGmsRepos
             }?.let {
                 Logger6.ofDefault().d("GmsSort", "Sort succeed dataModel:" + sp?.result + " \r\nrequest:" + data.request)
                 it.map { sortOrder ->
-                    val valueRawData: HashMap<String, Any>? = sortOrder.value.get(tradeClass.value) as HashMap<String, Any>?
+                    val valueRawData: HashMap<String, Any>? = sortOrder.value.get(tradeClass.value)
                     val sortFieldValue = valueRawData?.get(sortField)?.toString()?.toDoubleOrNull()
                     // The name comes from the stocks property, not the method argument, and is
                     // empty text when no match is found.

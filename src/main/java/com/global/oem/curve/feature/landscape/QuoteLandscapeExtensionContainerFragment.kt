@@ -122,7 +122,7 @@ class QuoteLandscapeExtensionContainerFragment : BaseQuoteFragment() {
         // A null value removes the history chart. A value of any other type throws
         // ClassCastException at this cast.
         switchChildFragment(
-            event.data as HistoryChartLandscapeFragment?, HistoryChartLandscapeFragment::class.java
+            event.data, HistoryChartLandscapeFragment::class.java
         )
     }
 

@@ -226,7 +226,7 @@ class QuoteLivePriceFragment : BaseQuoteFragment() {
 
     fun attachChipFragment() {
         val isCustomPeriod = DateFormatter2.isCustomPeriod(
-            curveViewModel.chartPeriodLiveData.value as ChartPeriod?
+            curveViewModel.chartPeriodLiveData.value
         )
         val fragment: BaseQuoteFragment = if (isCustomPeriod) {
             QuoteChipGainFragment()

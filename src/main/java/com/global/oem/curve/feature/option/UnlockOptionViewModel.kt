@@ -83,7 +83,7 @@ class UnlockOptionViewModel : ViewModel() {
                 if (baseBodyModel.isSuccess()) {
                     // postValue is safe from any thread. Only the first item is used. A null or
                     // empty list posts null, which the fragment ignores.
-                    copyWritingData.postValue((baseBodyModel.data as OptionUnLockingList?)?.optionUnlockingItems?.firstOrNull())
+                    copyWritingData.postValue(baseBodyModel.data?.optionUnlockingItems?.firstOrNull())
                 }
             }
         })

@@ -196,7 +196,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
                             legendText,
                             stockInfo,
                             collapsed,
-                            curveViewModel.allowedLiveData.value as Boolean?
+                            curveViewModel.allowedLiveData.value
                         )
                 }
 
@@ -214,7 +214,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
                             it,
                             legendText,
                             collapsed,
-                            curveViewModel.allowedLiveData.value as Boolean?
+                            curveViewModel.allowedLiveData.value
                         )
                     }
             }
@@ -235,7 +235,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
                         legendText,
                         stockInfo,
                         collapsed,
-                        curveViewModel.allowedLiveData.value as Boolean?
+                        curveViewModel.allowedLiveData.value
                     )
             }
 
@@ -255,7 +255,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
                             vrvox,
                             legendText,
                             collapsed,
-                            curveViewModel.allowedLiveData.value as Boolean?
+                            curveViewModel.allowedLiveData.value
                         )
                     }
             }
@@ -336,7 +336,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
                                 it,
                                 textView,
                                 collapsed,
-                                curveViewModel.allowedLiveData.value as Boolean?
+                                curveViewModel.allowedLiveData.value
                             )
                         }
                 } else {
@@ -352,7 +352,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
                                 it,
                                 textView,
                                 collapsed,
-                                curveViewModel.allowedLiveData.value as Boolean?
+                                curveViewModel.allowedLiveData.value
                             )
                         }
                 }

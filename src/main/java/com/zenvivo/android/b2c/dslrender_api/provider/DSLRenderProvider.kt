@@ -11,7 +11,7 @@ object DSLRenderProvider {
      * null, "", or no jump.
      */
     val dslService: IDslRenderApi? =
-        ServiceLocator3.getService(IDslRenderApi::class.java, "dsl_render_key") as IDslRenderApi?
+        ServiceLocator3.getService(IDslRenderApi::class.java, "dsl_render_key")
 
     /**
      * 获取当前是不是深色主题

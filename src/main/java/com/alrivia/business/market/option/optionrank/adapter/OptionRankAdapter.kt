@@ -55,11 +55,11 @@ class OptionRankAdapter(private val valueColumnId: String, private val needFoote
 
     private fun bindQuote(holder: ViewHolder, position: Int) {
         val rankItem = items[position]
-        val preChange = rankItem.map["199112"] as String? ?: "--"
+        val preChange = rankItem.map["199112"] ?: "--"
         // A zero change arrives as "+0.00%" and is shown without the sign. The color is then
         // derived from the normalized text.
         val changePercent: String = if (preChange == "+0.00%") "0.00%" else preChange
-        val value: String = rankItem.map[valueColumnId] as String? ?: "--"
+        val value: String = rankItem.map[valueColumnId] ?: "--"
 
         holder.tvChange?.text = changePercent
         holder.tvValue?.text = value
@@ -150,7 +150,7 @@ class OptionRankAdapter(private val valueColumnId: String, private val needFoote
                     // is non-null, not "--" and different, so a snapshot never blanks a shown
                     // value.
                     snapshot.map.keys.forEach { key ->
-                        val newDate = snapshot.map[key] as String?
+                        val newDate = snapshot.map[key]
                         if (newDate != null && newDate != item.map[key] && newDate != "--") {
                             item.map[key] = newDate
                             dataChanged = true

@@ -142,7 +142,7 @@ class ChartRender(context: Context, component: BaseQuoteComponent, var mChart: C
         // entries is skipped.
         repeat(2) { index ->
             val fearLineDataSet =
-                lineData.getDataSetByIndex(index) as LineDataSetBase?
+                lineData.getDataSetByIndex(index)
             fearLineDataSet ?: return@repeat
             if (!fearLineDataSet.isVisible
                 || fearLineDataSet.entryCount < 2

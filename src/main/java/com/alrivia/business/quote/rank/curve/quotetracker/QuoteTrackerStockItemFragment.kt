@@ -64,7 +64,7 @@ class QuoteTrackerStockItemFragment : BaseFragment(R.layout.fragment_quote_track
         // The map is keyed by stock uniqueId; without a stock every update is ignored.
         viewModel?.getLiveQuoteTrackerMap(tabEnum)?.observe(viewLifecycleOwner) {
             val uniqueId = stock?.uniqueId ?: return@observe
-            val data = it[uniqueId] as ListEntity?
+            val data = it[uniqueId]
             updateView(view, data)
         }
         val sectorLayout = view.findViewById<LinearLayout>(R.id.ll_related)
@@ -95,7 +95,7 @@ class QuoteTrackerStockItemFragment : BaseFragment(R.layout.fragment_quote_track
         // Later updates refresh the name text only.
         if (sector == null) {
             // the sector code comes as "market:code"
-            val code = (data.dataMap["ext_metric_sector_1_code"] as String?)?.split(":")
+            val code = data.dataMap["ext_metric_sector_1_code"]?.split(":")
             sector =
                 Stock.of(code?.getOrNull(0) ?: "", code?.getOrNull(1) ?: "", Text.of(name))
             viewModel?.getLiveSectorQuoteLiveData()?.observe(viewLifecycleOwner) {

@@ -106,7 +106,7 @@ class QuoteTrackerViewModel(val stock: Stock?) : ViewModel() {
     private val liveSectorList: MediatorLiveData<List<Stock>> = MediatorLiveData<List<Stock>>().also { liveData ->
         liveData.addSource(this.liveQuoteTrackerStockList) {
             liveData.value = it.dataList.map { entry ->
-                val entities = (entry.dataMap["ext_metric_sector_1_code"] as String?)?.split(":")
+                val entities = entry.dataMap["ext_metric_sector_1_code"]?.split(":")
                 val symbol = entities?.getOrNull(0) ?: ""
                 val market = entities?.getOrNull(1) ?: ""
                 Stock.of(symbol, market)

@@ -98,9 +98,9 @@ class PopularRepository(private val mPopularType: PopularType) {
                 // A missing column yields null; a non-null value that is not a String makes this
                 // cast throw.
                 val bubble =
-                    rankItem.map["ext_metric_rank_change"] as String?
+                    rankItem.map["ext_metric_rank_change"]
                 val highlight =
-                    rankItem.map["ext_metric_highlight"] as String?
+                    rankItem.map["ext_metric_highlight"]
                 PopularData(stock, bubble, highlight)
             }
             postValue(Optional.of(dataList))

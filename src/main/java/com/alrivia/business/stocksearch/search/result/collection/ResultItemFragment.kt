@@ -203,7 +203,7 @@ class ResultItemFragment : Fragment(R.layout.stock_search_result_fragment_item) 
                     // This is observed on this fragment's view lifecycle, so the subscription
                     // lasts as long as this fragment's view.
                     PopularItemFragment.LiveDataWrapper(snaphot.getStockSnapshotLiveData(stock).map { map ->
-                        val rawSnapshot = map[stock.uniqueId] as GmsBaseBodyModel2?
+                        val rawSnapshot = map[stock.uniqueId]
                         return@map if (rawSnapshot != null) with(SnapShootMapper) { rawSnapshot.toStockQuote() } else null
                     }).observe(
                         viewLifecycleOwner,

@@ -72,7 +72,7 @@ class LHAnalysisCardView @JvmOverloads constructor(
         // current text.
         longCallsSection.visibility = if (isOption) VISIBLE else GONE
         // Bind strategy data directly from RankItem
-        val strategyName = rankItem.map["opt_strategy_name"] as String?
+        val strategyName = rankItem.map["opt_strategy_name"]
         if (isOption && !strategyName.isNullOrEmpty()) {
             longCallsSection.configure(strategyName)
         }

@@ -74,7 +74,7 @@ class DialogActionFragment : DialogFragment() {
                 webComponent?.dslModel =
                     WebComponent.DSLModel(it.renderDslString, it.pageId, dialogId)
                 webComponent?.loadWebContent()
-                rootView.addView(webComponent?.view as LinearLayout?)
+                rootView.addView(webComponent?.view)
             }
         } ?: Logger.e(LOG_TAG, "onCreateView wrong context:$dslContext")
         return rootView

@@ -13,9 +13,9 @@ fun ListEntity.trans2Lite(): RelateEtfsLiteEntity {
             code = this.code,
             market = this.market,
             name = this.name,
-            change = this.dataMap["199112"] as String? ?: "--",
-            price = this.dataMap["10"] as String? ?: "--",
-            position = this.dataMap["etf_full_holding_weight"] as String? ?: "--",
-            expenseRatio = this.dataMap["\u56fd\u9645\u5317\u7f8eetf@Expense Ratio"] as String? ?: "--",
+            change = this.dataMap["199112"] ?: "--",
+            price = this.dataMap["10"] ?: "--",
+            position = this.dataMap["etf_full_holding_weight"] ?: "--",
+            expenseRatio = this.dataMap["\u56fd\u9645\u5317\u7f8eetf@Expense Ratio"] ?: "--",
     )
 }

@@ -67,7 +67,7 @@ internal class StockRelateChildStockFragment : ResumeViewFragment(), HorizontalS
         stockRelateViewModel?.liveSectorQuoteLiveData?.observe(viewLifecycleOwner) {
             // Only the first value, in the map's iteration order, is used. An empty map skips the
             // update, and a value of another type makes the cast throw.
-            val bizQuoteValue = it.values.toList().getOrNull(0) as GmsBaseBodyModel2?
+            val bizQuoteValue = it.values.toList().getOrNull(0)
             if (bizQuoteValue == null) return@observe
             val stockQuote = with(SnapShootMapper) { bizQuoteValue.toStockQuote() }
             // The pattern multiplies by 100 and always shows a sign. For example, 0.0123 gives

@@ -78,11 +78,11 @@ class StockRelateStockRankFragment : RankListFragment(), HorizontalScrollSource 
                     // The value is split on ':' into code and market, e.g. "AB:12" gives code "AB"
                     // and market "12"; missing parts become "".
                     val cols =
-                        (rankItem.map["ext_metric_sector_1_code"] as String?)?.split(":")
+                        rankItem.map["ext_metric_sector_1_code"]?.split(":")
                     val code = cols?.getOrNull(0) ?: ""
                     val marketCode = cols?.getOrNull(1) ?: ""
                     // A missing name is shown as "--".
-                    val name = rankItem.map["ext_metric_sector_1_name"] as String? ?: "--"
+                    val name = rankItem.map["ext_metric_sector_1_name"] ?: "--"
                     stockRelateViewModel?.updateSector(Stock.of(code, marketCode, Text.of(name)))
                 }
             }

@@ -29,7 +29,7 @@ class DoubleLineTextColumnProvider(
     private var cache24hChg = HashMap<String, String>()
     override fun bindContentView(view: View, item: RankItem, columnPosition: Int, position: Int) {
         // A missing value is shown as "--".
-        var str = (item.map[titleBean.columnId] as String?) ?: "--"
+        var str = item.map[titleBean.columnId] ?: "--"
         val tvValue = view.findViewById<TextView>(R.id.tv_value)
         tvValue?.text = str
         if (titleBean.needRedGreen()) {
@@ -85,7 +85,7 @@ class DoubleLineTextColumnProvider(
                     ?.setTextColor(chg24str.toColor())
 
             } else {
-                val subStr = (item.map[subTitleBean.columnId] as String?) ?: "--"
+                val subStr = item.map[subTitleBean.columnId] ?: "--"
                 val tvValue1 = view.findViewById<TextView>(R.id.tv_value_1)
                 tvValue1?.text = subStr
                 if (subTitleBean.needRedGreen()) {

@@ -374,7 +374,7 @@ open class RichInputBoxView @JvmOverloads constructor(
                 mConfig.inputConfig.isAutoShowSoftKeyBoard = false
                 param as PicParams
                 HxLogUtils.INPUT_BOX().i("IMG_CONTAINER", "parseRuntimeParams")
-                (param.mData as List<PicNode>?)?.let {
+                param.mData?.let {
                     if (it.isNotEmpty()) {
                         insertImages(it)
                     }

@@ -41,7 +41,7 @@ class RelateCryptoItemLiteFragment : BaseFragment(R.layout.fragment_relate_crypt
 
         val etfSummaryView = view.findViewById<SummaryQuoteView>(R.id.quote_view)
         viewModel?.stockQuoteLiveData?.observe(viewLifecycleOwner) { quoteInfos ->
-            val sssQuote = quoteInfos[stock?.uniqueId] as GmsBaseBodyModel2? ?: return@observe
+            val sssQuote = quoteInfos[stock?.uniqueId] ?: return@observe
             val stockQuote = with(SnapShootMapper) { sssQuote.toStockQuote() } ?: return@observe
             // An empty snapshot name keeps the name taken from the arguments.
             if (stockQuote.stock.resolveName(requireContext()).isNotEmpty()) {
@@ -49,7 +49,7 @@ class RelateCryptoItemLiteFragment : BaseFragment(R.layout.fragment_relate_crypt
             }
 
             etfSummaryView?.setStockQuoteData(
-                quoteInfos[stock?.uniqueId] as GmsBaseBodyModel2?,
+                quoteInfos[stock?.uniqueId],
                 stockQuote.stock,
                 MarketRuleChecker.isCryptoMarket(stockQuote.stock.marketId)
             )
@@ -58,13 +58,13 @@ class RelateCryptoItemLiteFragment : BaseFragment(R.layout.fragment_relate_crypt
         viewModel?.stockPrePostLiveData?.observe(viewLifecycleOwner) { quoteInfos ->
             val quoteCurrent = stock?.uniqueId ?: ""
             etfSummaryView?.setPrePostQuoteData(
-                (quoteInfos[quoteCurrent] as GmsBaseBodyModel2?)?.let { with(SnapShootMapper) { it.toQuote() } }
+                quoteInfos[quoteCurrent]?.let { with(SnapShootMapper) { it.toQuote() } }
             )
         }
 
         viewModel?.stockCodeStatusLiveData?.observe(viewLifecycleOwner) { quoteInfos ->
             val quoteCurrent = stock?.uniqueId ?: ""
-            etfSummaryView?.setTimeBucketData(quoteInfos[quoteCurrent] as TradingTimeBucket?)
+            etfSummaryView?.setTimeBucketData(quoteInfos[quoteCurrent])
         }
     }
 
@@ -72,7 +72,7 @@ class RelateCryptoItemLiteFragment : BaseFragment(R.layout.fragment_relate_crypt
         val trendView = view.findViewById<SimpleChartView>(R.id.chart_view)
         viewModel?.trendLiveData?.observe(viewLifecycleOwner) { trends ->
 
-            val trend = trends[stock?.uniqueId] as StockTrend?
+            val trend = trends[stock?.uniqueId]
                 ?: return@observe
 
             // One chart point per quote; a quote with a null rate is plotted as 0.

@@ -132,7 +132,7 @@ class MagicProphetTickFragmentHost : BaseQuoteFragment() {
      * 点击无权限时的蒙层
      */
     private fun onCoverClick(view: View) {
-        (QuoteLandscapeActivity.activityRef?.get() as Activity?)?.finish()
+        QuoteLandscapeActivity.activityRef?.get()?.finish()
         // Closes the landscape activity, if there is one, before opening the event detail.
         ServiceLocator.getService(ChartNavigator::class.java)
             ?.goToMarkerEventDetail("", "", "", ChartLayersEnum.MAGIC_PROPHET.key)
