@@ -30,7 +30,7 @@ import unnamed.QuoteChipLandscapeDialog
 import unnamed.QuoteChipLineTypeLandscapeDialog
 import unnamed.PeriodItem2 as QuotePeriodBottomEntity
 import unnamed.getOrientationName
-import unnamed.i2a
+import org.greenrobot.eventbus.Subscribe
 import unnamed.nj2
 import unnamed.setPaddingLeft
 import unnamed.setPaddingRight
@@ -462,7 +462,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
     /**
      * Delivered on the main thread, so viewModel calls here need no thread switch.
      */
-    @i2a(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onQuoteCurveEventReceive(event: BaseConfig) {
         val value = event.value
         val param = event.key

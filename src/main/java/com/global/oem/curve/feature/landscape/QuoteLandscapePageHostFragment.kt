@@ -25,7 +25,7 @@ import unnamed.Logger3
 import unnamed.MainThreadRunner2
 import unnamed.RangeStatisticsData
 import unnamed.StockInfoOfEvent
-import unnamed.i2a
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * 横屏页面 [Fragment]
@@ -177,7 +177,7 @@ class QuoteLandscapePageHostFragment : BaseFragment() {
         EventBus2.getDefault().unregister(this)
     }
 
-    @i2a(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onQuoteCurveEventReceive(event: BaseConfig) {
         Logger3.debug(TAG, "onQuoteCurveEventReceive(): key=${event.key}, value=${event.value}, from=${event.type}.")
         when (event.key) {

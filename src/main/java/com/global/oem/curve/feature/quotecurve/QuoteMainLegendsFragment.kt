@@ -53,7 +53,7 @@ import unnamed.TimeList
 import unnamed.VrvpLegend
 import unnamed.VrvpSettings
 import unnamed.gone
-import unnamed.i2a
+import org.greenrobot.eventbus.Subscribe
 import unnamed.nj2
 import unnamed.visible
 
@@ -360,7 +360,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
         }
     }
 
-    @i2a(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onQuoteSettingUpdate(event: QuoteSettingEvent) {
         // A main indicator toggle or a change of active main indicator needs new states bound to
         // the chart. A change of a chart layer key only needs the legends rebuilt.
