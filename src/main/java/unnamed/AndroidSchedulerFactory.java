@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Looper;
 
+import org.greenrobot.eventbus.EventBus;
+
 public class AndroidSchedulerFactory implements SchedulerFactory {
 
     @Override
@@ -11,7 +13,7 @@ public class AndroidSchedulerFactory implements SchedulerFactory {
     }
 
     @Override
-    public Scheduler createScheduler(EventBus2 eventBus) {
+    public Scheduler createScheduler(EventBus eventBus) {
         // Schedulers created here always post to the main looper.
         return new HandlerScheduler(eventBus, Looper.getMainLooper(), 10);
     }

@@ -9,6 +9,7 @@ import com.global.oem.curve.service.PackageServiceProvider
 import com.evtanix.android.finance.chart.helpers.color.ChartColorUtils
 import com.evtanix.lib.utils.Utils
 import java.util.Locale
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 图表配置管理中心，统一管理所有图表设置 key 和默认值
@@ -171,7 +172,7 @@ class ChartSettings private constructor() {
                 OptionModuleConfig.setRedUpGreenDown(!ChartColorUtils.darkMode)
             } else if (key == "mktPriceMode" && isReload && isLiteMode()) stockCodeService?.goToLite(marketId, stockCode, stockName)
             // 可选事件通知
-            if (postEvent) EventBus2.getDefault().post(QuoteSettingUpdateEvent(key, value))
+            if (postEvent) EventBus.getDefault().post(QuoteSettingUpdateEvent(key, value))
             // 可选服务上传
             if (isReload) changeService?.changeSetting(key, value)
         }

@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.BaseConfig
 import unnamed.CryptoCurrencyInfo
-import unnamed.EventBus2
+import org.greenrobot.eventbus.EventBus
 import unnamed.Logger3
 import unnamed.MainThreadRunner2
 import unnamed.MarketRuleChecker
@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.Subscribe
 
 /**
  * Hosts QuoteProPageFragment and replaces it on stock-change and page-refresh events from
- * EventBus2.
+ * EventBus.
  */
 class QuoteProPageHostFragment : BaseFragment() {
 
@@ -80,7 +80,7 @@ class QuoteProPageHostFragment : BaseFragment() {
 
         // Registered from onCreate to onDestroy, so events can arrive with no view; they wait in
         // stockInfoLiveData until the view observes it.
-        EventBus2.getDefault().register(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onCreateView(
@@ -94,7 +94,7 @@ class QuoteProPageHostFragment : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus2.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -20,7 +20,7 @@ import com.landevex.entities.EQBasicStockInfo
 import com.zenvivo.b2c.android.futures.router_annotation.annotation.SupportPage
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.BaseConfig
-import unnamed.EventBus2
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe as EventSubscribe
 import unnamed.LocaleHelper
 import unnamed.LogUtils2
@@ -51,13 +51,13 @@ class QuoteLitePageRootFragment : ThemePageFragment(), StockInfoChangeListener, 
         setReuseView(true)
         // Paired with unregister in onDestroy, so events arrive only between onCreate and
         // onDestroy.
-        EventBus2.getDefault().register(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         LogUtils2.info(TAG, "onDestroy")
-        EventBus2.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
 

@@ -12,7 +12,7 @@ import com.global.oem.curve.timezone.TimeZoneEnum
 import com.global.oem.servicecomponent.global_business_transfer.BusinessTransferProvider
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteSettingLiteBinding
 
-import unnamed.EventBus2
+import org.greenrobot.eventbus.EventBus
 import unnamed.LandscapeParam
 import unnamed.ChartSettings
 import unnamed.StockParam
@@ -136,7 +136,7 @@ class LiteSettingFragment : BaseFragment() {
                             args?.market
                         )
                     // Ask the chart page to reload with the new time zone
-                    EventBus2.getDefault().post(LandscapeParam("pageRefresh", null))
+                    EventBus.getDefault().post(LandscapeParam("pageRefresh", null))
                 }.show()
             }
         }

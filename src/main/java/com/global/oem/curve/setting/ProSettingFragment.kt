@@ -14,7 +14,7 @@ import com.global.oem.servicecomponent.fragment_navigation.request.operation.Jum
 import com.global.oem.servicecomponent.global_business_transfer.BusinessTransferProvider
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteSettingProBinding
 
-import unnamed.EventBus2
+import org.greenrobot.eventbus.EventBus
 import unnamed.LandscapeParam
 import unnamed.NavigationJumper
 import unnamed.ServiceLocator
@@ -196,7 +196,7 @@ class ProSettingFragment : BaseFragment() {
                     // looks the same before and after a pick.
                     timezoneValue.text = getTimeZoneText(timeZone, requireContext())
                     // Ask the chart page to reload with the new time zone
-                    EventBus2.getDefault().post(LandscapeParam("pageRefresh", null))
+                    EventBus.getDefault().post(LandscapeParam("pageRefresh", null))
                 }.show()
             }
         }

@@ -15,7 +15,7 @@ import com.global.oem.servicecomponent.global_business_transfer.BusinessTransfer
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteSettingBinding
 import unnamed.ChartSettings
-import unnamed.EventBus2
+import org.greenrobot.eventbus.EventBus
 import unnamed.LandscapeParam
 import unnamed.LocaleHelper2
 import unnamed.MarketRuleChecker
@@ -214,7 +214,7 @@ class QuoteSettingFragment : BaseFragment() {
                     TimeZoneManager.selectedTimeZone = zoneEnum
                     timezoneValue.text = formatTimeZone(zoneEnum, requireContext())
                     // Broadcasts a refresh so other pages redraw with the chosen zone.
-                    EventBus2.getDefault().post(LandscapeParam("pageRefresh", null))
+                    EventBus.getDefault().post(LandscapeParam("pageRefresh", null))
                 }
                 dialog.show()
             }

@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.BaseConfig
 import unnamed.ChartPeriodAdapter
 import unnamed.ChartSettings
-import unnamed.EventBus2
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe as EventSubscribe
 import unnamed.GuideBubbleSpec
 import unnamed.LiteQueryParam
@@ -58,12 +58,12 @@ class LitePeriodFragment : BaseQuoteFragment() {
         super.onCreate(savedInstanceState)
         // Registration spans the fragment, not its view. Handlers can run while no view exists, so
         // all view access goes through binding?.
-        EventBus2.getDefault().register(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus2.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onDestroyView() {
@@ -397,7 +397,7 @@ class LitePeriodFragment : BaseQuoteFragment() {
         key: String,
         value: Any?,
     ) {
-        EventBus2.getDefault().post(LiteQueryParam(key, value))
+        EventBus.getDefault().post(LiteQueryParam(key, value))
     }
 
     private fun trackResidentPeriod(period: ChartPeriod?) {

@@ -9,7 +9,7 @@ import com.global.oem.curve.CryptoCurveViewModel
 import com.global.oem.curve.service.CryptoTradeCurrencyProvider
 import com.global.oem.servicecomponent.global_business_transfer.BusinessTransferProvider
 import unnamed.CryptoCurrencyInfo
-import unnamed.EventBus2
+import org.greenrobot.eventbus.EventBus
 import unnamed.LandscapeParam
 import unnamed.MarketRuleChecker
 import unnamed.CompositeDisposable2
@@ -94,7 +94,7 @@ class CryptoTradeCurrencyView @JvmOverloads constructor(context: Context, attrs:
             val eventData = StockInfoOfEvent(code, market, name)
             // 发出全局事件通知切换品种
             val event = LandscapeParam("stockInfoChange", eventData)
-            EventBus2.getDefault().post(event)
+            EventBus.getDefault().post(event)
         }
         BusinessTransferProvider.sendEvent("mob_propage_headQuotes_pricecoin", 0, null)
         // Without a manager from initFragmentChildManager, the dialog is built but never shown.

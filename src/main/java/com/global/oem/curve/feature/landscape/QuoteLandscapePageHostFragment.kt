@@ -20,7 +20,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteLan
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.BaseConfig
 import unnamed.CryptoCurrencyInfo
-import unnamed.EventBus2
+import org.greenrobot.eventbus.EventBus
 import unnamed.Logger3
 import unnamed.MainThreadRunner2
 import unnamed.RangeStatisticsData
@@ -159,7 +159,7 @@ class QuoteLandscapePageHostFragment : BaseFragment() {
         }
         // Registered for the whole fragment lifetime, and unregistered in onDestroy, so events can
         // arrive while no view exists.
-        EventBus2.getDefault().register(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onCreateView(
@@ -174,7 +174,7 @@ class QuoteLandscapePageHostFragment : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus2.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -20,7 +20,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.PopQuoteLivePriceAdapterBinding
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.PopQuoteTimeZoneAdapterBinding
 import unnamed.BasePopupWindow
-import unnamed.EventBus2
+import org.greenrobot.eventbus.EventBus
 import unnamed.LandscapeParam
 import unnamed.Logger3
 import unnamed.LivePricePopItem
@@ -221,7 +221,7 @@ class QuoteLivePricePop(
                     val timeZoneDialog = TimeZoneDialog(context, timeZoneEnum, onItemClick = {
                         TimeZoneManager.setSelectedTimeZone(zoneEnum = it)
                         dismiss()
-                        EventBus2.getDefault().post(LandscapeParam("pageRefresh", null))
+                        EventBus.getDefault().post(LandscapeParam("pageRefresh", null))
                     })
                     timeZoneDialog.show()
                 }

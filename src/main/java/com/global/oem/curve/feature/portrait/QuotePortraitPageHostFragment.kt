@@ -16,7 +16,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuotePor
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.BaseConfig
 import unnamed.CryptoCurrencyInfo
-import unnamed.EventBus2
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe as EventSubscribe
 import unnamed.LocaleHelper2
 import unnamed.Logger
@@ -165,12 +165,12 @@ class QuotePortraitPageHostFragment : Fragment() {
             }
         // Registered for the whole fragment lifetime, not the view's, and paired with unregister
         // in onDestroy.
-        EventBus2.getDefault().register(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus2.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     fun attachCurveFragment() {

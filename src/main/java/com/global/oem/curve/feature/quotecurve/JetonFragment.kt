@@ -23,7 +23,7 @@ import java.util.Locale
 import java.util.TimeZone
 import unnamed.ColorStyleConfig
 import unnamed.CurrencyConverter
-import unnamed.EventBus2
+import org.greenrobot.eventbus.EventBus
 import unnamed.JetonCalculator
 import unnamed.JetonProStatusStore
 import unnamed.JetonVisibilityEvent
@@ -391,7 +391,7 @@ class JetonFragment(
         multiChartsFragment.clearCrosshair()
         cbasCallbacks.get("mob_proquote_jeton_close")?.invoke()
         clearReferences()
-        EventBus2.getDefault().post(
+        EventBus.getDefault().post(
             JetonVisibilityEvent(false)
         )
     }

@@ -18,7 +18,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 
 import org.greenrobot.eventbus.ThreadMode
 
-import unnamed.EventBus2 as AppEventBus
+import org.greenrobot.eventbus.EventBus as AppEventBus
 import org.greenrobot.eventbus.Subscribe as BusSubscribe
 import unnamed.HistoryChartLandscapeWrapper
 import unnamed.JetonProStatusStore

@@ -29,7 +29,7 @@ import unnamed.ChartSettings
 import unnamed.ColoredPoint
 import unnamed.ChartDataListener
 import unnamed.DataSeries
-import unnamed.EventBus2
+import org.greenrobot.eventbus.EventBus
 import unnamed.MagicSignalRenderer
 import unnamed.PriceLineOptions3
 import unnamed.PriceRange
@@ -106,8 +106,8 @@ abstract class MainChartFragment(
         vrvpViewModel = runCatching { VRVPViewModel.sharedOf(this) }.getOrNull()
         curveSnapShotDataViewModel = runCatching { CurveSnapShotDataViewModel.sharedOf(this) }.getOrNull()
         averageViewModel = AveragePriceViewModel.of(this).also { lifecycle.addObserver(it) }
-        if (!EventBus2.getDefault().isRegistered(this)) {
-            EventBus2.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -158,7 +158,7 @@ abstract class MainChartFragment(
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus2.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.ChartLineTypes
 import unnamed.ChartOptions2
 import unnamed.ChartOptions3
-import unnamed.EventBus2
+import org.greenrobot.eventbus.EventBus
 import unnamed.Logger3
 import unnamed.MarketRuleChecker
 import unnamed.MultiChartIndicatorHelper
@@ -110,8 +110,8 @@ open class MultiChartsFragment(
             viewBinding = FragmentQuoteCurveMultiChartsBinding.inflate(layoutInflater, container, false)
             // onCreateView can run again on the same instance. EventBus rejects a second register
             // of the same subscriber, so registration is checked first.
-            if (!EventBus2.getDefault().isRegistered(this)) {
-                EventBus2.getDefault().register(this)
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this)
             }
             chartsContainer = viewBinding.chartsContainer.apply gesture@{
                 gestureDelegate = MultiChartIndicatorHelper.DoubleTapListener { gotoPortraitPage() }
@@ -160,7 +160,7 @@ open class MultiChartsFragment(
     override fun onDestroyView() {
         super.onDestroyView()
         resetCandleStick()
-        EventBus2.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
         HXGMSSessionManager.getInstance().getSessionClient("us_hq")?.setSessionStatusListener(null)
     }
 

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.ChartTypeMapper
 import unnamed.LineTypeResolver
 import unnamed.MainThreadRunner
-import unnamed.EventBus2 as QuoteEventBus
+import org.greenrobot.eventbus.EventBus as QuoteEventBus
 import unnamed.QuoteLogger
 import unnamed.QuoteSettingUpdateEvent
 import unnamed.ChartSettings

@@ -23,7 +23,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteTit
 import unnamed.ChartNavigator
 import unnamed.ChartSettings
 import unnamed.CryptoCurrencyInfo
-import unnamed.EventBus2
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import unnamed.GmsBaseBodyModel2
 import unnamed.Logger3
@@ -392,7 +392,7 @@ internal class QuoteTitleFragment : BaseFragment() {
         snapshotViewModel = CurveSnapShotDataViewModel.sharedOf(this)
         // Registered here and unregistered in onDestroy, so settings events also arrive while no
         // view exists; binding is null then.
-        EventBus2.getDefault().register(this)
+        EventBus.getDefault().register(this)
     }
 
     /**
@@ -587,7 +587,7 @@ internal class QuoteTitleFragment : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus2.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onDestroyView() {

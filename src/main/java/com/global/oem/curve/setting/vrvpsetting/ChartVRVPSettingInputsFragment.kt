@@ -20,7 +20,7 @@ import com.global.oem.servicecomponent.global_business_transfer.BusinessTransfer
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteSettingChartVrvpInputBinding
 
-import unnamed.EventBus2
+import org.greenrobot.eventbus.EventBus
 import unnamed.Logger3
 import unnamed.QuoteSettingUpdateEvent
 import unnamed.StockNavigator
@@ -122,7 +122,7 @@ class ChartVRVPSettingInputsFragment : BaseFragment() {
                     ticksSize = getRowSize(RowSizeType.ROW_SIZE_OF_TICKS)
                     // Posted after both sizes and the type are set, so receivers see the new
                     // values.
-                    EventBus2.getDefault().post(
+                    EventBus.getDefault().post(
                         QuoteSettingUpdateEvent(
                             ChartLayersEnum.VISIBLE_RANGE_VOLUME_PROFILE.key,
                             ""

@@ -10,7 +10,7 @@ import com.global.oem.curve.feature.indicatorsetting.ChartLayersEnum
 import com.global.oem.servicecomponent.global_business_transfer.BusinessTransferProvider
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteSettingChartVrvpStyleBinding
 
-import unnamed.EventBus2
+import org.greenrobot.eventbus.EventBus
 import unnamed.QuoteSettingUpdateEvent
 import unnamed.StockNavigator
 import unnamed.VrvpSettings
@@ -113,7 +113,7 @@ class ChartVRVPSettingStyleFragment : BaseFragment() {
                 vrvpSettings.vaPocVisible = pocSelected
                 vrvpSettings.developVaVisible = developVaSelected
                 vrvpSettings.developPocVisible = developPocSelected
-                EventBus2.getDefault().post(QuoteSettingUpdateEvent(ChartLayersEnum.VISIBLE_RANGE_VOLUME_PROFILE.key, ""))
+                EventBus.getDefault().post(QuoteSettingUpdateEvent(ChartLayersEnum.VISIBLE_RANGE_VOLUME_PROFILE.key, ""))
                 StockNavigator.hideProgress()
                 BusinessTransferProvider.instance.track(
                     "mob_vrvpsetting_IndicatorSettings_save", 0,

@@ -14,7 +14,7 @@ import com.global.oem.servicecomponent.fragment_navigation.request.operation.Jum
 import com.google.android.material.tabs.TabLayoutMediator
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentIndicatorParamBinding
-import unnamed.EventBus2
+import org.greenrobot.eventbus.EventBus
 import unnamed.IndicatorParamConfig
 import unnamed.IndicatorSettingsManager
 import unnamed.LandscapeParam
@@ -91,7 +91,7 @@ class IndicatorParamFragment : BaseFragment() {
         // The chart's panes read an indicator's parameters when they are made: changed settings ask
         // the chart page to reload, as the other settings pages do.
         if (IndicatorSettingsManager.getParamConfig(arguments?.getString("indicator_id").orEmpty()) != openedSettings) {
-            EventBus2.getDefault().post(LandscapeParam("pageRefresh", null))
+            EventBus.getDefault().post(LandscapeParam("pageRefresh", null))
         }
     }
 

@@ -18,7 +18,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteLan
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.TimeZone
-import unnamed.EventBus2
+import org.greenrobot.eventbus.EventBus
 import unnamed.JetonVisibilityEvent
 import unnamed.LandscapeDatePickerDialog
 import unnamed.LandscapeMoreDialog
@@ -194,7 +194,7 @@ class QuoteLandscapeBottomFragment : BaseQuoteFragment() {
     }
 
     private fun showJetonPanel() {
-        EventBus2.getDefault().post(JetonVisibilityEvent(true))
+        EventBus.getDefault().post(JetonVisibilityEvent(true))
         BusinessTransferProvider.reportEvent("mob_proquote_morefunction_jeton", 0, mapOf("state" to "heng"))
     }
 

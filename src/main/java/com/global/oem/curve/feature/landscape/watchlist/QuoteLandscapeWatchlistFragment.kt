@@ -14,7 +14,7 @@ import com.global.oem.curve.feature.landscape.QuoteLandscapeMainViewModel
 import com.global.oem.curve.service.CurveServiceProvider
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteLandscapeWatchlistBinding
-import unnamed.EventBus2
+import org.greenrobot.eventbus.EventBus
 import unnamed.GroupSelectPopup
 import unnamed.LandscapeParam
 import unnamed.LocaleHelper2
@@ -193,7 +193,7 @@ class QuoteLandscapeWatchlistFragment : BaseQuoteFragment() {
                 stock.marketId,
                 stock.getString("55") ?: "",
             )
-            EventBus2.getDefault().post(
+            EventBus.getDefault().post(
                 LandscapeParam(
                     "stockInfoChange",
                     eventData

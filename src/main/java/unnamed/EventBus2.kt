@@ -1,3 +1,0 @@
-package unnamed
-
-typealias EventBus2 = org.greenrobot.eventbus.EventBus
