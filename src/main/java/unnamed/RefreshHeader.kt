@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle
+import com.scwang.smart.refresh.layout.api.RefreshKernel
 
 /** A pull-to-refresh header: the view that the refresh layout drags, animates and tells its state. */
 interface RefreshHeader {

@@ -7,7 +7,7 @@ import com.scwang.smartrefresh.layout.constant.SpinnerStyle
 
 import unnamed.RefreshEvent
 import com.scwang.smart.refresh.layout.api.RefreshHeader
-import unnamed.RefreshKernel
+import com.scwang.smart.refresh.layout.api.RefreshKernel
 
 class RefreshHeaderView(private val viewInner: View) : RefreshHeader {
 

@@ -1,3 +1,0 @@
-package unnamed
-
-typealias RefreshKernel = com.scwang.smart.refresh.layout.api.RefreshKernel
