@@ -4,6 +4,7 @@ import android.view.View
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 import com.scwang.smart.refresh.layout.api.RefreshKernel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /** A pull-to-refresh header: the view that the refresh layout drags, animates and tells its state. */
 interface RefreshHeader {
@@ -18,15 +19,15 @@ interface RefreshHeader {
 
     fun onMoving(isDragging: Boolean, percent: Float, offset: Int, height: Int, maxDragHeight: Int)
 
-    fun onReleased(refreshLayout: RefreshEvent, height: Int, maxDragHeight: Int)
+    fun onReleased(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int)
 
-    fun onStartAnimator(refreshLayout: RefreshEvent, height: Int, maxDragHeight: Int)
+    fun onStartAnimator(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int)
 
-    fun onFinish(refreshLayout: RefreshEvent, success: Boolean): Int
+    fun onFinish(refreshLayout: RefreshLayout, success: Boolean): Int
 
     fun onHorizontalDrag(percentX: Float, offsetX: Int, offsetMax: Int)
 
     fun isSupportHorizontalDrag(): Boolean
 
-    fun onStateChanged(refreshLayout: RefreshEvent, oldState: RefreshState, newState: RefreshState)
+    fun onStateChanged(refreshLayout: RefreshLayout, oldState: RefreshState, newState: RefreshState)
 }

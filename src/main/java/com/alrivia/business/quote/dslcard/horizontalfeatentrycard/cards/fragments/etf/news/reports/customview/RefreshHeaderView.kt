@@ -5,7 +5,7 @@ import android.view.View
 import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle
 
-import unnamed.RefreshEvent
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshHeader
 import com.scwang.smart.refresh.layout.api.RefreshKernel
 
@@ -23,7 +23,7 @@ class RefreshHeaderView(private val viewInner: View) : RefreshHeader {
     }
 
     override fun onStateChanged(
-        refreshLayout: RefreshEvent,
+        refreshLayout: RefreshLayout,
         oldState: RefreshState,
         newState: RefreshState
     ) {
@@ -33,7 +33,7 @@ class RefreshHeaderView(private val viewInner: View) : RefreshHeader {
     /**
      * Releasing the drag starts the same rotation as onStartAnimator.
      */
-    override fun onReleased(refreshLayout: RefreshEvent, height: Int, maxDragHeight: Int) {
+    override fun onReleased(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
         onStartAnimator(refreshLayout, height, maxDragHeight)
     }
 
@@ -50,13 +50,13 @@ class RefreshHeaderView(private val viewInner: View) : RefreshHeader {
         return viewInner
     }
 
-    override fun onStartAnimator(refreshLayout: RefreshEvent, height: Int, maxDragHeight: Int) {
+    override fun onStartAnimator(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
         // rotation() animates to an absolute angle. Once the view is at 360, calling this again
         // shows no movement until onFinish has turned it back to 0.
         viewInner.animate().rotation(360f).setDuration(1000).start()
     }
 
-    override fun onFinish(refreshLayout: RefreshEvent, success: Boolean): Int {
+    override fun onFinish(refreshLayout: RefreshLayout, success: Boolean): Int {
         // The half-second reset runs whether the refresh succeeded or failed.
         viewInner.animate().rotation(0f).setDuration(500).start()
         return 0
