@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import java.util.concurrent.CancellationException
 
 @Deprecated(
@@ -9,7 +10,7 @@ import java.util.concurrent.CancellationException
 /**
  * With ERROR level, any use of this interface fails to compile.
  */
-public interface CancellableJob : ParentJob {
+public interface CancellableJob : Job {
     @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     public override fun getCancellationException(): CancellationException
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 class ChildHandleNode(
-    parent: ParentJob?
+    parent: Job?
 ) : JobNode(parent) {
     /**
      * Returns false for every cause, whatever the child's failure.

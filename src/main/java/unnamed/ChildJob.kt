@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 @PublishedApi
-internal open class ChildJob(parent: ParentJob?) : BaseJob(true), ResponseListener {
+internal open class ChildJob(parent: Job?) : BaseJob(true), ResponseListener {
 
     /**
      * Must run before supervised is initialised, because the ancestor walk reads the parentHandle

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 /**
  * Because the deprecation level is ERROR, any code referencing this interface fails to compile.
  */
@@ -7,6 +9,6 @@ package unnamed
 public interface ChildJob2 : DisposableHandle {
 	public fun childCancelled(cause: Throwable): Boolean
 
-	public val parent: ParentJob?
+	public val parent: Job?
 	
 }

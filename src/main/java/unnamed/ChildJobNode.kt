@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 internal class ChildJobNode(
     @JvmField val childJob: JobAttachable
 ) : AbstractBaseRouteNode(), ChildJob2 {
@@ -18,7 +20,7 @@ internal class ChildJobNode(
         return parentNode().childCancelled(cause)
     }
 
-    override fun getParent(): ParentJob {
+    override fun getParent(): Job {
         return parentNode()
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
 import kotlin.jvm.JvmField
 import kotlinx.coroutines.InternalCoroutinesApi
@@ -39,7 +40,7 @@ internal fun <T> Continuation<T>.resumeCancellable(
                 eventLoop.incrementUseCount(true)
                 try {
                     /* Check if the job was cancelled while this continuation was dispatched. */
-                    val job = context[ParentJob]
+                    val job = context[Job]
                     // A cancelled job resumes with its cancellation cause instead of the given
                     // result.
                     if (job != null && !job.isActive) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Future
 import kotlin.coroutines.CoroutineContext
@@ -22,7 +23,7 @@ internal fun CancellableSuspension<*>.bindFuture(future: Future<*>) {
     cancelFutureOnCancellation(future)
 }
 
-public fun ParentJob.completeJob() {
+public fun Job.completeJob() {
     (this as CompletableJob).complete()
 }
 
@@ -33,5 +34,5 @@ public fun CoroutineContext.cancelJobs() {
 /**
  * The getter looks up the job from the context on every access.
  */
-public val CoroutineContext.job: ParentJob
+public val CoroutineContext.job: Job
     get() = get(kotlinx.coroutines.Job) ?: error("Current context doesn't contain Job in it: $this")

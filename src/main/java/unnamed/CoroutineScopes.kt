@@ -7,11 +7,11 @@ import kotlinx.coroutines.SupervisorJob
 
 /**
  * Returns a new [CoroutineScopeOwner] for the specified [context].
- * If the [context] has no [ParentJob], a new one is added to it.
+ * If the [context] has no [Job], a new one is added to it.
  */
 @Suppress("FunctionName")
 public fun ScopeOwner(context: CoroutineContext): CoroutineScopeOwner =
-    ContextScopeOwner(if (context[ParentJob] == null) context + Job() else context)
+    ContextScopeOwner(if (context[Job] == null) context + Job() else context)
 
 /**
  * 返回一个由新的 supervisor 作业与主调度器组成的作用域。
@@ -26,8 +26,8 @@ public fun createMainScope(): CoroutineScopeOwner =
  * @throws IllegalStateException if this scope does not have a job in its context.
  */
 public fun CoroutineScopeOwner.cancelScope(cause: CancellationException? = null) {
-    // Throws IllegalStateException when the scope's context holds no ParentJob.
-    coroutineContext[ParentJob]?.cancel(cause)
+    // Throws IllegalStateException when the scope's context holds no Job.
+    coroutineContext[Job]?.cancel(cause)
         ?: error("Scope cannot be cancelled because it does not have a job: $this")
 }
 
@@ -45,7 +45,7 @@ public suspend fun <R> coroutineScope(block: suspend CoroutineScopeOwner.() -> R
  * 作用域的作业处于活动状态，或作用域没有作业时，返回真。
  */
 public val CoroutineScopeOwner.isActive: Boolean
-    get() = coroutineContext[ParentJob]?.isActive ?: true
+    get() = coroutineContext[Job]?.isActive ?: true
 
 /**
  * 把 [context] 加入此作用域的上下文，返回新的作用域。

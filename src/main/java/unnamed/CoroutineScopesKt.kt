@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Creates a new [ResponseListener] attached to the optional [parent].
  */
-fun createScope(parent: ParentJob? = null): ResponseListener {
+fun createScope(parent: Job? = null): ResponseListener {
     return ChildHandleNode(parent)
 }
 

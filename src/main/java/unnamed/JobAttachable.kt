@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 /**
  * This is internal API and may be removed in the future releases
  */
@@ -10,6 +12,6 @@ package unnamed
 /**
  * Deprecated at ERROR level, so any Kotlin reference to it fails to compile.
  */
-public interface JobAttachable : ParentJob {
+public interface JobAttachable : Job {
     public fun attachParentJob(parentJob: @Suppress("DEPRECATION_ERROR") CancellableJob)
 }

@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 
 internal class JobBoundFlow<T>(
     flow: ListFlow<T>,
-    val job: ParentJob?
+    val job: Job?
 ) : ListFlow<T> by flow, DataFlow<T>, FlowProducer<T> {
     
     // 存储原始流的引用

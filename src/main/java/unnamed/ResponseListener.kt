@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 /**
- * Declares no members beyond ParentJob.
+ * Declares no members beyond Job.
  */
-interface ResponseListener : ParentJob
+interface ResponseListener : Job

@@ -43,7 +43,7 @@ fun CoroutineScopeOwner.launch(
     context: CoroutineContext = EmptyCoroutineContext,
     start: CoroutineStart = CoroutineStart.DEFAULT,
     block: suspend CoroutineScopeOwner.() -> Unit
-): ParentJob {
+): Job {
     // An exception the block throws goes to the context's CoroutineExceptionHandler.
     return startLaunch(context, start) { OwnerScope(this).block() }
 }

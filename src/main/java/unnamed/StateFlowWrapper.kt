@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.channels.BufferOverflow
  */
 internal class StateFlowWrapper<T>(
     flow: ValueProvider4<T>,
-    private val job: ParentJob?,
+    private val job: Job?,
 ) : ValueProvider4<T> by flow, DataFlow<T>, BufferFusible<T> {
 
     /**

@@ -23,7 +23,7 @@ import unnamed.DefaultWatchlistGroupStore
 import unnamed.EmptyCoroutineScope
 import unnamed.GroupDataLog
 import unnamed.HoldingsWatchlistStore
-import unnamed.ParentJob
+import kotlinx.coroutines.Job
 import unnamed.ReorderableListSource
 import unnamed.SelfApiUrls
 import unnamed.UgcApiProvider
@@ -37,7 +37,7 @@ class WatchlistGroupDataServiceImpl : WatchlistGroupRepository {
         private const val TAG = "WatchlistGroupDataServiceImpl"
     }
 
-    private var changeUserJob: ParentJob? = null
+    private var changeUserJob: Job? = null
 
     private val dynamicAndCustomMixedGroupProvider: DynamicAndCustomMixedGroupProviderImpl  //混合
     private val dynamicGroupProvider: DynamicGroupsProviderImpl //动态

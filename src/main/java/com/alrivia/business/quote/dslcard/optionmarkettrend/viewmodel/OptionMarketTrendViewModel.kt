@@ -30,7 +30,7 @@ import unnamed.GsonUtil2
 import unnamed.IndicatorFactory
 import unnamed.IndicatorFactory2
 import unnamed.MarketStatusProvider
-import unnamed.ParentJob
+import kotlinx.coroutines.Job
 import unnamed.StorageManager
 import unnamed.TableDataCallback
 import unnamed.UserManager2
@@ -61,7 +61,7 @@ class OptionMarketTrendViewModel : ViewModel() {
     var dslStockConfigList: List<Stock> = emptyList()
 
     private var marketDataMap = mutableMapOf<String, MutableLiveData<OptionMarketData>>()
-    private var pollingJob: ParentJob? = null
+    private var pollingJob: Job? = null
 
     private val indicatorFactory: IndicatorFactory = IndicatorFactory2()
 

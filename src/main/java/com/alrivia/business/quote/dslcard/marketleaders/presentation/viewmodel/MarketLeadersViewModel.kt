@@ -11,7 +11,7 @@ import com.alrivia.business.quote.dslcard.marketleaders.presentation.view.Market
 import com.alrivia.business.quote.dslcard.marketleaders.presentation.view.isAllInvalid
 import kotlin.math.abs
 import unnamed.Logger
-import unnamed.ParentJob
+import kotlinx.coroutines.Job
 import unnamed.ScopeOwner
 import kotlinx.coroutines.flow.asSharedFlow
 import unnamed.delay
@@ -47,8 +47,8 @@ class MarketLeadersViewModel(
         }
     }
 
-    private var subscriptionJob: ParentJob? = null
-    private var timerJob: ParentJob? = null
+    private var subscriptionJob: Job? = null
+    private var timerJob: Job? = null
 
     private val subscribeAllMarketLeadersDataUseCase = SubscribeAllMarketLeadersDataUseCase(
         leaderBoardList,

@@ -1,3 +1,0 @@
-package unnamed
-
-typealias ParentJob = kotlinx.coroutines.Job
