@@ -23,7 +23,7 @@ import com.alrivia.business.jianqingcang.qcmultityperecyclerview.QingCangMultiTy
 import com.alrivia.business.jianqingcang.qcmultityperecyclerview.multientity.MultiTypeBaseEntity
 import com.alrivia.business.jianqingcang.yingqingcang.QingCangDateUtil
 import com.alrivia.business.jianqingcang.yingqingcang.klineunit.KlinePreviewDataManager
-import com.alrivia.thirdpartview.hexin.util.bubblelayout.ArrowDirection
+import com.daasuu.bl.ArrowDirection
 import com.alrivia.thirdpartview.hexin.util.bubblelayout.BubbleLayout
 import com.evtanix.android.component.tab.TabView
 import com.evtanix.android.weituo.component.CommonTimeRange
