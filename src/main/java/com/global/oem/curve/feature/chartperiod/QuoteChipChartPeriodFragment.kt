@@ -31,7 +31,7 @@ import unnamed.QuoteChipLineTypeLandscapeDialog
 import unnamed.PeriodItem2 as QuotePeriodBottomEntity
 import unnamed.getOrientationName
 import org.greenrobot.eventbus.Subscribe
-import unnamed.nj2
+import unnamed.DefaultEventBus
 import unnamed.setPaddingLeft
 import unnamed.setPaddingRight
 import unnamed.toPeriodString
@@ -294,10 +294,10 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
     private fun postQuoteEvent(key: String, value: Any?) {
         when {
             curveViewModel.isKlineMode ->
-                nj2.c().l(LandscapeParam(key, value))
+                DefaultEventBus.c().l(LandscapeParam(key, value))
 
             curveViewModel.isMinuteMode ->
-                nj2.c().l(PortraitOrientationParam(key, value))
+                DefaultEventBus.c().l(PortraitOrientationParam(key, value))
         }
     }
 
@@ -436,7 +436,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
         super.onCreate(savedInstanceState)
         // Registered for the whole fragment lifetime, not the view lifetime. This must stay paired
         // with the unregister in onDestroy.
-        nj2.c().p(this)
+        DefaultEventBus.c().p(this)
     }
 
     override fun onCreateView(
@@ -456,7 +456,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        nj2.c().r(this)
+        DefaultEventBus.c().r(this)
     }
 
     /**

@@ -54,7 +54,7 @@ import unnamed.VrvpLegend
 import unnamed.VrvpSettings
 import unnamed.gone
 import org.greenrobot.eventbus.Subscribe
-import unnamed.nj2
+import unnamed.DefaultEventBus
 import unnamed.visible
 
 class QuoteMainLegendsFragment : BaseQuoteFragment() {
@@ -82,7 +82,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
         stockInfo = StockModel(tabCode, market)
 
         indicatorConfig.initialize(arguments, curveViewModel)
-        nj2.c().p(this)
+        DefaultEventBus.c().p(this)
     }
 
     override fun onCreateView(
@@ -126,7 +126,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        nj2.c().r(this)
+        DefaultEventBus.c().r(this)
         indicatorStates.forEach { it.refreshRepository() }
         indicatorStates.clear()
     }
@@ -952,11 +952,11 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
          * "true".
          */
         override fun onHide() {
-            nj2.c().l(QuoteSettingEvent(chartLayer.key, "false"))
+            DefaultEventBus.c().l(QuoteSettingEvent(chartLayer.key, "false"))
         }
 
         override fun onShow() {
-            nj2.c().l(QuoteSettingEvent(chartLayer.key, "true"))
+            DefaultEventBus.c().l(QuoteSettingEvent(chartLayer.key, "true"))
             fragment.updateLegendValues()
         }
     }

@@ -6,7 +6,7 @@ import org.greenrobot.eventbus.EventBus
  * The app-wide event bus under the short name some chart fragments use: c() gives the bus, l posts
  * an event, p registers a subscriber and r unregisters it.
  */
-class nj2 private constructor(private val bus: EventBus) {
+class DefaultEventBus private constructor(private val bus: EventBus) {
 
     fun l(event: Any) {
         bus.post(event)
@@ -23,9 +23,9 @@ class nj2 private constructor(private val bus: EventBus) {
     }
 
     companion object {
-        private val instance by lazy { nj2(EventBus.getDefault()) }
+        private val instance by lazy { DefaultEventBus(EventBus.getDefault()) }
 
         @JvmStatic
-        fun c(): nj2 = instance
+        fun c(): DefaultEventBus = instance
     }
 }
