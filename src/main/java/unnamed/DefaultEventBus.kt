@@ -3,22 +3,22 @@ package unnamed
 import org.greenrobot.eventbus.EventBus
 
 /**
- * The app-wide event bus under the short name some chart fragments use: c() gives the bus, l posts
- * an event, p registers a subscriber and r unregisters it.
+ * The app-wide event bus under the short name some chart fragments use; getDefault() gives it, and
+ * register skips a subscriber that is already registered.
  */
 class DefaultEventBus private constructor(private val bus: EventBus) {
 
-    fun l(event: Any) {
+    fun post(event: Any) {
         bus.post(event)
     }
 
-    fun p(subscriber: Any) {
+    fun register(subscriber: Any) {
         if (!bus.isRegistered(subscriber)) {
             bus.register(subscriber)
         }
     }
 
-    fun r(subscriber: Any) {
+    fun unregister(subscriber: Any) {
         bus.unregister(subscriber)
     }
 
@@ -26,6 +26,6 @@ class DefaultEventBus private constructor(private val bus: EventBus) {
         private val instance by lazy { DefaultEventBus(EventBus.getDefault()) }
 
         @JvmStatic
-        fun c(): DefaultEventBus = instance
+        fun getDefault(): DefaultEventBus = instance
     }
 }

@@ -294,10 +294,10 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
     private fun postQuoteEvent(key: String, value: Any?) {
         when {
             curveViewModel.isKlineMode ->
-                DefaultEventBus.c().l(LandscapeParam(key, value))
+                DefaultEventBus.getDefault().post(LandscapeParam(key, value))
 
             curveViewModel.isMinuteMode ->
-                DefaultEventBus.c().l(PortraitOrientationParam(key, value))
+                DefaultEventBus.getDefault().post(PortraitOrientationParam(key, value))
         }
     }
 
@@ -436,7 +436,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
         super.onCreate(savedInstanceState)
         // Registered for the whole fragment lifetime, not the view lifetime. This must stay paired
         // with the unregister in onDestroy.
-        DefaultEventBus.c().p(this)
+        DefaultEventBus.getDefault().register(this)
     }
 
     override fun onCreateView(
@@ -456,7 +456,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        DefaultEventBus.c().r(this)
+        DefaultEventBus.getDefault().unregister(this)
     }
 
     /**

@@ -82,7 +82,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
         stockInfo = StockModel(tabCode, market)
 
         indicatorConfig.initialize(arguments, curveViewModel)
-        DefaultEventBus.c().p(this)
+        DefaultEventBus.getDefault().register(this)
     }
 
     override fun onCreateView(
@@ -126,7 +126,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        DefaultEventBus.c().r(this)
+        DefaultEventBus.getDefault().unregister(this)
         indicatorStates.forEach { it.refreshRepository() }
         indicatorStates.clear()
     }
@@ -952,11 +952,11 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
          * "true".
          */
         override fun onHide() {
-            DefaultEventBus.c().l(QuoteSettingEvent(chartLayer.key, "false"))
+            DefaultEventBus.getDefault().post(QuoteSettingEvent(chartLayer.key, "false"))
         }
 
         override fun onShow() {
-            DefaultEventBus.c().l(QuoteSettingEvent(chartLayer.key, "true"))
+            DefaultEventBus.getDefault().post(QuoteSettingEvent(chartLayer.key, "true"))
             fragment.updateLegendValues()
         }
     }
