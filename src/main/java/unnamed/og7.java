@@ -19,7 +19,7 @@ public class og7 extends PopupInfo {
     /** anchor view */
     public View f;
     /** callback */
-    public e0c p;
+    public PopupViewCallback p;
     public PopupPosition r;
     public int y;
     public int z;

@@ -5,7 +5,7 @@ import com.lxj.xpopup.enums.PopupPosition;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.e0c;
+import unnamed.PopupViewCallback;
 import unnamed.og7;
 
 public class BasePopupWrapView {
@@ -68,7 +68,7 @@ public class BasePopupWrapView {
             HXPopupCallback popUpCb = xPopupInfo.getxPopupCallback();
             // Every event is forwarded with this wrapper in place of the BasePopupView, so callers
             // only ever get a BasePopupWrapView.
-            popupInfo.p = new e0c() {
+            popupInfo.p = new PopupViewCallback() {
                 @Override
                 public void beforeDismiss(BasePopupView basePopupView) {
                     popUpCb.beforeDismiss(BasePopupWrapView.this);

@@ -5,7 +5,7 @@ import com.lxj.xpopup.core.BasePopupView;
 /**
  * Popup life-cycle events, each with the popup view itself.
  */
-public interface e0c {
+public interface PopupViewCallback {
     void onCreated(BasePopupView basePopupView);
 
     void beforeShow(BasePopupView basePopupView);
