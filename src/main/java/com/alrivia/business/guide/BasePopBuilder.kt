@@ -10,7 +10,7 @@ import com.alrivia.business.guide.view.HXPopupCallback
 import com.alrivia.business.guide.view.HxPopupContentView
 import com.alrivia.business.guide.view.HxPopupInfo
 import com.lxj.xpopup.core.BasePopupView
-import unnamed.og7
+import unnamed.PopupViewSettings
 
 /**
  * 气泡建造者：收集设置，[asCustom] 时把内容装进一个气泡
@@ -55,7 +55,7 @@ internal class ContentPopupView(
 
     private var created = false
 
-    private val info: og7? get() = popupInfo as? og7
+    private val info: PopupViewSettings? get() = popupInfo as? PopupViewSettings
 
     init {
         content.connectParent(this)

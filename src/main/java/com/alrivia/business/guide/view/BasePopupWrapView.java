@@ -6,14 +6,14 @@ import com.lxj.xpopup.enums.PopupPosition;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.PopupViewCallback;
-import unnamed.og7;
+import unnamed.PopupViewSettings;
 
 public class BasePopupWrapView {
     private BasePopupView basePopupView;
 
     /**
      * Overwrites the popup's popupInfo with one built from xPopupInfo; a null xPopupInfo still
-     * installs a fresh default og7.
+     * installs a fresh default PopupViewSettings.
      */
     public BasePopupWrapView(BasePopupView basePopupView, HxPopupInfo xPopupInfo) {
         this.basePopupView = basePopupView;
@@ -40,11 +40,11 @@ public class BasePopupWrapView {
     }
 
     /**
-     * Copies each HxPopupInfo setting onto the og7 fields the popup reads; with null input the
-     * defaults of og7 stay.
+     * Copies each HxPopupInfo setting onto the PopupViewSettings fields the popup reads; with null input the
+     * defaults of PopupViewSettings stay.
      */
-    private og7 transferToPopInfo(HxPopupInfo xPopupInfo) {
-        og7 popupInfo = new og7();
+    private PopupViewSettings transferToPopInfo(HxPopupInfo xPopupInfo) {
+        PopupViewSettings popupInfo = new PopupViewSettings();
         if (xPopupInfo == null) {
             return popupInfo;
         }

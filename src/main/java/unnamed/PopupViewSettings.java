@@ -9,7 +9,7 @@ import com.lxj.xpopup.enums.PopupPosition;
 /**
  * The settings a popup view reads.
  */
-public class og7 extends PopupInfo {
+public class PopupViewSettings extends PopupInfo {
     /** dismiss on back pressed */
     public Boolean a = true;
     /** dismiss on touch outside */
