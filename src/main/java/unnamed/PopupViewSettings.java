@@ -11,29 +11,29 @@ import com.lxj.xpopup.enums.PopupPosition;
  */
 public class PopupViewSettings extends PopupInfo {
     /** dismiss on back pressed */
-    public Boolean a = true;
+    public Boolean dismissOnBackPressed = true;
     /** dismiss on touch outside */
-    public Boolean b = true;
+    public Boolean dismissOnTouchOutside = true;
     /** shadow behind the popup */
-    public Boolean d = true;
+    public Boolean hasShadowBg = true;
     /** anchor view */
-    public View f;
+    public View atView;
     /** callback */
-    public PopupViewCallback p;
-    public PopupPosition r;
-    public int y;
-    public int z;
+    public PopupViewCallback callback;
+    public PopupPosition popupPosition;
+    public int offsetX;
+    public int offsetY;
     /** enable drag */
-    public boolean A = true;
+    public boolean enableDrag = true;
     /** center horizontally */
-    public boolean B;
+    public boolean centerHorizontal;
     /** clicks pass through */
-    public boolean E;
+    public boolean clickThrough;
     /** touches pass through */
-    public boolean F;
+    public boolean touchThrough;
     /** destroy on dismiss */
-    public boolean J;
-    /** shown inside parent view T instead of over the window */
-    public boolean L;
-    public ViewGroup T;
+    public boolean destroyOnDismiss;
+    /** shown inside parentView instead of over the window */
+    public boolean viewMode;
+    public ViewGroup parentView;
 }

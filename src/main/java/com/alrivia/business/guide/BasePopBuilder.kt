@@ -68,13 +68,13 @@ internal class ContentPopupView(
             addView(body, LayoutParams(lp?.width ?: LayoutParams.MATCH_PARENT, lp?.height ?: LayoutParams.WRAP_CONTENT, gravity))
         }
         setOnClickListener {
-            info?.p?.onClickOutside(this)
-            if (info?.b != false) dismiss()
+            info?.callback?.onClickOutside(this)
+            if (info?.dismissOnTouchOutside != false) dismiss()
         }
         isFocusableInTouchMode = true
         setOnKeyListener { _, keyCode, event ->
             if (keyCode != KeyEvent.KEYCODE_BACK) return@setOnKeyListener false
-            if (event.action == KeyEvent.ACTION_UP && info?.p?.onBackPressed(this) != true && info?.a != false) {
+            if (event.action == KeyEvent.ACTION_UP && info?.callback?.onBackPressed(this) != true && info?.dismissOnBackPressed != false) {
                 dismiss()
             }
             true
@@ -87,26 +87,26 @@ internal class ContentPopupView(
         if (!created) {
             created = true
             content.onCreate()
-            info?.p?.onCreated(this)
+            info?.callback?.onCreated(this)
         }
-        if (info?.d != false) setBackgroundColor(SHADOW_COLOR)
-        info?.p?.beforeShow(this)
-        val parentView = info?.T
-        if (info?.L == true && parentView != null) {
+        if (info?.hasShadowBg != false) setBackgroundColor(SHADOW_COLOR)
+        info?.callback?.beforeShow(this)
+        val parentView = info?.parentView
+        if (info?.viewMode == true && parentView != null) {
             parentView.addView(this, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         } else {
             super.show()
         }
         requestFocus()
-        info?.p?.onShow(this)
+        info?.callback?.onShow(this)
         return this
     }
 
     override fun dismiss() {
         if (parent == null) return
-        info?.p?.beforeDismiss(this)
+        info?.callback?.beforeDismiss(this)
         super.dismiss()
-        info?.p?.onDismiss(this)
+        info?.callback?.onDismiss(this)
     }
 
     private companion object {

@@ -48,27 +48,27 @@ public class BasePopupWrapView {
         if (xPopupInfo == null) {
             return popupInfo;
         }
-        popupInfo.a = xPopupInfo.isDismissOnBackPressed();
-        popupInfo.b = xPopupInfo.isDismissOnTouchOutside();
-        popupInfo.J = xPopupInfo.isDestroyOnDismiss();
-        popupInfo.A = xPopupInfo.isEnableDrag();
-        popupInfo.T = xPopupInfo.getParentView();
-        popupInfo.L = xPopupInfo.isViewMode();
-        popupInfo.y = xPopupInfo.getOffsetX();
-        popupInfo.z = xPopupInfo.getOffsetY();
-        popupInfo.F = xPopupInfo.isTouchThrough();
-        popupInfo.B = xPopupInfo.isCenterHorizontal();
-        popupInfo.E = xPopupInfo.isClickThrough();
-        popupInfo.d = xPopupInfo.isHasShadowBg();
-        popupInfo.r = transferPopPosition(xPopupInfo);
-        popupInfo.f = xPopupInfo.getAtView();
+        popupInfo.dismissOnBackPressed = xPopupInfo.isDismissOnBackPressed();
+        popupInfo.dismissOnTouchOutside = xPopupInfo.isDismissOnTouchOutside();
+        popupInfo.destroyOnDismiss = xPopupInfo.isDestroyOnDismiss();
+        popupInfo.enableDrag = xPopupInfo.isEnableDrag();
+        popupInfo.parentView = xPopupInfo.getParentView();
+        popupInfo.viewMode = xPopupInfo.isViewMode();
+        popupInfo.offsetX = xPopupInfo.getOffsetX();
+        popupInfo.offsetY = xPopupInfo.getOffsetY();
+        popupInfo.touchThrough = xPopupInfo.isTouchThrough();
+        popupInfo.centerHorizontal = xPopupInfo.isCenterHorizontal();
+        popupInfo.clickThrough = xPopupInfo.isClickThrough();
+        popupInfo.hasShadowBg = xPopupInfo.isHasShadowBg();
+        popupInfo.popupPosition = transferPopPosition(xPopupInfo);
+        popupInfo.atView = xPopupInfo.getAtView();
         if (null != xPopupInfo.getxPopupCallback()) {
             // The callback is read once here, so changing it on xPopupInfo later has no effect on
             // this popup.
             HXPopupCallback popUpCb = xPopupInfo.getxPopupCallback();
             // Every event is forwarded with this wrapper in place of the BasePopupView, so callers
             // only ever get a BasePopupWrapView.
-            popupInfo.p = new PopupViewCallback() {
+            popupInfo.callback = new PopupViewCallback() {
                 @Override
                 public void beforeDismiss(BasePopupView basePopupView) {
                     popUpCb.beforeDismiss(BasePopupWrapView.this);
