@@ -7,7 +7,7 @@ public abstract class i30<T> {
 
     public abstract String getName();
 
-    public abstract T createInstance(hr4 value, Object[] args);
+    public abstract T createInstance(HummerScriptObject value, Object[] args);
 
     public abstract Object invoke(T instance, String methodName, Object[] args);
 }

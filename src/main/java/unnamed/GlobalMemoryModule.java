@@ -12,7 +12,7 @@ import java.lang.reflect.Type;
 public class GlobalMemoryModule extends i30<GlobalMemory> {
 
     @Override
-    public GlobalMemory createInstance(hr4 context, Object[] args) {
+    public GlobalMemory createInstance(HummerScriptObject context, Object[] args) {
         return new GlobalMemory();
     }
 

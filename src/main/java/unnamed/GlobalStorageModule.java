@@ -7,7 +7,7 @@ import com.didi.hummer.module.GlobalStorage;
  */
 public class GlobalStorageModule extends i30<GlobalStorage> {
     @Override
-    public GlobalStorage createInstance(hr4 context, Object[] args) {
+    public GlobalStorage createInstance(HummerScriptObject context, Object[] args) {
         // invoke() ignores this instance and calls GlobalStorage statically.
         return new GlobalStorage();
     }

@@ -1,7 +1,7 @@
 package com.zenvivo.android.b2c.falcon.api.bridge
 
 import com.google.gson.reflect.TypeToken
-import unnamed.hr4
+import unnamed.HummerScriptObject
 import unnamed.i30
 import unnamed.qe3
 import unnamed.JSObject as zp4
@@ -13,7 +13,7 @@ class `HummerBridge$$Invoker` : i30<HummerBridge>() {
         return "HummerBridge"
     }
 
-    override fun createInstance(value: hr4, args: Array<Any?>): HummerBridge {
+    override fun createInstance(value: HummerScriptObject, args: Array<Any?>): HummerBridge {
         return HummerBridge()
     }
 
