@@ -19,7 +19,7 @@ public class HummerContext {
     private final JSContext jsContext;
     private final View container;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Map<String, i30<?>> invokers = new LinkedHashMap<>();
+    private final Map<String, HummerComponentInvoker<?>> invokers = new LinkedHashMap<>();
 
     public HummerContext(Context context, String namespace, JSContext jsContext, View container) {
         this.context = context;
@@ -62,12 +62,12 @@ public class HummerContext {
     }
 
     /** Makes a native component callable from this page's scripts under its name. */
-    public void registerInvoker(i30<?> invoker) {
+    public void registerInvoker(HummerComponentInvoker<?> invoker) {
         invoker.mHummerContext = this;
         invokers.put(invoker.getName(), invoker);
     }
 
-    public i30<?> getInvoker(String name) {
+    public HummerComponentInvoker<?> getInvoker(String name) {
         return invokers.get(name);
     }
 

@@ -9,7 +9,7 @@ import java.lang.reflect.Type;
  * Maps script calls, by method name, onto the static GlobalMemory methods. createInstance ignores
  * its context and arguments.
  */
-public class GlobalMemoryModule extends i30<GlobalMemory> {
+public class GlobalMemoryModule extends HummerComponentInvoker<GlobalMemory> {
 
     @Override
     public GlobalMemory createInstance(HummerScriptObject context, Object[] args) {

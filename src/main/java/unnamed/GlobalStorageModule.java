@@ -5,7 +5,7 @@ import com.didi.hummer.module.GlobalStorage;
 /**
  * GlobalStorage 调用处理器
  */
-public class GlobalStorageModule extends i30<GlobalStorage> {
+public class GlobalStorageModule extends HummerComponentInvoker<GlobalStorage> {
     @Override
     public GlobalStorage createInstance(HummerScriptObject context, Object[] args) {
         // invoke() ignores this instance and calls GlobalStorage statically.

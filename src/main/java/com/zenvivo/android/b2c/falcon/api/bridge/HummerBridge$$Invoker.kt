@@ -2,11 +2,11 @@ package com.zenvivo.android.b2c.falcon.api.bridge
 
 import com.google.gson.reflect.TypeToken
 import unnamed.HummerScriptObject
-import unnamed.i30
+import unnamed.HummerComponentInvoker
 import unnamed.qe3
 import unnamed.JSObject as zp4
 
-class `HummerBridge$$Invoker` : i30<HummerBridge>() {
+class `HummerBridge$$Invoker` : HummerComponentInvoker<HummerBridge>() {
 
 
     override fun getName(): String {

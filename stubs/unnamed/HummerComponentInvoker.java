@@ -1,7 +1,7 @@
 // Stand-in for the Hummer engine's native component invoker (host engine, not served by Maven Central): creates a component for a script object and runs its methods by name.
 package unnamed;
 
-public abstract class i30<T> {
+public abstract class HummerComponentInvoker<T> {
 
     protected HummerContext mHummerContext;
 
