@@ -3,7 +3,7 @@ package com.zenvivo.android.b2c.falcon.api.bridge
 import com.google.gson.reflect.TypeToken
 import unnamed.HummerScriptObject
 import unnamed.HummerComponentInvoker
-import unnamed.qe3
+import unnamed.HummerJsonHelper
 import unnamed.JSObject as zp4
 
 class `HummerBridge$$Invoker` : HummerComponentInvoker<HummerBridge>() {
@@ -40,11 +40,11 @@ class `HummerBridge$$Invoker` : HummerComponentInvoker<HummerBridge>() {
                     val params = args[3]
                     // parameters may arrive serialized as a JSON string
                     (if (params is String &&
-                        (qe3.c(params) ||
-                                qe3.b(params))
+                        (HummerJsonHelper.c(params) ||
+                                HummerJsonHelper.b(params))
                     ) {
                         val type = object : TypeToken<Array<Any?>?>() {}.type
-                        qe3.a<Array<Any?>?>(params, type)
+                        HummerJsonHelper.a<Array<Any?>?>(params, type)
                     } else {
                         params
                     }) as Array<Any?>?
@@ -62,11 +62,11 @@ class `HummerBridge$$Invoker` : HummerComponentInvoker<HummerBridge>() {
                     val params = args[3]
                     // parameters may arrive serialized as a JSON string
                     (if (params is String &&
-                        (qe3.c(params) ||
-                                qe3.b(params))
+                        (HummerJsonHelper.c(params) ||
+                                HummerJsonHelper.b(params))
                     ) {
                         val type = object : TypeToken<Array<Any?>?>() {}.type
-                        qe3.a<Array<Any?>?>(params, type)
+                        HummerJsonHelper.a<Array<Any?>?>(params, type)
                     } else {
                         params
                     }) as Array<Any?>?

@@ -6,11 +6,11 @@ import com.google.gson.JsonParser;
 
 import java.lang.reflect.Type;
 
-public final class qe3 {
+public final class HummerJsonHelper {
 
     private static final Gson GSON = new Gson();
 
-    private qe3() {
+    private HummerJsonHelper() {
     }
 
     /** Parses JSON text into the given type; null when the text is not JSON of that type. */
