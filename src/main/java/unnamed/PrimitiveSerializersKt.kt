@@ -1,7 +1,7 @@
 package unnamed
 
 /** Serializer for [Int] type. */
-public fun Int.Companion.intSerializer(): DescriptorProvider<Int> = rm4
+public fun Int.Companion.intSerializer(): DescriptorProvider<Int> = IntSerializer
 
 /** Serializer for [String] type. */
 public fun String.Companion.stringSerializer(): DescriptorProvider<String> = StringSerializer

@@ -1,7 +1,7 @@
 package unnamed
 
 @PublishedApi
-internal object rm4 : DescriptorProvider<Int> {
+internal object IntSerializer : DescriptorProvider<Int> {
     /**
      * The descriptor is a PrimitiveDescriptor named "kotlin.Int", of kind ChartState.Running.
      */
