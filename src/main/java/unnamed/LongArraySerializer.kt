@@ -4,5 +4,5 @@ package unnamed
  * Typed over Long elements and LongArray, and passes Long.longSerializer() to PrimitiveArraySerializer.
  */
 @PublishedApi
-internal object rm5 : PrimitiveArraySerializer<Long, LongArray, Any>(Long.longSerializer()),
+internal object LongArraySerializer : PrimitiveArraySerializer<Long, LongArray, Any>(Long.longSerializer()),
     DescriptorProvider<LongArray>
