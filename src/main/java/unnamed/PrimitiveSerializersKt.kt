@@ -35,7 +35,7 @@ public fun Unit.unitSerializer(): DescriptorProvider<Unit> = UnitSerializer
  * have no companion object to extend.
  */
 public fun intArraySerializer(): DescriptorProvider<IntArray> = IntArraySerializer
-public fun charArraySerializer(): DescriptorProvider<CharArray> = sr0
+public fun charArraySerializer(): DescriptorProvider<CharArray> = CharArraySerializer
 public fun shortArraySerializer(): DescriptorProvider<ShortArray> = ShortArraySerializer
 public fun longArraySerializer(): DescriptorProvider<LongArray> = LongArraySerializer
 public fun byteArraySerializer(): DescriptorProvider<ByteArray> = ByteArraySerializer

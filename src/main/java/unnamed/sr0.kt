@@ -1,7 +1,0 @@
-package unnamed
-
-/**
- * Singleton for Char elements backed by CharArray, also serving as DescriptorProvider.
- */
-@PublishedApi
-internal object sr0 : PrimitiveArraySerializer<Char, CharArray, Any>(Char.charSerializer()), DescriptorProvider<CharArray>
