@@ -4,5 +4,5 @@ package unnamed
  * Q is covariant, so a channel of a subtype fits where a supertype channel is expected.
  */
 interface SelectChannel<out Q> {
-    public fun <R> select(select: g69<R>, block: suspend (Q) -> R)
+    public fun <R> select(select: SelectInstance<R>, block: suspend (Q) -> R)
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 /**
  * R is contravariant, so an instance for a supertype of R can stand in for one with a subtype.
  */
-public interface g69<in R> {
+public interface SelectInstance<in R> {
     public fun f(): Boolean
 
     public fun i(handle: DisposableHandle)
