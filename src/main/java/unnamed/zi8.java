@@ -6,7 +6,7 @@ import java.io.InputStream;
 
 import org.tukaani.xz.CorruptedInputException;
 
-public final class zi8 extends xi8 {
+public final class zi8 extends LzmaRangeDecoder {
 	public final DataInputStream input;
 
 	/**

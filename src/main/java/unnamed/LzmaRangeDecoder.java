@@ -6,7 +6,7 @@ import java.io.IOException;
  * LZMA range decoder state: a is the range and b the code; f() normalizes, shifting in input when
  * the range's top byte runs empty.
  */
-public abstract class xi8 {
+public abstract class LzmaRangeDecoder {
     public int a;
     public int b;
 
