@@ -6,14 +6,14 @@ import java.io.InputStream;
 
 import org.tukaani.xz.CorruptedInputException;
 
-public final class zi8 extends LzmaRangeDecoder {
+public final class LzmaStreamRangeDecoder extends LzmaRangeDecoder {
 	public final DataInputStream input;
 
 	/**
 	 * A first byte other than 0x00 is rejected. The next four bytes, read big-endian by
 	 * DataInputStream, seed b, and a starts at 0xFFFFFFFF.
 	 */
-	public zi8(InputStream in) throws IOException {
+	public LzmaStreamRangeDecoder(InputStream in) throws IOException {
 		input = new DataInputStream(in);
 
 		if (input.readUnsignedByte() != 0x00)
