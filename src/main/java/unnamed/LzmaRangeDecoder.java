@@ -3,12 +3,12 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * LZMA range decoder state: a is the range and b the code; f() normalizes, shifting in input when
+ * LZMA range decoder state: the range and the code; normalize() shifts in input when
  * the range's top byte runs empty.
  */
 public abstract class LzmaRangeDecoder {
-    public int a;
-    public int b;
+    public int range;
+    public int code;
 
-    public abstract void f() throws IOException;
+    public abstract void normalize() throws IOException;
 }

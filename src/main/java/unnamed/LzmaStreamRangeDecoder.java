@@ -11,7 +11,7 @@ public final class LzmaStreamRangeDecoder extends LzmaRangeDecoder {
 
 	/**
 	 * A first byte other than 0x00 is rejected. The next four bytes, read big-endian by
-	 * DataInputStream, seed b, and a starts at 0xFFFFFFFF.
+	 * DataInputStream, seed code, and range starts at 0xFFFFFFFF.
 	 */
 	public LzmaStreamRangeDecoder(InputStream in) throws IOException {
 		input = new DataInputStream(in);
@@ -19,20 +19,20 @@ public final class LzmaStreamRangeDecoder extends LzmaRangeDecoder {
 		if (input.readUnsignedByte() != 0x00)
 			throw new CorruptedInputException();
 
-		b = input.readInt();
-		a = 0xFFFFFFFF;
+		code = input.readInt();
+		range = 0xFFFFFFFF;
 	}
 
 	// Shifts in the next input byte once the top byte of the range is empty.
 	@Override
-	public void f() throws IOException {
-		if ((a & 0xFF000000) == 0) {
-			b = (b << 8) | input.readUnsignedByte();
-			a <<= 8;
+	public void normalize() throws IOException {
+		if ((range & 0xFF000000) == 0) {
+			code = (code << 8) | input.readUnsignedByte();
+			range <<= 8;
 		}
 	}
 
-	public boolean g() {
-		return b == 0x00000000;
+	public boolean isFinished() {
+		return code == 0x00000000;
 	}
 }
