@@ -19,9 +19,9 @@ class TechIndicatorAdapter(
     private var showType: Int,
     private val techDragChangeListener: IndicatorsCallback
 ) : BaseAdapter(),
-    DragSortListView.i,
-    DragSortListView.e,
-    DragSortListView.p {
+    DragSortListView.DropListener,
+    DragSortListView.DragListener,
+    DragSortListView.RemoveListener {
 
     /**
      * Stays empty, so the list shows no rows until setIndicators is called.

@@ -8,19 +8,19 @@ import android.view.View
 import android.widget.AdapterView
 
 /**
- * The drag-sort list under the common view package; the listener names here are the long forms
- * of the base list's i, e and p.
+ * The drag-sort list under the common view package; its listeners extend the base list's ones of
+ * the same names.
  */
 open class DragSortListView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : com.global.oem.curve.view.sortlistview.DragSortListView(context, attrs) {
 
-    interface DropListener : com.global.oem.curve.view.sortlistview.DragSortListView.i
+    interface DropListener : com.global.oem.curve.view.sortlistview.DragSortListView.DropListener
 
-    interface DragListener : com.global.oem.curve.view.sortlistview.DragSortListView.e
+    interface DragListener : com.global.oem.curve.view.sortlistview.DragSortListView.DragListener
 
-    interface RemoveListener : com.global.oem.curve.view.sortlistview.DragSortListView.p
+    interface RemoveListener : com.global.oem.curve.view.sortlistview.DragSortListView.RemoveListener
 
     private var floatViewBackgroundRes = 0
     private var floatView: View? = null

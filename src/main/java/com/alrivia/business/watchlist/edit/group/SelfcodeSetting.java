@@ -320,7 +320,7 @@ public class SelfcodeSetting extends SkinRelativeLayout implements PageContainer
         }
     }
 
-    public class SelfcodeSettingAdapter extends BaseAdapter implements DragSortListView.i, DragSortListView.e, DragSortListView.p {
+    public class SelfcodeSettingAdapter extends BaseAdapter implements DragSortListView.DropListener, DragSortListView.DragListener, DragSortListView.RemoveListener {
         private List<Security> mStockInfoList;
 
         public int getCount() {

@@ -19,23 +19,23 @@ open class DragSortListView @JvmOverloads constructor(
 ) : ListView(context, attrs) {
 
     /** Told where the dragged row was dropped. */
-    interface i {
+    interface DropListener {
         fun drop(from: Int, to: Int)
     }
 
     /** Told each time the dragged row moves over another row. */
-    interface e {
+    interface DragListener {
         fun drag(from: Int, to: Int)
     }
 
     /** Told when a row is taken out of the list. */
-    interface p {
+    interface RemoveListener {
         fun remove(which: Int)
     }
 
-    private var dropListener: i? = null
-    private var dragListener: e? = null
-    private var removeListener: p? = null
+    private var dropListener: DropListener? = null
+    private var dragListener: DragListener? = null
+    private var removeListener: RemoveListener? = null
 
     private var dragFrom = INVALID_POSITION
     private var dragOver = INVALID_POSITION
@@ -51,9 +51,9 @@ open class DragSortListView @JvmOverloads constructor(
 
     override fun setAdapter(adapter: ListAdapter?) {
         super.setAdapter(adapter)
-        dropListener = adapter as? i
-        dragListener = adapter as? e
-        removeListener = adapter as? p
+        dropListener = adapter as? DropListener
+        dragListener = adapter as? DragListener
+        removeListener = adapter as? RemoveListener
     }
 
     /** Takes the row at [which] out through the adapter. */
