@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-public interface zj0<R, T> {
+public interface RetrofitCallAdapter<R, T> {
     Type a();
 
     T b(retrofit2.Call<R> call);
@@ -24,6 +24,6 @@ public interface zj0<R, T> {
             return ErrorUtils.getRawClass(type);
         }
 
-        public abstract zj0<?, ?> a(Type type, Annotation[] annotations, retrofit2.Retrofit retrofit);
+        public abstract RetrofitCallAdapter<?, ?> a(Type type, Annotation[] annotations, retrofit2.Retrofit retrofit);
     }
 }
