@@ -6,17 +6,17 @@ import kotlin.coroutines.Continuation
  * R is contravariant, so an instance for a supertype of R can stand in for one with a subtype.
  */
 public interface SelectInstance<in R> {
-    public fun f(): Boolean
+    public fun isSelected(): Boolean
 
-    public fun i(handle: DisposableHandle)
+    public fun disposeOnSelect(handle: DisposableHandle)
 
     // The atomic-descriptor members o(AtomicDesc) and p(PrepareOp?) belonged to kotlinx.coroutines' select of before
     // 1.7, whose AtomicDesc and LockFreeLinkedListNode.PrepareOp the library on the class path no longer has;
     // nothing called or implemented them.
 
-    public fun q(): Boolean
+    public fun trySelect(): Boolean
 
-    public fun r(): Continuation<R>
+    public fun getCompletion(): Continuation<R>
 
-    public fun s(exception: Throwable)
+    public fun resumeSelectWithException(exception: Throwable)
 }
