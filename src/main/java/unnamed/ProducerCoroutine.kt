@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-internal class rn7<E>(
+internal class ProducerCoroutine<E>(
     parentContext: CoroutineContext,
     channel: er0<E>,
 ) : hr0<E>(parentContext, channel, true, true), sn7<E> {
