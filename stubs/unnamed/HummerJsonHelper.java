@@ -14,7 +14,7 @@ public final class HummerJsonHelper {
     }
 
     /** Parses JSON text into the given type; null when the text is not JSON of that type. */
-    public static <T> T a(String json, Type type) {
+    public static <T> T fromJson(String json, Type type) {
         try {
             return GSON.fromJson(json, type);
         } catch (RuntimeException e) {
@@ -23,7 +23,7 @@ public final class HummerJsonHelper {
     }
 
     /** Whether the text is a JSON array. */
-    public static boolean b(String text) {
+    public static boolean isJsonArray(String text) {
         try {
             return text != null && JsonParser.parseString(text).isJsonArray();
         } catch (RuntimeException e) {
@@ -32,7 +32,7 @@ public final class HummerJsonHelper {
     }
 
     /** Whether the text is a JSON object. */
-    public static boolean c(String text) {
+    public static boolean isJsonObject(String text) {
         try {
             return text != null && JsonParser.parseString(text).isJsonObject();
         } catch (RuntimeException e) {

@@ -40,11 +40,11 @@ class `HummerBridge$$Invoker` : HummerComponentInvoker<HummerBridge>() {
                     val params = args[3]
                     // parameters may arrive serialized as a JSON string
                     (if (params is String &&
-                        (HummerJsonHelper.c(params) ||
-                                HummerJsonHelper.b(params))
+                        (HummerJsonHelper.isJsonObject(params) ||
+                                HummerJsonHelper.isJsonArray(params))
                     ) {
                         val type = object : TypeToken<Array<Any?>?>() {}.type
-                        HummerJsonHelper.a<Array<Any?>?>(params, type)
+                        HummerJsonHelper.fromJson<Array<Any?>?>(params, type)
                     } else {
                         params
                     }) as Array<Any?>?
@@ -62,11 +62,11 @@ class `HummerBridge$$Invoker` : HummerComponentInvoker<HummerBridge>() {
                     val params = args[3]
                     // parameters may arrive serialized as a JSON string
                     (if (params is String &&
-                        (HummerJsonHelper.c(params) ||
-                                HummerJsonHelper.b(params))
+                        (HummerJsonHelper.isJsonObject(params) ||
+                                HummerJsonHelper.isJsonArray(params))
                     ) {
                         val type = object : TypeToken<Array<Any?>?>() {}.type
-                        HummerJsonHelper.a<Array<Any?>?>(params, type)
+                        HummerJsonHelper.fromJson<Array<Any?>?>(params, type)
                     } else {
                         params
                     }) as Array<Any?>?
