@@ -4,7 +4,7 @@ import com.google.gson.reflect.TypeToken
 import unnamed.HummerScriptObject
 import unnamed.HummerComponentInvoker
 import unnamed.HummerJsonHelper
-import unnamed.JSObject as zp4
+import unnamed.JSObject
 
 class `HummerBridge$$Invoker` : HummerComponentInvoker<HummerBridge>() {
 
@@ -51,7 +51,7 @@ class `HummerBridge$$Invoker` : HummerComponentInvoker<HummerBridge>() {
                 } else {
                     null
                 }
-                val callback: zp4? = args.getOrNull(4) as zp4?
+                val callback: JSObject? = args.getOrNull(4) as JSObject?
                 HummerBridge.invokeAsync(mHummerContext, componentName, objectId, apiName, param, callback)
             }
             "invokeSync" -> {

@@ -7,7 +7,7 @@ import com.zenvivo.android.b2c.falcon.api.ApiManager
 import com.zenvivo.android.b2c.falcon.api.FalconCallback
 import com.zenvivo.android.b2c.falcon.util.FalconLog
 import kotlin.jvm.JvmStatic
-import unnamed.JSObject as zp4
+import unnamed.JSObject
 import unnamed.HummerContext as zr3
 
 @Component
@@ -70,7 +70,7 @@ class HummerBridge {
             objectId: String?,
             apiName: String?,
             params: Array<Any?>?,
-            jsCallback: zp4?
+            jsCallback: JSObject?
         ) {
             val args = params ?: emptyArray()
             FalconLog.FALCON_API().i(
