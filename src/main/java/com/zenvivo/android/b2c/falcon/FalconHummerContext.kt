@@ -1,10 +1,10 @@
 package com.zenvivo.android.b2c.falcon
 
 import android.content.Context
-import unnamed.HummerContext as zr3
+import unnamed.HummerContext
 
 class FalconHummerContext(
-    var hummerContext: zr3,
+    var hummerContext: HummerContext,
     override val namespace: String?
 ) : FalconContext {
 

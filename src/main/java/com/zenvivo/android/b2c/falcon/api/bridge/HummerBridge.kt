@@ -8,7 +8,7 @@ import com.zenvivo.android.b2c.falcon.api.FalconCallback
 import com.zenvivo.android.b2c.falcon.util.FalconLog
 import kotlin.jvm.JvmStatic
 import unnamed.JSObject
-import unnamed.HummerContext as zr3
+import unnamed.HummerContext
 
 @Component
 @Suppress("unused", "UNUSED_PARAMETER")
@@ -22,7 +22,7 @@ class HummerBridge {
         private val apiManagerMap = HashMap<Int, ApiManager>()
 
         @JvmStatic
-        fun unregister(hummerContext: zr3?) {
+        fun unregister(hummerContext: HummerContext?) {
             if (hummerContext == null) {
                 return
             }
@@ -32,27 +32,27 @@ class HummerBridge {
         }
 
         @JvmStatic
-        fun isInFalcon(hummerContext: zr3): Boolean {
+        fun isInFalcon(hummerContext: HummerContext): Boolean {
             return apiManagerMap[hummerContext.hashCode()]?.isInFalcon() == true
         }
 
         @JvmStatic
-        fun setNamespace(context: zr3, namespace: String?) {
+        fun setNamespace(context: HummerContext, namespace: String?) {
             namespaceMap[context.hashCode()] = namespace
         }
 
         @JvmStatic
-        fun setApiManager(context: zr3, apiManager: ApiManager?) {
+        fun setApiManager(context: HummerContext, apiManager: ApiManager?) {
             if (apiManager != null) {
                 apiManagerMap[context.hashCode()] = apiManager
             }
         }
 
-        private fun getNamespace(context: zr3): String? {
+        private fun getNamespace(context: HummerContext): String? {
             return namespaceMap[context.hashCode()]
         }
 
-        private fun requireApiManager(context: zr3): ApiManager {
+        private fun requireApiManager(context: HummerContext): ApiManager {
             val apiManager = apiManagerMap[context.hashCode()]
             if (apiManager == null) {
                 return ApiManager().apply {
@@ -65,7 +65,7 @@ class HummerBridge {
         @JvmStatic
         @JsMethod
         fun invokeAsync(
-            context: zr3,
+            context: HummerContext,
             componentName: String?,
             objectId: String?,
             apiName: String?,
@@ -94,7 +94,7 @@ class HummerBridge {
         @JvmStatic
         @JsMethod
         fun invokeSync(
-            context: zr3,
+            context: HummerContext,
             componentName: String?,
             objectId: String?,
             apiName: String?,
@@ -118,7 +118,7 @@ class HummerBridge {
 
         @JvmStatic
         @JsMethod
-        fun removeComponent(context: zr3, componentName: String?, objectId: String?) {
+        fun removeComponent(context: HummerContext, componentName: String?, objectId: String?) {
             FalconLog.FALCON_API().i(
                 TAG,
                 "invokeAsync, componentName={} , objectId={}",
@@ -130,7 +130,7 @@ class HummerBridge {
 
         @JvmStatic
         @JsMethod
-        fun removeComponents(context: zr3, componentName: String?) {
+        fun removeComponents(context: HummerContext, componentName: String?) {
             FalconLog.FALCON_API().i(TAG, "removeComponents, componentName={}", componentName)
             requireApiManager(context).removeComponents(componentName)
         }
