@@ -19,7 +19,7 @@ import unnamed.Path
 import unnamed.Put
 import unnamed.QueryMap
 import unnamed.QueryMap2
-import unnamed.Streaming
+import retrofit2.http.Streaming
 
 /**
  * Each method takes the target path or URL first and an optional header map, and returns an
