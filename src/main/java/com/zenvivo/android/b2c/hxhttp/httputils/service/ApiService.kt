@@ -10,7 +10,7 @@ import unnamed.FormFieldMap
 import unnamed.FormUrlEncoded
 import unnamed.GetRequest
 import unnamed.Head
-import unnamed.HeaderMap
+import retrofit2.http.HeaderMap
 import unnamed.HxRequest
 import unnamed.Multipart
 import unnamed.Part
