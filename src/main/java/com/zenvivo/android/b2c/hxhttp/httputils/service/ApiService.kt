@@ -14,7 +14,7 @@ import retrofit2.http.HeaderMap
 import unnamed.HxRequest
 import unnamed.Multipart
 import unnamed.Part
-import unnamed.PartMap
+import retrofit2.http.PartMap
 import unnamed.Path
 import unnamed.Put
 import unnamed.QueryMap

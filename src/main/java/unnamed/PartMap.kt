@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * A parameter whose map entries are sent as parts of a multipart body.
- */
-typealias PartMap = retrofit2.http.PartMap
