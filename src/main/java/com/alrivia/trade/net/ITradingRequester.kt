@@ -10,7 +10,7 @@ import unnamed.ApiEndpoint
 import unnamed.Body
 import unnamed.DeleteRequest
 import unnamed.Headers
-import unnamed.PutRequest
+import retrofit2.http.PUT
 import unnamed.QueryMap2
 import unnamed.Url
 
@@ -49,7 +49,7 @@ interface ITradingRequester {
     @Headers("Content-Type:application/json")
     @GmsGw
     @BizType("trade")
-    @PutRequest
+    @PUT
     fun modifyOrder(@Url url: String,@Body modifyOrderParam: Any): Observable<BaseResponseModel<Any?>?>
 
     @GmsGw

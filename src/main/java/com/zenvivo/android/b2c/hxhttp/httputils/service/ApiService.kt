@@ -16,7 +16,7 @@ import unnamed.Multipart
 import unnamed.Part
 import retrofit2.http.PartMap
 import unnamed.Path
-import unnamed.Put
+import retrofit2.http.PUT
 import unnamed.QueryMap
 import unnamed.QueryMap2
 import retrofit2.http.Streaming
@@ -89,7 +89,7 @@ interface ApiService {
     /**
      * Like postRequestBody, the caller supplies the whole RequestBody.
      */
-    @Put
+    @PUT
     fun put(
         @Path path: String,
         @Body body: RequestBody,

@@ -1,3 +1,0 @@
-package unnamed
-
-typealias PutRequest = retrofit2.http.PUT
