@@ -8,7 +8,7 @@ import com.alrivia.trade.net.model.BaseResponseModel
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import unnamed.Body
-import unnamed.DeleteRequest
+import retrofit2.http.DELETE
 import unnamed.Headers
 import retrofit2.http.PUT
 import unnamed.QueryMap2
@@ -54,7 +54,7 @@ interface ITradingRequester {
 
     @GmsGw
     @BizType("trade")
-    @DeleteRequest
+    @DELETE
     fun cancelOrder(@Url url: String, @QueryMap2 categoryMap: Map<String, String?>): Observable<BaseResponseModel<Any?>?>
 
 }

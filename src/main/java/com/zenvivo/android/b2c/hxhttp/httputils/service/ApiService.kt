@@ -5,7 +5,7 @@ import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import unnamed.ApiEndpoint
 import unnamed.Body
-import unnamed.Delete
+import retrofit2.http.DELETE
 import unnamed.FormFieldMap
 import unnamed.FormUrlEncoded
 import unnamed.GetRequest
@@ -96,7 +96,7 @@ interface ApiService {
         @HeaderMap headers: Map<String, String>? = null
     ): HxRequest<ResponseBody>
 
-    @Delete
+    @DELETE
     fun delete(
         @Path path: String,
         @QueryMap2 params: Map<String, String>? = null,

@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * A request sent with DELETE.
- */
-typealias Delete = retrofit2.http.DELETE
