@@ -9,7 +9,7 @@ import retrofit2.http.DELETE
 import unnamed.FormFieldMap
 import unnamed.FormUrlEncoded
 import unnamed.GetRequest
-import unnamed.Head
+import retrofit2.http.HEAD
 import retrofit2.http.HeaderMap
 import unnamed.HxRequest
 import unnamed.Multipart
@@ -79,7 +79,7 @@ interface ApiService {
         @HeaderMap headers: Map<String, String>? = null
     ): HxRequest<ResponseBody>
 
-    @Head
+    @HEAD
     fun head(
         @Path path: String,
         @QueryMap2 params: Map<String, String>? = null,
