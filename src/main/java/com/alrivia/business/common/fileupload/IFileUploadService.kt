@@ -7,12 +7,12 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import unnamed.f67
 import unnamed.j27
-import unnamed.o76
+import retrofit2.http.Multipart
 
 interface IFileUploadService {
 
     @j27("upload_file_url")
-    @o76
+    @Multipart
     @GmsGw
     fun uploadFile(
         @f67("storage") storage: RequestBody,

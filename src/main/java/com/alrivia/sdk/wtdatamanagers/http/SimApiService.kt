@@ -12,7 +12,7 @@ import unnamed.f67
 import unnamed.j27
 import unnamed.js2
 import unnamed.m03
-import unnamed.o76
+import retrofit2.http.Multipart
 import unnamed.xa0
 
 /**
@@ -33,7 +33,7 @@ interface SimApiService {
      * nickname defaults to null, so a caller can send only the file part.
      */
     @GmsGw
-    @o76
+    @Multipart
     @j27("upload_nickname_avatar")
     fun setUserNewData(
         @f67("nickName") nickname:String? = null,

@@ -12,7 +12,7 @@ import unnamed.GetRequest
 import retrofit2.http.HEAD
 import retrofit2.http.HeaderMap
 import unnamed.HxRequest
-import unnamed.Multipart
+import retrofit2.http.Multipart
 import unnamed.Part
 import retrofit2.http.PartMap
 import unnamed.Path

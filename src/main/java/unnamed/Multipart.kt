@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * A request whose body is multipart.
- */
-typealias Multipart = retrofit2.http.Multipart
