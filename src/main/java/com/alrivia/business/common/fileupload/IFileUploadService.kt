@@ -5,7 +5,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import unnamed.f67
+import retrofit2.http.Part
 import unnamed.j27
 import retrofit2.http.Multipart
 
@@ -15,10 +15,10 @@ interface IFileUploadService {
     @Multipart
     @GmsGw
     fun uploadFile(
-        @f67("storage") storage: RequestBody,
-        @f67("path") path: RequestBody,
-        @f67 file: MultipartBody.Part,
-        @f67("bucket") bucket: RequestBody,
-        @f67("fileName") fileName: RequestBody
+        @Part("storage") storage: RequestBody,
+        @Part("path") path: RequestBody,
+        @Part file: MultipartBody.Part,
+        @Part("bucket") bucket: RequestBody,
+        @Part("fileName") fileName: RequestBody
     ): Observable<BaseModel<String>>
 }

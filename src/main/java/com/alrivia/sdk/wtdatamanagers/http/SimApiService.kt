@@ -8,7 +8,7 @@ import com.evtanix.android.weituo.component.campaign.CampaignFundKeyResponse
 import com.evtanix.android.weituo.component.campaign.CampaignMatchResponse
 import io.reactivex.Observable
 import okhttp3.MultipartBody
-import unnamed.f67
+import retrofit2.http.Part
 import unnamed.j27
 import unnamed.js2
 import unnamed.m03
@@ -36,8 +36,8 @@ interface SimApiService {
     @Multipart
     @j27("upload_nickname_avatar")
     fun setUserNewData(
-        @f67("nickName") nickname:String? = null,
-        @f67 file: MultipartBody.Part
+        @Part("nickName") nickname:String? = null,
+        @Part file: MultipartBody.Part
     ): Observable<BaseModel<Any>>
 
     /**

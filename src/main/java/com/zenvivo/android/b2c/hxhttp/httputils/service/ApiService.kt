@@ -13,7 +13,7 @@ import retrofit2.http.HEAD
 import retrofit2.http.HeaderMap
 import unnamed.HxRequest
 import retrofit2.http.Multipart
-import unnamed.Part
+import retrofit2.http.Part
 import retrofit2.http.PartMap
 import unnamed.Path
 import retrofit2.http.PUT
