@@ -9,7 +9,7 @@ import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import unnamed.Body
 import retrofit2.http.DELETE
-import unnamed.Headers
+import retrofit2.http.Headers
 import retrofit2.http.PUT
 import unnamed.QueryMap2
 import unnamed.Url
