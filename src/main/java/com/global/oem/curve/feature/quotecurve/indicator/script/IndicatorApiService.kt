@@ -5,7 +5,7 @@ import io.reactivex.Observable
 import okhttp3.ResponseBody
 import unnamed.ApiEndpoint
 import unnamed.Body
-import unnamed.Header
+import retrofit2.http.Header
 import unnamed.IndicatorRequest2
 
 /**
