@@ -9,7 +9,7 @@ import io.reactivex.Observable
 import unnamed.ApiResponse
 import unnamed.ApiEndpoint
 import unnamed.Body
-import unnamed.Field
+import retrofit2.http.Field
 import unnamed.FormUrlEncoded
 import unnamed.GetRequest
 import unnamed.Query

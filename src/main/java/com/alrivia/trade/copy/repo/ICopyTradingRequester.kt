@@ -8,7 +8,7 @@ import com.google.gson.JsonElement
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import unnamed.Body
-import unnamed.FormField
+import retrofit2.http.Field
 import unnamed.FormUrlEncoded
 import unnamed.GetRequest
 import unnamed.QueryMap2
@@ -32,7 +32,7 @@ interface ICopyTradingRequester {
     @GmsGw
     @ApiEndpoint("stop_copy_trading")
     @FormUrlEncoded
-    fun switchCopyTradingStatus(@FormField("id") id: String): Observable<BaseModel<Boolean>>
+    fun switchCopyTradingStatus(@Field("id") id: String): Observable<BaseModel<Boolean>>
 
     /**
      * 新增/修改跟单策略
