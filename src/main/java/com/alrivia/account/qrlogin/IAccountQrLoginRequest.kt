@@ -7,7 +7,7 @@ import io.reactivex.Observable
 
 import unnamed.RiskKeyProvider
 import unnamed.j27
-import unnamed.js2
+import retrofit2.http.FieldMap
 import unnamed.m03
 import unnamed.vk3
 
@@ -23,7 +23,7 @@ interface IAccountQrLoginRequest {
   @j27("qr_login_authorized")
   @m03
   fun confirmLogin(
-    @js2 request: Map<String, String>,
+    @FieldMap request: Map<String, String>,
     @vk3("ukey") ukey: String = RiskKeyProvider.getRiskKey()
   ): Observable<BaseModel<Any>>
 
@@ -34,7 +34,7 @@ interface IAccountQrLoginRequest {
   @j27("qr_login_upload_info")
   @m03
   fun uploadAccountInfo(
-    @js2 request: Map<String, String>,
+    @FieldMap request: Map<String, String>,
     @vk3("ukey") ukey: String = RiskKeyProvider.getRiskKey()
   ): Observable<BaseModel<Any>>
 }

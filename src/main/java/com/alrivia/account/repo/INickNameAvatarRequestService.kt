@@ -4,7 +4,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import unnamed.j27
-import unnamed.js2
+import retrofit2.http.FieldMap
 import unnamed.m03
 
 /**
@@ -14,7 +14,7 @@ interface INickNameAvatarRequestService {
     @GmsGw
     @j27("read_file")
     @m03
-    fun readFile(@js2 params: Map<String, String>): Observable<BaseModel<Any>>
+    fun readFile(@FieldMap params: Map<String, String>): Observable<BaseModel<Any>>
 
     @GmsGw
     @j27("get_nickname_avatar")

@@ -4,7 +4,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.google.gson.JsonElement
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
-import unnamed.FormFieldMap
+import retrofit2.http.FieldMap
 import unnamed.FormUrlEncoded
 import unnamed.GetRequest
 import unnamed.QueryMap
@@ -30,7 +30,7 @@ interface IXcsRequestService {
     @FormUrlEncoded
     @GmsGw
     @ApiEndpoint("asset_analysis_upload_data")
-    fun uploadTodayTransaction(@FormFieldMap param: Map<String, String>): Observable<JsonElement>
+    fun uploadTodayTransaction(@FieldMap param: Map<String, String>): Observable<JsonElement>
 
     @GmsGw
     @GetRequest("get_broker_xcs_id")

@@ -7,7 +7,7 @@ import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import unnamed.ApiResponse
 import unnamed.Body
-import unnamed.FormFieldMap
+import retrofit2.http.FieldMap
 import unnamed.FormUrlEncoded
 import unnamed.PostRequest
 import unnamed.QueryMap
@@ -20,5 +20,5 @@ interface ITsidRequest {
     @GmsGw
     @ApiEndpoint("exchange_broker_cookie")
     @FormUrlEncoded
-    fun exchangeBrokerCookie(@FormFieldMap param: Map<String, String>) : Observable<ApiResponse<Any>>
+    fun exchangeBrokerCookie(@FieldMap param: Map<String, String>) : Observable<ApiResponse<Any>>
 }

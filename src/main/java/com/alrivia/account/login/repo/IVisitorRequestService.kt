@@ -6,7 +6,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import unnamed.ApiResponse
-import unnamed.FormFieldMap
+import retrofit2.http.FieldMap
 import unnamed.FormUrlEncoded
 import unnamed.Query
 import unnamed.QueryMap
@@ -21,7 +21,7 @@ interface IVisitorRequestService {
     @Authorized(false)
     @ApiEndpoint("visitor_login")
     fun visitorLogin(
-        @FormFieldMap params: Map<String, String>,
+        @FieldMap params: Map<String, String>,
         @Query("ukey") ukey: String = RiskKeyProvider.riskKey(),
     ): Observable<ApiResponse<BaseModel<LoginResponse>>>
 
@@ -32,5 +32,5 @@ interface IVisitorRequestService {
     @FormUrlEncoded
     @Authorized(false)
     @ApiEndpoint("broker_visitor_login")
-    fun brokerVisitorLogin(@FormFieldMap params: Map<String, String>): Observable<ApiResponse<BaseModel<LoginResponse>>>
+    fun brokerVisitorLogin(@FieldMap params: Map<String, String>): Observable<ApiResponse<BaseModel<LoginResponse>>>
 }

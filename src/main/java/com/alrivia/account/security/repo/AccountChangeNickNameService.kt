@@ -5,7 +5,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import unnamed.RiskKeyProvider as RiskKeyUtils
 import unnamed.j27
-import unnamed.js2
+import retrofit2.http.FieldMap
 import unnamed.m03
 import unnamed.vk3
 
@@ -18,6 +18,6 @@ interface AccountChangeNickNameService {
     @GmsGw
     @m03
     fun changeAccountNickName(
-        @js2 params: Map<String, String>, @vk3("ukey") ukey: String = RiskKeyUtils.getRiskKey()
+        @FieldMap params: Map<String, String>, @vk3("ukey") ukey: String = RiskKeyUtils.getRiskKey()
     ): Observable<BaseModel<Any>>
 }

@@ -24,7 +24,7 @@ import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import unnamed.ApiResponse
 import unnamed.Body
-import unnamed.FormFieldMap
+import retrofit2.http.FieldMap
 import unnamed.FormUrlEncoded
 import unnamed.QueryMap
 
@@ -91,7 +91,7 @@ interface LoginService {
     @GmsGw
     @ApiEndpoint("broker_upload_nickname_avatar")
     @FormUrlEncoded
-    fun setUserNickMessage(@FormFieldMap params: Map<String?, String?>): Observable<BaseModel<Any?>?>
+    fun setUserNickMessage(@FieldMap params: Map<String?, String?>): Observable<BaseModel<Any?>?>
 
     /**
      * 第三方绑定账号

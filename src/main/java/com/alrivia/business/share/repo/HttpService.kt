@@ -4,7 +4,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
-import unnamed.FormFieldMap
+import retrofit2.http.FieldMap
 import unnamed.FormUrlEncoded
 import unnamed.QueryMap
 
@@ -17,7 +17,7 @@ interface HttpService {
     @GmsGw
     @ApiEndpoint("share_short_link")
     fun postShortLink(
-            @FormFieldMap params: Map<String, String>
+            @FieldMap params: Map<String, String>
     ): Observable<BaseModel<String>>
 
 }

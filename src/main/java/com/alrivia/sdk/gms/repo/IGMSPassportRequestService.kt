@@ -4,7 +4,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import unnamed.j27
-import unnamed.js2
+import retrofit2.http.FieldMap
 import unnamed.m03
 
 /**
@@ -15,5 +15,5 @@ interface IGMSPassportRequestService {
     @m03
     @j27("get_passport")
     @GmsGw
-    fun getPassport(@js2 params: Map<String, String>): Observable<BaseModel<GetPassportResponse>>
+    fun getPassport(@FieldMap params: Map<String, String>): Observable<BaseModel<GetPassportResponse>>
 }

@@ -10,7 +10,7 @@ import io.reactivex.Observable
 import okhttp3.MultipartBody
 import retrofit2.http.Part
 import unnamed.j27
-import unnamed.js2
+import retrofit2.http.FieldMap
 import unnamed.m03
 import retrofit2.http.Multipart
 import unnamed.xa0
@@ -23,7 +23,7 @@ interface SimApiService {
     @GmsGw
     @m03
     @j27("sim_kaihu_info")
-    fun getSimUserinfo(@js2 params: MutableMap<String, String>): Observable<BaseModel<MutableList<UserCompetitionModel>>>
+    fun getSimUserinfo(@FieldMap params: MutableMap<String, String>): Observable<BaseModel<MutableList<UserCompetitionModel>>>
 
     @GmsGw
     @j27("create_sim_account")
@@ -46,7 +46,7 @@ interface SimApiService {
     @GmsGw
     @m03
     @j27("get_fundkey")
-    fun getFundkey(@js2 params: MutableMap<String, String>): Observable<BaseModel<CampaignFundKeyResponse>>
+    fun getFundkey(@FieldMap params: MutableMap<String, String>): Observable<BaseModel<CampaignFundKeyResponse>>
 
     /**
      * 获取比赛和排行信息
@@ -54,5 +54,5 @@ interface SimApiService {
     @GmsGw
     @m03
     @j27("get_match_rank")
-    fun getMatchRank(@js2 params: MutableMap<String, String>): Observable<BaseModel<CampaignMatchResponse>>
+    fun getMatchRank(@FieldMap params: MutableMap<String, String>): Observable<BaseModel<CampaignMatchResponse>>
 }

@@ -9,7 +9,7 @@ import com.google.gson.JsonElement
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import unnamed.FormUrlEncoded
-import unnamed.FormFieldMap
+import retrofit2.http.FieldMap
 import unnamed.GetRequest
 import unnamed.QueryParam
 
@@ -25,7 +25,7 @@ interface HttpService {
     @GmsGw
     @FormUrlEncoded
     @ApiEndpoint("aime_createPromptGroups")
-    fun createPromptGroups(@FormFieldMap params: Map<String, String>): Observable<JsonResult<List<JsonPrompt>>>
+    fun createPromptGroups(@FieldMap params: Map<String, String>): Observable<JsonResult<List<JsonPrompt>>>
 
     /**
      * 请求AIME默认动态配置信息
@@ -40,5 +40,5 @@ interface HttpService {
     @GmsGw
     @FormUrlEncoded
     @ApiEndpoint("aime_request_frequency_config")
-    fun requestAimeRequestFrequencyConfig(@FormFieldMap params: Map<String, String>): Observable<JsonResult<JsonElement>>
+    fun requestAimeRequestFrequencyConfig(@FieldMap params: Map<String, String>): Observable<JsonResult<JsonElement>>
 }

@@ -4,7 +4,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.google.gson.JsonElement
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
-import unnamed.js2
+import retrofit2.http.FieldMap
 import unnamed.m03
 
 /**
@@ -21,6 +21,6 @@ interface IArkService {
     @GmsGw
     @ApiEndpoint("ark_get_fund_holding_detail_info")
     @m03
-    fun getHoldingDetail(@js2 param: Map<String, String>): Observable<JsonElement>
+    fun getHoldingDetail(@FieldMap param: Map<String, String>): Observable<JsonElement>
 
 }

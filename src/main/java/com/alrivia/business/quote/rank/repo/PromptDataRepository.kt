@@ -10,7 +10,7 @@ import com.google.gson.JsonElement
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import unnamed.FormUrlEncoded
-import unnamed.FormFieldMap
+import retrofit2.http.FieldMap
 
 /**
  * Each call looks up the service through Api.getApiService and runs the same pipeline: the result
@@ -24,13 +24,13 @@ class PromptDataRepository {
         @Authorized(false)
         @ApiEndpoint("get_prompt_data")
         @FormUrlEncoded
-        fun getPromptData(@FormFieldMap queryMap: Map<String, String>): Observable<ThsBaseModel<JsonElement>>
+        fun getPromptData(@FieldMap queryMap: Map<String, String>): Observable<ThsBaseModel<JsonElement>>
 
         @GmsGw
         @Authorized(false)
         @ApiEndpoint("aime_query_render_index")
         @FormUrlEncoded
-        fun getPromptQuery(@FormFieldMap queryMap: Map<String, String>): Observable<ThsBaseModel<JsonElement>>
+        fun getPromptQuery(@FieldMap queryMap: Map<String, String>): Observable<ThsBaseModel<JsonElement>>
 
     }
 

@@ -9,7 +9,7 @@ import io.reactivex.Observable
 import okhttp3.ResponseBody
 import unnamed.ApiEndpoint
 import unnamed.Body
-import unnamed.FormFieldMap
+import retrofit2.http.FieldMap
 import unnamed.FormUrlEncoded
 import unnamed.QueryMap
 
@@ -24,7 +24,7 @@ interface OcrService {
     @ApiEndpoint("picture_ocr_url")
     @FormUrlEncoded
     fun getOcrResult(
-            @FormFieldMap params: Map<String, String>
+            @FieldMap params: Map<String, String>
     ): Observable<ResponseBody>
 
     /**

@@ -7,7 +7,7 @@ import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import unnamed.AppStatus
 import unnamed.TradeOpenStatus
-import unnamed.js2
+import retrofit2.http.FieldMap
 import unnamed.m03
 
 /**
@@ -26,7 +26,7 @@ interface HttpService {
     @GmsGw
     @ApiEndpoint("tradeOpenStatus")
     @m03
-    fun getTradeOpenStatus(@js2 params: Map<String, String>): Observable<BaseModel<TradeOpenStatus>>
+    fun getTradeOpenStatus(@FieldMap params: Map<String, String>): Observable<BaseModel<TradeOpenStatus>>
 
     /**
      * 获取开户表单
@@ -40,7 +40,7 @@ interface HttpService {
     @ApiEndpoint("tradeOaoFormAccession")
     @m03
     fun getAccountFormAsync(
-        @js2 params: Map<String, String>,
+        @FieldMap params: Map<String, String>,
     ): Observable<BaseModel<AppStatus>>
 
 }

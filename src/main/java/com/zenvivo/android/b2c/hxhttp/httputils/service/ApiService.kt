@@ -6,7 +6,7 @@ import okhttp3.ResponseBody
 import unnamed.ApiEndpoint
 import unnamed.Body
 import retrofit2.http.DELETE
-import unnamed.FormFieldMap
+import retrofit2.http.FieldMap
 import unnamed.FormUrlEncoded
 import unnamed.GetRequest
 import retrofit2.http.HEAD
@@ -30,7 +30,7 @@ interface ApiService {
     @ApiEndpoint
     fun postFormData(
         @Path path: String,
-        @FormFieldMap map: Map<String, String>,
+        @FieldMap map: Map<String, String>,
         @HeaderMap headers: Map<String, String>? = null
     ): HxRequest<ResponseBody>
 
