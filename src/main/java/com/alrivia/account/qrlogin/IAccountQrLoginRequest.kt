@@ -8,7 +8,7 @@ import io.reactivex.Observable
 import unnamed.RiskKeyProvider
 import unnamed.j27
 import retrofit2.http.FieldMap
-import unnamed.m03
+import retrofit2.http.FormUrlEncoded
 import unnamed.vk3
 
 /**
@@ -21,7 +21,7 @@ interface IAccountQrLoginRequest {
    */
   @GmsGw
   @j27("qr_login_authorized")
-  @m03
+  @FormUrlEncoded
   fun confirmLogin(
     @FieldMap request: Map<String, String>,
     @vk3("ukey") ukey: String = RiskKeyProvider.getRiskKey()
@@ -32,7 +32,7 @@ interface IAccountQrLoginRequest {
    */
   @GmsGw
   @j27("qr_login_upload_info")
-  @m03
+  @FormUrlEncoded
   fun uploadAccountInfo(
     @FieldMap request: Map<String, String>,
     @vk3("ukey") ukey: String = RiskKeyProvider.getRiskKey()

@@ -5,7 +5,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import unnamed.j27
 import retrofit2.http.FieldMap
-import unnamed.m03
+import retrofit2.http.FormUrlEncoded
 
 /**
  * readFile returns an untyped body; NickNameAvatarDataRepo reads it as a map keyed by file id.
@@ -13,7 +13,7 @@ import unnamed.m03
 interface INickNameAvatarRequestService {
     @GmsGw
     @j27("read_file")
-    @m03
+    @FormUrlEncoded
     fun readFile(@FieldMap params: Map<String, String>): Observable<BaseModel<Any>>
 
     @GmsGw

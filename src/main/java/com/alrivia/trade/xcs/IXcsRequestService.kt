@@ -5,7 +5,7 @@ import com.google.gson.JsonElement
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import retrofit2.http.FieldMap
-import unnamed.FormUrlEncoded
+import retrofit2.http.FormUrlEncoded
 import unnamed.GetRequest
 import unnamed.QueryMap
 import unnamed.QueryMap2

@@ -8,7 +8,7 @@ import unnamed.ApiEndpoint
 import unnamed.ApiResponse
 import unnamed.Body
 import retrofit2.http.FieldMap
-import unnamed.FormUrlEncoded
+import retrofit2.http.FormUrlEncoded
 import unnamed.PostRequest
 import unnamed.QueryMap
 

@@ -7,7 +7,7 @@ import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import unnamed.ApiResponse
 import retrofit2.http.FieldMap
-import unnamed.FormUrlEncoded
+import retrofit2.http.FormUrlEncoded
 import unnamed.Query
 import unnamed.QueryMap
 import unnamed.RiskKeyProvider

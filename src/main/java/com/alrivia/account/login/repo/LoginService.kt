@@ -10,7 +10,7 @@ import unnamed.ApiResponse
 import unnamed.ApiEndpoint
 import unnamed.Body
 import retrofit2.http.Field
-import unnamed.FormUrlEncoded
+import retrofit2.http.FormUrlEncoded
 import unnamed.GetRequest
 import unnamed.Query
 import unnamed.RiskKeyProvider as RiskKeyHelper

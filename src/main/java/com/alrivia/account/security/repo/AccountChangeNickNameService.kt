@@ -6,7 +6,7 @@ import io.reactivex.Observable
 import unnamed.RiskKeyProvider as RiskKeyUtils
 import unnamed.j27
 import retrofit2.http.FieldMap
-import unnamed.m03
+import retrofit2.http.FormUrlEncoded
 import unnamed.vk3
 
 /**
@@ -16,7 +16,7 @@ import unnamed.vk3
 interface AccountChangeNickNameService {
     @j27("upload_nickname_avatar")
     @GmsGw
-    @m03
+    @FormUrlEncoded
     fun changeAccountNickName(
         @FieldMap params: Map<String, String>, @vk3("ukey") ukey: String = RiskKeyUtils.getRiskKey()
     ): Observable<BaseModel<Any>>

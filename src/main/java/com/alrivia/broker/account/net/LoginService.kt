@@ -25,7 +25,7 @@ import unnamed.ApiEndpoint
 import unnamed.ApiResponse
 import unnamed.Body
 import retrofit2.http.FieldMap
-import unnamed.FormUrlEncoded
+import retrofit2.http.FormUrlEncoded
 import unnamed.QueryMap
 
 /**

@@ -5,7 +5,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import retrofit2.http.FieldMap
-import unnamed.FormUrlEncoded
+import retrofit2.http.FormUrlEncoded
 import unnamed.QueryMap
 
 interface HttpService {

@@ -5,14 +5,14 @@ import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import unnamed.j27
 import retrofit2.http.FieldMap
-import unnamed.m03
+import retrofit2.http.FormUrlEncoded
 
 /**
  * getPassport calls get_passport with the given params; the response is wrapped in BaseModel.
  */
 interface IGMSPassportRequestService {
 
-    @m03
+    @FormUrlEncoded
     @j27("get_passport")
     @GmsGw
     fun getPassport(@FieldMap params: Map<String, String>): Observable<BaseModel<GetPassportResponse>>

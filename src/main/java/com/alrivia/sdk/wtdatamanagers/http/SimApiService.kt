@@ -11,7 +11,7 @@ import okhttp3.MultipartBody
 import retrofit2.http.Part
 import unnamed.j27
 import retrofit2.http.FieldMap
-import unnamed.m03
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.Multipart
 import unnamed.xa0
 
@@ -21,7 +21,7 @@ import unnamed.xa0
 interface SimApiService {
 
     @GmsGw
-    @m03
+    @FormUrlEncoded
     @j27("sim_kaihu_info")
     fun getSimUserinfo(@FieldMap params: MutableMap<String, String>): Observable<BaseModel<MutableList<UserCompetitionModel>>>
 
@@ -44,7 +44,7 @@ interface SimApiService {
      * 获取基金秘钥
      */
     @GmsGw
-    @m03
+    @FormUrlEncoded
     @j27("get_fundkey")
     fun getFundkey(@FieldMap params: MutableMap<String, String>): Observable<BaseModel<CampaignFundKeyResponse>>
 
@@ -52,7 +52,7 @@ interface SimApiService {
      * 获取比赛和排行信息
      */
     @GmsGw
-    @m03
+    @FormUrlEncoded
     @j27("get_match_rank")
     fun getMatchRank(@FieldMap params: MutableMap<String, String>): Observable<BaseModel<CampaignMatchResponse>>
 }

@@ -9,7 +9,7 @@ import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import unnamed.Body
 import retrofit2.http.Field
-import unnamed.FormUrlEncoded
+import retrofit2.http.FormUrlEncoded
 import unnamed.GetRequest
 import unnamed.QueryMap2
 

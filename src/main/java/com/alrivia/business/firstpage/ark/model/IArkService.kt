@@ -5,7 +5,7 @@ import com.google.gson.JsonElement
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import retrofit2.http.FieldMap
-import unnamed.m03
+import retrofit2.http.FormUrlEncoded
 
 /**
  * Both calls return raw JsonElement, so each subscriber parses the response itself.
@@ -20,7 +20,7 @@ interface IArkService {
      */
     @GmsGw
     @ApiEndpoint("ark_get_fund_holding_detail_info")
-    @m03
+    @FormUrlEncoded
     fun getHoldingDetail(@FieldMap param: Map<String, String>): Observable<JsonElement>
 
 }

@@ -9,7 +9,7 @@ import com.alrivia.lib_http.work.model.ThsBaseModel
 import com.google.gson.JsonElement
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
-import unnamed.FormUrlEncoded
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.FieldMap
 
 /**

@@ -10,7 +10,7 @@ import okhttp3.ResponseBody
 import unnamed.ApiEndpoint
 import unnamed.Body
 import retrofit2.http.FieldMap
-import unnamed.FormUrlEncoded
+import retrofit2.http.FormUrlEncoded
 import unnamed.QueryMap
 
 interface OcrService {

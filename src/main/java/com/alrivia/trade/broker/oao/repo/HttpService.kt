@@ -8,7 +8,7 @@ import unnamed.ApiEndpoint
 import unnamed.AppStatus
 import unnamed.TradeOpenStatus
 import retrofit2.http.FieldMap
-import unnamed.m03
+import retrofit2.http.FormUrlEncoded
 
 /**
  * Each call takes its request fields as a flat string-to-string map, so other value types must be
@@ -25,7 +25,7 @@ interface HttpService {
     @TradeRequest
     @GmsGw
     @ApiEndpoint("tradeOpenStatus")
-    @m03
+    @FormUrlEncoded
     fun getTradeOpenStatus(@FieldMap params: Map<String, String>): Observable<BaseModel<TradeOpenStatus>>
 
     /**
@@ -38,7 +38,7 @@ interface HttpService {
     @GmsGw
     @TradeRequest
     @ApiEndpoint("tradeOaoFormAccession")
-    @m03
+    @FormUrlEncoded
     fun getAccountFormAsync(
         @FieldMap params: Map<String, String>,
     ): Observable<BaseModel<AppStatus>>

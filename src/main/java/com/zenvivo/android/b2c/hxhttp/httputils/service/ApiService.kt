@@ -7,7 +7,7 @@ import unnamed.ApiEndpoint
 import unnamed.Body
 import retrofit2.http.DELETE
 import retrofit2.http.FieldMap
-import unnamed.FormUrlEncoded
+import retrofit2.http.FormUrlEncoded
 import unnamed.GetRequest
 import retrofit2.http.HEAD
 import retrofit2.http.HeaderMap

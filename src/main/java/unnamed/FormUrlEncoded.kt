@@ -1,3 +1,0 @@
-package unnamed
-
-typealias FormUrlEncoded = retrofit2.http.FormUrlEncoded
