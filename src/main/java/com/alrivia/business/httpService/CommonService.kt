@@ -5,7 +5,7 @@ import com.alrivia.lib_http.work.model.ThsBaseModel
 import com.evtanix.android.service.push.PushLanguageRequest
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
-import unnamed.Body
+import retrofit2.http.Body
 
 /**
  * 统一通用接口

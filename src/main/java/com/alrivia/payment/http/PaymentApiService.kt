@@ -8,7 +8,7 @@ import com.alrivia.payment.bean.SubmitParams
 import com.alrivia.payment.bean.SubmitResponse
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
-import unnamed.Body
+import retrofit2.http.Body
 
 /**
  * 支付接口

@@ -7,7 +7,7 @@ import com.alrivia.trade.net.model.BaseResponseModel
 import io.reactivex.Observable
 import retrofit2.http.HTTP
 import unnamed.ApiEndpoint
-import unnamed.Body
+import retrofit2.http.Body
 import unnamed.GetRequest
 import unnamed.Url
 

@@ -5,7 +5,7 @@ import com.alrivia.trade.net.model.BaseResponseModel
 import com.alrivia.trade.net.model.RefreshSessionModel
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
-import unnamed.Body
+import retrofit2.http.Body
 import unnamed.GetRequest
 
 /**

@@ -7,7 +7,7 @@ import com.alrivia.trade.model.trading.SubmitOrderResult
 import com.alrivia.trade.net.model.BaseResponseModel
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
-import unnamed.Body
+import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.Headers
 import retrofit2.http.PUT

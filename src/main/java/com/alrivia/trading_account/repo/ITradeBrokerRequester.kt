@@ -8,7 +8,7 @@ import com.google.gson.JsonElement
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import unnamed.GetRequest
-import unnamed.Body
+import retrofit2.http.Body
 import unnamed.QueryMap2
 
 interface ITradeBrokerRequester {

@@ -5,7 +5,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import com.google.gson.JsonElement
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
-import unnamed.Body
+import retrofit2.http.Body
 
 interface ITradeRecommendRequester {
     @GmsGw

@@ -6,7 +6,7 @@ import com.alrivia.trading_account.model.TradeReminderBoxInfo
 import com.google.gson.JsonElement
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
-import unnamed.Body
+import retrofit2.http.Body
 
 interface ITradeReminderRequester {
 

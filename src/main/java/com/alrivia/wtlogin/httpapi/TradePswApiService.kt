@@ -9,7 +9,7 @@ import com.alrivia.wtlogin.entities.SetBiometricParams
 import com.google.gson.JsonElement
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
-import unnamed.Body
+import retrofit2.http.Body
 import unnamed.GetRequest
 import unnamed.PostRequest
 

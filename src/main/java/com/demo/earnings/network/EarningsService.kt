@@ -7,7 +7,7 @@ import com.demo.earnings.network.params.EarningSummaryParams
 import com.demo.earnings.network.params.GroupEarningParams
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
-import unnamed.Body
+import retrofit2.http.Body
 import unnamed.EventItem
 
 /**

@@ -4,7 +4,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.ThsBaseModel
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
-import unnamed.BodyParam
+import retrofit2.http.Body
 
 /**
  * Requests go in the call body; aimeLabelKyc leaves its response untyped, while
@@ -15,12 +15,12 @@ interface LiveActivityApi {
     @GmsGw
     @ApiEndpoint("aime_label_kyc")
     fun aimeLabelKyc(
-        @BodyParam request: AimeLabelKycRequest
+        @Body request: AimeLabelKycRequest
     ): Observable<Any>
 
     @GmsGw
     @ApiEndpoint("register_live_activity")
     fun registerLiveActivity(
-        @BodyParam request: LiveActivityRequest
+        @Body request: LiveActivityRequest
     ): Observable<ThsBaseModel<List<LiveActivityResponse>>>
 }

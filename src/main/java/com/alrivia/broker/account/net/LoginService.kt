@@ -23,7 +23,7 @@ import io.reactivex.Observable
 
 import unnamed.ApiEndpoint
 import unnamed.ApiResponse
-import unnamed.Body
+import retrofit2.http.Body
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import unnamed.QueryMap

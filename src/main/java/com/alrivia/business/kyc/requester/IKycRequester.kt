@@ -8,7 +8,7 @@ import com.alrivia.lib_http.work.model.ThsBaseModel
 import com.google.gson.JsonElement
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
-import unnamed.Body
+import retrofit2.http.Body
 import unnamed.GetRequest
 import unnamed.QueryMap2
 

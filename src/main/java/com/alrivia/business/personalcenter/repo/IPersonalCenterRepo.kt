@@ -7,7 +7,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 
 import unnamed.ApiEndpoint
-import unnamed.Body
+import retrofit2.http.Body
 import unnamed.GetRequest
 
 interface IPersonalCenterRepo {

@@ -13,7 +13,7 @@ import unnamed.j27
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.Multipart
-import unnamed.xa0
+import retrofit2.http.Body
 
 /**
  * Each call returns an Observable whose result is wrapped in BaseModel.
@@ -27,7 +27,7 @@ interface SimApiService {
 
     @GmsGw
     @j27("create_sim_account")
-    fun createSimUserinfo(@xa0 params: CreateCompetitionDataParam): Observable<BaseModel<Any>>
+    fun createSimUserinfo(@Body params: CreateCompetitionDataParam): Observable<BaseModel<Any>>
 
     /**
      * nickname defaults to null, so a caller can send only the file part.

@@ -7,7 +7,7 @@ import com.alrivia.trade.copy.repo.model.CopyTradingUpdateRequest
 import com.google.gson.JsonElement
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
-import unnamed.Body
+import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import unnamed.GetRequest

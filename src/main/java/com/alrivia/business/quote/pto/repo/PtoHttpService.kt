@@ -13,7 +13,7 @@ import com.alrivia.lib_http.work.model.ThsBaseModel
 import io.reactivex.Observable
 
 import unnamed.ApiEndpoint
-import unnamed.Body
+import retrofit2.http.Body
 import unnamed.GetRequest
 import unnamed.QueryMap
 import unnamed.QueryParam

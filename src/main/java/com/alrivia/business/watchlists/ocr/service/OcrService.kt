@@ -8,7 +8,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import okhttp3.ResponseBody
 import unnamed.ApiEndpoint
-import unnamed.Body
+import retrofit2.http.Body
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import unnamed.QueryMap

@@ -10,7 +10,7 @@ import io.reactivex.Observable
 
 import unnamed.ApiEndpoint
 import unnamed.ApiResponse
-import unnamed.Body
+import retrofit2.http.Body
 import unnamed.GetRequest
 import unnamed.PostRequest
 import unnamed.QueryMap2

@@ -9,7 +9,7 @@ import com.alrivia.wtlogin.entities.WtUserinfoRequest
 import io.reactivex.Observable
 
 import unnamed.ApiEndpoint
-import unnamed.Body
+import retrofit2.http.Body
 
 interface WtApiService {
     /**

@@ -4,7 +4,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
-import unnamed.Body
+import retrofit2.http.Body
 
 interface ConstituentDescriptionService {
 

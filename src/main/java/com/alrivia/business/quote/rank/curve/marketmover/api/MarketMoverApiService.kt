@@ -5,7 +5,7 @@ import com.alrivia.business.quote.rank.curve.marketmover.model.MarketMoverRespon
 import com.alrivia.lib_http.work.annotation.GmsGw
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
-import unnamed.Body
+import retrofit2.http.Body
 
 /**
  * Sends the filter request as the call body to market_mover_bff and delivers the parsed response

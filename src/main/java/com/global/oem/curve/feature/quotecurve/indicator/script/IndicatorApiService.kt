@@ -4,7 +4,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import io.reactivex.Observable
 import okhttp3.ResponseBody
 import unnamed.ApiEndpoint
-import unnamed.Body
+import retrofit2.http.Body
 import retrofit2.http.Header
 import unnamed.IndicatorRequest2
 

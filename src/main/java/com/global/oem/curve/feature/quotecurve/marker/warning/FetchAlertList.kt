@@ -3,7 +3,7 @@ package com.global.oem.curve.feature.quotecurve.marker.warning
 import com.alrivia.lib_http.work.annotation.GmsGw
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
-import unnamed.Body
+import retrofit2.http.Body
 
 /**
  * 预警列表查询API服务接口

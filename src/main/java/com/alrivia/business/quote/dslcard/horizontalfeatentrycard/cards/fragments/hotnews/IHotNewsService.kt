@@ -9,7 +9,7 @@ import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import unnamed.GetRequest
 import unnamed.QueryMap2
-import unnamed.xa0
+import retrofit2.http.Body
 
 interface IHotNewsService {
     /**
@@ -18,7 +18,7 @@ interface IHotNewsService {
      */
     @ApiEndpoint("query_crypto_news")
     @GmsGw
-    fun getHotNews(@xa0 params: HotNewsParams): Observable<BaseModel<List<HotNewsEntity>>>
+    fun getHotNews(@Body params: HotNewsParams): Observable<BaseModel<List<HotNewsEntity>>>
 
 
     /**

@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * A parameter sent as the request body.
- */
-typealias Body = retrofit2.http.Body
