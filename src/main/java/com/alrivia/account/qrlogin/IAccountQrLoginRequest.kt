@@ -9,7 +9,7 @@ import unnamed.RiskKeyProvider
 import unnamed.j27
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
-import unnamed.vk3
+import retrofit2.http.Query
 
 /**
  *      二维码登录请求
@@ -24,7 +24,7 @@ interface IAccountQrLoginRequest {
   @FormUrlEncoded
   fun confirmLogin(
     @FieldMap request: Map<String, String>,
-    @vk3("ukey") ukey: String = RiskKeyProvider.getRiskKey()
+    @Query("ukey") ukey: String = RiskKeyProvider.getRiskKey()
   ): Observable<BaseModel<Any>>
 
   /**
@@ -35,6 +35,6 @@ interface IAccountQrLoginRequest {
   @FormUrlEncoded
   fun uploadAccountInfo(
     @FieldMap request: Map<String, String>,
-    @vk3("ukey") ukey: String = RiskKeyProvider.getRiskKey()
+    @Query("ukey") ukey: String = RiskKeyProvider.getRiskKey()
   ): Observable<BaseModel<Any>>
 }

@@ -7,7 +7,7 @@ import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import unnamed.ApiResponse
 import retrofit2.http.Body
-import unnamed.Query
+import retrofit2.http.Query
 import unnamed.RiskKeyProvider
 
 /**

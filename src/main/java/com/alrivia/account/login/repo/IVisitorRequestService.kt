@@ -8,7 +8,7 @@ import unnamed.ApiEndpoint
 import unnamed.ApiResponse
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
-import unnamed.Query
+import retrofit2.http.Query
 import unnamed.QueryMap
 import unnamed.RiskKeyProvider
 

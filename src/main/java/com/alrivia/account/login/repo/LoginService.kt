@@ -12,7 +12,7 @@ import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import unnamed.GetRequest
-import unnamed.Query
+import retrofit2.http.Query
 import unnamed.RiskKeyProvider as RiskKeyHelper
 
 /**

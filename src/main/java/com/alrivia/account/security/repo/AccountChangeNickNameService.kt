@@ -7,7 +7,7 @@ import unnamed.RiskKeyProvider as RiskKeyUtils
 import unnamed.j27
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
-import unnamed.vk3
+import retrofit2.http.Query
 
 /**
  * The ukey default is evaluated on each call, so every request fetches a fresh
@@ -18,6 +18,6 @@ interface AccountChangeNickNameService {
     @GmsGw
     @FormUrlEncoded
     fun changeAccountNickName(
-        @FieldMap params: Map<String, String>, @vk3("ukey") ukey: String = RiskKeyUtils.getRiskKey()
+        @FieldMap params: Map<String, String>, @Query("ukey") ukey: String = RiskKeyUtils.getRiskKey()
     ): Observable<BaseModel<Any>>
 }

@@ -6,13 +6,13 @@ import com.alrivia.lib_http.work.model.ThsBaseModel
 import com.google.gson.JsonElement
 import io.reactivex.Observable
 import unnamed.GetRequest
-import unnamed.QueryParam2
+import retrofit2.http.Query
 
 interface IDynamicConfigRequester {
 
     @GmsGw
     @GetRequest("dynamic_user_config_url")
-    fun requestDynamicConfig(@QueryParam2("key") key:String="") : Observable<ThsBaseModel<JsonElement>>
+    fun requestDynamicConfig(@Query("key") key:String="") : Observable<ThsBaseModel<JsonElement>>
 
     /**
      * Unlike requestDynamicConfig, this call is marked Authorized(false); both send the key as the
@@ -21,5 +21,5 @@ interface IDynamicConfigRequester {
     @GmsGw
     @Authorized(false)
     @GetRequest("dynamic_user_config_url_multilanguage")
-    fun requestDynamicConfigWithMultiLanguage(@QueryParam2("key")key:String="") : Observable<ThsBaseModel<JsonElement>>
+    fun requestDynamicConfigWithMultiLanguage(@Query("key")key:String="") : Observable<ThsBaseModel<JsonElement>>
 }

@@ -5,7 +5,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import unnamed.GetRequest
-import unnamed.QueryParam2
+import retrofit2.http.Query
 
 interface TabBgKycRequester {
     /**
@@ -14,6 +14,6 @@ interface TabBgKycRequester {
     @Authorized(false)
     @GmsGw
     @GetRequest("new_dynamic_user_config_url_multilanguage_v2")
-    fun getTabBgKyc(@QueryParam2("key") key: String = "prediction"):
+    fun getTabBgKyc(@Query("key") key: String = "prediction"):
             Observable<BaseModel<Data>>
 }

@@ -11,7 +11,7 @@ import unnamed.ApiEndpoint
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.FieldMap
 import unnamed.GetRequest
-import unnamed.QueryParam
+import retrofit2.http.Query
 
 /**
  * Request shape comes only from annotations. createPromptGroups and the frequency config call send
@@ -32,7 +32,7 @@ interface HttpService {
      */
     @GmsGw
     @GetRequest("dynamic_user_config_url")
-    fun requestAimeDefaultDynamicConfig(@QueryParam("key") key: String): Observable<ThsBaseModel<JsonElement>>
+    fun requestAimeDefaultDynamicConfig(@Query("key") key: String): Observable<ThsBaseModel<JsonElement>>
 
     /**
      * 请求AIME预创建promptGroups接口频率控制配置表

@@ -16,7 +16,7 @@ import unnamed.ApiEndpoint
 import retrofit2.http.Body
 import unnamed.GetRequest
 import unnamed.QueryMap
-import unnamed.QueryParam
+import retrofit2.http.Query
 
 interface PtoHttpService {
 
@@ -33,7 +33,7 @@ interface PtoHttpService {
     @Authorized(false)
     @GmsGw
     @GetRequest("new_user_config_url")
-    fun getOperationContent(@QueryParam("key") key: String = "LHMagicGapUnlockTextKey"): Observable<ThsBaseModel<OperationResponse>>
+    fun getOperationContent(@Query("key") key: String = "LHMagicGapUnlockTextKey"): Observable<ThsBaseModel<OperationResponse>>
 
     /**
      * The result comes back wrapped in BaseModel, not ThsBaseModel.

@@ -6,7 +6,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import unnamed.GetRequest
 import unnamed.MarketState3
-import unnamed.QueryParam2
+import retrofit2.http.Query
 
 internal interface MarketStateService {
 
@@ -17,6 +17,6 @@ internal interface MarketStateService {
     @Authorized(false)
     @GmsGw
     @GetRequest("market_status")
-    fun queryMarketStatus(@QueryParam2("market")  market: String): Observable<BaseModel<MarketState3>>
+    fun queryMarketStatus(@Query("market")  market: String): Observable<BaseModel<MarketState3>>
 
 }

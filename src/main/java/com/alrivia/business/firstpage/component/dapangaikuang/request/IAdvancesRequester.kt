@@ -9,7 +9,7 @@ import retrofit2.http.Body
 import unnamed.DistributeData
 import unnamed.DistributeRequestData
 import unnamed.GetRequest
-import unnamed.QueryParam2
+import retrofit2.http.Query
 
 interface IAdvancesRequester {
     @GmsGw
@@ -31,5 +31,5 @@ interface IAdvancesRequester {
      */
     @GmsGw
     @GetRequest("market_distribution")
-    fun requestHistoryMarketDistribution(@QueryParam2("showDays") showDays: Int): Observable<BaseModel<List<MarketDistributionEntity>>>
+    fun requestHistoryMarketDistribution(@Query("showDays") showDays: Int): Observable<BaseModel<List<MarketDistributionEntity>>>
 }

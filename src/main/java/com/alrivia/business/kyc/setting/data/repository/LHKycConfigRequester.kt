@@ -9,7 +9,7 @@ import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import retrofit2.http.Body
 import unnamed.GetRequest
-import unnamed.QueryParam2
+import retrofit2.http.Query
 
 interface LHKycConfigRequester {
 
@@ -18,7 +18,7 @@ interface LHKycConfigRequester {
      */
     @GetRequest("new_dynamic_user_config_url_multilanguage_v2")
     @GmsGw
-    fun getRemoteKycCategories(@QueryParam2("key") key: String): Observable<BaseModel<LHKycConfigData>>
+    fun getRemoteKycCategories(@Query("key") key: String): Observable<BaseModel<LHKycConfigData>>
 
     /**
      * 获取策略最新推荐股票

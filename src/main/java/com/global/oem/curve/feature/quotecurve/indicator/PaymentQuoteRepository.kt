@@ -19,7 +19,7 @@ import io.reactivex.Observable
 
 import unnamed.GetRequest
 import unnamed.Logger6
-import unnamed.QueryParam2
+import retrofit2.http.Query
 import unnamed.TechCoverBean
 
 /**
@@ -120,7 +120,7 @@ internal object PaymentQuoteRepository {
         @TimeOut(5)
         @GetRequest("new_user_config_url")
         fun getPaymentQuoteEntryInfo(
-            @QueryParam2("key")
+            @Query("key")
             key: String = "PaymentQuoteEntryInfo"
         ): Observable<BaseModel<PaymentQuoteEntryInfoResult>>
     }

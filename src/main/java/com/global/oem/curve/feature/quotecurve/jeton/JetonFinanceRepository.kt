@@ -1,7 +1,7 @@
 package com.global.oem.curve.feature.quotecurve.jeton
 
 import unnamed.GetRequest
-import unnamed.QueryParam2
+import retrofit2.http.Query
 
 class JetonFinanceRepository {
     companion object
@@ -13,15 +13,15 @@ class JetonFinanceRepository {
          */
         @GetRequest("fuyao/international_graph/finance_usa/v1/query")
         suspend fun getFinanceData(
-            @QueryParam2("code") code: String,
-            @QueryParam2("market") market: String,
-            @QueryParam2("ids") ids: String,
-            @QueryParam2("language") language: String,
-            @QueryParam2("variety") variety: String,
-            @QueryParam2("currency") currency: String,
-            @QueryParam2("tag") tag: Int,
-            @QueryParam2("from") from: String,
-            @QueryParam2("to") to: String
+            @Query("code") code: String,
+            @Query("market") market: String,
+            @Query("ids") ids: String,
+            @Query("language") language: String,
+            @Query("variety") variety: String,
+            @Query("currency") currency: String,
+            @Query("tag") tag: Int,
+            @Query("from") from: String,
+            @Query("to") to: String
         ) : Any
     }
 }

@@ -1,7 +1,7 @@
 package com.global.oem.wvbcurvedata.finance.mark.provider
 
 import unnamed.GetRequest
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.StockEventResponse
 
 interface IStockEventApi {
@@ -15,11 +15,11 @@ interface IStockEventApi {
      * */
     @GetRequest("alrivia_hq_events/hq_events/v1/get_events")
     suspend fun getEvent(
-        @QueryParam("market") market: String,
-        @QueryParam("code") code: String,
-        @QueryParam("start_time") startTime: String,
-        @QueryParam("end_time") endTime: String,
-        @QueryParam("language") lang: String,
-        @QueryParam("currency") currency: String
+        @Query("market") market: String,
+        @Query("code") code: String,
+        @Query("start_time") startTime: String,
+        @Query("end_time") endTime: String,
+        @Query("language") lang: String,
+        @Query("currency") currency: String
     ): StockEventResponse?
 }

@@ -8,7 +8,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 
 import unnamed.GetRequest
-import unnamed.QueryParam
+import retrofit2.http.Query
 
 /**
  * Shares financial_event_url with the other event requesters; eventType selects which event list
@@ -18,5 +18,5 @@ interface IDividendRequester {
     @Authorized(false)
     @GmsGw
     @GetRequest("financial_event_url")
-    fun fetchData(@QueryParam("eventType") eventType: String): Observable<BaseModel<List<DividendGroup>>>
+    fun fetchData(@Query("eventType") eventType: String): Observable<BaseModel<List<DividendGroup>>>
 }

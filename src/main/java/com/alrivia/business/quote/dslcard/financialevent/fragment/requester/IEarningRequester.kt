@@ -8,7 +8,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 
 import unnamed.GetRequest
-import unnamed.QueryParam
+import retrofit2.http.Query
 
 /**
  * Same endpoint as the other event requesters; eventType must name the event kind that the server
@@ -18,5 +18,5 @@ interface IEarningRequester {
     @Authorized(false)
     @GmsGw
     @GetRequest("financial_event_url")
-    fun fetchData(@QueryParam("eventType") eventType: String): Observable<BaseModel<List<EarningsEventGroup>>>
+    fun fetchData(@Query("eventType") eventType: String): Observable<BaseModel<List<EarningsEventGroup>>>
 }
