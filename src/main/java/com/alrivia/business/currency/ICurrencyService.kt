@@ -6,7 +6,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import unnamed.GetRequest
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 
 interface ICurrencyService {
     /**
@@ -17,6 +17,6 @@ interface ICurrencyService {
     @GmsGw
     @GetRequest(value = "switch_currency")
     fun getCurrency(
-        @QueryMap2 params: Map<String, String>,
+        @QueryMap params: Map<String, String>,
     ): Observable<BaseModel<CurrencyResult>>
 }

@@ -5,10 +5,10 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import unnamed.GetRequest
-import unnamed.QueryParamMap
+import retrofit2.http.QueryMap
 
 interface IBreakingNewsService {
     @GmsGw
     @GetRequest("etf_breaking_news")
-    fun getBreakingNews(@QueryParamMap params: @JvmSuppressWildcards Map<String, Int>): Observable<BaseModel<BreakingEventsPayload>>
+    fun getBreakingNews(@QueryMap params: @JvmSuppressWildcards Map<String, Int>): Observable<BaseModel<BreakingEventsPayload>>
 }

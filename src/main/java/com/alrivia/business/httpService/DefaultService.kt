@@ -11,7 +11,7 @@ import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import retrofit2.http.Body
 import unnamed.GetRequest
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 
 /**
  * The trading-day call is marked Authorized(false) and IgnoreTokenRefreshVerify. The update check
@@ -34,5 +34,5 @@ interface DefaultService {
      */
     @Authorized(false)
     @GetRequest("check_apk_update")
-    fun checkApkUpdate(@QueryMap2 params: Map<String, String>): Observable<CheckApkUpdateResponse>
+    fun checkApkUpdate(@QueryMap params: Map<String, String>): Observable<CheckApkUpdateResponse>
 }

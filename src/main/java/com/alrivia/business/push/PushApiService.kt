@@ -2,7 +2,7 @@ package com.alrivia.business.push
 
 import io.reactivex.Observable
 import unnamed.GetRequest
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 
 interface PushApiService {
 
@@ -10,5 +10,5 @@ interface PushApiService {
      * A GET to "push_receipt", with every map entry sent as a query parameter.
      */
     @GetRequest("push_receipt")
-    fun pushReceipt(@QueryMap2 params: Map<String, String>): Observable<Any>
+    fun pushReceipt(@QueryMap params: Map<String, String>): Observable<Any>
 }

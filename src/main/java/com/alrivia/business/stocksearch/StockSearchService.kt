@@ -9,7 +9,7 @@ import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import retrofit2.http.Body
 import unnamed.GetRequest
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 
 /**
  * Endpoints for stock search: popular searches go through the GMS gateway with a request body,
@@ -22,6 +22,6 @@ interface StockSearchService {
     fun getPopularList(@Body params: PopularRequestBean) : Observable<BaseModel<PopularResponseBean>>
     //搜索结果
     @GetRequest("stock_search_support_url")
-    fun stockSearch(@QueryMap2 params : Map<String, String>): Observable<SearchResponse>
+    fun stockSearch(@QueryMap params : Map<String, String>): Observable<SearchResponse>
 
 }

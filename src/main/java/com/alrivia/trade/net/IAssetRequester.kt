@@ -11,7 +11,7 @@ import com.alrivia.trade.service.model.OrderDTO
 import com.alrivia.trade.service.model.PositionDTO
 import io.reactivex.Observable
 import unnamed.GetRequest
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 import unnamed.Url
 
 /**
@@ -32,32 +32,32 @@ interface IAssetRequester {
     @GmsGw
     @BizType("trade")
     @GetRequest
-    fun getPositions(@Url url: String, @QueryMap2 queryMap: Map<String, String?>): Observable<BaseResponseModel<List<PositionDTO?>?>?>
+    fun getPositions(@Url url: String, @QueryMap queryMap: Map<String, String?>): Observable<BaseResponseModel<List<PositionDTO?>?>?>
 
     @GmsGw
     @BizType("trade")
     @GetRequest
-    fun getAvailable(@Url url: String, @QueryMap2(encoded = true) queryMap: Map<String, String?>): Observable<BaseResponseModel<TradableResult?>?>
+    fun getAvailable(@Url url: String, @QueryMap(encoded = true) queryMap: Map<String, String?>): Observable<BaseResponseModel<TradableResult?>?>
 
     @GmsGw
     @BizType("trade")
     @GetRequest
-    fun getTodayOrders(@Url url: String, @QueryMap2(encoded = true) queryMap: Map<String, String?>): Observable<BaseResponseModel<List<OrderDTO?>?>?>
+    fun getTodayOrders(@Url url: String, @QueryMap(encoded = true) queryMap: Map<String, String?>): Observable<BaseResponseModel<List<OrderDTO?>?>?>
 
     @GmsGw
     @BizType("trade")
     @GetRequest
-    fun getFilledOrders(@Url url: String, @QueryMap2 queryMap: Map<String, String?>): Observable<BaseResponseModel<List<OrderDTO?>?>?>
+    fun getFilledOrders(@Url url: String, @QueryMap queryMap: Map<String, String?>): Observable<BaseResponseModel<List<OrderDTO?>?>?>
 
     @GmsGw
     @BizType("trade")
     @GetRequest
-    fun getHistoryOrders(@Url url: String, @QueryMap2(encoded = true) queryMap: Map<String, String?>): Observable<BaseResponseModel<List<OrderDTO?>?>?>
+    fun getHistoryOrders(@Url url: String, @QueryMap(encoded = true) queryMap: Map<String, String?>): Observable<BaseResponseModel<List<OrderDTO?>?>?>
 
     @GmsGw
     @BizType("trade")
     @GetRequest
-    fun getFundDetails(@Url url: String, @QueryMap2(encoded = true) queryMap: Map<String, String?>): Observable<BaseResponseModel<List<FundDetailDTO?>?>?>
+    fun getFundDetails(@Url url: String, @QueryMap(encoded = true) queryMap: Map<String, String?>): Observable<BaseResponseModel<List<FundDetailDTO?>?>?>
 
     /**
      * Unlike the other calls here, the outer response is typed non-null. Data and list items may
@@ -66,5 +66,5 @@ interface IAssetRequester {
     @GmsGw
     @BizType("trade")
     @GetRequest
-    fun getCopyTradingHistoryOrders(@Url url: String, @QueryMap2(encoded = true) queryMap: Map<String, String?>): Observable<BaseResponseModel<List<OrderDTO?>?>>
+    fun getCopyTradingHistoryOrders(@Url url: String, @QueryMap(encoded = true) queryMap: Map<String, String?>): Observable<BaseResponseModel<List<OrderDTO?>?>>
 }

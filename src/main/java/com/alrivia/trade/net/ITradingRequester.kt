@@ -11,7 +11,7 @@ import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.Headers
 import retrofit2.http.PUT
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 import unnamed.Url
 
 interface ITradingRequester {
@@ -55,6 +55,6 @@ interface ITradingRequester {
     @GmsGw
     @BizType("trade")
     @DELETE
-    fun cancelOrder(@Url url: String, @QueryMap2 categoryMap: Map<String, String?>): Observable<BaseResponseModel<Any?>?>
+    fun cancelOrder(@Url url: String, @QueryMap categoryMap: Map<String, String?>): Observable<BaseResponseModel<Any?>?>
 
 }

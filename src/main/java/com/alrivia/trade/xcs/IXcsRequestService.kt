@@ -7,8 +7,7 @@ import unnamed.ApiEndpoint
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import unnamed.GetRequest
-import unnamed.QueryMap
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 
 /**
  * Every call returns the raw JsonElement and leaves parsing to callers. All endpoints carry GmsGw.
@@ -24,7 +23,7 @@ interface IXcsRequestService {
     fun getAlriViaBuySellPoint(@QueryMap param: Map<String, String>): Observable<JsonElement>
 
     /**
-     * This is the only form-encoded call. It takes its map through QueryMap2 under ApiEndpoint,
+     * This is the only form-encoded call. It takes its map through QueryMap under ApiEndpoint,
      * where the others use QueryMap under GetRequest, so keep these annotations together.
      */
     @FormUrlEncoded

@@ -9,7 +9,7 @@ import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import unnamed.GetRequest
 import retrofit2.http.Body
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 
 interface ITradeBrokerRequester {
     /**
@@ -19,7 +19,7 @@ interface ITradeBrokerRequester {
     @GmsGw
     @GetRequest("new_user_config_url")
     fun getBrokerList(
-        @QueryMap2 params: Map<String, String> = mapOf("key" to "brokerInfo")
+        @QueryMap params: Map<String, String> = mapOf("key" to "brokerInfo")
     ): Observable<BaseModel<JsonElement>>
 
     /**

@@ -10,7 +10,7 @@ import retrofit2.http.Body
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import unnamed.PostRequest
-import unnamed.QueryMap
+import retrofit2.http.QueryMap
 
 interface ITsidRequest {
     @GmsGw

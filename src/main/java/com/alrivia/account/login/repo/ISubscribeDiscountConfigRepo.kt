@@ -5,7 +5,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import com.google.gson.JsonElement
 import io.reactivex.Observable
 import unnamed.GetRequest
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 
 interface ISubscribeDiscountConfigRepo {
     /**
@@ -14,6 +14,6 @@ interface ISubscribeDiscountConfigRepo {
      */
     @GmsGw
     @GetRequest("new_dynamic_user_config_url_multilanguage_v2")
-    fun getSubscribeDiscountConfig(@QueryMap2 param: Map<String, String>):
+    fun getSubscribeDiscountConfig(@QueryMap param: Map<String, String>):
             Observable<BaseModel<JsonElement>>
 }

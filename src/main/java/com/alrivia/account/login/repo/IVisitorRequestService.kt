@@ -9,7 +9,7 @@ import unnamed.ApiResponse
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.Query
-import unnamed.QueryMap
+import retrofit2.http.QueryMap
 import unnamed.RiskKeyProvider
 
 /**

@@ -26,7 +26,7 @@ import unnamed.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
-import unnamed.QueryMap
+import retrofit2.http.QueryMap
 
 /**
  * Description: 账户模块网络请求

@@ -6,7 +6,7 @@ import com.alrivia.lib_http.work.model.ThsBaseModel
 import io.reactivex.Observable
 
 import unnamed.GetRequest
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 
 /**
  * Statistics come back as a list wrapped in ThsBaseModel.
@@ -14,5 +14,5 @@ import unnamed.QueryMap2
 interface StatisticsService {
     @GmsGw
     @GetRequest("get_stock_statistics")
-    fun getStockStatistics(@QueryMap2 params: Map<String, String>): Observable<ThsBaseModel<List<StockStatisticsBean>>>
+    fun getStockStatistics(@QueryMap params: Map<String, String>): Observable<ThsBaseModel<List<StockStatisticsBean>>>
 }

@@ -4,7 +4,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import unnamed.GetRequest
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 
 interface NewsService {
 
@@ -13,6 +13,6 @@ interface NewsService {
      */
     @GmsGw
     @GetRequest("get_news_update_data")
-    fun getUserLabels(@QueryMap2 params: Map<String, String>): Observable<BaseModel<List<NewsInfo>>>
+    fun getUserLabels(@QueryMap params: Map<String, String>): Observable<BaseModel<List<NewsInfo>>>
 
 }

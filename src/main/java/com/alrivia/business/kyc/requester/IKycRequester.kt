@@ -10,7 +10,7 @@ import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import retrofit2.http.Body
 import unnamed.GetRequest
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 
 interface IKycRequester {
 
@@ -20,7 +20,7 @@ interface IKycRequester {
      */
     @GetRequest("kamis_config_file_url")
     @GmsGw
-    fun requestAdvertisementConfig(@QueryMap2 params: Map<String, String>): Observable<ThsBaseModel<JsonElement>>
+    fun requestAdvertisementConfig(@QueryMap params: Map<String, String>): Observable<ThsBaseModel<JsonElement>>
 
     @GmsGw
     @ApiEndpoint("aime_kyc_label_save")

@@ -6,7 +6,7 @@ import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import retrofit2.http.Body
 import unnamed.GetRequest
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 
 interface HttpService {
     /**
@@ -15,7 +15,7 @@ interface HttpService {
     @GmsGw
     @GetRequest("getNotificationEnabled")
     fun accessEnabledState(
-        @QueryMap2 params: Map<String,String>
+        @QueryMap params: Map<String,String>
     ): Observable<BaseModel<EnabledStateAccession.JsonData>>
     /**
      * Unlike the GET above, params travel in the request body.

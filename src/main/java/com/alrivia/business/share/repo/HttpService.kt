@@ -6,7 +6,7 @@ import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
-import unnamed.QueryMap
+import retrofit2.http.QueryMap
 
 interface HttpService {
 

@@ -6,7 +6,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import com.google.gson.JsonElement
 import io.reactivex.Observable
 import unnamed.GetRequest
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 
 interface ISubscriptionNetworkService {
     /**
@@ -28,12 +28,12 @@ interface ISubscriptionNetworkService {
     @GmsGw
     @GetRequest("goods_subscription_category")
     fun getGoodsSubscriptionCategory(
-        @QueryMap2 param: Map<String, String> = mapOf("filter" to "10012,10013"),
+        @QueryMap param: Map<String, String> = mapOf("filter" to "10012,10013"),
     ): @JvmSuppressWildcards Observable<BaseModel<JsonElement>>
 
     @GmsGw
     @GetRequest("goods_subscription_status")
     fun getGoodsSubscriptionStatus(
-        @QueryMap2 param: Map<String, String> = mapOf("business" to "1"),
+        @QueryMap param: Map<String, String> = mapOf("business" to "1"),
     ): @JvmSuppressWildcards Observable<BaseModel<JsonElement>>
 }

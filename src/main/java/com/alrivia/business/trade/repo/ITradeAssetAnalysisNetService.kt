@@ -4,7 +4,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.google.gson.JsonElement
 import io.reactivex.Observable
 import unnamed.GetRequest
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 
 interface ITradeAssetAnalysisNetService {
     /**
@@ -12,5 +12,5 @@ interface ITradeAssetAnalysisNetService {
      */
     @GmsGw
     @GetRequest("trade_asset_analysis")
-    fun getAssetAnalysisData(@QueryMap2 param: Map<String, String>): Observable<JsonElement>
+    fun getAssetAnalysisData(@QueryMap param: Map<String, String>): Observable<JsonElement>
 }

@@ -7,7 +7,7 @@ import com.google.gson.JsonElement
 import io.reactivex.Observable
 
 import unnamed.GetRequest
-import unnamed.QueryMap
+import retrofit2.http.QueryMap
 import unnamed.RequestPath
 
 interface ITradeDocumentNetService {

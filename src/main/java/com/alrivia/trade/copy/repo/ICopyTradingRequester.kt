@@ -11,7 +11,7 @@ import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import unnamed.GetRequest
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 
 /**
  * Copy-trading strategy endpoints, each wrapped in BaseModel and delivered as an Observable.
@@ -24,7 +24,7 @@ interface ICopyTradingRequester {
      */
     @GmsGw
     @GetRequest("query_copy_trading_config")
-    fun queryCopyTradingConfigs(@QueryMap2 params: Map<String, String>): Observable<BaseModel<List<CopyTradingInfo>>>
+    fun queryCopyTradingConfigs(@QueryMap params: Map<String, String>): Observable<BaseModel<List<CopyTradingInfo>>>
 
     /**
      * 是否启用或停用跟单策略

@@ -9,7 +9,7 @@ import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import retrofit2.http.Body
 import unnamed.GetRequest
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 
 /**
  * Both calls return the payload as an untyped JsonElement inside BaseModel, so the caller does the
@@ -21,7 +21,7 @@ interface ITranslateLanguageRequester {
      */
     @GmsGw
     @GetRequest("multi_language_translation_query")
-    fun getTranslateContent(@QueryMap2 queryMap: Map<String, Any>): Observable<BaseModel<JsonElement>>
+    fun getTranslateContent(@QueryMap queryMap: Map<String, Any>): Observable<BaseModel<JsonElement>>
 
     /**
      * 添加翻译任务

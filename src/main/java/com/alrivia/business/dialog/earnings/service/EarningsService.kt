@@ -8,7 +8,7 @@ import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import retrofit2.http.Body
 import unnamed.GetRequest
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 
 internal interface EarningsService {
 
@@ -17,7 +17,7 @@ internal interface EarningsService {
      */
     @GmsGw
     @GetRequest("earnings_release_recent")
-    fun getRecentEarnings(@QueryMap2 params: Map<String, String>): Observable<BaseModel<List<EarningBean>>>
+    fun getRecentEarnings(@QueryMap params: Map<String, String>): Observable<BaseModel<List<EarningBean>>>
 
     /**
      * 消息盒子接口更新

@@ -4,7 +4,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.google.gson.JsonElement
 import io.reactivex.Observable
 import unnamed.GetRequest
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 
 interface IThemeService {
 
@@ -14,10 +14,10 @@ interface IThemeService {
      */
     @GmsGw
     @GetRequest("stock_theme_plate_list_tcp")
-    fun getPlateList(@QueryMap2 param:Map<String,String>): Observable<JsonElement>
+    fun getPlateList(@QueryMap param:Map<String,String>): Observable<JsonElement>
 
     @GmsGw
     @GetRequest("stock_theme_list_tcp")
-    fun getThemeList(@QueryMap2 param:Map<String,String>): Observable<JsonElement>
+    fun getThemeList(@QueryMap param:Map<String,String>): Observable<JsonElement>
 
 }

@@ -8,7 +8,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 
 import unnamed.GetRequest
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 
 interface ICryptoCommunityService {
     /**
@@ -23,5 +23,5 @@ interface ICryptoCommunityService {
      */
     @GetRequest("get_crypto_trade")
     @GmsGw
-    fun getCryptoTradeInfo(@QueryMap2 params: MutableMap<String, String>): Observable<BaseModel<CryptoTradeEntity>>
+    fun getCryptoTradeInfo(@QueryMap params: MutableMap<String, String>): Observable<BaseModel<CryptoTradeEntity>>
 }

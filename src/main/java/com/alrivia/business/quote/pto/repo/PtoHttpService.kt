@@ -15,7 +15,7 @@ import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import retrofit2.http.Body
 import unnamed.GetRequest
-import unnamed.QueryMap
+import retrofit2.http.QueryMap
 import retrofit2.http.Query
 
 interface PtoHttpService {

@@ -7,7 +7,7 @@ import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import retrofit2.http.Body
 import unnamed.GetRequest
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 
 interface IOptionPermissionRequester {
 
@@ -17,5 +17,5 @@ interface IOptionPermissionRequester {
 
     @GmsGw
     @GetRequest("getOptionPermissionDeviceList")
-    fun getOptionDeviceList(@QueryMap2 map:Map<String,String>): Observable<BaseModel<List<OptionDeviceInfo>>>
+    fun getOptionDeviceList(@QueryMap map:Map<String,String>): Observable<BaseModel<List<OptionDeviceInfo>>>
 }

@@ -4,7 +4,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import unnamed.GetRequest
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 
 interface HttpService {
     /**
@@ -13,6 +13,6 @@ interface HttpService {
     @GetRequest("user_reward_present")
     @GmsGw
     fun getRewardPresent(
-        @QueryMap2 params: Map<String, String>
+        @QueryMap params: Map<String, String>
     ): Observable<BaseModel<Boolean>>
 }

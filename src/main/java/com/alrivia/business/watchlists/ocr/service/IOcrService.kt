@@ -5,7 +5,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import com.google.gson.JsonElement
 import io.reactivex.Observable
 import unnamed.GetRequest
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 
 interface IOcrService {
     /**
@@ -13,5 +13,5 @@ interface IOcrService {
      */
     @GmsGw
     @GetRequest("new_dynamic_user_config_url_multilanguage_v2")
-    fun getOCRTabConfig(@QueryMap2 param: MutableMap<String, String>): Observable<BaseModel<JsonElement>>
+    fun getOCRTabConfig(@QueryMap param: MutableMap<String, String>): Observable<BaseModel<JsonElement>>
 }

@@ -11,7 +11,7 @@ import unnamed.ApiEndpoint
 import retrofit2.http.Body
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
-import unnamed.QueryMap
+import retrofit2.http.QueryMap
 
 interface OcrService {
 

@@ -13,7 +13,7 @@ import unnamed.ApiResponse
 import retrofit2.http.Body
 import unnamed.GetRequest
 import unnamed.PostRequest
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 
 interface TransPswService {
 
@@ -42,17 +42,17 @@ interface TransPswService {
      */
     @GmsGw
     @GetRequest("set_trans_password")
-    fun setPassword(@QueryMap2 params: Map<String, String>): Observable<BaseModel<Any?>>
+    fun setPassword(@QueryMap params: Map<String, String>): Observable<BaseModel<Any?>>
 
     @GmsGw
     @GetRequest("send_trans_verify_code")
-    fun sendVerifyCode(@QueryMap2 params: Map<String, String>): Observable<BaseModel<Any?>>
+    fun sendVerifyCode(@QueryMap params: Map<String, String>): Observable<BaseModel<Any?>>
 
     @GmsGw
     @GetRequest("auth_trans_verify_code")
-    fun authVerifyCode(@QueryMap2 params: Map<String, String>): Observable<BaseModel<Any?>>
+    fun authVerifyCode(@QueryMap params: Map<String, String>): Observable<BaseModel<Any?>>
 
     @GmsGw
     @GetRequest("update_trans_password")
-    fun updatePassword(@QueryMap2 params: Map<String, String>): Observable<BaseModel<Any?>>
+    fun updatePassword(@QueryMap params: Map<String, String>): Observable<BaseModel<Any?>>
 }

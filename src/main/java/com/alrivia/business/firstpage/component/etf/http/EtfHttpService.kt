@@ -5,7 +5,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import unnamed.GetRequest
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 
 interface EtfHttpService {
     /**
@@ -14,5 +14,5 @@ interface EtfHttpService {
      */
     @GetRequest("etf_market_distribution_last")
     @GmsGw
-    fun getRiseFallDistData(@QueryMap2 params: MutableMap<String, String>): Observable<BaseModel<MarketDistributionEntity>>
+    fun getRiseFallDistData(@QueryMap params: MutableMap<String, String>): Observable<BaseModel<MarketDistributionEntity>>
 }

@@ -5,7 +5,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import unnamed.GetRequest
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 
 /**
  * Callers supply every query parameter in paramMap, and the event list comes back wrapped in
@@ -18,5 +18,5 @@ interface IIpoService {
      */
     @GmsGw
     @GetRequest("ipo_events")
-    fun getIpoEvents(@QueryMap2 paramMap: MutableMap<String, String>): Observable<BaseModel<MutableList<EventData>>>
+    fun getIpoEvents(@QueryMap paramMap: MutableMap<String, String>): Observable<BaseModel<MutableList<EventData>>>
 }

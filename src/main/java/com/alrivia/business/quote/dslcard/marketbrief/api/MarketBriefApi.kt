@@ -8,7 +8,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import com.alrivia.lib_http.work.model.ThsBaseModel
 import io.reactivex.Observable
 import unnamed.GetRequest
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 
 /**
  * News takes no parameters, while community and event take integer-valued maps. Community is
@@ -21,9 +21,9 @@ interface MarketBriefApi {
 
     @GetRequest(value = "market_brief_topic_list")
     @GmsGw
-    fun getCommunityInfo(@QueryMap2 params: MutableMap<String, Int>): Observable<ThsBaseModel<MarketBriefCommunityResponse>>
+    fun getCommunityInfo(@QueryMap params: MutableMap<String, Int>): Observable<ThsBaseModel<MarketBriefCommunityResponse>>
 
     @GetRequest(value = "market_brief_event_list")
     @GmsGw
-    fun getEventInfo(@QueryMap2 params: MutableMap<String, Int>): Observable<BaseModel<MarketBriefEventData>>
+    fun getEventInfo(@QueryMap params: MutableMap<String, Int>): Observable<BaseModel<MarketBriefEventData>>
 }

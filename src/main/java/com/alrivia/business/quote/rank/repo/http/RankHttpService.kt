@@ -10,7 +10,7 @@ import com.alrivia.lib_http.work.model.ThsBaseModel
 import io.reactivex.Observable
 
 import unnamed.GetRequest
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 
 interface RankHttpService {
     /**
@@ -19,7 +19,7 @@ interface RankHttpService {
     @Authorized(false)
     @GmsGw
     @GetRequest("rank_tabs")
-    fun getTabs(@QueryMap2 queryMap: Map<String, String>): Observable<BaseModel<List<DynamicTab>>>
+    fun getTabs(@QueryMap queryMap: Map<String, String>): Observable<BaseModel<List<DynamicTab>>>
 
     /**
      * 获取动态配置
@@ -27,5 +27,5 @@ interface RankHttpService {
     @Authorized(false)
     @GmsGw
     @GetRequest("new_user_config_url")
-    fun getDynamicConfig(@QueryMap2 params: Map<String, String>): Observable<ThsBaseModel<DynamicWrapper>>
+    fun getDynamicConfig(@QueryMap params: Map<String, String>): Observable<ThsBaseModel<DynamicWrapper>>
 }

@@ -17,8 +17,7 @@ import retrofit2.http.Part
 import retrofit2.http.PartMap
 import unnamed.Path
 import retrofit2.http.PUT
-import unnamed.QueryMap
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 import retrofit2.http.Streaming
 
 /**
@@ -69,20 +68,20 @@ interface ApiService {
     ): HxRequest<ResponseBody>
 
     /**
-     * get, head and delete send params through QueryMap2, and params default to null when there
+     * get, head and delete send params through QueryMap, and params default to null when there
      * are none.
      */
     @GetRequest
     fun get(
         @Path url: String,
-        @QueryMap2 params: Map<String, String>? = null,
+        @QueryMap params: Map<String, String>? = null,
         @HeaderMap headers: Map<String, String>? = null
     ): HxRequest<ResponseBody>
 
     @HEAD
     fun head(
         @Path path: String,
-        @QueryMap2 params: Map<String, String>? = null,
+        @QueryMap params: Map<String, String>? = null,
         @HeaderMap headers: Map<String, String>? = null
     ): HxRequest<ResponseBody>
 
@@ -99,7 +98,7 @@ interface ApiService {
     @DELETE
     fun delete(
         @Path path: String,
-        @QueryMap2 params: Map<String, String>? = null,
+        @QueryMap params: Map<String, String>? = null,
         @HeaderMap headers: Map<String, String>? = null
     ): HxRequest<ResponseBody>
 

@@ -4,11 +4,11 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.ThsBaseModel
 import io.reactivex.Observable
 import unnamed.GetRequest
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 
 interface VolAnalysisService {
 
     @GmsGw()
     @GetRequest("get_volume_distribute")
-    fun getVolumeDistribute(@QueryMap2 params: Map<String, String>): Observable<ThsBaseModel<VolumeDistribute>>
+    fun getVolumeDistribute(@QueryMap params: Map<String, String>): Observable<ThsBaseModel<VolumeDistribute>>
 }

@@ -8,7 +8,7 @@ import io.reactivex.Observable
 
 import unnamed.ApiEndpoint
 import unnamed.GetRequest
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 import retrofit2.http.Body
 
 interface IHotNewsService {
@@ -26,5 +26,5 @@ interface IHotNewsService {
      */
     @GetRequest("query_newswire")
     @GmsGw
-    fun getNewswire(@QueryMap2 params: Map<String, String>): Observable<BaseModel<NewswireEntity>>
+    fun getNewswire(@QueryMap params: Map<String, String>): Observable<BaseModel<NewswireEntity>>
 }

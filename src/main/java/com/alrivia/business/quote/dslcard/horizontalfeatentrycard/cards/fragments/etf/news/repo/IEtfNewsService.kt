@@ -7,11 +7,11 @@ import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 
 import unnamed.GetRequest
-import unnamed.QueryMap2
+import retrofit2.http.QueryMap
 
 interface IEtfNewsService {
     @GetRequest("etf_news")
     @GmsGw
-    fun getEtfNews(@QueryMap2 params: Map<String, Int>): Observable<BaseModel<EtfNewsStream>>
+    fun getEtfNews(@QueryMap params: Map<String, Int>): Observable<BaseModel<EtfNewsStream>>
 
 }

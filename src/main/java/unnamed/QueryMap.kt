@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * A parameter whose map entries are sent as query parameters.
- */
-typealias QueryMap = retrofit2.http.QueryMap
