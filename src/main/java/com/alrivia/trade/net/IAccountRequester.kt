@@ -9,7 +9,7 @@ import retrofit2.http.HTTP
 import unnamed.ApiEndpoint
 import retrofit2.http.Body
 import unnamed.GetRequest
-import unnamed.Url
+import retrofit2.http.Url
 
 /**
  * Description:获取账户请求；

@@ -12,7 +12,7 @@ import com.alrivia.trade.service.model.PositionDTO
 import io.reactivex.Observable
 import unnamed.GetRequest
 import retrofit2.http.QueryMap
-import unnamed.Url
+import retrofit2.http.Url
 
 /**
  * Description:获取投资组合相关接口；

@@ -6,7 +6,7 @@ import com.alrivia.trade.net.model.BaseResponseModel
 import com.alrivia.trade.service.model.config.TradeConfigDTO
 import io.reactivex.Observable
 import unnamed.GetRequest
-import unnamed.Url
+import retrofit2.http.Url
 
 /**
  * Description:配置信息查询；

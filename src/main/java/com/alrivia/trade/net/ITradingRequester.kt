@@ -12,7 +12,7 @@ import retrofit2.http.DELETE
 import retrofit2.http.Headers
 import retrofit2.http.PUT
 import retrofit2.http.QueryMap
-import unnamed.Url
+import retrofit2.http.Url
 
 interface ITradingRequester {
 

@@ -8,13 +8,13 @@ import io.reactivex.Observable
 
 import unnamed.GetRequest
 import retrofit2.http.QueryMap
-import unnamed.RequestPath
+import retrofit2.http.Url
 
 interface ITradeDocumentNetService {
     @GmsGw
     @TradeRequest
     @GetRequest
-    fun getTradeDocumentList(@RequestPath url: String,
+    fun getTradeDocumentList(@Url url: String,
                              @QueryMap param:Map<String,String>):Observable<JsonElement>
 
     /**
@@ -24,7 +24,7 @@ interface ITradeDocumentNetService {
     @GmsGw
     @TradeRequest
     @GetRequest
-    fun getTradeDocumentDownloadPath(@RequestPath url: String,
+    fun getTradeDocumentDownloadPath(@Url url: String,
                              @QueryMap(encoded = true) param:Map<String,String>):Observable<JsonElement>
 
 }

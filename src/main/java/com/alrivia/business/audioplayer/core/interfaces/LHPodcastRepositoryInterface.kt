@@ -8,7 +8,7 @@ import com.alrivia.lib_http.work.model.ThsBaseModel
 import io.reactivex.Observable
 
 import unnamed.GetRequest
-import unnamed.Param
+import retrofit2.http.Url
 
 /**
  * Both requests receive the full URL as a parameter rather than a fixed path, and each response
@@ -18,9 +18,9 @@ interface LHPodcastRepositoryInterface {
 
     @GmsGw
     @GetRequest
-    fun fetchPodcastQueue(@Param url: String): Observable<ThsBaseModel<LHPodAlbumListResponseModel>>
+    fun fetchPodcastQueue(@Url url: String): Observable<ThsBaseModel<LHPodAlbumListResponseModel>>
 
     @GmsGw
     @GetRequest
-    fun fetchPodcastDetail(@Param url: String): Observable<ThsBaseModel<LHPodcastResponseModel>>
+    fun fetchPodcastDetail(@Url url: String): Observable<ThsBaseModel<LHPodcastResponseModel>>
 }

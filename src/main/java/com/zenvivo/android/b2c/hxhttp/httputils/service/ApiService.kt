@@ -15,7 +15,7 @@ import unnamed.HxRequest
 import retrofit2.http.Multipart
 import retrofit2.http.Part
 import retrofit2.http.PartMap
-import unnamed.Path
+import retrofit2.http.Url
 import retrofit2.http.PUT
 import retrofit2.http.QueryMap
 import retrofit2.http.Streaming
@@ -28,7 +28,7 @@ interface ApiService {
     @FormUrlEncoded
     @ApiEndpoint
     fun postFormData(
-        @Path path: String,
+        @Url path: String,
         @FieldMap map: Map<String, String>,
         @HeaderMap headers: Map<String, String>? = null
     ): HxRequest<ResponseBody>
@@ -38,7 +38,7 @@ interface ApiService {
      */
     @ApiEndpoint
     fun postRequestBody(
-        @Path path: String,
+        @Url path: String,
         @Body body: RequestBody,
         @HeaderMap headers: Map<String, String>? = null
     ): HxRequest<ResponseBody>
@@ -50,7 +50,7 @@ interface ApiService {
     @Streaming
     @GetRequest
     fun download(
-        @Path fileUrl: String,
+        @Url fileUrl: String,
         @HeaderMap headers: Map<String, String>? = null
     ): HxRequest<ResponseBody>
 
@@ -61,7 +61,7 @@ interface ApiService {
     @ApiEndpoint
     @Multipart
     fun upload(
-        @Path fileUrl: String,
+        @Url fileUrl: String,
         @HeaderMap headers: Map<String, String>?,
         @PartMap params: Map<String, RequestBody>?,
         @Part multipartBody: MutableList<MultipartBody.Part>
@@ -73,14 +73,14 @@ interface ApiService {
      */
     @GetRequest
     fun get(
-        @Path url: String,
+        @Url url: String,
         @QueryMap params: Map<String, String>? = null,
         @HeaderMap headers: Map<String, String>? = null
     ): HxRequest<ResponseBody>
 
     @HEAD
     fun head(
-        @Path path: String,
+        @Url path: String,
         @QueryMap params: Map<String, String>? = null,
         @HeaderMap headers: Map<String, String>? = null
     ): HxRequest<ResponseBody>
@@ -90,14 +90,14 @@ interface ApiService {
      */
     @PUT
     fun put(
-        @Path path: String,
+        @Url path: String,
         @Body body: RequestBody,
         @HeaderMap headers: Map<String, String>? = null
     ): HxRequest<ResponseBody>
 
     @DELETE
     fun delete(
-        @Path path: String,
+        @Url path: String,
         @QueryMap params: Map<String, String>? = null,
         @HeaderMap headers: Map<String, String>? = null
     ): HxRequest<ResponseBody>
