@@ -3,14 +3,14 @@ package com.alrivia.app
 import com.alrivia.lib_http.work.annotation.GmsGw
 import com.google.gson.JsonElement
 import io.reactivex.Observable
-import unnamed.GetRequest
+import retrofit2.http.GET
 
 interface ICountryCodeRequester {
 
     /**
      * The body stays a raw JsonElement because the country code is nested deep inside it.
      */
-    @GetRequest("get_county_code")
+    @GET("get_county_code")
     @GmsGw
     fun getCountryCode(): Observable<JsonElement>
 }

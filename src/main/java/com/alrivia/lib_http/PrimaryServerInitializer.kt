@@ -19,7 +19,7 @@ import java.time.Clock
 import java.time.Duration
 import java.time.Instant
 import unnamed.AppInitializer2
-import unnamed.GetRequest
+import retrofit2.http.GET
 import unnamed.LiveDataUtils
 import unnamed.Logger
 
@@ -58,7 +58,7 @@ class PrimaryServerInitializer() : AppInitializer2<Clock> {
     interface DefaultService {
         @GmsGw
         @Authorized(false)
-        @GetRequest("time_get")
+        @GET("time_get")
         fun getServerTime(): Observable<BaseModel<Long>>
     }
     

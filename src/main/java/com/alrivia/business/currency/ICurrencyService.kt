@@ -5,7 +5,7 @@ import com.alrivia.lib_http.work.annotation.Authorized
 import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.QueryMap
 
 interface ICurrencyService {
@@ -15,7 +15,7 @@ interface ICurrencyService {
      */
     @Authorized(false)
     @GmsGw
-    @GetRequest(value = "switch_currency")
+    @GET(value = "switch_currency")
     fun getCurrency(
         @QueryMap params: Map<String, String>,
     ): Observable<BaseModel<CurrencyResult>>

@@ -10,7 +10,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import retrofit2.http.Body
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.QueryMap
 
 /**
@@ -33,6 +33,6 @@ interface DefaultService {
      * 【版本】升级APP
      */
     @Authorized(false)
-    @GetRequest("check_apk_update")
+    @GET("check_apk_update")
     fun checkApkUpdate(@QueryMap params: Map<String, String>): Observable<CheckApkUpdateResponse>
 }

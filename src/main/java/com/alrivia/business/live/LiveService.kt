@@ -4,7 +4,7 @@ import com.alrivia.lib_http.work.annotation.Authorized
 import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
-import unnamed.GetRequest
+import retrofit2.http.GET
 
 interface LiveService {
 
@@ -12,7 +12,7 @@ interface LiveService {
      * Returns one state per stream; LiveStateUtil reduces the list to a single LiveState.
      */
     @GmsGw
-    @GetRequest("liveState")
+    @GET("liveState")
     @Authorized(false)
     fun getLiveState(): Observable<BaseModel<List<LiveState>>>
 }

@@ -7,7 +7,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import unnamed.GetRequest
+import retrofit2.http.GET
 
 class PersonalCenterModel {
 
@@ -32,7 +32,7 @@ class PersonalCenterModel {
 
     interface PersonalFollowInterface {
         @GmsGw
-        @GetRequest("user_follow_count")
+        @GET("user_follow_count")
         fun getUserFollowCount(): Observable<BaseModel<PersonalFollow>>
     }
 }

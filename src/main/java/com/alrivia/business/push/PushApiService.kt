@@ -1,7 +1,7 @@
 package com.alrivia.business.push
 
 import io.reactivex.Observable
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.QueryMap
 
 interface PushApiService {
@@ -9,6 +9,6 @@ interface PushApiService {
     /**
      * A GET to "push_receipt", with every map entry sent as a query parameter.
      */
-    @GetRequest("push_receipt")
+    @GET("push_receipt")
     fun pushReceipt(@QueryMap params: Map<String, String>): Observable<Any>
 }

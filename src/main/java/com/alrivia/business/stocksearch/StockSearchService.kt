@@ -8,7 +8,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import retrofit2.http.Body
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.QueryMap
 
 /**
@@ -21,7 +21,7 @@ interface StockSearchService {
     @ApiEndpoint("popular_stock")
     fun getPopularList(@Body params: PopularRequestBean) : Observable<BaseModel<PopularResponseBean>>
     //搜索结果
-    @GetRequest("stock_search_support_url")
+    @GET("stock_search_support_url")
     fun stockSearch(@QueryMap params : Map<String, String>): Observable<SearchResponse>
 
 }

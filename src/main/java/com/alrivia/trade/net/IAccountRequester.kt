@@ -8,7 +8,7 @@ import io.reactivex.Observable
 import retrofit2.http.HTTP
 import unnamed.ApiEndpoint
 import retrofit2.http.Body
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.Url
 
 /**
@@ -20,7 +20,7 @@ interface IAccountRequester {
      */
     @GmsGw
     @BizType("trade")
-    @GetRequest("getTradeAccount")
+    @GET("getTradeAccount")
     fun getAllAccounts(): Observable<BaseResponseModel<List<TradeAccount>>>
 
 

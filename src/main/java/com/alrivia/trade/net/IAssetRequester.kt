@@ -10,7 +10,7 @@ import com.alrivia.trade.service.model.FundDetailDTO
 import com.alrivia.trade.service.model.OrderDTO
 import com.alrivia.trade.service.model.PositionDTO
 import io.reactivex.Observable
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.QueryMap
 import retrofit2.http.Url
 
@@ -22,7 +22,7 @@ interface IAssetRequester {
 
     @GmsGw
     @BizType("trade")
-    @GetRequest
+    @GET
     fun getAsset(@Url url: String): Observable<BaseResponseModel<AssetDTO?>?>
 
     /**
@@ -31,32 +31,32 @@ interface IAssetRequester {
      */
     @GmsGw
     @BizType("trade")
-    @GetRequest
+    @GET
     fun getPositions(@Url url: String, @QueryMap queryMap: Map<String, String?>): Observable<BaseResponseModel<List<PositionDTO?>?>?>
 
     @GmsGw
     @BizType("trade")
-    @GetRequest
+    @GET
     fun getAvailable(@Url url: String, @QueryMap(encoded = true) queryMap: Map<String, String?>): Observable<BaseResponseModel<TradableResult?>?>
 
     @GmsGw
     @BizType("trade")
-    @GetRequest
+    @GET
     fun getTodayOrders(@Url url: String, @QueryMap(encoded = true) queryMap: Map<String, String?>): Observable<BaseResponseModel<List<OrderDTO?>?>?>
 
     @GmsGw
     @BizType("trade")
-    @GetRequest
+    @GET
     fun getFilledOrders(@Url url: String, @QueryMap queryMap: Map<String, String?>): Observable<BaseResponseModel<List<OrderDTO?>?>?>
 
     @GmsGw
     @BizType("trade")
-    @GetRequest
+    @GET
     fun getHistoryOrders(@Url url: String, @QueryMap(encoded = true) queryMap: Map<String, String?>): Observable<BaseResponseModel<List<OrderDTO?>?>?>
 
     @GmsGw
     @BizType("trade")
-    @GetRequest
+    @GET
     fun getFundDetails(@Url url: String, @QueryMap(encoded = true) queryMap: Map<String, String?>): Observable<BaseResponseModel<List<FundDetailDTO?>?>?>
 
     /**
@@ -65,6 +65,6 @@ interface IAssetRequester {
      */
     @GmsGw
     @BizType("trade")
-    @GetRequest
+    @GET
     fun getCopyTradingHistoryOrders(@Url url: String, @QueryMap(encoded = true) queryMap: Map<String, String?>): Observable<BaseResponseModel<List<OrderDTO?>?>>
 }

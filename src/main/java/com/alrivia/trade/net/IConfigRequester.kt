@@ -5,7 +5,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.trade.net.model.BaseResponseModel
 import com.alrivia.trade.service.model.config.TradeConfigDTO
 import io.reactivex.Observable
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.Url
 
 /**
@@ -18,6 +18,6 @@ interface IConfigRequester {
      */
     @GmsGw
     @BizType("trade")
-    @GetRequest
+    @GET
     fun getConfig(@Url url: String): Observable<BaseResponseModel<TradeConfigDTO?>?>
 }

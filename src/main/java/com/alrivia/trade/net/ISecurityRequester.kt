@@ -6,7 +6,7 @@ import com.alrivia.trade.net.model.RefreshSessionModel
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import retrofit2.http.Body
-import unnamed.GetRequest
+import retrofit2.http.GET
 
 /**
  * Description:安全相关接口；
@@ -21,6 +21,6 @@ interface ISecurityRequester {
      * Data is Boolean?, so null means neither set nor unset.
      */
     @GmsGw
-    @GetRequest("checkPinCodeIsSet")
+    @GET("checkPinCodeIsSet")
     fun isPinCodeSet(): Observable<BaseResponseModel<Boolean?>?>
 }

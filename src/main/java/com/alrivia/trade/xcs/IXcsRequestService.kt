@@ -6,7 +6,7 @@ import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.QueryMap
 
 /**
@@ -15,16 +15,16 @@ import retrofit2.http.QueryMap
 interface IXcsRequestService {
 
     @GmsGw
-    @GetRequest("get_xcs_id")
+    @GET("get_xcs_id")
     fun getXcsId(@QueryMap param: Map<String, String>): Observable<JsonElement>
 
     @GmsGw
-    @GetRequest("get_alrivia_buy_sell_point")
+    @GET("get_alrivia_buy_sell_point")
     fun getAlriViaBuySellPoint(@QueryMap param: Map<String, String>): Observable<JsonElement>
 
     /**
      * This is the only form-encoded call. It takes its map through QueryMap under ApiEndpoint,
-     * where the others use QueryMap under GetRequest, so keep these annotations together.
+     * where the others use QueryMap under GET, so keep these annotations together.
      */
     @FormUrlEncoded
     @GmsGw
@@ -32,26 +32,26 @@ interface IXcsRequestService {
     fun uploadTodayTransaction(@FieldMap param: Map<String, String>): Observable<JsonElement>
 
     @GmsGw
-    @GetRequest("get_broker_xcs_id")
+    @GET("get_broker_xcs_id")
     fun getBrokerXcsId(@QueryMap param: Map<String, String>): Observable<JsonElement>
 
     @GmsGw
-    @GetRequest("get_hold_period_data")
+    @GET("get_hold_period_data")
     fun getHoldPeriodData(@QueryMap param: Map<String, String>): Observable<JsonElement>
 
     @GmsGw
-    @GetRequest("get_close_period_data")
+    @GET("get_close_period_data")
     fun getClosePeriodData(@QueryMap param: Map<String, String>): Observable<JsonElement>
 
     @GmsGw
-    @GetRequest("get_list_period_data")
+    @GET("get_list_period_data")
     fun getListPeriodData(@QueryMap param: Map<String, String>): Observable<JsonElement>
 
     @GmsGw
-    @GetRequest("get_asset_analysis_close_data")
+    @GET("get_asset_analysis_close_data")
     fun getAssetAnalysisCloseData(@QueryMap param: Map<String, String>): Observable<JsonElement>
 
     @GmsGw
-    @GetRequest("get_account_period_data")
+    @GET("get_account_period_data")
     fun getAccountPeriodData(@QueryMap param: Map<String, String>): Observable<JsonElement>
 }

@@ -7,7 +7,7 @@ import com.alrivia.trade.account.model.BrokerAccountModel
 import com.google.gson.JsonElement
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.Body
 import retrofit2.http.QueryMap
 
@@ -17,7 +17,7 @@ interface ITradeBrokerRequester {
      */
     @Authorized(false)
     @GmsGw
-    @GetRequest("new_user_config_url")
+    @GET("new_user_config_url")
     fun getBrokerList(
         @QueryMap params: Map<String, String> = mapOf("key" to "brokerInfo")
     ): Observable<BaseModel<JsonElement>>
@@ -26,7 +26,7 @@ interface ITradeBrokerRequester {
      * The broker accounts of the user, opened or bound.
      */
     @GmsGw
-    @GetRequest("get_broker_account_list")
+    @GET("get_broker_account_list")
     fun getBrokerAccountList(): Observable<BaseModel<List<BrokerAccountModel>>>
 
     /**

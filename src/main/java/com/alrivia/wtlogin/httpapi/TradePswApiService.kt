@@ -10,7 +10,7 @@ import com.google.gson.JsonElement
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import retrofit2.http.Body
-import unnamed.GetRequest
+import retrofit2.http.GET
 import unnamed.PostRequest
 
 interface TradePswApiService {
@@ -40,6 +40,6 @@ interface TradePswApiService {
      * Takes no parameters and returns raw JSON, so callers parse the permission result themselves.
      */
     @GmsGw
-    @GetRequest("check_trade_token_has_trade_permission2")
+    @GET("check_trade_token_has_trade_permission2")
     fun checkHasTradePermission(): Observable<JsonElement>
 }

@@ -4,7 +4,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import com.google.gson.JsonElement
 import io.reactivex.Observable
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.QueryMap
 
 interface ISubscribeDiscountConfigRepo {
@@ -13,7 +13,7 @@ interface ISubscribeDiscountConfigRepo {
      * parse.
      */
     @GmsGw
-    @GetRequest("new_dynamic_user_config_url_multilanguage_v2")
+    @GET("new_dynamic_user_config_url_multilanguage_v2")
     fun getSubscribeDiscountConfig(@QueryMap param: Map<String, String>):
             Observable<BaseModel<JsonElement>>
 }

@@ -11,14 +11,14 @@ import unnamed.ApiEndpoint
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.Query
 import unnamed.RiskKeyProvider as RiskKeyHelper
 
 /**
  * Every method sends a ukey query parameter. Its default calls RiskKeyHelper.getRiskKey() afresh
  * on each call, so callers normally leave it out. Only thirdPartyLogin wraps its result in
- * ApiResponse, and only getDeleteAccountStatus is declared with GetRequest rather than
+ * ApiResponse, and only getDeleteAccountStatus is declared with GET rather than
  * ApiEndpoint.
  */
 interface LoginService {
@@ -86,7 +86,7 @@ interface LoginService {
      * method: GET
      */
     @GmsGw
-    @GetRequest("delete_account_status")
+    @GET("delete_account_status")
     fun getDeleteAccountStatus(
         @Query("ukey") ukey: String = RiskKeyHelper.getRiskKey()
     ): Observable<BaseModel<DeleteAccountStatusResponse>>

@@ -5,7 +5,7 @@ import com.alrivia.lib_http.work.model.ThsBaseModel
 
 import io.reactivex.Observable
 
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.QueryMap
 
 /**
@@ -13,6 +13,6 @@ import retrofit2.http.QueryMap
  */
 interface StatisticsService {
     @GmsGw
-    @GetRequest("get_stock_statistics")
+    @GET("get_stock_statistics")
     fun getStockStatistics(@QueryMap params: Map<String, String>): Observable<ThsBaseModel<List<StockStatisticsBean>>>
 }

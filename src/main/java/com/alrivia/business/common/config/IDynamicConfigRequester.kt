@@ -5,13 +5,13 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.ThsBaseModel
 import com.google.gson.JsonElement
 import io.reactivex.Observable
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.Query
 
 interface IDynamicConfigRequester {
 
     @GmsGw
-    @GetRequest("dynamic_user_config_url")
+    @GET("dynamic_user_config_url")
     fun requestDynamicConfig(@Query("key") key:String="") : Observable<ThsBaseModel<JsonElement>>
 
     /**
@@ -20,6 +20,6 @@ interface IDynamicConfigRequester {
      */
     @GmsGw
     @Authorized(false)
-    @GetRequest("dynamic_user_config_url_multilanguage")
+    @GET("dynamic_user_config_url_multilanguage")
     fun requestDynamicConfigWithMultiLanguage(@Query("key")key:String="") : Observable<ThsBaseModel<JsonElement>>
 }

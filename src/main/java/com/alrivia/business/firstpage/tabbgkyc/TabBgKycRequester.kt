@@ -4,7 +4,7 @@ import com.alrivia.lib_http.work.annotation.Authorized
 import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.Query
 
 interface TabBgKycRequester {
@@ -13,7 +13,7 @@ interface TabBgKycRequester {
      */
     @Authorized(false)
     @GmsGw
-    @GetRequest("new_dynamic_user_config_url_multilanguage_v2")
+    @GET("new_dynamic_user_config_url_multilanguage_v2")
     fun getTabBgKyc(@Query("key") key: String = "prediction"):
             Observable<BaseModel<Data>>
 }

@@ -9,7 +9,7 @@ import com.google.gson.JsonElement
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import retrofit2.http.Body
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.QueryMap
 
 interface IKycRequester {
@@ -18,7 +18,7 @@ interface IKycRequester {
      * GET call whose map entries become query parameters. The reply is a ThsBaseModel, unlike the
      * two uploads below.
      */
-    @GetRequest("kamis_config_file_url")
+    @GET("kamis_config_file_url")
     @GmsGw
     fun requestAdvertisementConfig(@QueryMap params: Map<String, String>): Observable<ThsBaseModel<JsonElement>>
 

@@ -5,7 +5,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import retrofit2.http.Body
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.QueryMap
 
 interface HttpService {
@@ -13,7 +13,7 @@ interface HttpService {
      * Params become query parameters; EnabledStateAccession sends only itemId.
      */
     @GmsGw
-    @GetRequest("getNotificationEnabled")
+    @GET("getNotificationEnabled")
     fun accessEnabledState(
         @QueryMap params: Map<String,String>
     ): Observable<BaseModel<EnabledStateAccession.JsonData>>

@@ -8,7 +8,7 @@ import io.reactivex.Observable
 
 import unnamed.ApiEndpoint
 import retrofit2.http.Body
-import unnamed.GetRequest
+import retrofit2.http.GET
 
 interface IPersonalCenterRepo {
 
@@ -16,7 +16,7 @@ interface IPersonalCenterRepo {
      * Both calls return the raw BaseModel wrapper; unwrapping is left to the caller.
      */
     @GmsGw
-    @GetRequest("message_overview")
+    @GET("message_overview")
     fun messageOverview(): Observable<BaseModel<List<MessageOverviewResponse>>>
 
     @GmsGw

@@ -5,7 +5,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import com.google.gson.JsonElement
 import io.reactivex.Observable
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.QueryMap
 
 interface ISubscriptionNetworkService {
@@ -14,11 +14,11 @@ interface ISubscriptionNetworkService {
      * from it.
      */
     @GmsGw
-    @GetRequest("subscriptionCenterGoods")
+    @GET("subscriptionCenterGoods")
     fun getSubscriptionGoods(): @JvmSuppressWildcards Observable<BaseModel<JsonElement>>
 
     @GmsGw
-    @GetRequest("personalCenter")
+    @GET("personalCenter")
     fun getPersonalSubscriptionContent(): @JvmSuppressWildcards Observable<BaseModel<SubscriptionContentInfo>>
 
     /**
@@ -26,13 +26,13 @@ interface ISubscriptionNetworkService {
      * completely.
      */
     @GmsGw
-    @GetRequest("goods_subscription_category")
+    @GET("goods_subscription_category")
     fun getGoodsSubscriptionCategory(
         @QueryMap param: Map<String, String> = mapOf("filter" to "10012,10013"),
     ): @JvmSuppressWildcards Observable<BaseModel<JsonElement>>
 
     @GmsGw
-    @GetRequest("goods_subscription_status")
+    @GET("goods_subscription_status")
     fun getGoodsSubscriptionStatus(
         @QueryMap param: Map<String, String> = mapOf("business" to "1"),
     ): @JvmSuppressWildcards Observable<BaseModel<JsonElement>>

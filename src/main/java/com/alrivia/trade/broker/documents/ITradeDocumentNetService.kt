@@ -6,14 +6,14 @@ import com.google.gson.JsonElement
 
 import io.reactivex.Observable
 
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.QueryMap
 import retrofit2.http.Url
 
 interface ITradeDocumentNetService {
     @GmsGw
     @TradeRequest
-    @GetRequest
+    @GET
     fun getTradeDocumentList(@Url url: String,
                              @QueryMap param:Map<String,String>):Observable<JsonElement>
 
@@ -23,7 +23,7 @@ interface ITradeDocumentNetService {
      */
     @GmsGw
     @TradeRequest
-    @GetRequest
+    @GET
     fun getTradeDocumentDownloadPath(@Url url: String,
                              @QueryMap(encoded = true) param:Map<String,String>):Observable<JsonElement>
 

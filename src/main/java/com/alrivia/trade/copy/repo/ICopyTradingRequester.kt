@@ -10,7 +10,7 @@ import unnamed.ApiEndpoint
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.QueryMap
 
 /**
@@ -23,7 +23,7 @@ interface ICopyTradingRequester {
      * 查询跟单策略
      */
     @GmsGw
-    @GetRequest("query_copy_trading_config")
+    @GET("query_copy_trading_config")
     fun queryCopyTradingConfigs(@QueryMap params: Map<String, String>): Observable<BaseModel<List<CopyTradingInfo>>>
 
     /**

@@ -10,7 +10,7 @@ import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.FieldMap
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.Query
 
 /**
@@ -31,7 +31,7 @@ interface HttpService {
      * 请求AIME默认动态配置信息
      */
     @GmsGw
-    @GetRequest("dynamic_user_config_url")
+    @GET("dynamic_user_config_url")
     fun requestAimeDefaultDynamicConfig(@Query("key") key: String): Observable<ThsBaseModel<JsonElement>>
 
     /**

@@ -7,7 +7,7 @@ import com.alrivia.lib_http.work.model.ThsBaseModel
 
 import io.reactivex.Observable
 
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.Url
 
 /**
@@ -17,10 +17,10 @@ import retrofit2.http.Url
 interface LHPodcastRepositoryInterface {
 
     @GmsGw
-    @GetRequest
+    @GET
     fun fetchPodcastQueue(@Url url: String): Observable<ThsBaseModel<LHPodAlbumListResponseModel>>
 
     @GmsGw
-    @GetRequest
+    @GET
     fun fetchPodcastDetail(@Url url: String): Observable<ThsBaseModel<LHPodcastResponseModel>>
 }

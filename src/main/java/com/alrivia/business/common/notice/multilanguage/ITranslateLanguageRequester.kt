@@ -8,7 +8,7 @@ import io.reactivex.Observable
 
 import unnamed.ApiEndpoint
 import retrofit2.http.Body
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.QueryMap
 
 /**
@@ -20,7 +20,7 @@ interface ITranslateLanguageRequester {
      * 获取翻译内容
      */
     @GmsGw
-    @GetRequest("multi_language_translation_query")
+    @GET("multi_language_translation_query")
     fun getTranslateContent(@QueryMap queryMap: Map<String, Any>): Observable<BaseModel<JsonElement>>
 
     /**

@@ -7,7 +7,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import retrofit2.http.Body
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.QueryMap
 
 internal interface EarningsService {
@@ -16,7 +16,7 @@ internal interface EarningsService {
      * 获取最近N个季度业绩信息
      */
     @GmsGw
-    @GetRequest("earnings_release_recent")
+    @GET("earnings_release_recent")
     fun getRecentEarnings(@QueryMap params: Map<String, String>): Observable<BaseModel<List<EarningBean>>>
 
     /**

@@ -3,7 +3,7 @@ package com.alrivia.business.firstpage.stockrankingpage.stockthemelist
 import com.alrivia.lib_http.work.annotation.GmsGw
 import com.google.gson.JsonElement
 import io.reactivex.Observable
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.QueryMap
 
 interface IThemeService {
@@ -13,11 +13,11 @@ interface IThemeService {
      * as query parameters.
      */
     @GmsGw
-    @GetRequest("stock_theme_plate_list_tcp")
+    @GET("stock_theme_plate_list_tcp")
     fun getPlateList(@QueryMap param:Map<String,String>): Observable<JsonElement>
 
     @GmsGw
-    @GetRequest("stock_theme_list_tcp")
+    @GET("stock_theme_list_tcp")
     fun getThemeList(@QueryMap param:Map<String,String>): Observable<JsonElement>
 
 }

@@ -7,21 +7,21 @@ import com.alrivia.lib_http.work.model.BaseModel
 
 import io.reactivex.Observable
 
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.QueryMap
 
 interface ICryptoCommunityService {
     /**
      * Both calls go through the GmsGw gateway and return their payload wrapped in BaseModel.
      */
-    @GetRequest("get_crypto_community")
+    @GET("get_crypto_community")
     @GmsGw
     fun getCryptoCommunity(): Observable<BaseModel<CryptoCommunityEntity>>
 
     /**
      * Each entry in params is sent as a query parameter.
      */
-    @GetRequest("get_crypto_trade")
+    @GET("get_crypto_trade")
     @GmsGw
     fun getCryptoTradeInfo(@QueryMap params: MutableMap<String, String>): Observable<BaseModel<CryptoTradeEntity>>
 }

@@ -14,7 +14,7 @@ import io.reactivex.Observable
 
 import unnamed.ApiEndpoint
 import retrofit2.http.Body
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.QueryMap
 import retrofit2.http.Query
 
@@ -32,7 +32,7 @@ interface PtoHttpService {
      */
     @Authorized(false)
     @GmsGw
-    @GetRequest("new_user_config_url")
+    @GET("new_user_config_url")
     fun getOperationContent(@Query("key") key: String = "LHMagicGapUnlockTextKey"): Observable<ThsBaseModel<OperationResponse>>
 
     /**
@@ -46,7 +46,7 @@ interface PtoHttpService {
      * Each map entry is sent as one query parameter.
      */
     @GmsGw
-    @GetRequest("subscribe_state")
+    @GET("subscribe_state")
     fun getSubscribeState(@QueryMap queryMap: Map<String, String>):Observable<BaseModel<SettingBean>>
 
 }

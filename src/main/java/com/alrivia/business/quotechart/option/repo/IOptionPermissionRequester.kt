@@ -6,7 +6,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import retrofit2.http.Body
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.QueryMap
 
 interface IOptionPermissionRequester {
@@ -16,6 +16,6 @@ interface IOptionPermissionRequester {
     fun changeOptionDevice(@Body body: Any): Observable<BaseModel<Boolean>>
 
     @GmsGw
-    @GetRequest("getOptionPermissionDeviceList")
+    @GET("getOptionPermissionDeviceList")
     fun getOptionDeviceList(@QueryMap map:Map<String,String>): Observable<BaseModel<List<OptionDeviceInfo>>>
 }

@@ -4,7 +4,7 @@ import com.alrivia.lib_http.work.annotation.Authorized
 import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
-import unnamed.GetRequest
+import retrofit2.http.GET
 import unnamed.MarketState3
 import retrofit2.http.Query
 
@@ -16,7 +16,7 @@ internal interface MarketStateService {
      */
     @Authorized(false)
     @GmsGw
-    @GetRequest("market_status")
+    @GET("market_status")
     fun queryMarketStatus(@Query("market")  market: String): Observable<BaseModel<MarketState3>>
 
 }

@@ -11,7 +11,7 @@ import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import unnamed.ApiResponse
 import retrofit2.http.Body
-import unnamed.GetRequest
+import retrofit2.http.GET
 import unnamed.PostRequest
 import retrofit2.http.QueryMap
 
@@ -29,7 +29,7 @@ interface TransPswService {
      * The returned pageJumpId decides which page BrokerTradeHomeViewModel shows.
      */
     @GmsGw
-    @GetRequest("get_trans_password")
+    @GET("get_trans_password")
     fun getTransPassword(): Observable<BaseModel<TradePwdEntity>>
 
     @GmsGw
@@ -41,18 +41,18 @@ interface TransPswService {
      * Parameters go out as string query pairs, and every key and value must be non-null.
      */
     @GmsGw
-    @GetRequest("set_trans_password")
+    @GET("set_trans_password")
     fun setPassword(@QueryMap params: Map<String, String>): Observable<BaseModel<Any?>>
 
     @GmsGw
-    @GetRequest("send_trans_verify_code")
+    @GET("send_trans_verify_code")
     fun sendVerifyCode(@QueryMap params: Map<String, String>): Observable<BaseModel<Any?>>
 
     @GmsGw
-    @GetRequest("auth_trans_verify_code")
+    @GET("auth_trans_verify_code")
     fun authVerifyCode(@QueryMap params: Map<String, String>): Observable<BaseModel<Any?>>
 
     @GmsGw
-    @GetRequest("update_trans_password")
+    @GET("update_trans_password")
     fun updatePassword(@QueryMap params: Map<String, String>): Observable<BaseModel<Any?>>
 }

@@ -8,12 +8,12 @@ import unnamed.ApiEndpoint
 import retrofit2.http.Body
 import unnamed.DistributeData
 import unnamed.DistributeRequestData
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.Query
 
 interface IAdvancesRequester {
     @GmsGw
-    @GetRequest("market_distribution_last")
+    @GET("market_distribution_last")
     fun requestCurrentDayMarketDistribution(): Observable<BaseModel<MarketDistributionEntity>>
 
 
@@ -30,6 +30,6 @@ interface IAdvancesRequester {
      * showDays is sent unchanged as the "showDays" query parameter.
      */
     @GmsGw
-    @GetRequest("market_distribution")
+    @GET("market_distribution")
     fun requestHistoryMarketDistribution(@Query("showDays") showDays: Int): Observable<BaseModel<List<MarketDistributionEntity>>>
 }

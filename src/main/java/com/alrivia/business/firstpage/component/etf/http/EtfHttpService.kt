@@ -4,7 +4,7 @@ import com.alrivia.business.firstpage.component.dapangaikuang.data.MarketDistrib
 import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.QueryMap
 
 interface EtfHttpService {
@@ -12,7 +12,7 @@ interface EtfHttpService {
      * Sends whatever query parameters the caller puts in the map; the response body is a single
      * distribution entity.
      */
-    @GetRequest("etf_market_distribution_last")
+    @GET("etf_market_distribution_last")
     @GmsGw
     fun getRiseFallDistData(@QueryMap params: MutableMap<String, String>): Observable<BaseModel<MarketDistributionEntity>>
 }

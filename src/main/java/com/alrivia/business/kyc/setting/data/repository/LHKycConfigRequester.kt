@@ -8,7 +8,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import retrofit2.http.Body
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.Query
 
 interface LHKycConfigRequester {
@@ -16,7 +16,7 @@ interface LHKycConfigRequester {
     /**
      * 获取远程偏好配置
      */
-    @GetRequest("new_dynamic_user_config_url_multilanguage_v2")
+    @GET("new_dynamic_user_config_url_multilanguage_v2")
     @GmsGw
     fun getRemoteKycCategories(@Query("key") key: String): Observable<BaseModel<LHKycConfigData>>
 

@@ -4,7 +4,7 @@ import com.alrivia.business.quote.dslcard.financialevent.fragment.ipo.EventData
 import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.QueryMap
 
 /**
@@ -17,6 +17,6 @@ interface IIpoService {
      * ipo
      */
     @GmsGw
-    @GetRequest("ipo_events")
+    @GET("ipo_events")
     fun getIpoEvents(@QueryMap paramMap: MutableMap<String, String>): Observable<BaseModel<MutableList<EventData>>>
 }

@@ -7,7 +7,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import com.alrivia.lib_http.work.model.ThsBaseModel
 import io.reactivex.Observable
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.QueryMap
 
 /**
@@ -15,15 +15,15 @@ import retrofit2.http.QueryMap
  * wrapped in ThsBaseModel; news and events use BaseModel.
  */
 interface MarketBriefApi {
-    @GetRequest(value = "market_brief_news_list")
+    @GET(value = "market_brief_news_list")
     @GmsGw
     fun getNewsInfo(): Observable<BaseModel<List<MarketBriefNewsResponse>>>
 
-    @GetRequest(value = "market_brief_topic_list")
+    @GET(value = "market_brief_topic_list")
     @GmsGw
     fun getCommunityInfo(@QueryMap params: MutableMap<String, Int>): Observable<ThsBaseModel<MarketBriefCommunityResponse>>
 
-    @GetRequest(value = "market_brief_event_list")
+    @GET(value = "market_brief_event_list")
     @GmsGw
     fun getEventInfo(@QueryMap params: MutableMap<String, Int>): Observable<BaseModel<MarketBriefEventData>>
 }

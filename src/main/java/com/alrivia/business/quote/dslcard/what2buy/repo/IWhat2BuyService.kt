@@ -3,13 +3,13 @@ package com.alrivia.business.quote.dslcard.what2buy.repo
 import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
-import unnamed.GetRequest
+import retrofit2.http.GET
 
 /**
  * Takes no parameters. The result arrives wrapped in BaseModel.
  */
 interface IWhat2BuyService {
     @GmsGw
-    @GetRequest("query_what_2_buy")
+    @GET("query_what_2_buy")
     fun getWhat2Buy(): Observable<BaseModel<WhatToBuyEntityWrapper>>
 }

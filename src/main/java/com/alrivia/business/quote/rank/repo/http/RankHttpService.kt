@@ -9,7 +9,7 @@ import com.alrivia.lib_http.work.model.ThsBaseModel
 
 import io.reactivex.Observable
 
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.QueryMap
 
 interface RankHttpService {
@@ -18,7 +18,7 @@ interface RankHttpService {
      */
     @Authorized(false)
     @GmsGw
-    @GetRequest("rank_tabs")
+    @GET("rank_tabs")
     fun getTabs(@QueryMap queryMap: Map<String, String>): Observable<BaseModel<List<DynamicTab>>>
 
     /**
@@ -26,6 +26,6 @@ interface RankHttpService {
      */
     @Authorized(false)
     @GmsGw
-    @GetRequest("new_user_config_url")
+    @GET("new_user_config_url")
     fun getDynamicConfig(@QueryMap params: Map<String, String>): Observable<ThsBaseModel<DynamicWrapper>>
 }

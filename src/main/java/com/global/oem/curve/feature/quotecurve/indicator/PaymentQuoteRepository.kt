@@ -17,7 +17,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 
 import io.reactivex.Observable
 
-import unnamed.GetRequest
+import retrofit2.http.GET
 import unnamed.Logger6
 import retrofit2.http.Query
 import unnamed.TechCoverBean
@@ -118,7 +118,7 @@ internal object PaymentQuoteRepository {
         @GmsGw
         @Authorized(false)
         @TimeOut(5)
-        @GetRequest("new_user_config_url")
+        @GET("new_user_config_url")
         fun getPaymentQuoteEntryInfo(
             @Query("key")
             key: String = "PaymentQuoteEntryInfo"

@@ -1,6 +1,6 @@
 package com.global.oem.curve.feature.quotecurve.jeton
 
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.Query
 
 class JetonFinanceRepository {
@@ -11,7 +11,7 @@ class JetonFinanceRepository {
          * Each argument is sent as the query parameter named in its annotation. The result is
          * typed Any, so callers must cast it.
          */
-        @GetRequest("fuyao/international_graph/finance_usa/v1/query")
+        @GET("fuyao/international_graph/finance_usa/v1/query")
         suspend fun getFinanceData(
             @Query("code") code: String,
             @Query("market") market: String,

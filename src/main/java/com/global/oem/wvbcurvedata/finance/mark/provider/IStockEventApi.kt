@@ -1,6 +1,6 @@
 package com.global.oem.wvbcurvedata.finance.mark.provider
 
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.Query
 import unnamed.StockEventResponse
 
@@ -13,7 +13,7 @@ interface IStockEventApi {
      * @param startTime 开始时间
      * @param endTime 结束时间
      * */
-    @GetRequest("alrivia_hq_events/hq_events/v1/get_events")
+    @GET("alrivia_hq_events/hq_events/v1/get_events")
     suspend fun getEvent(
         @Query("market") market: String,
         @Query("code") code: String,

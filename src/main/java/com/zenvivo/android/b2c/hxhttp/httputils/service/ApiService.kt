@@ -8,7 +8,7 @@ import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.HEAD
 import retrofit2.http.HeaderMap
 import unnamed.HxRequest
@@ -48,7 +48,7 @@ interface ApiService {
      *
      */
     @Streaming
-    @GetRequest
+    @GET
     fun download(
         @Url fileUrl: String,
         @HeaderMap headers: Map<String, String>? = null
@@ -71,7 +71,7 @@ interface ApiService {
      * get, head and delete send params through QueryMap, and params default to null when there
      * are none.
      */
-    @GetRequest
+    @GET
     fun get(
         @Url url: String,
         @QueryMap params: Map<String, String>? = null,

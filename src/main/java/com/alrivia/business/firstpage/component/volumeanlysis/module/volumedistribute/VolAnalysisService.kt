@@ -3,12 +3,12 @@ package com.alrivia.business.firstpage.component.volumeanlysis.module.volumedist
 import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.ThsBaseModel
 import io.reactivex.Observable
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.QueryMap
 
 interface VolAnalysisService {
 
     @GmsGw()
-    @GetRequest("get_volume_distribute")
+    @GET("get_volume_distribute")
     fun getVolumeDistribute(@QueryMap params: Map<String, String>): Observable<ThsBaseModel<VolumeDistribute>>
 }

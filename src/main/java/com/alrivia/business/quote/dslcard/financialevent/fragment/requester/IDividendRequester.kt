@@ -7,7 +7,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 
 import io.reactivex.Observable
 
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.Query
 
 /**
@@ -17,6 +17,6 @@ import retrofit2.http.Query
 interface IDividendRequester {
     @Authorized(false)
     @GmsGw
-    @GetRequest("financial_event_url")
+    @GET("financial_event_url")
     fun fetchData(@Query("eventType") eventType: String): Observable<BaseModel<List<DividendGroup>>>
 }

@@ -7,7 +7,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 
 import unnamed.ApiEndpoint
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.QueryMap
 import retrofit2.http.Body
 
@@ -24,7 +24,7 @@ interface IHotNewsService {
     /**
      * Takes a raw query map rather than a typed params object.
      */
-    @GetRequest("query_newswire")
+    @GET("query_newswire")
     @GmsGw
     fun getNewswire(@QueryMap params: Map<String, String>): Observable<BaseModel<NewswireEntity>>
 }

@@ -6,11 +6,11 @@ import com.alrivia.lib_http.work.model.BaseModel
 
 import io.reactivex.Observable
 
-import unnamed.GetRequest
+import retrofit2.http.GET
 import retrofit2.http.QueryMap
 
 interface IEtfNewsService {
-    @GetRequest("etf_news")
+    @GET("etf_news")
     @GmsGw
     fun getEtfNews(@QueryMap params: Map<String, Int>): Observable<BaseModel<EtfNewsStream>>
 

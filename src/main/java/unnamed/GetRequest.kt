@@ -1,3 +1,0 @@
-package unnamed
-
-typealias GetRequest = retrofit2.http.GET
