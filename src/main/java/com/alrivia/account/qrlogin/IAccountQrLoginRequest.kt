@@ -6,7 +6,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 
 import unnamed.RiskKeyProvider
-import unnamed.j27
+import retrofit2.http.POST
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.Query
@@ -20,7 +20,7 @@ interface IAccountQrLoginRequest {
    *      扫码确定登录请求
    */
   @GmsGw
-  @j27("qr_login_authorized")
+  @POST("qr_login_authorized")
   @FormUrlEncoded
   fun confirmLogin(
     @FieldMap request: Map<String, String>,
@@ -31,7 +31,7 @@ interface IAccountQrLoginRequest {
    *      上传账户信息
    */
   @GmsGw
-  @j27("qr_login_upload_info")
+  @POST("qr_login_upload_info")
   @FormUrlEncoded
   fun uploadAccountInfo(
     @FieldMap request: Map<String, String>,

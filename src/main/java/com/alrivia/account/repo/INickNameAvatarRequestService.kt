@@ -3,7 +3,7 @@ package com.alrivia.account.repo
 import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
-import unnamed.j27
+import retrofit2.http.POST
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 
@@ -12,11 +12,11 @@ import retrofit2.http.FormUrlEncoded
  */
 interface INickNameAvatarRequestService {
     @GmsGw
-    @j27("read_file")
+    @POST("read_file")
     @FormUrlEncoded
     fun readFile(@FieldMap params: Map<String, String>): Observable<BaseModel<Any>>
 
     @GmsGw
-    @j27("get_nickname_avatar")
+    @POST("get_nickname_avatar")
     fun getNickNameAvatarData(): Observable<BaseModel<GetUserDataResponse>>
 }

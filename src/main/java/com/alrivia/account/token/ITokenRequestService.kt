@@ -5,7 +5,7 @@ import com.alrivia.lib_http.work.annotation.IgnoreTokenRefreshVerify
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import unnamed.bt8
-import unnamed.j27
+import retrofit2.http.POST
 
 /**
  * Both refresh calls carry IgnoreTokenRefreshVerify and return the same wrapped
@@ -18,7 +18,7 @@ interface ITokenRequestService {
      */
     @GmsGw
     @IgnoreTokenRefreshVerify
-    @j27("refresh_token")
+    @POST("refresh_token")
     fun refreshToken(): Observable<bt8<BaseModel<TokenRefreshResponse>>>
 
     /**
@@ -26,6 +26,6 @@ interface ITokenRequestService {
      */
     @GmsGw
     @IgnoreTokenRefreshVerify
-    @j27("broker_refresh_token")
+    @POST("broker_refresh_token")
     fun brokerRefreshToken(): Observable<bt8<BaseModel<TokenRefreshResponse>>>
 }

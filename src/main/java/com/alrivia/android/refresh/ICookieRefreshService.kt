@@ -3,7 +3,7 @@ package com.alrivia.android.refresh
 import com.alrivia.lib_http.work.annotation.GmsGw
 import io.reactivex.Observable
 import okhttp3.ResponseBody
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import unnamed.ApiResponse
 
 /**
@@ -17,6 +17,6 @@ interface ICookieRefreshService {
      * @return ApiResponse<ResponseBody>，其响应头中带有 Cookie
      */
     @GmsGw
-    @ApiEndpoint("refresh_cookie")
+    @POST("refresh_cookie")
     fun refreshCookie(): Observable<ApiResponse<ResponseBody>>
 }

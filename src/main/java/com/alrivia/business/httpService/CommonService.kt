@@ -4,7 +4,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.ThsBaseModel
 import com.evtanix.android.service.push.PushLanguageRequest
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 
 /**
@@ -15,7 +15,7 @@ interface CommonService {
      * 【push】多语言订阅
      */
     @GmsGw
-    @ApiEndpoint("register_push_language")
+    @POST("register_push_language")
     fun registerPushLanguage(
         @Body params: PushLanguageRequest
     ): Observable<ThsBaseModel<Any>>

@@ -8,7 +8,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.annotation.IgnoreTokenRefreshVerify
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.QueryMap
@@ -26,7 +26,7 @@ interface DefaultService {
     @Authorized(false)
     @IgnoreTokenRefreshVerify
     @GmsGw
-    @ApiEndpoint("get_trading_day")
+    @POST("get_trading_day")
     fun getTradingDay(@Body params: GetTradingDayRequest): Observable<BaseModel<CacheTradingResponse>>
 
     /**

@@ -6,7 +6,7 @@ import com.alrivia.business.stocksearch.search.result.repo.SearchResponse
 import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.QueryMap
@@ -18,7 +18,7 @@ import retrofit2.http.QueryMap
 interface StockSearchService {
     //GMS 获取热门搜索
     @GmsGw
-    @ApiEndpoint("popular_stock")
+    @POST("popular_stock")
     fun getPopularList(@Body params: PopularRequestBean) : Observable<BaseModel<PopularResponseBean>>
     //搜索结果
     @GET("stock_search_support_url")

@@ -7,7 +7,7 @@ import com.alrivia.payment.bean.ReplacementParams
 import com.alrivia.payment.bean.SubmitParams
 import com.alrivia.payment.bean.SubmitResponse
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 
 /**
@@ -20,7 +20,7 @@ interface PaymentApiService {
    */
   @GmsGw
   @TimeOut(10)
-  @ApiEndpoint("pay_replacement_order")
+  @POST("pay_replacement_order")
   fun replacementOrder(@Body params: ReplacementParams): Observable<ThsBaseModel<SubmitResponse>>
 
   /**
@@ -28,7 +28,7 @@ interface PaymentApiService {
    */
   @GmsGw
   @TimeOut(10)
-  @ApiEndpoint("pay_submit_order")
+  @POST("pay_submit_order")
   fun submitOrder(@Body params: SubmitParams): Observable<ThsBaseModel<SubmitResponse>>
 
 }

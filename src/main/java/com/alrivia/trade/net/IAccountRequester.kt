@@ -6,7 +6,7 @@ import com.alrivia.trade.model.account.TradeAccount
 import com.alrivia.trade.net.model.BaseResponseModel
 import io.reactivex.Observable
 import retrofit2.http.HTTP
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Url
@@ -29,7 +29,7 @@ interface IAccountRequester {
      */
     @GmsGw
     @BizType("trade")
-    @ApiEndpoint
+    @POST
     fun syncTradeInfo(@Url url: String,@Body body: Any = Any()): Observable<Any>
 
 

@@ -4,7 +4,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.trade.net.model.BaseResponseModel
 import com.alrivia.trade.net.model.RefreshSessionModel
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 import retrofit2.http.GET
 
@@ -14,7 +14,7 @@ import retrofit2.http.GET
 interface ISecurityRequester {
 
     @GmsGw
-    @ApiEndpoint("refreshSession")
+    @POST("refreshSession")
     fun refreshSession(@Body refreshInfo: RefreshSessionModel): Observable<Any>
 
     /**

@@ -6,7 +6,7 @@ import com.alrivia.trade.model.trading.PreviewOrderResult
 import com.alrivia.trade.model.trading.SubmitOrderResult
 import com.alrivia.trade.net.model.BaseResponseModel
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.Headers
@@ -23,7 +23,7 @@ interface ITradingRequester {
     @Headers("Content-Type:application/json")
     @GmsGw
     @BizType("trade")
-    @ApiEndpoint
+    @POST
     fun previewOrder(@Url url: String,@Body previewOrderParam: Any): Observable<BaseResponseModel<PreviewOrderResult?>?>
 
     /**
@@ -33,13 +33,13 @@ interface ITradingRequester {
     @Headers("Content-Type:application/json")
     @GmsGw
     @BizType("trade")
-    @ApiEndpoint
+    @POST
     fun modifyPreviewOrder(@Url url: String,@Body previewOrderParam: Any): Observable<BaseResponseModel<PreviewOrderResult?>>
 
     @Headers("Content-Type:application/json")
     @GmsGw
     @BizType("trade")
-    @ApiEndpoint
+    @POST
     fun submitOrder(@Url url: String, @Body submitOrderParam: Any): Observable<BaseResponseModel<SubmitOrderResult?>?>
 
     /**

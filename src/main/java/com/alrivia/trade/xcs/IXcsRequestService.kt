@@ -3,7 +3,7 @@ package com.alrivia.trade.xcs
 import com.alrivia.lib_http.work.annotation.GmsGw
 import com.google.gson.JsonElement
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -23,12 +23,12 @@ interface IXcsRequestService {
     fun getAlriViaBuySellPoint(@QueryMap param: Map<String, String>): Observable<JsonElement>
 
     /**
-     * This is the only form-encoded call. It takes its map through QueryMap under ApiEndpoint,
+     * This is the only form-encoded call. It takes its map through QueryMap under POST,
      * where the others use QueryMap under GET, so keep these annotations together.
      */
     @FormUrlEncoded
     @GmsGw
-    @ApiEndpoint("asset_analysis_upload_data")
+    @POST("asset_analysis_upload_data")
     fun uploadTodayTransaction(@FieldMap param: Map<String, String>): Observable<JsonElement>
 
     @GmsGw

@@ -4,7 +4,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import com.google.gson.JsonElement
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 
 /**
@@ -14,6 +14,6 @@ import retrofit2.http.Body
 interface AuthBrokerAccountRepo {
 
     @GmsGw
-    @ApiEndpoint(value = "broker_account_auth_code")
+    @POST(value = "broker_account_auth_code")
     fun getBrokerAccountAuthCode(@Body param: AuthBrokerAccountParam): Observable<BaseModel<JsonElement>>
 }

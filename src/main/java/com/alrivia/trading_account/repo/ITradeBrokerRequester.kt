@@ -6,7 +6,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import com.alrivia.trade.account.model.BrokerAccountModel
 import com.google.gson.JsonElement
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.GET
 import retrofit2.http.Body
 import retrofit2.http.QueryMap
@@ -34,19 +34,19 @@ interface ITradeBrokerRequester {
      * string map as its body.
      */
     @GmsGw
-    @ApiEndpoint("remove_bind_manual_trade_account")
+    @POST("remove_bind_manual_trade_account")
     fun removeBindManualTradeAccount(
         @Body request: Map<String, String>
     ): Observable<BaseModel<Any>>
 
     @GmsGw
-    @ApiEndpoint("remove_bind_trade_account")
+    @POST("remove_bind_trade_account")
     fun removeBindTradeAccount(
         @Body request: Map<String, String>
     ): Observable<BaseModel<Any>>
     
     @GmsGw
-    @ApiEndpoint("remove_manual_account_position")
+    @POST("remove_manual_account_position")
     fun removeManualAccountPosition(
         @Body body: RemoveManualPositionRequestBean
     ): Observable<BaseModel<Any>>
@@ -56,7 +56,7 @@ interface ITradeBrokerRequester {
      * the caller overrides it.
      */
     @GmsGw
-    @ApiEndpoint("get_broker_account_profit_loss_list")
+    @POST("get_broker_account_profit_loss_list")
     fun getBrokerAccountProfitLossList(
         @Body paramMap: Map<String, Int> = mapOf("functionId" to 601053)
     ): Observable<JsonElement>

@@ -4,21 +4,20 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.wtlogin.entities.TsidRefreshParam
 import com.google.gson.JsonElement
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import unnamed.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
-import unnamed.PostRequest
 import retrofit2.http.QueryMap
 
 interface ITsidRequest {
     @GmsGw
-    @PostRequest("refresh_tsid")
+    @POST("refresh_tsid")
     fun refreshTsid(@Body refreshParam: TsidRefreshParam) : Observable<JsonElement>
 
     @GmsGw
-    @ApiEndpoint("exchange_broker_cookie")
+    @POST("exchange_broker_cookie")
     @FormUrlEncoded
     fun exchangeBrokerCookie(@FieldMap param: Map<String, String>) : Observable<ApiResponse<Any>>
 }

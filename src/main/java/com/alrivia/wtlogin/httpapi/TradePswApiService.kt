@@ -8,10 +8,9 @@ import com.alrivia.wtlogin.entities.PinCodeParams
 import com.alrivia.wtlogin.entities.SetBiometricParams
 import com.google.gson.JsonElement
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 import retrofit2.http.GET
-import unnamed.PostRequest
 
 interface TradePswApiService {
 
@@ -19,21 +18,21 @@ interface TradePswApiService {
      * 校验交易密码
      */
     @GmsGw
-    @PostRequest("auth_trade_get_token2")
+    @POST("auth_trade_get_token2")
     fun checkPinCode(@Body params: GetTokenParams): Observable<Any>
 
     /**
      * 校验交易密码
      */
     @GmsGw
-    @ApiEndpoint("check_pin_code_validate2")
+    @POST("check_pin_code_validate2")
     fun checkPinCodeValidate(@Body request: PinCodeParams): Observable<BaseResponseModel<String>>
 
     /**
      * 指纹支付配置
      */
     @GmsGw
-    @ApiEndpoint("set_biometric2")
+    @POST("set_biometric2")
     fun setBiometric(@Body params: SetBiometricParams): Observable<BaseResponseModel<BiometricResponse>>
 
     /**

@@ -6,7 +6,7 @@ import com.demo.earnings.model.EarningsSummary
 import com.demo.earnings.network.params.EarningSummaryParams
 import com.demo.earnings.network.params.GroupEarningParams
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 import unnamed.EventItem
 
@@ -16,11 +16,11 @@ import unnamed.EventItem
 interface EarningsService {
 
     @GmsGw
-    @ApiEndpoint("group_earnings_summary")
+    @POST("group_earnings_summary")
     fun queryEarningSummary(@Body params: EarningSummaryParams): Observable<BaseModel<EarningsSummary>>
 
     @GmsGw
-    @ApiEndpoint("group_earnings_detail")
+    @POST("group_earnings_detail")
     fun queryEarningsDetail(@Body params: GroupEarningParams): Observable<BaseModel<List<EventItem>>>
 
 }

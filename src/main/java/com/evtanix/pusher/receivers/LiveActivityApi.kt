@@ -3,7 +3,7 @@ package com.evtanix.pusher.receivers
 import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.ThsBaseModel
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 
 /**
@@ -13,13 +13,13 @@ import retrofit2.http.Body
 interface LiveActivityApi {
 
     @GmsGw
-    @ApiEndpoint("aime_label_kyc")
+    @POST("aime_label_kyc")
     fun aimeLabelKyc(
         @Body request: AimeLabelKycRequest
     ): Observable<Any>
 
     @GmsGw
-    @ApiEndpoint("register_live_activity")
+    @POST("register_live_activity")
     fun registerLiveActivity(
         @Body request: LiveActivityRequest
     ): Observable<ThsBaseModel<List<LiveActivityResponse>>>

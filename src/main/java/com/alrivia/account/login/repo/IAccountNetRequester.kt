@@ -4,7 +4,7 @@ import com.alrivia.account.model.UserModel
 import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import unnamed.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.Query
@@ -20,21 +20,21 @@ interface IAccountNetRequester {
      * Any directly.
      */
     @GmsGw
-    @ApiEndpoint("account_login")
+    @POST("account_login")
     fun login(
         @Body params: SignInRequest,
         @Query("ukey") ukey: String = RiskKeyProvider.riskKey(),
     ): Observable<ApiResponse<BaseModel<SignInResponse>>>
 
     @GmsGw
-    @ApiEndpoint("third_party_login")
+    @POST("third_party_login")
     fun thirdPartyLogin(
         @Body params: ThirdPartyLoginRequest,
         @Query("ukey") ukey: String = RiskKeyProvider.riskKey(),
     ): Observable<ApiResponse<BaseModel<ThirdPartyLoginResponse>>>
 
     @GmsGw
-    @ApiEndpoint("v2_get_user_info")
+    @POST("v2_get_user_info")
     fun getUserInfo(@Query("ukey") ukey: String = RiskKeyProvider.riskKey()): Observable<BaseModel<UserModel>>
 
     /**
@@ -42,14 +42,14 @@ interface IAccountNetRequester {
      * completion or error.
      */
     @GmsGw
-    @ApiEndpoint("v2_update_email")
+    @POST("v2_update_email")
     fun updateEmail(
         @Body param: AccountUpdateEmailRequest,
         @Query("ukey") ukey: String = RiskKeyProvider.riskKey(),
     ): Observable<Any>
 
     @GmsGw
-    @ApiEndpoint("v2_update_mobile")
+    @POST("v2_update_mobile")
     fun updatePhoneNumber(
         @Body param: UpdateMobileRequest,
         @Query("ukey") ukey: String = RiskKeyProvider.riskKey(),
@@ -57,7 +57,7 @@ interface IAccountNetRequester {
 
 
     @GmsGw
-    @ApiEndpoint("v2_send_mac")
+    @POST("v2_send_mac")
     fun sendVerificationCode(
         @Body param: SendVerificationCodeRequest,
         @Query("ukey") ukey: String = RiskKeyProvider.riskKey(),
@@ -69,23 +69,23 @@ interface IAccountNetRequester {
      * interpret its value themselves.
      */
     @GmsGw
-    @ApiEndpoint("v2_check_account")
+    @POST("v2_check_account")
     fun checkAccountIsRegister(
         @Body param: CheckAccountRequest,
         @Query("ukey") ukey: String = RiskKeyProvider.riskKey(),
     ): Observable<BaseModel<String>>
 
     @GmsGw
-    @ApiEndpoint("account_change_password")
+    @POST("account_change_password")
     fun changePassword(@Body param: ChangePasswordRequest, @Query("ukey") ukey: String = RiskKeyProvider.riskKey()): Observable<Any>
 
 
     @GmsGw
-    @ApiEndpoint("v2_verify_email")
+    @POST("v2_verify_email")
     fun verifyEmail(@Body param: VerifyEmailRequest, @Query("ukey") ukey: String = RiskKeyProvider.riskKey()): Observable<Any>
 
     @GmsGw
-    @ApiEndpoint("v2_auth_email")
+    @POST("v2_auth_email")
     fun authEmail(
         @Body params: AuthEmailRequest,
         @Query("ukey") ukey: String = RiskKeyProvider.riskKey(),
@@ -95,11 +95,11 @@ interface IAccountNetRequester {
      * The method is named forgetPassword but calls the v2_update_password endpoint.
      */
     @GmsGw
-    @ApiEndpoint("v2_update_password")
+    @POST("v2_update_password")
     fun forgetPassword(@Body param: ForgetPasswordRequest, @Query("ukey") ukey: String = RiskKeyProvider.riskKey()): Observable<Any>
 
     @GmsGw
-    @ApiEndpoint("v2_auth_verification")
+    @POST("v2_auth_verification")
     fun checkVerificationCode(@Body param: CheckVerificationCodeRequest, @Query("ukey") ukey: String = RiskKeyProvider.riskKey()): Observable<BaseModel<String>>
 
 

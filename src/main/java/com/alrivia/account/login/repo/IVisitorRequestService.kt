@@ -4,7 +4,7 @@ import com.alrivia.lib_http.work.annotation.Authorized
 import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import unnamed.ApiResponse
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
@@ -19,7 +19,7 @@ interface IVisitorRequestService {
     @GmsGw
     @FormUrlEncoded
     @Authorized(false)
-    @ApiEndpoint("visitor_login")
+    @POST("visitor_login")
     fun visitorLogin(
         @FieldMap params: Map<String, String>,
         @Query("ukey") ukey: String = RiskKeyProvider.riskKey(),
@@ -31,6 +31,6 @@ interface IVisitorRequestService {
     @GmsGw
     @FormUrlEncoded
     @Authorized(false)
-    @ApiEndpoint("broker_visitor_login")
+    @POST("broker_visitor_login")
     fun brokerVisitorLogin(@FieldMap params: Map<String, String>): Observable<ApiResponse<BaseModel<LoginResponse>>>
 }

@@ -7,7 +7,7 @@ import com.alrivia.lib_http.work.annotation.IgnoreTokenRefreshVerify
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import unnamed.ApiResponse
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -19,7 +19,7 @@ import unnamed.RiskKeyProvider as RiskKeyHelper
  * Every method sends a ukey query parameter. Its default calls RiskKeyHelper.getRiskKey() afresh
  * on each call, so callers normally leave it out. Only thirdPartyLogin wraps its result in
  * ApiResponse, and only getDeleteAccountStatus is declared with GET rather than
- * ApiEndpoint.
+ * POST.
  */
 interface LoginService {
 
@@ -27,7 +27,7 @@ interface LoginService {
      * 第三方登录
      * uri:v2_third_party_login
      */
-    @ApiEndpoint("v2_third_party_login")
+    @POST("v2_third_party_login")
     @GmsGw
     fun thirdPartyLogin(
         @Body params: ThirdPartyLoginRequest,
@@ -38,7 +38,7 @@ interface LoginService {
      * 第三方平台绑定/解绑接口
      * uri:v2_third_party_bind
      */
-    @ApiEndpoint("v2_third_party_bind")
+    @POST("v2_third_party_bind")
     @GmsGw
     fun thirdPartyBind(
         @Body params: ThirdPartyBindRequest,
@@ -49,7 +49,7 @@ interface LoginService {
      * 退出登录
      * uri:login_out
      */
-    @ApiEndpoint("login_out")
+    @POST("login_out")
     @IgnoreTokenRefreshVerify
     @GmsGw
     fun loginOut(
@@ -61,7 +61,7 @@ interface LoginService {
      * uri:v2_get_user_info
      */
     @GmsGw
-    @ApiEndpoint("v2_get_user_info")
+    @POST("v2_get_user_info")
     fun getUserInfo(
         @Query("ukey") ukey: String = RiskKeyHelper.getRiskKey()
     ): Observable<BaseModel<UserModel>>
@@ -72,7 +72,7 @@ interface LoginService {
      */
     @FormUrlEncoded
     @GmsGw
-    @ApiEndpoint("recover_delete_account")
+    @POST("recover_delete_account")
     fun recoverDeleteAccount(
         @Field("token") token: String,
         @Field("type") type: Int = 2,

@@ -4,7 +4,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import unnamed.RiskKeyProvider as RiskKeyUtils
-import unnamed.j27
+import retrofit2.http.POST
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.Query
@@ -14,7 +14,7 @@ import retrofit2.http.Query
  * RiskKeyUtils.getRiskKey() value unless one is passed.
  */
 interface AccountChangeNickNameService {
-    @j27("upload_nickname_avatar")
+    @POST("upload_nickname_avatar")
     @GmsGw
     @FormUrlEncoded
     fun changeAccountNickName(

@@ -21,7 +21,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 
 import io.reactivex.Observable
 
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import unnamed.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.FieldMap
@@ -37,7 +37,7 @@ interface LoginService {
      * that return a bare BaseModel, so callers unwrap one extra level.
      */
     @GmsGw
-    @ApiEndpoint("broker_account_register")
+    @POST("broker_account_register")
     fun accountRegister(@Body params: RegisterRequest): Observable<ApiResponse<BaseModel<SignInResponse?>?>?>
 
     /**
@@ -45,11 +45,11 @@ interface LoginService {
      * and response type, so renaming the endpoint affects both calls.
      */
     @GmsGw
-    @ApiEndpoint("broker_send_mac")
+    @POST("broker_send_mac")
     fun accountSendMac(@Body params: SendEmailMacRequest): Observable<BaseModel<Any?>?>
 
     @GmsGw
-    @ApiEndpoint("broker_account_login")
+    @POST("broker_account_login")
     fun accountSignIn(@Body params: SignInRequest): Observable<ApiResponse<BaseModel<SignInResponse?>?>?>
 
     /**
@@ -57,39 +57,39 @@ interface LoginService {
      * as no answer.
      */
     @GmsGw
-    @ApiEndpoint("broker_check_account")
+    @POST("broker_check_account")
     fun checkAccount(@Body params: CheckAccountRequest): Observable<BaseModel<Boolean?>?>
 
     /**
      * 安全验证
      */
     @GmsGw
-    @ApiEndpoint("broker_auth_verification")
+    @POST("broker_auth_verification")
     fun checkVerificationCode(@Body param: CheckVerificationCodeRequest): Observable<BaseModel<String?>?>
 
     /**
      * Takes no parameters; the endpoint name and gateway marker alone define the request.
      */
     @GmsGw
-    @ApiEndpoint("broker_get_user_info")
+    @POST("broker_get_user_info")
     fun getUserInfo(): Observable<BaseModel<UserModel?>?>
 
     @GmsGw
-    @ApiEndpoint("broker_log_off")
+    @POST("broker_log_off")
     fun logoff(): Observable<BaseModel<Any?>?>
 
     /**
      * 发送邮箱验证码
      */
     @GmsGw
-    @ApiEndpoint("broker_send_mac")
+    @POST("broker_send_mac")
     fun sendVerificationCode(@Body param: SendVerificationCodeRequest): Observable<BaseModel<VerificationCodeResponse?>?>
 
     /**
      * 更新 头像和昵称
      */
     @GmsGw
-    @ApiEndpoint("broker_upload_nickname_avatar")
+    @POST("broker_upload_nickname_avatar")
     @FormUrlEncoded
     fun setUserNickMessage(@FieldMap params: Map<String?, String?>): Observable<BaseModel<Any?>?>
 
@@ -97,7 +97,7 @@ interface LoginService {
      * 第三方绑定账号
      */
     @GmsGw
-    @ApiEndpoint("broker_third_party_bind")
+    @POST("broker_third_party_bind")
     fun thirdPartyBind(@Body params: ThirdPartyBindRequest): Observable<BaseModel<Any?>?>
 
     /**
@@ -105,27 +105,27 @@ interface LoginService {
      */
     @Authorized(false)
     @GmsGw
-    @ApiEndpoint("broker_third_party_login")
+    @POST("broker_third_party_login")
     fun thirdPartyLogin(@Body params: ThirdPartyLoginRequest): Observable<ApiResponse<BaseModel<ThirdPartyLoginResponse?>?>?>
 
     /**
      * 更新Email
      */
     @GmsGw
-    @ApiEndpoint("broker_update_email")
+    @POST("broker_update_email")
     fun updateEmail(@Body params: AccountUpdateEmailRequest): Observable<BaseModel<Any?>?>
 
     /**
      * 更新手机号
      */
     @GmsGw
-    @ApiEndpoint("broker_update_mobile")
+    @POST("broker_update_mobile")
     fun updateMobile(@Body params: UpdateMobileRequest): Observable<BaseModel<Any?>?>
 
     /**
      * The response carries no typed data, so callers can read only status fields from BaseModel.
      */
     @GmsGw
-    @ApiEndpoint("broker_verify_email")
+    @POST("broker_verify_email")
     fun verifyEmail(@Body params: VerifyEmailRequest): Observable<BaseModel<Any?>?>
 }

@@ -6,12 +6,12 @@ import io.reactivex.Observable
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.http.Part
-import unnamed.j27
+import retrofit2.http.POST
 import retrofit2.http.Multipart
 
 interface IFileUploadService {
 
-    @j27("upload_file_url")
+    @POST("upload_file_url")
     @Multipart
     @GmsGw
     fun uploadFile(

@@ -7,7 +7,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import com.alrivia.lib_http.work.model.ThsBaseModel
 import com.google.gson.JsonElement
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.QueryMap
@@ -23,7 +23,7 @@ interface IKycRequester {
     fun requestAdvertisementConfig(@QueryMap params: Map<String, String>): Observable<ThsBaseModel<JsonElement>>
 
     @GmsGw
-    @ApiEndpoint("aime_kyc_label_save")
+    @POST("aime_kyc_label_save")
     fun uploadBusinessKycLabel(@Body labelDataMapBean: LabelDataMapBean): Observable<BaseModel<Boolean>>
 
     /**
@@ -31,7 +31,7 @@ interface IKycRequester {
      */
     @Authorized(false)
     @GmsGw
-    @ApiEndpoint("user_info_msg_report")
+    @POST("user_info_msg_report")
     fun uploadUserBasicInfo(@Body labelDataMapBean: LabelDataMapBean): Observable<BaseModel<Boolean>>
 
 }

@@ -3,7 +3,7 @@ package com.alrivia.business.notification.repo
 import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.QueryMap
@@ -21,6 +21,6 @@ interface HttpService {
      * Unlike the GET above, params travel in the request body.
      */
     @GmsGw
-    @ApiEndpoint("mutateNotificationSetting")
+    @POST("mutateNotificationSetting")
     fun mutateSetting(@Body params: Map<String, String>): Observable<BaseModel<String>>
 }

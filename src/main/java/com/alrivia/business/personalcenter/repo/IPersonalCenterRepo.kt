@@ -6,7 +6,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 
 import io.reactivex.Observable
 
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 import retrofit2.http.GET
 
@@ -20,7 +20,7 @@ interface IPersonalCenterRepo {
     fun messageOverview(): Observable<BaseModel<List<MessageOverviewResponse>>>
 
     @GmsGw
-    @ApiEndpoint("message_receipt")
+    @POST("message_receipt")
     fun readMessage(@Body params: ReadMessageRequest): Observable<BaseModel<Any>>
 
 }

@@ -3,7 +3,7 @@ package com.alrivia.business.share.repo
 import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.QueryMap
@@ -15,7 +15,7 @@ interface HttpService {
      */
     @FormUrlEncoded
     @GmsGw
-    @ApiEndpoint("share_short_link")
+    @POST("share_short_link")
     fun postShortLink(
             @FieldMap params: Map<String, String>
     ): Observable<BaseModel<String>>

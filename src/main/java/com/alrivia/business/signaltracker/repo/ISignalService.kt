@@ -3,7 +3,7 @@ package com.alrivia.business.signaltracker.repo
 import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 
 /**
@@ -11,6 +11,6 @@ import retrofit2.http.Body
  */
 interface ISignalService {
     @GmsGw
-    @ApiEndpoint("block_flow")
+    @POST("block_flow")
     fun getBlockFlowItems(@Body requestBean: RequestParams): Observable<BaseModel<SignalResponse>>
 }

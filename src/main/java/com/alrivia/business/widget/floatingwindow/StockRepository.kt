@@ -8,7 +8,7 @@ import com.alrivia.lib_http.work.model.DataWrapper
 import com.alrivia.lib_http.work.model.ThsBaseModel
 import io.reactivex.Observable
 import kotlin.coroutines.suspendCoroutine
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import unnamed.CoroutineBuilders
 import unnamed.CoroutineDispatchers
 
@@ -43,7 +43,7 @@ class StockRepository {
     interface FloatingWindowApi {
 
         @GmsGw
-        @ApiEndpoint("getFloatingWindowStock")
+        @POST("getFloatingWindowStock")
         fun getFloatingWindowStock(): Observable<ThsBaseModel<List<StockData>>>
 
     }

@@ -3,7 +3,7 @@ package com.alrivia.sdk.gms.repo
 import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
-import unnamed.j27
+import retrofit2.http.POST
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 
@@ -13,7 +13,7 @@ import retrofit2.http.FormUrlEncoded
 interface IGMSPassportRequestService {
 
     @FormUrlEncoded
-    @j27("get_passport")
+    @POST("get_passport")
     @GmsGw
     fun getPassport(@FieldMap params: Map<String, String>): Observable<BaseModel<GetPassportResponse>>
 }

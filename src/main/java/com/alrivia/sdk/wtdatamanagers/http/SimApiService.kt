@@ -9,7 +9,7 @@ import com.evtanix.android.weituo.component.campaign.CampaignMatchResponse
 import io.reactivex.Observable
 import okhttp3.MultipartBody
 import retrofit2.http.Part
-import unnamed.j27
+import retrofit2.http.POST
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.Multipart
@@ -22,11 +22,11 @@ interface SimApiService {
 
     @GmsGw
     @FormUrlEncoded
-    @j27("sim_kaihu_info")
+    @POST("sim_kaihu_info")
     fun getSimUserinfo(@FieldMap params: MutableMap<String, String>): Observable<BaseModel<MutableList<UserCompetitionModel>>>
 
     @GmsGw
-    @j27("create_sim_account")
+    @POST("create_sim_account")
     fun createSimUserinfo(@Body params: CreateCompetitionDataParam): Observable<BaseModel<Any>>
 
     /**
@@ -34,7 +34,7 @@ interface SimApiService {
      */
     @GmsGw
     @Multipart
-    @j27("upload_nickname_avatar")
+    @POST("upload_nickname_avatar")
     fun setUserNewData(
         @Part("nickName") nickname:String? = null,
         @Part file: MultipartBody.Part
@@ -45,7 +45,7 @@ interface SimApiService {
      */
     @GmsGw
     @FormUrlEncoded
-    @j27("get_fundkey")
+    @POST("get_fundkey")
     fun getFundkey(@FieldMap params: MutableMap<String, String>): Observable<BaseModel<CampaignFundKeyResponse>>
 
     /**
@@ -53,6 +53,6 @@ interface SimApiService {
      */
     @GmsGw
     @FormUrlEncoded
-    @j27("get_match_rank")
+    @POST("get_match_rank")
     fun getMatchRank(@FieldMap params: MutableMap<String, String>): Observable<BaseModel<CampaignMatchResponse>>
 }

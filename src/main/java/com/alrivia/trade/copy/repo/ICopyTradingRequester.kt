@@ -6,7 +6,7 @@ import com.alrivia.trade.copy.model.CopyTradingInfo
 import com.alrivia.trade.copy.repo.model.CopyTradingUpdateRequest
 import com.google.gson.JsonElement
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -30,7 +30,7 @@ interface ICopyTradingRequester {
      * 是否启用或停用跟单策略
      */
     @GmsGw
-    @ApiEndpoint("stop_copy_trading")
+    @POST("stop_copy_trading")
     @FormUrlEncoded
     fun switchCopyTradingStatus(@Field("id") id: String): Observable<BaseModel<Boolean>>
 
@@ -38,6 +38,6 @@ interface ICopyTradingRequester {
      * 新增/修改跟单策略
      */
     @GmsGw
-    @ApiEndpoint("save_copy_trading_config")
+    @POST("save_copy_trading_config")
     fun saveCopyTradingConfig(@Body copyTradingConfig: CopyTradingUpdateRequest): Observable<BaseModel<JsonElement?>>
 }

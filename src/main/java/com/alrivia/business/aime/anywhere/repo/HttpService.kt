@@ -7,7 +7,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.ThsBaseModel
 import com.google.gson.JsonElement
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.FieldMap
 import retrofit2.http.GET
@@ -24,7 +24,7 @@ interface HttpService {
     @AimeExtraHeaders
     @GmsGw
     @FormUrlEncoded
-    @ApiEndpoint("aime_createPromptGroups")
+    @POST("aime_createPromptGroups")
     fun createPromptGroups(@FieldMap params: Map<String, String>): Observable<JsonResult<List<JsonPrompt>>>
 
     /**
@@ -39,6 +39,6 @@ interface HttpService {
      */
     @GmsGw
     @FormUrlEncoded
-    @ApiEndpoint("aime_request_frequency_config")
+    @POST("aime_request_frequency_config")
     fun requestAimeRequestFrequencyConfig(@FieldMap params: Map<String, String>): Observable<JsonResult<JsonElement>>
 }

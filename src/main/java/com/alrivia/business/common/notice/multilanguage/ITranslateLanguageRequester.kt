@@ -6,7 +6,7 @@ import com.google.gson.JsonElement
 
 import io.reactivex.Observable
 
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.QueryMap
@@ -27,6 +27,6 @@ interface ITranslateLanguageRequester {
      * 添加翻译任务
      */
     @GmsGw
-    @ApiEndpoint("multi_language_translation_add")
+    @POST("multi_language_translation_add")
     fun addTranslateTask2Server(@Body body: Map<String, Any>): Observable<BaseModel<JsonElement>>
 }

@@ -5,7 +5,7 @@ import com.alrivia.business.dialog.earnings.bean.UpdateConfigParams
 import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.QueryMap
@@ -23,6 +23,6 @@ internal interface EarningsService {
      * 消息盒子接口更新
      */
     @GmsGw
-    @ApiEndpoint("messagebox_config_update")
+    @POST("messagebox_config_update")
     fun updateMessageBoxConfig(@Body params: UpdateConfigParams): Observable<BaseModel<Any>>
 }

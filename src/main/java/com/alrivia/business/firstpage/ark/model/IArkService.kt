@@ -3,7 +3,7 @@ package com.alrivia.business.firstpage.ark.model
 import com.alrivia.lib_http.work.annotation.GmsGw
 import com.google.gson.JsonElement
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 
@@ -12,14 +12,14 @@ import retrofit2.http.FormUrlEncoded
  */
 interface IArkService {
     @GmsGw
-    @ApiEndpoint("ark_get_fund_list")
+    @POST("ark_get_fund_list")
     fun getFundList(): Observable<JsonElement>
 
     /**
      * Request parameters are passed as a string map.
      */
     @GmsGw
-    @ApiEndpoint("ark_get_fund_holding_detail_info")
+    @POST("ark_get_fund_holding_detail_info")
     @FormUrlEncoded
     fun getHoldingDetail(@FieldMap param: Map<String, String>): Observable<JsonElement>
 

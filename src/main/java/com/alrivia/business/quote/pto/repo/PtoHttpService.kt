@@ -12,7 +12,7 @@ import com.alrivia.lib_http.work.model.ThsBaseModel
 
 import io.reactivex.Observable
 
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.QueryMap
@@ -24,7 +24,7 @@ interface PtoHttpService {
      * The request bean is sent as the request body.
      */
     @GmsGw
-    @ApiEndpoint("pre_market_strategy")
+    @POST("pre_market_strategy")
     fun getOpportunityData(@Body queryMap: PtoRequestBeanNew): Observable<ThsBaseModel<PtoResponseBeanNew>>
 
     /**
@@ -39,7 +39,7 @@ interface PtoHttpService {
      * The result comes back wrapped in BaseModel, not ThsBaseModel.
      */
     @GmsGw
-    @ApiEndpoint("update_subscribe")
+    @POST("update_subscribe")
     fun updateSubscribeState(@Body params:UpdateSettingParam):Observable<BaseModel<Boolean>>
 
     /**

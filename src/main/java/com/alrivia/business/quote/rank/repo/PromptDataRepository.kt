@@ -8,7 +8,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.ThsBaseModel
 import com.google.gson.JsonElement
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.FieldMap
 
@@ -22,13 +22,13 @@ class PromptDataRepository {
 
         @GmsGw
         @Authorized(false)
-        @ApiEndpoint("get_prompt_data")
+        @POST("get_prompt_data")
         @FormUrlEncoded
         fun getPromptData(@FieldMap queryMap: Map<String, String>): Observable<ThsBaseModel<JsonElement>>
 
         @GmsGw
         @Authorized(false)
-        @ApiEndpoint("aime_query_render_index")
+        @POST("aime_query_render_index")
         @FormUrlEncoded
         fun getPromptQuery(@FieldMap queryMap: Map<String, String>): Observable<ThsBaseModel<JsonElement>>
 

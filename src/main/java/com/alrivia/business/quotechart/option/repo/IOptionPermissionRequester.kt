@@ -4,7 +4,7 @@ import com.alrivia.business.quotechart.option.model.OptionDeviceInfo
 import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.QueryMap
@@ -12,7 +12,7 @@ import retrofit2.http.QueryMap
 interface IOptionPermissionRequester {
 
     @GmsGw
-    @ApiEndpoint("changeOptionPermissionDevice")
+    @POST("changeOptionPermissionDevice")
     fun changeOptionDevice(@Body body: Any): Observable<BaseModel<Boolean>>
 
     @GmsGw

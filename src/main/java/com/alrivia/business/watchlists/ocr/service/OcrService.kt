@@ -7,7 +7,7 @@ import com.alrivia.lib_http.work.annotation.TimeOut
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import okhttp3.ResponseBody
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
@@ -21,7 +21,7 @@ interface OcrService {
      */
     @GmsGw
     @TimeOut(30)
-    @ApiEndpoint("picture_ocr_url")
+    @POST("picture_ocr_url")
     @FormUrlEncoded
     fun getOcrResult(
             @FieldMap params: Map<String, String>
@@ -31,6 +31,6 @@ interface OcrService {
      * Posts an Rlt as the request body and gets back a list of RecognitionResult.
      */
     @GmsGw
-    @ApiEndpoint("recognization_ocr_url")
+    @POST("recognization_ocr_url")
     fun getRecognitionResult(@Body params: Rlt): Observable<BaseModel<List<RecognitionResult>>>
 }

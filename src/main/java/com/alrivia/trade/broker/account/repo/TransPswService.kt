@@ -8,11 +8,10 @@ import com.google.gson.JsonElement
 
 import io.reactivex.Observable
 
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import unnamed.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
-import unnamed.PostRequest
 import retrofit2.http.QueryMap
 
 interface TransPswService {
@@ -22,7 +21,7 @@ interface TransPswService {
      */
     @GmsGw
     @TradeRequest
-    @PostRequest("refresh_trade_token")
+    @POST("refresh_trade_token")
     fun refreshToken(@Body body: TradePasswordVerifyRequestInfo): Observable<ApiResponse<Any?>>
 
     /**
@@ -34,7 +33,7 @@ interface TransPswService {
 
     @GmsGw
     @TradeRequest
-    @ApiEndpoint("verify_trade_password")
+    @POST("verify_trade_password")
     fun verifyPassword(@Body body: TradePasswordVerifyRequestInfo): Observable<BaseModel<JsonElement?>>
 
     /**

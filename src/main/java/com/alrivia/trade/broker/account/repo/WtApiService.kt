@@ -8,7 +8,7 @@ import com.alrivia.wtlogin.entities.WtUserinfoRequest
 
 import io.reactivex.Observable
 
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 
 interface WtApiService {
@@ -17,6 +17,6 @@ interface WtApiService {
      */
     @GmsGw
     @TradeRequest
-    @ApiEndpoint("broker_open_account_info")
+    @POST("broker_open_account_info")
     fun getWtUserinfo(@Body params: WtUserinfoRequest): Observable<BaseModel<GetLoginToken>>
 }

@@ -4,7 +4,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.annotation.TradeRequest
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import unnamed.AppStatus
 import unnamed.TradeOpenStatus
 import retrofit2.http.FieldMap
@@ -24,7 +24,7 @@ interface HttpService {
      */
     @TradeRequest
     @GmsGw
-    @ApiEndpoint("tradeOpenStatus")
+    @POST("tradeOpenStatus")
     @FormUrlEncoded
     fun getTradeOpenStatus(@FieldMap params: Map<String, String>): Observable<BaseModel<TradeOpenStatus>>
 
@@ -37,7 +37,7 @@ interface HttpService {
      */
     @GmsGw
     @TradeRequest
-    @ApiEndpoint("tradeOaoFormAccession")
+    @POST("tradeOaoFormAccession")
     @FormUrlEncoded
     fun getAccountFormAsync(
         @FieldMap params: Map<String, String>,

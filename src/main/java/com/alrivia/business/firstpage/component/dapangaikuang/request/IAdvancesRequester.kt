@@ -4,7 +4,7 @@ import com.alrivia.business.firstpage.component.dapangaikuang.data.MarketDistrib
 import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 import unnamed.DistributeData
 import unnamed.DistributeRequestData
@@ -21,7 +21,7 @@ interface IAdvancesRequester {
      * Unlike the two GET calls, this one sends its parameters as a request body.
      */
     @GmsGw
-    @ApiEndpoint("market_distribution_last_new")
+    @POST("market_distribution_last_new")
     fun requestCurrentDayMarketDistributionNew(
         @Body params: DistributeRequestData
     ): Observable<BaseModel<DistributeData>>

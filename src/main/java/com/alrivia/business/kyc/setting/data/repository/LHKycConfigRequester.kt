@@ -6,7 +6,7 @@ import com.alrivia.business.kyc.setting.data.model.LHStrategyDetailRequest
 import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -23,7 +23,7 @@ interface LHKycConfigRequester {
     /**
      * 获取策略最新推荐股票
      */
-    @ApiEndpoint("query_recommend_stock_list_by_prompt_id")
+    @POST("query_recommend_stock_list_by_prompt_id")
     @GmsGw
     fun getRecommendStockList(@Body requestBody: LHStrategyDetailRequest): Observable<BaseModel<LHStrategyData>>
 }

@@ -3,7 +3,7 @@ package com.alrivia.business.quote.rank.curve.constituent
 import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 
 interface ConstituentDescriptionService {
@@ -13,6 +13,6 @@ interface ConstituentDescriptionService {
      * BaseModel.
      */
     @GmsGw
-    @ApiEndpoint("block_info_get")
+    @POST("block_info_get")
     fun getConstituentDescription( @Body request: ConstituentDescRequest): Observable<BaseModel<List<ConstituentDescResponse>>>
 }

@@ -3,7 +3,7 @@ package com.alrivia.business.watchlist.group.head.repo
 import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 import retrofit2.http.HeaderMap as Headers
 
@@ -11,7 +11,7 @@ interface HeaderService {
     /**
      * Sends the given extra headers and the data id list as body.
      */
-    @ApiEndpoint("watchlist_header_struct")
+    @POST("watchlist_header_struct")
     @GmsGw
     fun fetchHeaders(
         @Headers headers: Map<String, String>,

@@ -3,7 +3,7 @@ package com.zenvivo.android.b2c.hxhttp.httputils.service
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.FieldMap
@@ -26,7 +26,7 @@ import retrofit2.http.Streaming
  */
 interface ApiService {
     @FormUrlEncoded
-    @ApiEndpoint
+    @POST
     fun postFormData(
         @Url path: String,
         @FieldMap map: Map<String, String>,
@@ -36,7 +36,7 @@ interface ApiService {
     /**
      * The body is sent exactly as the caller built it, including its content type.
      */
-    @ApiEndpoint
+    @POST
     fun postRequestBody(
         @Url path: String,
         @Body body: RequestBody,
@@ -58,7 +58,7 @@ interface ApiService {
      * 上传文件
      *
      */
-    @ApiEndpoint
+    @POST
     @Multipart
     fun upload(
         @Url fileUrl: String,

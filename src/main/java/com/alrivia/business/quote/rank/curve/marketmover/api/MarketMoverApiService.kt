@@ -4,7 +4,7 @@ import com.alrivia.business.quote.rank.curve.marketmover.model.MarketMoverAnomal
 import com.alrivia.business.quote.rank.curve.marketmover.model.MarketMoverResponse
 import com.alrivia.lib_http.work.annotation.GmsGw
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 
 /**
@@ -13,7 +13,7 @@ import retrofit2.http.Body
  */
 interface MarketMoverApiService {
     @GmsGw
-    @ApiEndpoint("market_mover_bff")
+    @POST("market_mover_bff")
     fun listAnomalyEvents(
         @Body request: MarketMoverAnomalyEventsRequest
     ): Observable<MarketMoverResponse>

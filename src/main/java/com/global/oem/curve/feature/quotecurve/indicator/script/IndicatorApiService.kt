@@ -3,7 +3,7 @@ package com.global.oem.curve.feature.quotecurve.indicator.script
 import com.alrivia.lib_http.work.annotation.GmsGw
 import io.reactivex.Observable
 import okhttp3.ResponseBody
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 import retrofit2.http.Header
 import unnamed.IndicatorRequest2
@@ -18,7 +18,7 @@ interface IndicatorApiService {
 
     /** 执行脚本 */
     @GmsGw
-    @ApiEndpoint("execute_script")
+    @POST("execute_script")
     fun executeScript(
         @Header("Routing-Market") market: String,
         @Body request: IndicatorRequest2
@@ -26,7 +26,7 @@ interface IndicatorApiService {
 
     /** 执行脚本，只取最近一根 */
     @GmsGw
-    @ApiEndpoint("execute_script_last")
+    @POST("execute_script_last")
     fun executeScriptLast(
         @Header("Routing-Market") market: String,
         @Body request: IndicatorRequest2

@@ -2,7 +2,7 @@ package com.global.oem.curve.feature.quotecurve.marker.warning
 
 import com.alrivia.lib_http.work.annotation.GmsGw
 import io.reactivex.Observable
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 
 /**
@@ -15,6 +15,6 @@ interface FetchAlertList {
      * @return RxJava Observable
      */
     @GmsGw
-    @ApiEndpoint(value = "fetch_Alert_List")
+    @POST(value = "fetch_Alert_List")
     fun fetchAlertList(@Body request: FetchAlertRequest = FetchAlertRequest()): Observable<AlertListResponse>
 }

@@ -6,7 +6,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 
 import io.reactivex.Observable
 
-import unnamed.ApiEndpoint
+import retrofit2.http.POST
 import retrofit2.http.GET
 import retrofit2.http.QueryMap
 import retrofit2.http.Body
@@ -16,7 +16,7 @@ interface IHotNewsService {
      * HotNewsViewModel unwraps BaseModel with RxHelper.handleResult and keeps only the first
      * entry.
      */
-    @ApiEndpoint("query_crypto_news")
+    @POST("query_crypto_news")
     @GmsGw
     fun getHotNews(@Body params: HotNewsParams): Observable<BaseModel<List<HotNewsEntity>>>
 
