@@ -8,7 +8,7 @@ import okhttp3.OkHttpClient;
 /**
  * A POST request's settings as its subclasses read them: the client it goes out on (null: the
  * shared one of HttpRequest2), its url, tag, params and headers; create makes the request to send.
- * T is the request's own type. (unnamed.PostRequest is the name of Retrofit's POST annotation.)
+ * T is the request's own type.
  */
 public abstract class PostRequest2<T extends PostRequest2<T>> {
 
