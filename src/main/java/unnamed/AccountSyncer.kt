@@ -1,5 +1,6 @@
 package unnamed
 
+import retrofit2.Response
 import com.alrivia.account.model.UserModel
 import com.alrivia.lib_http.Api
 import com.alrivia.wtlogin.entities.BrokerTokenInfo
@@ -35,7 +36,7 @@ object AccountSyncer {
 
     /** Joins all cookies set by the response into a "name=value; " string. */
     @JvmStatic
-    fun <T> cookieStringOf(response: ApiResponse<T>): String {
+    fun <T> cookieStringOf(response: Response<T>): String {
         // The request URL is passed so OkHttp can apply its domain and path rules to each
         // Set-Cookie header. Two cookies a=1 and b=2 give "a=1; b=2; " with a trailing separator.
         // With no Set-Cookie headers the result is "".
@@ -153,7 +154,7 @@ object AccountSyncer {
         logger().i(TAG, "update webviewCookie")
     }
 
-    private fun onBrokerCookieSucceeded(response: ApiResponse<*>) {
+    private fun onBrokerCookieSucceeded(response: Response<*>) {
         val cookieString = cookieStringOf(response)
         val brokerToken = BrokerTokenInfo(
             findCookieValue(cookieString, "access_token").orEmpty(),

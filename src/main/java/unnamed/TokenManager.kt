@@ -1,5 +1,6 @@
 package unnamed
 
+import retrofit2.Response
 import android.content.Context
 import android.content.Intent
 import android.net.NetworkInfo
@@ -176,7 +177,7 @@ object TokenManager {
         }
     }
 
-    private fun handleRefreshResponse(bt: ApiResponse<BaseModel<TokenRefreshResponse>>) {
+    private fun handleRefreshResponse(bt: Response<BaseModel<TokenRefreshResponse>>) {
         bt.body()
                 ?.data
                 ?.also {

@@ -1,5 +1,6 @@
 package unnamed
 
+import retrofit2.Response
 import android.annotation.SuppressLint
 import android.text.TextUtils
 import com.alrivia.lib_http.Api
@@ -206,7 +207,7 @@ object TradePasswordManager {
         tradeAccount: BaseUserAccount,
         pinCode: String?,
         biometricToken: String?
-    ): Observable<ApiResponse<Any?>> {
+    ): Observable<Response<Any?>> {
         // At least one of pin code or biometric token is required. With neither, the stream fails
         // without a request.
         if (pinCode.isNullOrEmpty() && biometricToken.isNullOrEmpty()){

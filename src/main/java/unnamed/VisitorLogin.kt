@@ -1,5 +1,6 @@
 package unnamed
 
+import retrofit2.Response
 import android.util.Log
 import com.alrivia.account.login.manager.AccountLoginRegisterViewModel
 import com.alrivia.account.login.repo.AccountDataRepo
@@ -38,7 +39,7 @@ object VisitorLogin {
         callback?.invoke(error)
     }
 
-    fun onLoginResponse(callback: (() -> Unit)?, response: ApiResponse<BaseModel<LoginResponse>>) {
+    fun onLoginResponse(callback: (() -> Unit)?, response: Response<BaseModel<LoginResponse>>) {
         handleLoginResponse(response, callback)
     }
 
@@ -57,7 +58,7 @@ object VisitorLogin {
     }
 
     /** Processes the visitor login response and fetches user info. */
-    private fun handleLoginResponse(res: ApiResponse<BaseModel<LoginResponse>>, callback: (() -> Unit)?) {
+    private fun handleLoginResponse(res: Response<BaseModel<LoginResponse>>, callback: (() -> Unit)?) {
         // The cookie is read from the response itself, before the body is inspected.
         val cookie = AccountLoginRegisterViewModel.buildCookie(res)
         logger.i("VisitorManager", "visitor login succeed")

@@ -1,5 +1,6 @@
 package unnamed
 
+import retrofit2.Response
 import android.util.Log
 import com.alrivia.account.login.manager.AccountLoginRegisterViewModel
 import com.alrivia.account.login.repo.AccountDataRepo
@@ -44,7 +45,7 @@ object VisitorLoginHelper {
     }
 
     private fun onLoginResponse(succeedCallback: (() -> Unit)?,
-                                response: ApiResponse<BaseModel<LoginResponse>>) {
+                                response: Response<BaseModel<LoginResponse>>) {
         processLoginResponse(response, succeedCallback)
     }
 
@@ -60,7 +61,7 @@ object VisitorLoginHelper {
      * succeedCallback is invoked even when the body or its data is null; in that case no user is
      * saved and no user info is fetched.
      */
-    private fun processLoginResponse(response: ApiResponse<BaseModel<LoginResponse>>,
+    private fun processLoginResponse(response: Response<BaseModel<LoginResponse>>,
                                      succeedCallback: (() -> Unit)?) {
         // The cookie is read from the raw response here so that it can be stored on the model with
         // the token.

@@ -4,7 +4,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.annotation.IgnoreTokenRefreshVerify
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
-import unnamed.bt8
+import retrofit2.Response
 import retrofit2.http.POST
 
 /**
@@ -19,7 +19,7 @@ interface ITokenRequestService {
     @GmsGw
     @IgnoreTokenRefreshVerify
     @POST("refresh_token")
-    fun refreshToken(): Observable<bt8<BaseModel<TokenRefreshResponse>>>
+    fun refreshToken(): Observable<Response<BaseModel<TokenRefreshResponse>>>
 
     /**
      * 券商token刷新
@@ -27,5 +27,5 @@ interface ITokenRequestService {
     @GmsGw
     @IgnoreTokenRefreshVerify
     @POST("broker_refresh_token")
-    fun brokerRefreshToken(): Observable<bt8<BaseModel<TokenRefreshResponse>>>
+    fun brokerRefreshToken(): Observable<Response<BaseModel<TokenRefreshResponse>>>
 }

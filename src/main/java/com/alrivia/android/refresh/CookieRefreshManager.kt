@@ -13,7 +13,7 @@ import io.reactivex.schedulers.Schedulers
 import okhttp3.Cookie
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.ResponseBody
-import unnamed.ApiResponse
+import retrofit2.Response
 import unnamed.CookieUpdateListener
 import unnamed.EnvironmentConfig
 import unnamed.FeatureSwitch2
@@ -87,8 +87,8 @@ object CookieRefreshManager {
             .refreshCookie()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : RxSubscribe<ApiResponse<ResponseBody>>() {
-                override fun next(t: ApiResponse<ResponseBody>) {
+            .subscribe(object : RxSubscribe<Response<ResponseBody>>() {
+                override fun next(t: Response<ResponseBody>) {
                     // This URL only scopes the cookies. OkHttp's parseAll drops Set-Cookie headers
                     // whose domain does not match this host, and the two added cookies take this
                     // host as their domain.

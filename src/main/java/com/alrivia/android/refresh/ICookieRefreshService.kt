@@ -4,7 +4,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import io.reactivex.Observable
 import okhttp3.ResponseBody
 import retrofit2.http.POST
-import unnamed.ApiResponse
+import retrofit2.Response
 
 /**
  * Cookie 刷新服务接口
@@ -14,9 +14,9 @@ interface ICookieRefreshService {
     /**
      * 刷新 Cookie
      *
-     * @return ApiResponse<ResponseBody>，其响应头中带有 Cookie
+     * @return Response<ResponseBody>，其响应头中带有 Cookie
      */
     @GmsGw
     @POST("refresh_cookie")
-    fun refreshCookie(): Observable<ApiResponse<ResponseBody>>
+    fun refreshCookie(): Observable<Response<ResponseBody>>
 }

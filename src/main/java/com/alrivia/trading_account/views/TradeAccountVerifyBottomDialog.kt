@@ -24,7 +24,7 @@ import com.evtanix.android.adaptive_dialog.bottom.BottomAdaptiveDialogMode
 import com.evtanix.android.adaptive_dialog.model.AdaptiveDialogDismissReason
 import com.landevex.entities.BaseUserAccount
 import unnamed.AccountSyncer
-import unnamed.ApiResponse
+import retrofit2.Response
 import unnamed.AlriviaStringIds3
 import unnamed.AuthCodeCallback
 import unnamed.BottomAdaptiveDialog
@@ -425,7 +425,7 @@ class TradeAccountVerifyBottomDialog(
         return context.resources.getString(AlriviaStringIds3.trade_account_verify_limt_hint, times)
     }
 
-    private fun parseBrokerStatus(response: ApiResponse<Any?>?): String? {
+    private fun parseBrokerStatus(response: Response<Any?>?): String? {
         // A missing response or missing data gives null. A body that Gson cannot parse gives "".
         // Both count as failure in the caller.
         val body = response?.body() ?: return null
@@ -454,7 +454,7 @@ class TradeAccountVerifyBottomDialog(
         })
     }
 
-    private fun onBrokerCheckSucceed(response: ApiResponse<Any?>) {
+    private fun onBrokerCheckSucceed(response: Response<Any?>) {
         logger.i(TAG, "broker check password succeed")
         // The PIN flag and the access token are stored before the status is checked, so both are
         // stored whatever status follows.

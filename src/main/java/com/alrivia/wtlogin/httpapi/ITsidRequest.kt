@@ -5,7 +5,7 @@ import com.alrivia.wtlogin.entities.TsidRefreshParam
 import com.google.gson.JsonElement
 import io.reactivex.Observable
 import retrofit2.http.POST
-import unnamed.ApiResponse
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
@@ -19,5 +19,5 @@ interface ITsidRequest {
     @GmsGw
     @POST("exchange_broker_cookie")
     @FormUrlEncoded
-    fun exchangeBrokerCookie(@FieldMap param: Map<String, String>) : Observable<ApiResponse<Any>>
+    fun exchangeBrokerCookie(@FieldMap param: Map<String, String>) : Observable<Response<Any>>
 }

@@ -24,7 +24,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import okhttp3.Cookie
 import org.json.JSONArray
 import unnamed.AlriviaStringIds
-import unnamed.ApiResponse
+import retrofit2.Response
 import unnamed.AppHostService
 import unnamed.EventUploader
 import unnamed.Logger
@@ -45,7 +45,7 @@ open class AccountLoginRegisterViewModel : AccountBaseViewModel() {
          * ". With no cookies the result is "".
          */
         @JvmStatic
-        fun <T> buildCookie(resp: ApiResponse<T>): String {
+        fun <T> buildCookie(resp: Response<T>): String {
             val url = resp.raw().request.url
             val headers = resp.headers()
             val sb = StringBuilder()
@@ -169,7 +169,7 @@ open class AccountLoginRegisterViewModel : AccountBaseViewModel() {
         return signInRequest
     }
 
-    fun checkLoginResult(response: ApiResponse<BaseModel<SignInResponse>>) {
+    fun checkLoginResult(response: Response<BaseModel<SignInResponse>>) {
         val model = response.body()
         val data = model?.data
         // A missing body or missing data counts as a failed login. It is logged with the trace-id
@@ -270,7 +270,7 @@ open class AccountLoginRegisterViewModel : AccountBaseViewModel() {
             ) { throwable -> onDiscountConfigFailed(throwable) }
     }
 
-    private fun onLoginRequestSucceed(response: ApiResponse<BaseModel<SignInResponse>>) {
+    private fun onLoginRequestSucceed(response: Response<BaseModel<SignInResponse>>) {
         logger.w("account", "$accountInfo request login api succeed")
         checkLoginResult(response)
     }
@@ -351,7 +351,7 @@ open class AccountLoginRegisterViewModel : AccountBaseViewModel() {
         recordLoginType()
         val signInRequest = buildSignInRequest()
         subscription = AccountDataRepo.login(signInRequest)
-            .subscribe({ response: ApiResponse<BaseModel<SignInResponse>> ->
+            .subscribe({ response: Response<BaseModel<SignInResponse>> ->
                 onLoginRequestSucceed(response)
             }) { throwable: Throwable -> onLoginRequestFailed(throwable) }
     }

@@ -13,7 +13,7 @@ import com.alrivia.account.login.repo.ThirdPartyLoginRequest
 import com.alrivia.account.login.repo.ThirdPartyLoginResponse
 import com.alrivia.lib_http.work.BusinessException
 import com.alrivia.lib_http.work.model.BaseModel
-import unnamed.ApiResponse
+import retrofit2.Response
 import unnamed.AppHostService
 import unnamed.AuthObject
 import unnamed.EventTracker
@@ -62,7 +62,7 @@ class LoginViewModel : AccountLoginRegisterViewModel() {
     private fun handleThirdPartyResponse(
         thirdPartLogin: ThirdPartLogin,
         data: ThirdPartyLoginResponse,
-        response: ApiResponse<BaseModel<ThirdPartyLoginResponse>>
+        response: Response<BaseModel<ThirdPartyLoginResponse>>
     ) {
         // The server's type overrides the Login/Register choice made in init.
         accountLoginParam.actionType = if (data.type == "REGISTER") {
@@ -107,7 +107,7 @@ class LoginViewModel : AccountLoginRegisterViewModel() {
     private fun saveThirdPartyUser(
         thirdPartLogin: ThirdPartLogin,
         data: ThirdPartyLoginResponse,
-        response: ApiResponse<BaseModel<ThirdPartyLoginResponse>>
+        response: Response<BaseModel<ThirdPartyLoginResponse>>
     ) {
         TokenManager.saveRefreshDate()
         val userModel = UserManager.getUserModel()
@@ -201,7 +201,7 @@ class LoginViewModel : AccountLoginRegisterViewModel() {
             })
     }
 
-    private fun onThirdPartyLoginResponse(thirdPartLogin: ThirdPartLogin, response: ApiResponse<BaseModel<ThirdPartyLoginResponse>>) {
+    private fun onThirdPartyLoginResponse(thirdPartLogin: ThirdPartLogin, response: Response<BaseModel<ThirdPartyLoginResponse>>) {
         // A response with no body or no data only clears the loading state.
         val data = response.body()?.data
         if (data != null) {

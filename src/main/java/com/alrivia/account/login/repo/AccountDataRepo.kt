@@ -11,7 +11,7 @@ import io.reactivex.schedulers.Schedulers
 
 import kotlin.jvm.JvmStatic
 
-import unnamed.ApiResponse
+import retrofit2.Response
 
 /**
  * Each call builds the service through Api.getApiService. Most calls subscribe on the io scheduler
@@ -21,7 +21,7 @@ class AccountDataRepo {
 
     companion object {
         @JvmStatic
-        fun login(param: SignInRequest): Observable<ApiResponse<BaseModel<SignInResponse>>> {
+        fun login(param: SignInRequest): Observable<Response<BaseModel<SignInResponse>>> {
             return Api.getApiService(IAccountNetRequester::class.java)
                 .login(param)
                 .subscribeOn(Schedulers.io())
@@ -29,7 +29,7 @@ class AccountDataRepo {
         }
 
         @JvmStatic
-        fun thirdPartyLogin(params: ThirdPartyLoginRequest): Observable<ApiResponse<BaseModel<ThirdPartyLoginResponse>>> {
+        fun thirdPartyLogin(params: ThirdPartyLoginRequest): Observable<Response<BaseModel<ThirdPartyLoginResponse>>> {
             return Api.getApiService(IAccountNetRequester::class.java)
                 .thirdPartyLogin(params)
                 .subscribeOn(Schedulers.io())

@@ -5,7 +5,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import retrofit2.http.POST
-import unnamed.ApiResponse
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.Query
 import unnamed.RiskKeyProvider
@@ -16,7 +16,7 @@ import unnamed.RiskKeyProvider
  */
 interface IAccountNetRequester {
     /**
-     * login and thirdPartyLogin wrap the body in ApiResponse; most other calls return BaseModel or
+     * login and thirdPartyLogin wrap the body in Response; most other calls return BaseModel or
      * Any directly.
      */
     @GmsGw
@@ -24,14 +24,14 @@ interface IAccountNetRequester {
     fun login(
         @Body params: SignInRequest,
         @Query("ukey") ukey: String = RiskKeyProvider.riskKey(),
-    ): Observable<ApiResponse<BaseModel<SignInResponse>>>
+    ): Observable<Response<BaseModel<SignInResponse>>>
 
     @GmsGw
     @POST("third_party_login")
     fun thirdPartyLogin(
         @Body params: ThirdPartyLoginRequest,
         @Query("ukey") ukey: String = RiskKeyProvider.riskKey(),
-    ): Observable<ApiResponse<BaseModel<ThirdPartyLoginResponse>>>
+    ): Observable<Response<BaseModel<ThirdPartyLoginResponse>>>
 
     @GmsGw
     @POST("v2_get_user_info")

@@ -5,7 +5,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import retrofit2.http.POST
-import unnamed.ApiResponse
+import retrofit2.Response
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.Query
@@ -23,7 +23,7 @@ interface IVisitorRequestService {
     fun visitorLogin(
         @FieldMap params: Map<String, String>,
         @Query("ukey") ukey: String = RiskKeyProvider.riskKey(),
-    ): Observable<ApiResponse<BaseModel<LoginResponse>>>
+    ): Observable<Response<BaseModel<LoginResponse>>>
 
     /**
      * Unlike visitorLogin, this takes no ukey, so a risk key is sent only if params holds one.
@@ -32,5 +32,5 @@ interface IVisitorRequestService {
     @FormUrlEncoded
     @Authorized(false)
     @POST("broker_visitor_login")
-    fun brokerVisitorLogin(@FieldMap params: Map<String, String>): Observable<ApiResponse<BaseModel<LoginResponse>>>
+    fun brokerVisitorLogin(@FieldMap params: Map<String, String>): Observable<Response<BaseModel<LoginResponse>>>
 }

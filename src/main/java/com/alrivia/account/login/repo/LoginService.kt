@@ -6,7 +6,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.annotation.IgnoreTokenRefreshVerify
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
-import unnamed.ApiResponse
+import retrofit2.Response
 import retrofit2.http.POST
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -18,7 +18,7 @@ import unnamed.RiskKeyProvider as RiskKeyHelper
 /**
  * Every method sends a ukey query parameter. Its default calls RiskKeyHelper.getRiskKey() afresh
  * on each call, so callers normally leave it out. Only thirdPartyLogin wraps its result in
- * ApiResponse, and only getDeleteAccountStatus is declared with GET rather than
+ * Response, and only getDeleteAccountStatus is declared with GET rather than
  * POST.
  */
 interface LoginService {
@@ -32,7 +32,7 @@ interface LoginService {
     fun thirdPartyLogin(
         @Body params: ThirdPartyLoginRequest,
         @Query("ukey") ukey: String = RiskKeyHelper.getRiskKey()
-    ): Observable<ApiResponse<BaseModel<ThirdPartyLoginResponse>>>
+    ): Observable<Response<BaseModel<ThirdPartyLoginResponse>>>
 
     /**
      * 第三方平台绑定/解绑接口

@@ -26,7 +26,7 @@ import org.json.JSONArray
 import unnamed.AccountLog
 import unnamed.ActionRequest
 import unnamed.AlriviaStringIds
-import unnamed.ApiResponse
+import retrofit2.Response
 import unnamed.AppHostService
 import unnamed.EQAction
 import unnamed.HxCbasUploader
@@ -98,7 +98,7 @@ open class BrokerAccountViewModel : ViewModel() {
     /**
      * 校验登录结果
      */
-    private fun checkLoginResult(response: ApiResponse<BaseModel<SignInResponse>>) {
+    private fun checkLoginResult(response: Response<BaseModel<SignInResponse>>) {
         val body: BaseModel<SignInResponse>? = response.body()
         val data = body?.data
         // A missing body or data counts as failure with code "-1". The trace header is logged for
@@ -293,7 +293,7 @@ open class BrokerAccountViewModel : ViewModel() {
     }
 
     companion object {
-        private fun onLoginWithEmailSuccess(viewModel: BrokerAccountViewModel, bt: ApiResponse<BaseModel<SignInResponse>>) {
+        private fun onLoginWithEmailSuccess(viewModel: BrokerAccountViewModel, bt: Response<BaseModel<SignInResponse>>) {
             AccountLog.logDebugMessage("brokerAccount loginWithEmail success :$bt")
             viewModel.checkLoginResult(bt) // 登录校验
 
@@ -307,7 +307,7 @@ open class BrokerAccountViewModel : ViewModel() {
             LoginByUserMonitor.reportFailure(errorCode, "startLogin failed:${e.message}")
         }
 
-        private fun onSendNumberRegisterSuccess(viewModel: BrokerAccountViewModel, bt: ApiResponse<BaseModel<SignInResponse>>) {
+        private fun onSendNumberRegisterSuccess(viewModel: BrokerAccountViewModel, bt: Response<BaseModel<SignInResponse>>) {
             AccountLog.logDebugMessage("brokerAccount sendNumberRegister success:$bt")
             viewModel.checkLoginResult(bt)
         }

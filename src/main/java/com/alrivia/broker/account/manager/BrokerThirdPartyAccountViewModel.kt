@@ -13,7 +13,7 @@ import com.alrivia.business.common.util.ResourceUtils
 import com.alrivia.lib_http.work.BusinessException
 import com.alrivia.lib_http.work.model.BaseModel
 import unnamed.AnalyticsUploader
-import unnamed.ApiResponse
+import retrofit2.Response
 import unnamed.AppHostService
 import unnamed.AuthObject
 import unnamed.LoginApi2
@@ -166,7 +166,7 @@ open class BrokerThirdPartyAccountViewModel : BrokerAccountLoginRegisterViewMode
 
     private fun handleThirdPartyResponse(
         thirdPartLogin: ThirdPartLogin, response: ThirdPartyLoginResponse,
-        bt: ApiResponse<BaseModel<ThirdPartyLoginResponse>>
+        bt: Response<BaseModel<ThirdPartyLoginResponse>>
     ) {
         val newAccount = response.userId
         logger.i(
@@ -214,7 +214,7 @@ open class BrokerThirdPartyAccountViewModel : BrokerAccountLoginRegisterViewMode
     private fun saveUserInfo(
         thirdPartLogin: ThirdPartLogin,
         response: ThirdPartyLoginResponse,
-        bt: ApiResponse<BaseModel<ThirdPartyLoginResponse>>
+        bt: Response<BaseModel<ThirdPartyLoginResponse>>
     ) {
         // The refresh date is recorded first, then the current user model is overwritten field by
         // field from the response.

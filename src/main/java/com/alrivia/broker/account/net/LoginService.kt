@@ -22,7 +22,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 
 import retrofit2.http.POST
-import unnamed.ApiResponse
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
@@ -33,12 +33,12 @@ import retrofit2.http.QueryMap
  */
 interface LoginService {
     /**
-     * Register, sign-in and third-party login wrap the body in ApiResponse, unlike the other calls
+     * Register, sign-in and third-party login wrap the body in Response, unlike the other calls
      * that return a bare BaseModel, so callers unwrap one extra level.
      */
     @GmsGw
     @POST("broker_account_register")
-    fun accountRegister(@Body params: RegisterRequest): Observable<ApiResponse<BaseModel<SignInResponse?>?>?>
+    fun accountRegister(@Body params: RegisterRequest): Observable<Response<BaseModel<SignInResponse?>?>?>
 
     /**
      * Shares the "broker_send_mac" endpoint with sendVerificationCode but uses a different request
@@ -50,7 +50,7 @@ interface LoginService {
 
     @GmsGw
     @POST("broker_account_login")
-    fun accountSignIn(@Body params: SignInRequest): Observable<ApiResponse<BaseModel<SignInResponse?>?>?>
+    fun accountSignIn(@Body params: SignInRequest): Observable<Response<BaseModel<SignInResponse?>?>?>
 
     /**
      * Both the BaseModel and its Boolean may be null, so callers must treat null at either level
@@ -106,7 +106,7 @@ interface LoginService {
     @Authorized(false)
     @GmsGw
     @POST("broker_third_party_login")
-    fun thirdPartyLogin(@Body params: ThirdPartyLoginRequest): Observable<ApiResponse<BaseModel<ThirdPartyLoginResponse?>?>?>
+    fun thirdPartyLogin(@Body params: ThirdPartyLoginRequest): Observable<Response<BaseModel<ThirdPartyLoginResponse?>?>?>
 
     /**
      * 更新Email

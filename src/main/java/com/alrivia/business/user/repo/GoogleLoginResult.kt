@@ -2,12 +2,12 @@ package com.alrivia.business.user.repo
 
 import com.alrivia.account.login.repo.ThirdPartyLoginResponse
 import com.alrivia.lib_http.work.model.BaseModel
-import unnamed.ApiResponse
+import retrofit2.Response
 
 /**
  * Pairs the Google ID token that was sent with the server's login reply.
  */
 data class GoogleLoginResult(
     val googleIdToken: String,
-    val response: ApiResponse<BaseModel<ThirdPartyLoginResponse>>
+    val response: Response<BaseModel<ThirdPartyLoginResponse>>
 )

@@ -12,7 +12,7 @@ import com.alrivia.business.common.lifecycle.asFuture
 import com.alrivia.business.common.lifecycle.asLiveOptional
 import com.alrivia.lib_http.work.model.BaseModel
 import com.alrivia.lifecycle.FutureData
-import unnamed.ApiResponse
+import retrofit2.Response
 import unnamed.AuthObject
 import unnamed.LiveOptional
 import unnamed.Logger6
@@ -80,7 +80,7 @@ class Repository private constructor(private val context: Context) {
     /**
      * Skips the Google auth step and logs in with a token the caller already holds.
      */
-    fun loginByGoogleAsync(googleIdToken: String): FutureData<ApiResponse<BaseModel<ThirdPartyLoginResponse>>> {
+    fun loginByGoogleAsync(googleIdToken: String): FutureData<Response<BaseModel<ThirdPartyLoginResponse>>> {
         val request = ThirdPartyLoginRequest(
             googleIdToken,
             UserManager2.getUserModel().userId ?: "",

@@ -9,7 +9,7 @@ import com.google.gson.JsonElement
 import io.reactivex.Observable
 
 import retrofit2.http.POST
-import unnamed.ApiResponse
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.QueryMap
@@ -22,7 +22,7 @@ interface TransPswService {
     @GmsGw
     @TradeRequest
     @POST("refresh_trade_token")
-    fun refreshToken(@Body body: TradePasswordVerifyRequestInfo): Observable<ApiResponse<Any?>>
+    fun refreshToken(@Body body: TradePasswordVerifyRequestInfo): Observable<Response<Any?>>
 
     /**
      * The returned pageJumpId decides which page BrokerTradeHomeViewModel shows.

@@ -7,7 +7,7 @@ import com.zenvivo.android.b2c.hxhttp.httputils.error.RequestFailException
 import com.zenvivo.android.b2c.hxhttp.httputils.service.ApiService
 import com.zenvivo.android.b2c.hxhttp.httputils.utils.HxResponseToFile
 import okhttp3.ResponseBody
-import unnamed.ApiResponse
+import retrofit2.Response
 import unnamed.HxRequest
 import unnamed.Retrofit
 import java.io.File
@@ -59,7 +59,7 @@ class DownloadRequestCall(
         return api.download(url ?: "", headers ?: emptyMap())
     }
 
-    override fun doIntercept(response: ApiResponse<ResponseBody>, callback: BaseHttpCallback<*>?) {
+    override fun doIntercept(response: Response<ResponseBody>, callback: BaseHttpCallback<*>?) {
         // A callback of any other type still downloads, but gets no progress.
         val downloadCallback = callback as? DownloadHttpCallback
         if (file != null) writeToFile(HxResponse(response, createGson()), file, downloadCallback)

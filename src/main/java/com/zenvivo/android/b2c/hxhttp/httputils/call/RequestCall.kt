@@ -13,7 +13,7 @@ import com.zenvivo.android.b2c.hxhttp.httputils.utils.HxResponseParser
 import com.zenvivo.android.b2c.hxhttp.httputils.utils.toRequestFailException
 import com.zenvivo.android.b2c.hxhttp.retrofit.HxRetrofitService
 import okhttp3.ResponseBody
-import unnamed.ApiResponse
+import retrofit2.Response
 import unnamed.HxRequest
 import retrofit2.Callback as ResponseCallback
 import unnamed.Retrofit
@@ -55,7 +55,7 @@ abstract class RequestCall(
                 CallCacheManager.onEnd(tag)
             }
 
-            override fun onResponse(call: HxRequest<ResponseBody>, response: ApiResponse<ResponseBody>) {
+            override fun onResponse(call: HxRequest<ResponseBody>, response: Response<ResponseBody>) {
                 this@RequestCall.onResponseSuccess(call, response, callback)
                 callback?.onEnd(url)
                 CallCacheManager.onEnd(tag)
@@ -103,7 +103,7 @@ abstract class RequestCall(
         return mCancelableRef?.isCanceled() ?: false
     }
 
-    private fun <T> onResponseSuccess(call: HxRequest<ResponseBody>, response: ApiResponse<ResponseBody>, callback: BaseHttpCallback<T>?) {
+    private fun <T> onResponseSuccess(call: HxRequest<ResponseBody>, response: Response<ResponseBody>, callback: BaseHttpCallback<T>?) {
         // Interception runs even when no callback was given.
         doIntercept(response, callback)
         if (callback == null) return
@@ -152,10 +152,10 @@ abstract class RequestCall(
 
     /**
      * 请求返回后的拦截处理，默认不做处理
-     * @param response ApiResponse<ResponseBody>  请求返回值
+     * @param response Response<ResponseBody>  请求返回值
      * @param callback BaseHttpCallback<*>?
      */
-    open fun doIntercept(response: ApiResponse<ResponseBody>, callback: BaseHttpCallback<*>?) {
+    open fun doIntercept(response: Response<ResponseBody>, callback: BaseHttpCallback<*>?) {
 
     }
 

@@ -5,12 +5,11 @@ import com.zenvivo.android.b2c.hxhttp.httputils.error.RequestFailException
 import okhttp3.Response
 import okhttp3.ResponseBody
 import org.json.JSONObject
-import unnamed.ApiResponse
 
 /**
- * Wraps an ApiResponse. The to* converters report failures as RequestFailException.
+ * Wraps a retrofit2.Response. The to* converters report failures as RequestFailException.
  */
-class HxResponse(private val source: ApiResponse<ResponseBody>, private val gson: Gson) {
+class HxResponse(private val source: retrofit2.Response<ResponseBody>, private val gson: Gson) {
     @Throws(RequestFailException::class)
     private fun checkResponse() {
         // A failed status or missing body fails with -1006. The body is closed first so the
