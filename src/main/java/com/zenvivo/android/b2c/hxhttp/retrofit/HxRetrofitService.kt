@@ -7,17 +7,17 @@ import com.zenvivo.android.b2c.hxhttp.retrofit.interceptor.DnsAdapterHostInterce
 import com.zenvivo.android.b2c.hxhttp.retrofit.interceptor.DynamicTimeoutInterceptor
 import com.zenvivo.android.b2c.hxhttp.utils.HxHttpLogger
 import okhttp3.OkHttpClient
-import unnamed.lu8
+import retrofit2.Retrofit
 import java.util.concurrent.TimeUnit
 
 /**
- * Both maps are guarded by the configs lock. Each business gets one client and one lu8, built on
+ * Both maps are guarded by the configs lock. Each business gets one client and one Retrofit, built on
  * its first register.
  */
 object HxRetrofitService {
 
     private val configs: MutableMap<String, HxRetrofitConfig> = mutableMapOf()
-    private val retrofits: MutableMap<String, lu8> = mutableMapOf()
+    private val retrofits: MutableMap<String, Retrofit> = mutableMapOf()
 
     fun getClient(business: String?): OkHttpClient {
         return HxClientManager.getClient(business ?: "default_business")
@@ -34,7 +34,7 @@ object HxRetrofitService {
         }
     }
 
-    fun getRetrofit(business: String?): lu8 {
+    fun getRetrofit(business: String?): Retrofit {
         synchronized(configs) {
             // This uses the same fallback as getConfig. getClient instead maps null straight to
             // default_business.
@@ -43,11 +43,11 @@ object HxRetrofitService {
         }
     }
 
-    fun register(config: HxRetrofitConfig): lu8 {
+    fun register(config: HxRetrofitConfig): Retrofit {
         return register("default_business", config)
     }
 
-    fun register(business: String, config: HxRetrofitConfig): lu8 {
+    fun register(business: String, config: HxRetrofitConfig): Retrofit {
         synchronized(configs) {
 
             // The first registration wins: a later call for the same business returns the existing
@@ -63,7 +63,7 @@ object HxRetrofitService {
         }
     }
 
-    private fun createRetrofit(business: String, config: HxRetrofitConfig): lu8 {
+    private fun createRetrofit(business: String, config: HxRetrofitConfig): Retrofit {
         val client = HxClientManager.createClient(business, getClientBuilder(config))
         return retrofit2.Retrofit.Builder().apply {
             // 依次设置 baseUrl、client、回调线程、转换器工厂和调用适配器工厂

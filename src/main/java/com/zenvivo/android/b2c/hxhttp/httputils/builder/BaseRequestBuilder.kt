@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit
 
 import okhttp3.OkHttpClient
 
-import unnamed.lu8
+import retrofit2.Retrofit
 
 /**
  * BaseRequestBuilder
@@ -118,9 +118,9 @@ abstract class BaseRequestBuilder<T : BaseRequestBuilder<T>> {
     /**
      * 获取Retrofit对象，超时配置变化时换用新的client
      * @param business String
-     * @return lu8
+     * @return Retrofit
      */
-    fun getRetrofit(business: String): lu8 {
+    fun getRetrofit(business: String): Retrofit {
         var retrofit = HxRetrofitService.getRetrofit(business)
 
         HxClientManager.run {

@@ -4,7 +4,7 @@ import com.zenvivo.android.b2c.hxhttp.httputils.callback.BaseHttpCallback
 import com.zenvivo.android.b2c.hxhttp.httputils.service.ApiService
 import okhttp3.ResponseBody
 import unnamed.HxRequest
-import unnamed.Retrofit
+import retrofit2.Retrofit
 
 class DeleteRequestCall(
     retrofit: Retrofit,

@@ -9,7 +9,7 @@ import com.zenvivo.android.b2c.hxhttp.httputils.utils.HxResponseToFile
 import okhttp3.ResponseBody
 import retrofit2.Response
 import unnamed.HxRequest
-import unnamed.Retrofit
+import retrofit2.Retrofit
 import java.io.File
 
 class DownloadRequestCall(

@@ -9,7 +9,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 import unnamed.HxRequest
-import unnamed.Retrofit
+import retrofit2.Retrofit
 
 /**
  * Picks the POST body in this order: requestBody, jsonBody, textBody, byteArrayBody, file. If none

@@ -8,7 +8,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 import unnamed.HxRequest
-import unnamed.Retrofit
+import retrofit2.Retrofit
 
 /**
  * Reuses the POST body selection, but always sends a body. params are never sent, because there is

@@ -16,7 +16,7 @@ import okhttp3.ResponseBody
 import retrofit2.Response
 import unnamed.HxRequest
 import retrofit2.Callback as ResponseCallback
-import unnamed.Retrofit
+import retrofit2.Retrofit
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
 abstract class RequestCall(

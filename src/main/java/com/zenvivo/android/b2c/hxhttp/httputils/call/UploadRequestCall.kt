@@ -7,7 +7,7 @@ import com.zenvivo.android.b2c.hxhttp.httputils.callback.UploadHttpCallback
 import com.zenvivo.android.b2c.hxhttp.httputils.error.RequestFailException
 import com.zenvivo.android.b2c.hxhttp.httputils.service.ApiService
 import unnamed.HxRequest
-import unnamed.Retrofit
+import retrofit2.Retrofit
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody

@@ -6,7 +6,7 @@ import java.lang.reflect.Type
 import okhttp3.ResponseBody
 
 import retrofit2.Converter
-import unnamed.Retrofit
+import retrofit2.Retrofit
 
 /**
  * Offers StringConverter only when the declared response type is String, and returns null

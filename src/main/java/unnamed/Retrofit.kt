@@ -1,3 +1,0 @@
-package unnamed
-
-typealias Retrofit = retrofit2.Retrofit
