@@ -13,7 +13,7 @@ import okhttp3.Response
 import unnamed.EnvironmentConfig
 import unnamed.Logger6
 import unnamed.UserManager2
-import unnamed.wo4
+import retrofit2.Invocation
 
 class AuthorizedInterceptor : Interceptor {
     private val logger = Logger6.ofDefault()
@@ -21,7 +21,7 @@ class AuthorizedInterceptor : Interceptor {
         val request = chain.request()
         val url = request.url.toUrl().toString()
         //是否需要登陆才能访问,true,表示需要登陆
-        val invocation: wo4? = request.tag(wo4::class.java)
+        val invocation: Invocation? = request.tag(Invocation::class.java)
         val method = invocation?.method()
         // The last @Authorized on the invoked method decides. With no tag or no annotation, login
         // is required.

@@ -20,20 +20,20 @@ import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
-import unnamed.wo4
+import retrofit2.Invocation
 
 /**
- * Turns annotations read through the wo4 request tag into typed tags and per-call timeouts on the
+ * Turns annotations read through the Invocation request tag into typed tags and per-call timeouts on the
  * request sent down the chain.
  */
 class AnnotationInterceptor : Interceptor {
 
     /**
-     * Each lookup returns the first matching annotation's value, or null when there is no wo4 tag
+     * Each lookup returns the first matching annotation's value, or null when there is no Invocation tag
      * or no annotations.
      */
     private fun getBizType(request: Request): String? {
-        val invocation = request.tag(wo4::class.java)
+        val invocation = request.tag(Invocation::class.java)
         val any = invocation?.method()
         val annotation = any?.annotations //获取 适配器的注解
         if (!annotation.isNullOrEmpty()) {
@@ -51,7 +51,7 @@ class AnnotationInterceptor : Interceptor {
      * the client defaults stay for other requests.
      */
     private fun getLongTimeKey(request: Request): Int? {
-        val invocation = request.tag(wo4::class.java)
+        val invocation = request.tag(Invocation::class.java)
         val any = invocation?.method()
         val annotation = any?.annotations //获取 适配器的注解
         if (!annotation.isNullOrEmpty()) {
@@ -65,7 +65,7 @@ class AnnotationInterceptor : Interceptor {
     }
 
     private fun getTradeRequestKey(request: Request): TradeRequestType? {
-        val invocation = request.tag(wo4::class.java)
+        val invocation = request.tag(Invocation::class.java)
         val any = invocation?.method()
         val annotation = any?.annotations //获取 适配器的注解
         if (!annotation.isNullOrEmpty()) {
@@ -79,7 +79,7 @@ class AnnotationInterceptor : Interceptor {
     }
 
     private fun handleAimeExtraHeaders(request: Request): String? {
-        val invocation = request.tag(wo4::class.java)
+        val invocation = request.tag(Invocation::class.java)
         val any = invocation?.method()
         val annotation = any?.annotations //获取 适配器的注解
         if (annotation.isNullOrEmpty()) return null
@@ -93,7 +93,7 @@ class AnnotationInterceptor : Interceptor {
     }
 
     private fun handleAimeGw(request: Request): String? {
-        val invocation = request.tag(wo4::class.java)
+        val invocation = request.tag(Invocation::class.java)
         val any = invocation?.method()
         val annotation = any?.annotations //获取 适配器的注解
         if (annotation.isNullOrEmpty()) return null
@@ -105,7 +105,7 @@ class AnnotationInterceptor : Interceptor {
     }
 
     private fun handleAwsGw(request: Request): String? {
-        val invocation = request.tag(wo4::class.java)
+        val invocation = request.tag(Invocation::class.java)
         val any = invocation?.method()
         val annotation = any?.annotations //获取 适配器的注解
         if (!annotation.isNullOrEmpty()) {
@@ -121,7 +121,7 @@ class AnnotationInterceptor : Interceptor {
     }
 
     private fun handleGmsGw(request: Request): String? {
-        val invocation = request.tag(wo4::class.java)
+        val invocation = request.tag(Invocation::class.java)
         val any = invocation?.method()
         val annotation = any?.annotations //获取 适配器的注解
         if (!annotation.isNullOrEmpty()) {
