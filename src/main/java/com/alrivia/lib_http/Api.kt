@@ -4,7 +4,7 @@ import java.lang.reflect.Proxy
 import java.util.Collections
 import kotlin.jvm.JvmStatic
 import retrofit2.Retrofit
-import unnamed.ApiCallAdapterFactory
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import unnamed.ApiConverterFactory
 import unnamed.Logger6
 import unnamed.ProxyInvocationHandler
@@ -33,7 +33,7 @@ object Api {
     private fun newNoProxyRetrofitBuilder(): Retrofit.Builder = Retrofit.Builder()
         .baseUrl("https://api.marketapp.example")
         .addConverterFactory(ApiConverterFactory.create())
-        .addCallAdapterFactory(ApiCallAdapterFactory.create())
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .client(AppClients.appDefaultHttpClient)
 
     @JvmStatic
@@ -55,7 +55,7 @@ object Api {
         return Retrofit.Builder()
             .baseUrl("https://api.marketapp.example")
             .addConverterFactory(ApiConverterFactory.create())
-            .addCallAdapterFactory(ApiCallAdapterFactory.create())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .client(AppClients.getAppHttpClient(service))
     }
 
