@@ -23,7 +23,7 @@ interface IXcsRequestService {
     fun getAlriViaBuySellPoint(@QueryMap param: Map<String, String>): Observable<JsonElement>
 
     /**
-     * This is the only form-encoded call. It takes its map through QueryMap under POST,
+     * This is the only form-encoded call. It takes its map through FieldMap under POST,
      * where the others use QueryMap under GET, so keep these annotations together.
      */
     @FormUrlEncoded
