@@ -337,7 +337,7 @@ class WVBMultiKlineCell : BaseFragment() {
                     scaleMargins = scaleMargins,
                     mode = PriceScaleMode.Normal,
                     visible = true,
-                    customMarks = { PriceRangeToCoordinateMapper2(rightPriceScale)(it) ?: emptyList() },
+                    customMarks = { PriceRangeToCoordinateMapper(rightPriceScale)(it) ?: emptyList() },
                     customPriceFormatter = PriceLabelFormatter2(symbol, market),
                     customMarkList = PriceMarkTickFormatter2(symbol, market)
                 )
