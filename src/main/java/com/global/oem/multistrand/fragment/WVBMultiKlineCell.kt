@@ -338,7 +338,7 @@ class WVBMultiKlineCell : BaseFragment() {
                     mode = PriceScaleMode.Normal,
                     visible = true,
                     customMarks = { PriceRangeToCoordinateMapper(rightPriceScale)(it) ?: emptyList() },
-                    customPriceFormatter = PriceLabelFormatter2(symbol, market),
+                    customPriceFormatter = PriceLabelFormatter(symbol, market),
                     customMarkList = PriceMarkTickFormatter2(symbol, market)
                 )
             )
