@@ -339,7 +339,7 @@ class WVBMultiKlineCell : BaseFragment() {
                     visible = true,
                     customMarks = { PriceRangeToCoordinateMapper(rightPriceScale)(it) ?: emptyList() },
                     customPriceFormatter = PriceLabelFormatter(symbol, market),
-                    customMarkList = PriceMarkTickFormatter2(symbol, market)
+                    customMarkList = PriceMarkTickFormatter(symbol, market)
                 )
             )
             // The kline adapter is created after both price scales are set up, and it takes the
