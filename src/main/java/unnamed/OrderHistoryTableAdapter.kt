@@ -21,7 +21,7 @@ import com.alrivia.business.trade.utils.toReadableType
 import com.alrivia.trade.history.order.model.GroupItemEntity
 import com.alrivia.trade.history.order.model.OrderFilterParam
 import com.alrivia.trade.history.order.ui.OrderDetailFragment
-import com.alrivia.trade.history.order.ui.view.HXTableAdapter2
+import com.alrivia.trade.history.order.ui.view.HXTableViewAdapter
 import com.alrivia.trade.history.order.ui.view.HXTableContentAdapter
 import com.alrivia.trade.history.order.ui.view.HXTableView
 import com.alrivia.trade.model.order.Order
@@ -40,7 +40,7 @@ class OrderHistoryTableAdapter(
     private val tradeAccount: BaseUserAccount,
     val recyclerView: HXTableView?,
     private val groupStatusChangeCallback: ((GroupItemEntity) -> Unit)?
-) : HXTableAdapter2() {
+) : HXTableViewAdapter() {
 
     companion object
 

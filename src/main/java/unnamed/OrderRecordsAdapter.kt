@@ -18,7 +18,7 @@ import com.alrivia.trade.history.order.model.BaseOrderEntity
 import com.alrivia.trade.history.order.model.GroupItemEntity
 import com.alrivia.trade.history.order.model.OrderEntity
 import com.alrivia.trade.history.order.model.OrderFilterParam
-import com.alrivia.trade.history.order.ui.view.HXTableAdapter2
+import com.alrivia.trade.history.order.ui.view.HXTableViewAdapter
 import com.alrivia.trade.history.order.ui.view.HXTableContentAdapter
 import com.alrivia.trade.history.order.ui.view.HXTableView
 import com.alrivia.trade.model.trading.OrderStatus
@@ -33,7 +33,7 @@ class OrderRecordsAdapter(
     private var tradeAccount: BaseUserAccount?,
     private var tableView: HXTableView?,
     private val context: Context
-) : HXTableAdapter2() {
+) : HXTableViewAdapter() {
 
     companion object {
         private const val TAG = "OrderRecordsAdapter"

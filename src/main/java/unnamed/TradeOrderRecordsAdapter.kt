@@ -21,7 +21,7 @@ import com.alrivia.trade.history.order.model.GroupItemEntity
 import com.alrivia.trade.history.order.model.OrderEntity
 import com.alrivia.trade.history.order.model.OrderFilterParam
 import com.alrivia.trade.history.order.ui.OrderDetailFragment
-import com.alrivia.trade.history.order.ui.view.HXTableAdapter2
+import com.alrivia.trade.history.order.ui.view.HXTableViewAdapter
 import com.alrivia.trade.history.order.ui.view.HXTableContentAdapter
 import com.alrivia.trade.history.order.ui.view.HXTableView
 import com.alrivia.trade.model.config.OrderField
@@ -38,7 +38,7 @@ class TradeOrderRecordsAdapter(
     tradeAccount: BaseUserAccount,
     recyclerView: HXTableView?,
     private val context: Context,
-) : HXTableAdapter2() {
+) : HXTableViewAdapter() {
     private val logger: Logger6 = Logger6.ofDefault()
     var onGroupClickListener: ((GroupItemEntity) -> Unit)? = null
 

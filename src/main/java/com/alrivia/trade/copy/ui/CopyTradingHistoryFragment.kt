@@ -24,7 +24,7 @@ import com.alrivia.trade.history.order.model.OrderOperationFilterType
 import com.alrivia.trade.history.order.model.OrderStatusFilterType
 import com.alrivia.trade.history.order.ui.DateFilterDialog
 import com.alrivia.trade.history.order.ui.OrderListFilterDialog
-import com.alrivia.trade.history.order.ui.view.HXTableAdapter2
+import com.alrivia.trade.history.order.ui.view.HXTableViewAdapter
 import com.alrivia.trade.history.order.ui.view.HXTableView
 import com.alrivia.trade.model.generated.anno.EventsDefineAsTradeOrderEvent
 import com.alrivia.wtlogin.account.RealTradeAccount
@@ -84,7 +84,7 @@ class CopyTradingHistoryFragment : BaseTradePageFragment() {
     private var dateFilterDialog: DateFilterDialog? = null
     private var orderFilterDialog: OrderListFilterDialog? = null
 
-    private var orderAdapter: HXTableAdapter2? = null
+    private var orderAdapter: HXTableViewAdapter? = null
 
     private var needInitViews = true
 
@@ -553,7 +553,7 @@ class CopyTradingHistoryFragment : BaseTradePageFragment() {
     // ----------------------------------------------------------------------
     // Order list
     // ----------------------------------------------------------------------
-    private fun buildOrderAdapter(): HXTableAdapter2 {
+    private fun buildOrderAdapter(): HXTableViewAdapter {
         val account = viewModel.tradeAccount
         val context = context!!
         // Group expand or collapse taps are sent to the view model.

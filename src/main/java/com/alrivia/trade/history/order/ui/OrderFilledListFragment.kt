@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
 import com.alrivia.trade.history.order.model.OrderFilterParam
 import com.alrivia.trade.history.order.model.OrderOperationFilterType
 import com.alrivia.trade.history.order.model.OrderStatusFilterType
-import com.alrivia.trade.history.order.ui.view.HXTableAdapter2
+import com.alrivia.trade.history.order.ui.view.HXTableViewAdapter
 import com.landevex.entities.BaseUserAccount
 
 import kotlin.jvm.JvmStatic
@@ -40,7 +40,7 @@ class OrderFilledListFragment : OrderListFragment() {
         }
     }
 
-    override fun buildAdapter(): HXTableAdapter2 {
+    override fun buildAdapter(): HXTableViewAdapter {
         val tradeAccount = viewModel.account
         // Both tableView and context are force-unwrapped, so this must run only after the view
         // exists and while the fragment is attached.

@@ -22,7 +22,7 @@ import com.alrivia.trade.history.order.manager.OrderListViewModel
 import com.alrivia.trade.history.order.model.OrderFilterParam
 import com.alrivia.trade.history.order.model.OrderOperationFilterType
 import com.alrivia.trade.history.order.model.OrderStatusFilterType
-import com.alrivia.trade.history.order.ui.view.HXTableAdapter2
+import com.alrivia.trade.history.order.ui.view.HXTableViewAdapter
 import com.alrivia.trade.history.order.ui.view.HXTableView
 import com.alrivia.trade.model.generated.anno.EventsDefineAsTradeOrderEvent
 import com.evtanix.busannocore.BusAnno
@@ -72,7 +72,7 @@ open class OrderListFragment : BaseTradeComponentFragment() {
     var tableView: HXTableView? = null
         private set
 
-    var adapter: HXTableAdapter2? = null
+    var adapter: HXTableViewAdapter? = null
         private set
 
     private var dateFilterText: TextView? = null
@@ -360,7 +360,7 @@ open class OrderListFragment : BaseTradeComponentFragment() {
     /**
      * 构造Adapter
      */
-    open fun buildAdapter(): HXTableAdapter2 {
+    open fun buildAdapter(): HXTableViewAdapter {
         val tradeAccount = viewModel.account
         val table = tableView
         val adapter = TradeOrderRecordsAdapter(tradeAccount, table, context!!).apply {

@@ -27,11 +27,11 @@ import java.util.List;
 import unnamed.Logger6;
 
 /**
- * Wraps HXTableAdapter2 as a RecyclerView adapter. Each row is a fixed column 0 followed by a
+ * Wraps HXTableViewAdapter as a RecyclerView adapter. Each row is a fixed column 0 followed by a
  * horizontally scrolling strip holding columns 1 to n-1.
  */
 public class HXTableContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public final HXTableAdapter2 adapter;
+    public final HXTableViewAdapter adapter;
     public final Context context;
     public int offsetX;
     /**
@@ -49,7 +49,7 @@ public class HXTableContentAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @NonNull
     public static final Logger6 logger = Logger6.ofDefault();
 
-    public HXTableContentAdapter(Context context, HXTableAdapter2 init) {
+    public HXTableContentAdapter(Context context, HXTableViewAdapter init) {
         this.context = context;
         adapter = init;
     }
@@ -87,7 +87,7 @@ public class HXTableContentAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
-        HXTableAdapter2 hxTableAdapter = adapter;
+        HXTableViewAdapter hxTableAdapter = adapter;
         if (hxTableAdapter == null) {
             return;
         }

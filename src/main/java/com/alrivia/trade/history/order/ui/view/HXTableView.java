@@ -42,7 +42,7 @@ public class HXTableView extends SkinLinearLayout {
     public View titleLineView;
     public RelativeLayout titleLayout;
 
-    public HXTableAdapter2 adapter;
+    public HXTableViewAdapter adapter;
     public HXTableItemDecoration itemDecoration;
     public OnTableScrollWithRangeListener horizontalScrollListener;
     public OnTableItemLongClickListener itemLongClickListener;
@@ -91,7 +91,7 @@ public class HXTableView extends SkinLinearLayout {
      * 设置适配器
      * @param adapter 表格适配器
      */
-    public void setAdapter(HXTableAdapter2 adapter) {
+    public void setAdapter(HXTableViewAdapter adapter) {
         // A null adapter, or one with no columns, is ignored and the current adapter and rows stay
         // in place.
         if (adapter == null || adapter.getColumnCount() <= 0) {

@@ -14,7 +14,7 @@ import unnamed.OnGroupClickListener;
  * Supplies rows, columns and title views to HXTableView. Column 0 is the fixed title column, and a
  * column count of 0 or less makes setAdapter ignore the adapter.
  */
-public abstract class HXTableAdapter2 implements OnGroupClickListener {
+public abstract class HXTableViewAdapter implements OnGroupClickListener {
 
     //获取行数
     public abstract int getRowCount();
