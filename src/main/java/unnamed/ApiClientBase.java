@@ -10,14 +10,14 @@ public abstract class ApiClientBase {
   public final String userAgent;
   public final retrofit2.Retrofit retrofit;
   public final ClientConfig config;
-  public final AccountManager2 sessionManager;
+  public final TwitterSessionHolder sessionManager;
 
   /**
    * sessionManager must be non-null, because getVersion is called here. getConfig is overridable,
    * and calling it during construction runs a subclass override before that subclass's fields are
    * set.
    */
-  public ApiClientBase(AccountManager2 sessionManager, ClientConfig config) {
+  public ApiClientBase(TwitterSessionHolder sessionManager, ClientConfig config) {
     this.sessionManager = sessionManager;
     this.config = config;
     userAgent = ClientConfig.buildUserAgent("TwitterAndroidSDK", this.sessionManager.getVersion());
@@ -42,7 +42,7 @@ public abstract class ApiClientBase {
     return retrofit;
   }
 
-  public AccountManager2 getSessionManager() {
+  public TwitterSessionHolder getSessionManager() {
     return sessionManager;
   }
 

@@ -26,7 +26,7 @@ object TwitterLoginProvider : BaseDataHandler<SocialLoginAction>() {
     override fun process(data: SocialLoginAction) {
         when {
             data.getAuth() is AuthObject && "sign_out" == (data.getAuth() as AuthObject).scope -> {
-                AccountManager2.getInstance().getSessionManager().clearActiveSession()
+                TwitterSessionHolder.getInstance().getSessionManager().clearActiveSession()
                 callback?.onSucceed(Bundle())
                 return
             }

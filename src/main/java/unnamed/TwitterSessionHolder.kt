@@ -3,7 +3,7 @@ package unnamed
 /**
  * Keeps the Twitter session of this app; signing out clears it.
  */
-class AccountManager2 private constructor() {
+class TwitterSessionHolder private constructor() {
     private val sessionManager = SessionManager()
 
     fun getSessionManager(): SessionManager = sessionManager
@@ -18,9 +18,9 @@ class AccountManager2 private constructor() {
     }
 
     companion object {
-        private val instance = AccountManager2()
+        private val instance = TwitterSessionHolder()
 
         @JvmStatic
-        fun getInstance(): AccountManager2 = instance
+        fun getInstance(): TwitterSessionHolder = instance
     }
 }
