@@ -10,7 +10,7 @@ import com.didichuxing.doraemonkit.kit.core.DoKitServiceEnum
  * Forwards activity events to a lifecycle listener taken from the MC module.
  */
 object DoKitLifecycleDispatcher {
-    private var lifecycleCallback: ActivityLifecycleListener2? = null
+    private var lifecycleCallback: McActivityLifecycleListener? = null
 
     fun dispatchLifecycle(activityOverrideEnum: DoKitServiceEnum, activity: Activity) {
         // The lookup repeats on every call until the module supplies a "lifecycle" value, and
@@ -21,7 +21,7 @@ object DoKitLifecycleDispatcher {
             val lifecycle = values?.get("lifecycle")
             if (lifecycle != null) {
                 // The cast throws ClassCastException if the value is of another type.
-                lifecycleCallback = lifecycle as ActivityLifecycleListener2
+                lifecycleCallback = lifecycle as McActivityLifecycleListener
             }
         }
         //分发

@@ -6,7 +6,7 @@ import android.app.Activity
  * All thirteen callbacks are abstract, so every implementer must override each one, even when it
  * is unused.
  */
-interface ActivityLifecycleListener2 {
+interface McActivityLifecycleListener {
 
     // 当Activity onCreate方法调用时的回调
     fun onCreate(activity: Activity)
