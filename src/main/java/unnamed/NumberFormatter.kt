@@ -14,12 +14,12 @@ object NumberFormatter {
     fun formatChineseUnits(value: Double, roundingMode: RoundingMode, filledWith0: Boolean, places: Int): String {
         val absAmount = abs(value)
         if (absAmount < 10000) {
-            return AmountFormatter2.formatNumber(value, places, roundingMode = roundingMode, filledWith0 = filledWith0)
+            return DecimalPatternFormatter.formatNumber(value, places, roundingMode = roundingMode, filledWith0 = filledWith0)
         }
         val formatted = when {
-            absAmount < 100000000 -> "${AmountFormatter2.formatNumber(value / 10000, places, roundingMode = roundingMode, filledWith0 = filledWith0)}万"
-            absAmount < 1000000000000 -> "${AmountFormatter2.formatNumber(value / 100000000, places, roundingMode = roundingMode, filledWith0 = filledWith0)}亿"
-            else -> "${AmountFormatter2.formatNumber(value / 1000000000000, places, roundingMode = roundingMode, filledWith0 = filledWith0)}万亿"
+            absAmount < 100000000 -> "${DecimalPatternFormatter.formatNumber(value / 10000, places, roundingMode = roundingMode, filledWith0 = filledWith0)}万"
+            absAmount < 1000000000000 -> "${DecimalPatternFormatter.formatNumber(value / 100000000, places, roundingMode = roundingMode, filledWith0 = filledWith0)}亿"
+            else -> "${DecimalPatternFormatter.formatNumber(value / 1000000000000, places, roundingMode = roundingMode, filledWith0 = filledWith0)}万亿"
         }
         return formatted
     }
@@ -60,13 +60,13 @@ object NumberFormatter {
     fun formatEnglishUnits(value: Double, roundingMode: RoundingMode, filledWith0: Boolean, places: Int): String {
         val absAmount = abs(value)
         if (absAmount < 1000) {
-            return AmountFormatter2.formatNumber(value, places, roundingMode = roundingMode, filledWith0 = filledWith0)
+            return DecimalPatternFormatter.formatNumber(value, places, roundingMode = roundingMode, filledWith0 = filledWith0)
         }
         val formatted = when {
-            absAmount < 1000000 -> "${AmountFormatter2.formatNumber(value / 1000, places, roundingMode = roundingMode, filledWith0 = filledWith0)}K"
-            absAmount < 1000000000 -> "${AmountFormatter2.formatNumber(value / 1000000, places, roundingMode = roundingMode, filledWith0 = filledWith0)}M"
-            absAmount < 1000000000000 -> "${AmountFormatter2.formatNumber(value / 1000000000, places, roundingMode = roundingMode, filledWith0 = filledWith0)}B"
-            else -> "${AmountFormatter2.formatNumber(value / 1000000000000, places, roundingMode = roundingMode, filledWith0 = filledWith0)}T"
+            absAmount < 1000000 -> "${DecimalPatternFormatter.formatNumber(value / 1000, places, roundingMode = roundingMode, filledWith0 = filledWith0)}K"
+            absAmount < 1000000000 -> "${DecimalPatternFormatter.formatNumber(value / 1000000, places, roundingMode = roundingMode, filledWith0 = filledWith0)}M"
+            absAmount < 1000000000000 -> "${DecimalPatternFormatter.formatNumber(value / 1000000000, places, roundingMode = roundingMode, filledWith0 = filledWith0)}B"
+            else -> "${DecimalPatternFormatter.formatNumber(value / 1000000000000, places, roundingMode = roundingMode, filledWith0 = filledWith0)}T"
         }
         return formatted
     }

@@ -6,7 +6,7 @@ import java.math.RoundingMode
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.math.abs
-import unnamed.AmountFormatter2
+import unnamed.DecimalPatternFormatter
 import unnamed.BarItem
 import unnamed.ChartModel
 import unnamed.ChildMetricsPlaceholder
@@ -321,15 +321,15 @@ class PriceScale(id: String, model: ChartModel, options: PriceScaleOptions2) {
         val priceStr = when {
             // Prices of 5 or more use locale formatting. Prices below 1 get 4 decimals, and those
             // in between get 3. RoundingMode.DOWN truncates toward zero.
-            abs(price) >= 5 -> AmountFormatter2.formatByLocale(
+            abs(price) >= 5 -> DecimalPatternFormatter.formatByLocale(
                 price,
                 RoundingMode.DOWN,
                 locale = locale
             )
-            abs(price) < 1 -> AmountFormatter2.formatNumber(
+            abs(price) < 1 -> DecimalPatternFormatter.formatNumber(
                 price, 4, RoundingMode.DOWN, true
             )
-            else -> AmountFormatter2.formatNumber(
+            else -> DecimalPatternFormatter.formatNumber(
                 price, 3, RoundingMode.DOWN, true
             )
         }

@@ -6,7 +6,7 @@ import java.text.DecimalFormatSymbols
 import java.util.Locale
 import kotlin.math.abs
 
-object AmountFormatter2 {
+object DecimalPatternFormatter {
     val CURRENCY_SYMBOLS: Map<Locale, String> = mapOf(
         Locale.US to "$",
         Locale.CHINA to "￥",
