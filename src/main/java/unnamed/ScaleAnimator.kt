@@ -10,7 +10,7 @@ import android.view.animation.DecelerateInterpolator
  */
 class ScaleAnimator @JvmOverloads constructor(
     private val from: Float = 0.5f
-) : AnimatorProvider2 {
+) : AnimatorProvider {
 
     companion object {}
 

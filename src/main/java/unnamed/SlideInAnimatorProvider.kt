@@ -8,7 +8,7 @@ import android.view.animation.DecelerateInterpolator
 /**
  * 从底部滑入，进入时的动画
  */
-class SlideInAnimatorProvider : AnimatorProvider2 {
+class SlideInAnimatorProvider : AnimatorProvider {
 
     override fun createAnimators(view: View): Array<Animator> {
         // Starts one measured height below its final place. An unmeasured view has height 0 and
