@@ -1,6 +1,6 @@
 package unnamed
 
-class ApmBlockConfig(appConfig: AppConfig2) : MonitorInfoWriter(appConfig) {
+class ApmBlockConfig(appConfig: MonitorAppConfig) : MonitorInfoWriter(appConfig) {
     override val monitorType: Int get() {
         return 3
     }

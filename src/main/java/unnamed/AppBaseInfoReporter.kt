@@ -15,7 +15,7 @@ object AppBaseInfoReporter {
     var encodedBaseInfo: String? = null
         private set
         get() = field?: ""
-    fun init(appId: String, application: Application, appConfig: AppConfig2) {
+    fun init(appId: String, application: Application, appConfig: MonitorAppConfig) {
         this.application = application
         // A configured version wins; a null or empty one falls back to the installed version name.
         var appVersion = appConfig.getVersion()
@@ -43,7 +43,7 @@ object AppBaseInfoReporter {
 
     private fun upload(
         appId: String,
-        appConfig: AppConfig2,
+        appConfig: MonitorAppConfig,
         baseInfo: BaseInfoBean,
         publicKeyId: String?,
         publicKey: String?
@@ -64,7 +64,7 @@ object AppBaseInfoReporter {
      */
     private class UploadTask(
         private val appId: String,
-        private val appConfig: AppConfig2,
+        private val appConfig: MonitorAppConfig,
         private val baseInfo: BaseInfoBean,
         private val publicKeyId: String?,
         private val publicKey: String?

@@ -20,14 +20,14 @@ object ElkLogger2 {
      * initService must run first because startUpload needs the service. Upload runs on every init
      * call, even when the service already exists.
      */
-    fun init(application: Application, appConfig: AppConfig2) {
+    fun init(application: Application, appConfig: MonitorAppConfig) {
         // 初始化日志发送服务
         initService(application, appConfig)
         // 上传缓存的日志
         startUpload()
     }
 
-    private fun initService(application: Application, appConfig: AppConfig2) {
+    private fun initService(application: Application, appConfig: MonitorAppConfig) {
         // The guard keeps repeated init calls from building or starting a second service.
         if (service != null) return
         val config = ElkServiceConfig()

@@ -16,7 +16,7 @@ class HXMonitor(
     private val plugins: MutableList<ModuleMonitor2>,
     private val mappedUploadConfig: ExceptionLogConfig,
     private val fileUploadConfig: ExceptionLogConfig,
-    private val appConfig: AppConfig2,
+    private val appConfig: MonitorAppConfig,
     private val elkService: LogListener,
     private val defaultSwitch: String?,
 ) {
@@ -200,7 +200,7 @@ class HXMonitor(
 
     class HXMonitorBuilder(private val application: Application) {
         private var appId: String? = null
-        private var appConfig: AppConfig2? = null
+        private var appConfig: MonitorAppConfig? = null
         private var elkService: LogListener? = null
         /**
          * Copy-on-write lets the executor thread iterate while other threads read or add plugins.
@@ -249,7 +249,7 @@ class HXMonitor(
         }
 
 
-        fun setAppConfig(parameter: AppConfig2) = apply {
+        fun setAppConfig(parameter: MonitorAppConfig) = apply {
             this.appConfig = parameter
         }
 

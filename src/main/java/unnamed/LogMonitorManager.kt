@@ -57,7 +57,7 @@ object LogMonitorManager {
     fun initLoggers(
         exceptionConfig: ExceptionLogConfig,
         performanceConfig: ExceptionLogConfig,
-        userAppBaseInfo: AppConfig2
+        userAppBaseInfo: MonitorAppConfig
     ) {
         // Forces log types 1 and 2 regardless of how the configs were built.
         exceptionConfig.logType = 1

@@ -6,7 +6,7 @@ import com.zenvivo.android.b2c.logger.lognetcore.cache.LogMessage
  * Every call is forwarded to the reporter from ReporterFactory. If that reporter is null, all
  * operations silently do nothing. Null messages are passed through unchanged.
  */
-class LogSender<T : LogMessage>(config: ExceptionLogConfig, userConfig: AppConfig2) :
+class LogSender<T : LogMessage>(config: ExceptionLogConfig, userConfig: MonitorAppConfig) :
     PushChannel<T> {
     private var pushChannelDelegate: PushChannel<LogMessage>? = null
 

@@ -14,7 +14,7 @@ abstract class ModuleMonitor2 : ForegroundListener {
         protected set
     var appContext: Application? = null
         protected set
-    var appConfig: AppConfig2? = null
+    var appConfig: MonitorAppConfig? = null
         protected set
 
     @Volatile
@@ -24,7 +24,7 @@ abstract class ModuleMonitor2 : ForegroundListener {
 
     fun getModule(): String = getPluginName()
 
-    fun init(appId: String, application: Application, appConfig: AppConfig2) {
+    fun init(appId: String, application: Application, appConfig: MonitorAppConfig) {
         this.appId = appId
         this.appContext = application
         this.appConfig = appConfig

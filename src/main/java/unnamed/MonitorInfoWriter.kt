@@ -3,7 +3,7 @@ package unnamed
 import com.zenvivo.android.b2c.logger.lognetcore.utils.FileUtils
 import java.io.File
 
-abstract class MonitorInfoWriter(protected val appConfig: AppConfig2) : InfoLogger {
+abstract class MonitorInfoWriter(protected val appConfig: MonitorAppConfig) : InfoLogger {
 
     /**
      * 监控类型

@@ -5,7 +5,7 @@ import com.zenvivo.android.b2c.tools.loggerupload.logmessage.BusinessLogMessage
 import org.json.JSONException
 import org.json.JSONObject
 
-class MonitorLogger(application: Application, config: AppConfig2, val appId: String) : LogListener {
+class MonitorLogger(application: Application, config: MonitorAppConfig, val appId: String) : LogListener {
 
     init {
         ElkLogger2.init(application, config)

@@ -40,7 +40,7 @@ internal object MonitorStrategyManager : ForegroundListener {
      * The stores must exist before loadPluginConfig reads them. The cached config is applied
      * first, and only then is the network request sent.
      */
-    fun init(application: Application, appId: String, defaultSwitch: String?, appConfig: AppConfig2) {
+    fun init(application: Application, appId: String, defaultSwitch: String?, appConfig: MonitorAppConfig) {
         strategyStore = FileCacheLoader(application, "monitor_strategy", defaultSwitch)
         switchStore = FileCacheLoader(application, "monitor_switch", defaultSwitch)
         loadPluginConfig()
@@ -157,7 +157,7 @@ internal object MonitorStrategyManager : ForegroundListener {
         getSharedPreferences("app_monitor", Context.MODE_PRIVATE).edit().putLong(key, value).apply()
 
 
-    private fun requestSwitchConfig(context: Application, appId: String, config: AppConfig2) {
+    private fun requestSwitchConfig(context: Application, appId: String, config: MonitorAppConfig) {
         val settings = MonitorSettings.getInstance()
         val url = settings.switchUrl
         val requester = MonitorHttpRequester(appId, resolveVersion(context, config), "1.2.2", config.deviceCode)
@@ -168,7 +168,7 @@ internal object MonitorStrategyManager : ForegroundListener {
     }
 
     fun refreshSwitchConfig(
-        application: Application, appId: String, appConfig: AppConfig2,
+        application: Application, appId: String, appConfig: MonitorAppConfig,
     ) {
         val lastRequestTime = application.getLong(LAST_REQUEST_SWITCH_CONFIG_TIME, 0L)
         // The timestamp is only written in onSuccess, so failed requests do not start the
@@ -247,7 +247,7 @@ internal object MonitorStrategyManager : ForegroundListener {
     /**
      * A null or empty configured version falls back to the installed version name.
      */
-    private fun resolveVersion(context: Application, appConfig: AppConfig2): String {
+    private fun resolveVersion(context: Application, appConfig: MonitorAppConfig): String {
         return appConfig.version?.takeIf {
             it.isNotEmpty()
         } ?: AppVersionUtil.getVersionName(context)

@@ -10,7 +10,7 @@ object ReporterFactory {
      * Error logs use UserConfigHolder and the error upload URL. Metric logs use AppInfoConfigImpl
      * and the metric URL.
      */
-    fun createErrorReporter(config: ExceptionLogConfig, userConfig: AppConfig2): PushChannel<LogMessage> {
+    fun createErrorReporter(config: ExceptionLogConfig, userConfig: MonitorAppConfig): PushChannel<LogMessage> {
         val userConfigHolder = UserConfigHolder(userConfig)
         val appConfig = createUploadConfig(
             config,
@@ -24,7 +24,7 @@ object ReporterFactory {
         )
     }
 
-    fun createMetricReporter(config: ExceptionLogConfig, userConfig: AppConfig2): PushChannel<LogMessage> {
+    fun createMetricReporter(config: ExceptionLogConfig, userConfig: MonitorAppConfig): PushChannel<LogMessage> {
         val appInfoConfig = AppInfoConfigImpl(config)
         val appConfig = createUploadConfig(
             config,
@@ -40,7 +40,7 @@ object ReporterFactory {
 
     fun createUploadConfig(
         config: ExceptionLogConfig,
-        userConfig: AppConfig2,
+        userConfig: MonitorAppConfig,
         url: String,
     ): AppInfo {
         return UploadConfig(config, userConfig, url)
@@ -49,7 +49,7 @@ object ReporterFactory {
     /**
      * A null result means the log type is unsupported, and callers must handle it.
      */
-    fun createReporter(config: ExceptionLogConfig, userConfig: AppConfig2): PushChannel<LogMessage>? {
+    fun createReporter(config: ExceptionLogConfig, userConfig: MonitorAppConfig): PushChannel<LogMessage>? {
         // 1: error logs, 2: metric logs
         return when (config.logType) {
             1 -> createErrorReporter(config, userConfig)

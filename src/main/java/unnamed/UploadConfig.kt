@@ -2,7 +2,7 @@ package unnamed
 
 class UploadConfig(
     private val config: ExceptionLogConfig,
-    private val userConfig: AppConfig2?,
+    private val userConfig: MonitorAppConfig?,
     private val url: String,
 ) : AppInfo {
     /**

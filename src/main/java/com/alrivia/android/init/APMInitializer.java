@@ -37,7 +37,7 @@ import unnamed.StartupLog;
 import unnamed.MonitorConfig2;
 import unnamed.PerformanceScoreConfig;
 import unnamed.ManualStartFlag;
-import unnamed.AppConfig2;
+import unnamed.MonitorAppConfig;
 import unnamed.WebMonitorPlugin;
 import unnamed.EnvironmentConfig;
 
@@ -97,7 +97,7 @@ public final class APMInitializer implements Initializer<Context> {
         /**
          * User id, device code and network type are fetched inside each getter, not cached here.
          */
-        public AppConfig2 infoProvider = new AppConfig2() {
+        public MonitorAppConfig infoProvider = new MonitorAppConfig() {
             @Override
             public String getUserId() {
                 return MiddlewareProxy.getUserId();

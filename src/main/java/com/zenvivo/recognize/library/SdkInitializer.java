@@ -19,7 +19,7 @@ import java.util.HashMap;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.AppConfig2;
+import unnamed.MonitorAppConfig;
 import unnamed.Analytics;
 import unnamed.DebugLog;
 import unnamed.EventMonitorPlugin;
@@ -137,7 +137,7 @@ public final class SdkInitializer {
             // Requires the application context to be an Application instance, or the cast throws.
             new HXMonitor.HXMonitorBuilder((Application) context.getApplicationContext())
                     .setAppId("sys-asr-android")
-                    .setAppConfig(new AppConfig2() {
+                    .setAppConfig(new MonitorAppConfig() {
                         @Override
                         public String getUserId() {
                             return userId;

@@ -4,7 +4,7 @@ import android.app.Application
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicInteger
-import unnamed.AppConfig2
+import unnamed.MonitorAppConfig
 import unnamed.MonitorLogger2
 import unnamed.SharedConfigHolder
 
@@ -21,7 +21,7 @@ object ExceptionFileWriter {
     private var blockDir: File? = null
     private val sequence = AtomicInteger()
 
-    fun init(application: Application, appConfig: AppConfig2, appId: String) {
+    fun init(application: Application, appConfig: MonitorAppConfig, appId: String) {
         val root = File(application.filesDir, ROOT_DIR)
         SharedConfigHolder.setCachedName(root.absolutePath)
         SharedConfigHolder.setCachedValue(appId)

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
  * What the host app tells the monitor about itself. Only the user, the device and the version
  * must be given; the rest is left unset unless an app overrides it.
  */
-public interface AppConfig2 {
+public interface MonitorAppConfig {
 
     @Nullable
     String getUserId();
