@@ -6,17 +6,17 @@ class ApiUrls {
     /**
      * Read once when the companion initializes, so later host changes are not picked up.
      */
-    val apiHost = AppConfigHolder2.tableHeaderUrlHost
+    val apiHost = DefaultAppConfigHolder.tableHeaderUrlHost
 
     /**
      * These are getters, so the flag is checked on every access: enabled selects V1, disabled
      * selects V2.
      */
-    val addUrl get() = if(AppConfigHolder2.isFeatureEnabled) addUrlV1 else addUrlV2
-    val deleteUrl get() = if(AppConfigHolder2.isFeatureEnabled) deleteUrlV1 else deleteUrlV2
-    val historyDetailUrl get() = if(AppConfigHolder2.isFeatureEnabled) historyDetailUrlV1 else historyDetailUrlV2
-    val updateContentUrl get() = if(AppConfigHolder2.isFeatureEnabled) updateContentUrlV1 else updateContentUrlV2
-    val listUrl get() = if(AppConfigHolder2.isFeatureEnabled) listUrlV1 else listUrlV2
+    val addUrl get() = if(DefaultAppConfigHolder.isFeatureEnabled) addUrlV1 else addUrlV2
+    val deleteUrl get() = if(DefaultAppConfigHolder.isFeatureEnabled) deleteUrlV1 else deleteUrlV2
+    val historyDetailUrl get() = if(DefaultAppConfigHolder.isFeatureEnabled) historyDetailUrlV1 else historyDetailUrlV2
+    val updateContentUrl get() = if(DefaultAppConfigHolder.isFeatureEnabled) updateContentUrlV1 else updateContentUrlV2
+    val listUrl get() = if(DefaultAppConfigHolder.isFeatureEnabled) listUrlV1 else listUrlV2
 
     /**
      * Each getter rebuilds its string from apiHost on every access.

@@ -13,7 +13,7 @@ import com.alrivia.business.watchlist.service.GroupModifyService;
 
 /**
  * The ugc registrar's services, watchlist group and config services, and url and app config services marked @RouterService that no other registry lists. The default app
- * config goes under "default", the name AppConfigHolder2 looks it up by.
+ * config goes under "default", the name DefaultAppConfigHolder looks it up by.
  */
 public class FbServiceModule {
 

@@ -32,7 +32,7 @@ object UgcApiHolder {
         val application: Application = AppContextProvider2.application
         val businessContext = builder
             .withContext(application)
-            .withAppName(AppConfigHolder2.appName)
+            .withAppName(DefaultAppConfigHolder.appName)
             .withBizName("table_header")
             .withUserId(mTableKey)
             .build()

@@ -28,7 +28,7 @@ import org.jetbrains.annotations.NotNull;
 import unnamed.AppVersionInfo;
 import unnamed.Md5Utils;
 import retrofit2.http.POST;
-import unnamed.AppConfigHolder2;
+import unnamed.DefaultAppConfigHolder;
 import unnamed.Logger;
 import unnamed.FileUtils;
 import unnamed.ConfigFileUtils;
@@ -83,7 +83,7 @@ public class ConfigFileDownLoadManager {
         ConfigPropertiesBean config = new ConfigPropertiesBean();
         config.setPlatform("ANDROID");
         config.setPlatVersion(AppVersionInfo.getVersionName());
-        config.setAppName(AppConfigHolder2.INSTANCE.getAppName());
+        config.setAppName(DefaultAppConfigHolder.INSTANCE.getAppName());
         List<ConfigPropertiesBean.SrcListBean> list = new ArrayList<>();
         Collection<ConfigPropertiesBean.SrcListBean> newSrcList = extApplicationBean.getSrcList();
         for (int i = 0; i < names.size(); i++) {

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import unnamed.ConfigEvent;
 import unnamed.AppVersionInfo;
 import unnamed.TaskRunner;
-import unnamed.AppConfigHolder2;
+import unnamed.DefaultAppConfigHolder;
 import unnamed.PushEvent;
 import unnamed.Logger;
 import unnamed.FileUtils;
@@ -327,7 +327,7 @@ public final class ConfigFilesManager {
         }
 
         List<String> list = new ArrayList<>();
-        String appName = AppConfigHolder2.INSTANCE.getAppName();
+        String appName = DefaultAppConfigHolder.INSTANCE.getAppName();
 
         for (int i = 0; i < data.length(); i++) {
             JSONObject jsonObject = data.optJSONObject(i);

@@ -13,7 +13,7 @@ import unnamed.AppVersionInfo;
 import unnamed.AppLogger;
 import unnamed.GsonUtil;
 import unnamed.FeatureSwitch;
-import unnamed.AppConfigHolder2;
+import unnamed.DefaultAppConfigHolder;
 import unnamed.ConfigFileUtils;
 
 /**
@@ -101,7 +101,7 @@ public final class ConfigStore {
         if (null != temp && !temp.isEmpty()) {
             temp.setPlatform("ANDROID");
             temp.setPlatVersion(AppVersionInfo.getVersionName());
-            temp.setAppName(AppConfigHolder2.INSTANCE.getAppName());
+            temp.setAppName(DefaultAppConfigHolder.INSTANCE.getAppName());
             for (ConfigPropertiesBean.SrcListBean srcListBean : temp.getSrcList()) {
                 srcListBean.setCurVersion(srcListBean.getAssetVersion());
             }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AppConfigHolder2
+import unnamed.DefaultAppConfigHolder
 import unnamed.CookieProvider
 import unnamed.CookieUpdateListener2
 import unnamed.DataCallback
@@ -116,7 +116,7 @@ class TableHeaderDataProviderImpl : TableHeaderGroupDao, DataChangeListener2<Arr
         // Nulls from the conversion are dropped. The mutable header variant is used only when the
         // feature is enabled.
         val tableHeaders = group.tableHeaders.mapNotNull {
-            if (AppConfigHolder2.isFeatureEnabled) {
+            if (DefaultAppConfigHolder.isFeatureEnabled) {
                 it.toMutableTableHeader()
             } else {
                 it.toTableHeader()
@@ -393,7 +393,7 @@ class TableHeaderDataProviderImpl : TableHeaderGroupDao, DataChangeListener2<Arr
             it.isChecked
         } ?: data.firstOrNull() ?: return
         val tableHeaders = usedGroupData.tableHeaders.mapNotNull {
-            if (AppConfigHolder2.isFeatureEnabled) {
+            if (DefaultAppConfigHolder.isFeatureEnabled) {
                 it.toMutableTableHeader()
             } else {
                 it.toTableHeader()

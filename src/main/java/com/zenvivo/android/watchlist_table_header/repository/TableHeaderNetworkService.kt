@@ -12,7 +12,7 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import unnamed.AddGroupResponseData
 import unnamed.ApiUrls
-import unnamed.AppConfigHolder2
+import unnamed.DefaultAppConfigHolder
 import unnamed.CookieProvider
 import unnamed.CoroutineDispatchers
 import unnamed.GsonUtils2
@@ -34,7 +34,7 @@ internal class TableHeaderNetworkService {
     /**
      * The app-configured client wins; the factory client is used only when none is set.
      */
-    private var httpClient: OkHttpClient = AppConfigHolder2.okHttpClient
+    private var httpClient: OkHttpClient = DefaultAppConfigHolder.okHttpClient
         ?: HttpClientFactory.getInstance().getClient()
 
     @Throws(BusinessException::class, HttpException::class, IllegalDataException::class, IOException::class)
@@ -167,7 +167,7 @@ internal class TableHeaderNetworkService {
      * replaces, so a configured header with the same name is sent as a second value.
      */
     private fun addHeaders(builder: Request.Builder): Request.Builder {
-        val headersMap = AppConfigHolder2.headers
+        val headersMap = DefaultAppConfigHolder.headers
         builder.addHeader("Cookie", CookieProvider.getCookie())
         builder.addHeader("App-platform", "android")
         headersMap.forEach {

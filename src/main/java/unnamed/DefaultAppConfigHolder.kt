@@ -5,7 +5,7 @@ import okhttp3.OkHttpClient
 /**
  * App应用配置持有者
  */
-object AppConfigHolder2 {
+object DefaultAppConfigHolder {
 
     //应用名
     val appName: String
