@@ -47,7 +47,7 @@ internal object BondBasicConfigManager {
     fun loadConfig() {
         // A failure partway through keeps the entries already read.
         kotlin.runCatching {
-            val configFile = AppConfigProvider2.getConfigFile(KEY_CONFIG_FILE_NAME)
+            val configFile = MarketInfoProviderProxy.getConfigFile(KEY_CONFIG_FILE_NAME)
             Log.d(TAG, "configFile = $configFile")
             val mConfigJSArray = JSONArray(configFile)
             for (i in 0 until mConfigJSArray.length()) {

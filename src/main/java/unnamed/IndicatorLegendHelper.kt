@@ -294,7 +294,7 @@ object IndicatorLegendHelper {
             val priceStr = PriceFormatter.formatPrice(
                 currency, data, marketData?.code, marketData?.market
             )
-            NumberFormat.getNumberInstance(AppConfigProvider2.getAppLocale())
+            NumberFormat.getNumberInstance(MarketInfoProviderProxy.getAppLocale())
                 .runCatching { parse(priceStr)?.toDouble() }.getOrNull()
         } else data
     }

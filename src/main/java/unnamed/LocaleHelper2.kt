@@ -9,7 +9,7 @@ object LocaleHelper2 {
     fun getLanguage2(context: Context): String {
         // The app locale takes precedence. The system configuration locale is used only when the
         // app locale's language is null.
-        var language: String? = AppConfigProvider2.getAppLocale().language
+        var language: String? = MarketInfoProviderProxy.getAppLocale().language
         if (language == null) {
             language = context.resources.configuration.locale.language
         }

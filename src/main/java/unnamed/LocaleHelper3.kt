@@ -27,7 +27,7 @@ object LocaleHelper3 {
     fun syncActivityLanguage() {
         val currentActivity = CurveServiceProvider.getCurrentActivity() ?: return
         val local = currentActivity.resources?.configuration?.locales?.get(0)
-        val appLocal = AppConfigProvider2.getAppLocale()
+        val appLocal = MarketInfoProviderProxy.getAppLocale()
         // Only language is compared, so a region-only difference such as en-US against en-GB
         // triggers no update.
         if (local?.language != appLocal.language) {
@@ -45,7 +45,7 @@ object LocaleHelper3 {
             return
         }
         val local = context.resources.configuration.locales[0]
-        val appLocal = AppConfigProvider2.getAppLocale()
+        val appLocal = MarketInfoProviderProxy.getAppLocale()
         if (local?.language != appLocal.language) {
             Logger3.instance.debug(
                 "ProxyThemeContext",

@@ -4,7 +4,7 @@ object MarketRuleChecker {
     /**
      * Read once when the object is first used; later config changes are not picked up.
      */
-    val cryptoMarketList = AppConfigProvider2.getCryptoMarketList()
+    val cryptoMarketList = MarketInfoProviderProxy.getCryptoMarketList()
 
     fun isDCode(stockCode: String?, market: String?): Boolean {
         if (stockCode.isNullOrEmpty() || market.isNullOrEmpty()) {
@@ -51,7 +51,7 @@ object MarketRuleChecker {
     }
 
 
-    fun isEtfIndex(indexCode: String?): Boolean = AppConfigProvider2.isEtfConceptIndex(indexCode)
+    fun isEtfIndex(indexCode: String?): Boolean = MarketInfoProviderProxy.isEtfConceptIndex(indexCode)
 
     fun isEtf(code: String?, market: String?) = isInFourthGroup(market) || isUsEtf(code, market)
 
@@ -59,7 +59,7 @@ object MarketRuleChecker {
         MarketGroups.thirdGroup().contains(it)
     } ?: false
 
-    fun isUsEtf(code: String?, market: String?): Boolean = AppConfigProvider2.isUsETF(code, market)
+    fun isUsEtf(code: String?, market: String?): Boolean = MarketInfoProviderProxy.isUsETF(code, market)
 
     fun isInFourthGroup(market: String?): Boolean = market?.let {
         MarketGroups.fourthGroup().contains(it)

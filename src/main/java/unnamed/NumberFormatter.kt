@@ -28,7 +28,7 @@ object NumberFormatter {
         if(value.isNaN())return "--"
         // Only the language code is compared, so any zh region gets Chinese units and every other
         // language gets English units.
-        val currentLanguage: String = AppConfigProvider2.getAppLocale().language
+        val currentLanguage: String = MarketInfoProviderProxy.getAppLocale().language
         return when (currentLanguage) {
             "zh" -> {
                 formatChineseUnits(value, roundingMode, filledWith0, places)

@@ -28,7 +28,7 @@ object PriceFormatter {
             return "--"
         }
 
-        val appLocal = AppConfigProvider2.getAppLocale()
+        val appLocal = MarketInfoProviderProxy.getAppLocale()
 
         // Separators follow the app locale; Chinese turns grouping off.
         val decimalFormat = NumberFormat.getNumberInstance(appLocal)
@@ -78,7 +78,7 @@ object PriceFormatter {
      */
     fun calcDecimalCount(value: Double, stockCode: String? = null, market: String? = null): Int {
         // 优先使用配置的精度
-        val configCount = AppConfigProvider2.getCryptoDecimalCount(stockCode, market)
+        val configCount = MarketInfoProviderProxy.getCryptoDecimalCount(stockCode, market)
         // -1 means no configured precision.
         if (configCount != -1) {
             return configCount

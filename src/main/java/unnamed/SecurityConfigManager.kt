@@ -59,7 +59,7 @@ object SecurityConfigManager {
 
     /** 从配置文件加载 CSV，结果为空时回退到 assets 中的 CSV。 */
     fun loadSecurityConfig() {
-        val filePath: String = AppConfigProvider2.getConfigPath("securityConfig")
+        val filePath: String = MarketInfoProviderProxy.getConfigPath("securityConfig")
         val parseFileCsvResult = loadFileCsv(filePath)
         Log.d("SecurityConfigManager", "parseFileCsv result = ${parseFileCsvResult.size}")
         // Assets are read only when the file gives no lines at all. A file that fails partway

@@ -12,7 +12,7 @@ import com.global.oem.servicecomponent.datacenter.constants.TradeClass
 import java.text.DecimalFormat
 import kotlin.math.abs
 
-import unnamed.AppConfigProvider2
+import unnamed.MarketInfoProviderProxy
 import unnamed.BondBasicConfigManager
 import unnamed.Logger3
 import unnamed.MapConverter
@@ -58,7 +58,7 @@ class TickByTickRightViewModel(
      * -1 means no crypto decimal count, so formatPrice falls back to market-based formatting.
      */
     private var decimalCount = if (isCrypto) {
-        AppConfigProvider2.getCryptoDecimalCount(stock.code, stock.market)
+        MarketInfoProviderProxy.getCryptoDecimalCount(stock.code, stock.market)
     } else {
         -1
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.Locale
 
-object AppConfigProvider2: MarketInfoProvider {
+object MarketInfoProviderProxy: MarketInfoProvider {
 
     /**
      * Resolved once when the object is first used. If lookup fails or finds nothing, delegate
