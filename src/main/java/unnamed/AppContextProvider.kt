@@ -13,6 +13,14 @@ object AppContextProvider {
     val context: Context
         get() = getContext()
 
+    @get:JvmName("applicationContextValue")
+    val applicationContext: Context
+        get() = getContext()
+
+    @get:JvmName("applicationValue")
+    val application: Application
+        get() = getApplication()
+
     @JvmStatic
     fun getContext(): Context = AppContextHolder.requireContext()
 

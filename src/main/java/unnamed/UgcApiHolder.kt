@@ -29,7 +29,7 @@ object UgcApiHolder {
         // rebuilds both.
         mTableKey = CookieProvider.getUserId()
         val builder = BusinessContext.Builder()
-        val application: Application = AppContextProvider2.application
+        val application: Application = AppContextProvider.application
         val businessContext = builder
             .withContext(application)
             .withAppName(DefaultAppConfigHolder.appName)

@@ -21,7 +21,7 @@ object UgcApiProvider {
      */
     fun updateUgcApi() {
         GroupDataLog.debug("UgcApiProvider", "updateUgcApi")
-        val application: Application = AppContextProvider2.getApplication()
+        val application: Application = AppContextProvider.getApplication()
         ugcApi = UgcApiProvider2.getUgcApi(
             BusinessContext.Builder()
                 .withContext(application)

@@ -4,7 +4,7 @@ import com.zenvivo.android.ugc_api.IUgcApi
 import com.zenvivo.android.ugc_api.model.BusinessContext
 import com.zenvivo.android.ugc_api.model.OperationType
 import unnamed.AppConfigHolder
-import unnamed.AppContextProvider2
+import unnamed.AppContextProvider
 import unnamed.CloudConfigEntry
 import unnamed.ConfigChangeListener
 import unnamed.ConfigEnvironment
@@ -146,7 +146,7 @@ abstract class ConfigDataProvider<T> {
 
         val subBizName = buildCacheKey(bizKey)
         val bizContext = BusinessContext.Builder()
-            .withContext(AppContextProvider2.getApplication())
+            .withContext(AppContextProvider.getApplication())
             .withAppName(config.appName)
             .withSystemName(config.systemName)
             .withBizName(config.bizName.ifEmpty { config.systemName + "_setting" })

@@ -4,7 +4,7 @@ package com.alrivia.business.quote.ranking.stocktable
 
 import java.math.BigDecimal
 import unnamed.AppContextHolder
-import unnamed.AppContextProvider2
+import unnamed.AppContextProvider
 import unnamed.Logger6
 import unnamed.ServiceLocator5
 import unnamed.ThemeManager2
@@ -12,7 +12,7 @@ import unnamed.ThemeManager2
 fun getTitleStr(title: String): String {
     return try {
         // An unknown name gives identifier 0, so getString throws and the raw title is returned.
-        val identifier = AppContextHolder.getApplicationContext().resources.getIdentifier(title, "string", AppContextProvider2.getContext().packageName)
+        val identifier = AppContextHolder.getApplicationContext().resources.getIdentifier(title, "string", AppContextProvider.getContext().packageName)
         val string = AppContextHolder.getApplicationContext().resources.getString(identifier)
         string
     } catch (e: Throwable) {

@@ -10,7 +10,7 @@ import com.alrivia.lib_http.work.RxHelper
 import com.alrivia.lib_http.work.RxSubscribe
 import org.json.JSONObject
 import unnamed.AppContextHolder
-import unnamed.AppContextProvider2
+import unnamed.AppContextProvider
 import unnamed.Logger
 import unnamed.TableHeaderEntry
 
@@ -29,7 +29,7 @@ object HeadUtils {
                 AppContextHolder.applicationContext.resources.getIdentifier(
                     idStr,
                     "string",
-                    AppContextProvider2.applicationContext.getPackageName()
+                    AppContextProvider.applicationContext.getPackageName()
                 )
             AppContextHolder.applicationContext.resources.getString(identifier)
         } catch (e: Throwable) {

@@ -9,7 +9,7 @@ import com.zenvivo.b2c.android.quotations.inputbox.model.PicNode;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.AppContextProvider2;
+import unnamed.AppContextProvider;
 import unnamed.SelectedItemCollection;
 import unnamed.UriPathResolver;
 
@@ -33,7 +33,7 @@ public class PublisherPicSelectProcessor {
      * Holds the thumbnails selected in the picker. deletePic and recoverPics keep it in line with
      * the publisher's PicNodes.
      */
-    private final SelectedItemCollection mSelectedItemCollection = new SelectedItemCollection(AppContextProvider2.getContext());
+    private final SelectedItemCollection mSelectedItemCollection = new SelectedItemCollection(AppContextProvider.getContext());
 
     /**
      * 描述：根据{@link PicInfo}获得{@link PicItem}
@@ -68,7 +68,7 @@ public class PublisherPicSelectProcessor {
                 }
                 // Each selected item.c is resolved to a file path and compared with the node's
                 // local path.
-                String filePath = UriPathResolver.resolveFilePath(AppContextProvider2.getContext(), item.c);
+                String filePath = UriPathResolver.resolveFilePath(AppContextProvider.getContext(), item.c);
                 if (TextUtils.equals(filePath, node.getLocalPath())) {
                     mSelectedItemCollection.remove(item);
                     // Only the first match is removed. Stopping also keeps the loop from going on

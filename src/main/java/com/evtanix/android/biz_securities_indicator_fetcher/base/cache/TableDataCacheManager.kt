@@ -4,7 +4,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.ObjectInputStream
 import java.util.concurrent.ConcurrentHashMap
-import unnamed.AppContextProvider2
+import unnamed.AppContextProvider
 import unnamed.CoroutineBuilders
 import unnamed.CoroutineDispatchers
 import unnamed.EmptyCoroutineScope
@@ -46,7 +46,7 @@ object TableDataCacheManager {
      * Creates the cache directory on demand and uses the business key as the file name.
      */
     private fun getCacheFile(business: String): File {
-        val cacheDir = AppContextProvider2.getAppContext().cacheDir
+        val cacheDir = AppContextProvider.getAppContext().cacheDir
         val dir = File(cacheDir, CACHE_DIR_NAME)
         if (!dir.exists()) {
             dir.mkdirs()
@@ -76,7 +76,7 @@ object TableDataCacheManager {
             // The first file that cannot be read or cast ends the whole loop. Entries stored
             // before it stay in the map, and the later files are skipped.
             try {
-                val cacheDir = AppContextProvider2.getAppContext().cacheDir
+                val cacheDir = AppContextProvider.getAppContext().cacheDir
                 val dir = File(cacheDir, CACHE_DIR_NAME)
                 if (dir.isDirectory && dir.exists()) {
                     dir.listFiles()?.forEach {

@@ -5,7 +5,7 @@ import java.io.File
 import java.io.InputStreamReader
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.withContext
-import unnamed.AppContextProvider2
+import unnamed.AppContextProvider
 import unnamed.CoroutineDispatchers
 import unnamed.FetcherLogger
 import unnamed.IndicatorMapper
@@ -20,7 +20,7 @@ class IndicatorMappingLocalDataSource {
 
     init {
         try {
-            val indicatorMappingDir = File(AppContextProvider2.context.cacheDir, "indicator_mapping_cache")
+            val indicatorMappingDir = File(AppContextProvider.context.cacheDir, "indicator_mapping_cache")
             if (!indicatorMappingDir.exists()) {
                 indicatorMappingDir.mkdirs()
             }
@@ -38,7 +38,7 @@ class IndicatorMappingLocalDataSource {
         try {
             val gson = Gson()
             // 1. 遍历assets/indicator_mapping目录, 读取并解析json文件 {文件名, 响应数据}
-            val assets = AppContextProvider2.context.assets
+            val assets = AppContextProvider.context.assets
             // A null listing throws here and ends in the empty model. An empty directory passes an
             // empty map to the builder.
             val indicatorMappingFiles = assets.list(INDICATOR_MAPPING_PATH)?: error("empty assets dir")

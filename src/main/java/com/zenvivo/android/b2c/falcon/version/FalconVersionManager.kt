@@ -4,7 +4,7 @@ import android.content.Context
 import com.zenvivo.android.b2c.falcon.version.callback.CallBack
 import com.zenvivo.android.b2c.falcon.version.callback.IFalconAppConfig
 import com.zenvivo.android.b2c.falcon.version.callback.IFalconAppLoadCallback
-import unnamed.AppContextProvider2
+import unnamed.AppContextProvider
 
 /**
  * Entry point of the offline packages. Falcon.init sets it up with the app's config; without that,
@@ -22,7 +22,7 @@ object FalconVersionManager {
 
     @JvmStatic
     fun getEngine(): FalconAppEngine = engine ?: synchronized(this) {
-        engine ?: FalconAppEngine(AppContextProvider2.getContext().applicationContext, null).also { engine = it }
+        engine ?: FalconAppEngine(AppContextProvider.getContext().applicationContext, null).also { engine = it }
     }
 
     /**

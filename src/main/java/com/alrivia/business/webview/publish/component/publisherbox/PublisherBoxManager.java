@@ -61,7 +61,7 @@ import org.json.JSONObject;
 
 import unnamed.ActionRequest2;
 import unnamed.AppContextHolder;
-import unnamed.AppContextProvider2;
+import unnamed.AppContextProvider;
 import unnamed.ChainFactory;
 import unnamed.Logger6;
 import unnamed.MainThreadRunner2;
@@ -409,7 +409,7 @@ public class PublisherBoxManager {
         } else if (!NetworkUtils3.isNetworkAvailable()) {
             // The network message is shown before rejecting. A missing input box is rejected
             // without any message.
-            showInfo(AppContextProvider2.getContext().getResources().getString(2131964979));
+            showInfo(AppContextProvider.getContext().getResources().getString(2131964979));
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package com.alrivia.business.webview.publish.component.publisherbox
 import com.alrivia.business.ad.R
 import com.alrivia.business.webview.publish.model.HxContentPublisherModel
 import com.zenvivo.b2c.android.quotations.inputbox.config.Config
-import unnamed.AppContextProvider2
+import unnamed.AppContextProvider
 
 /**
  * 标题初始化处理器
@@ -31,7 +31,7 @@ class TitleInitializationHandler {
             val title = navigationConfig.navigationTitle
             // A null or empty title falls back to the default string resource.
             if (title.isNullOrEmpty()) {
-                uiConfig.setTitle(AppContextProvider2.getAppContext().resources.getString(R.string.alrivia_community_topics))
+                uiConfig.setTitle(AppContextProvider.getAppContext().resources.getString(R.string.alrivia_community_topics))
             } else {
                 uiConfig.setTitle(title)
             }
@@ -52,7 +52,7 @@ class TitleInitializationHandler {
             uiConfig.setPositiveTextColorNight(navigationConfigNight?.navigationPublishBtnTitleColor)
         } else {
             // 使用默认标题
-            config.uiConfig.setTitle(AppContextProvider2.getAppContext().resources.getString(R.string.alrivia_community_topics))
+            config.uiConfig.setTitle(AppContextProvider.getAppContext().resources.getString(R.string.alrivia_community_topics))
         }
     }
 }
