@@ -10,7 +10,7 @@ object AppInfo2 {
      * is null and the other getters return empty values.
      */
     private val appService = ServiceLocator5.getServiceByKey(
-        AppInfoProvider3::class.java,
+        AppService::class.java,
         "iAPPService"
     )
 

@@ -1,6 +1,6 @@
 package unnamed
 
-interface AppInfoProvider3 {
+interface AppService {
 
     val appVersion: String
 
