@@ -129,7 +129,7 @@ public class ServiceRegistry {
         ServiceLoader2.register(BehaviorService.class, "iCBASService", BehaviorReporter.class,true);
         ServiceLoader2.register(StockInfoService.class, "StockInfoService", StockInfoServiceImpl.class,false);
         ServiceLoader2.register(TradeAimeService.class, "AccountCompatService", AccountCompatServiceImpl.class,false);
-        ServiceLoader2.register(AppService.class, "iAPPService", AppInfoProvider2.class,true);
+        ServiceLoader2.register(AppService.class, "iAPPService", AppServiceImpl.class,true);
         ServiceLoader2.register(AuthListener.class, "iChannelAuth", HangqingRouterService.class,true);
         ServiceLoader2.register(IStockSearchDebugToolProvider.class, "IStockSearchDebugToolProvider", StockSearchDebugToolProvider.class,true);
         ServiceLoader2.register(AppEnvConfig.class, "SocketHostAppInfoProvider", NetworkConfigProvider.class,false);

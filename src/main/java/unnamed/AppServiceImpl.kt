@@ -8,7 +8,7 @@ import com.sankuai.waimai.router.annotation.RouterService
 
 @Suppress("unused")
 @RouterService
-class AppInfoProvider2 : AppService {
+class AppServiceImpl : AppService {
 
     override val applicationID: String
         get() = "com.example.app"
