@@ -166,7 +166,7 @@ open class AuthCallback2 : AuthCallback {
         val deviceName = model.replace(" ", "_")
 
         val operator = "android" + Build.VERSION.RELEASE
-        val appVersion = AppInfo2.getAppVersion()
+        val appVersion = AppBasicInfo.getAppVersion()
         val isOpen =
             if (NotificationUtils.isEnabled(Utils.getApp().baseContext, 11)) "open" else "close"
         val s = ("operator=" + operator + "^appver=" + appVersion

@@ -154,7 +154,7 @@ public class CompactInfo implements ImageReceiveManager.OnImageReceivedListener 
             File file = avatarService.getSavedAvatarExternalFile();
             // The authority has to match the app's declared FileProvider: applicationId plus
             // ".fileprovider". EXTRA_OUTPUT makes the camera write into the avatar file.
-            Uri cameraUri = FileProvider.getUriForFile(activity, AppInfo2.INSTANCE.getApplicationId() + ".fileprovider", file);
+            Uri cameraUri = FileProvider.getUriForFile(activity, AppBasicInfo.INSTANCE.getApplicationId() + ".fileprovider", file);
             cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri);
             cameraIntent.putExtra("orientation", 0);
             activity.startActivityForResult(cameraIntent, 14);

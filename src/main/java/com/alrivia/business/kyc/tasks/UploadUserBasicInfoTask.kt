@@ -6,7 +6,7 @@ import com.alrivia.lib_http.work.ExceptionWrapper
 import com.alrivia.lib_http.work.RxSubscribe
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import unnamed.AppInfo2
+import unnamed.AppBasicInfo
 import unnamed.JsonUtils
 import unnamed.StorageManager
 
@@ -28,7 +28,7 @@ class UploadUserBasicInfoTask : IKycTask {
      * Device info is uploaded only when it differs from the copy last saved for this user.
      */
     override fun execute() {
-        val currentDeviceInfo = AppInfo2.getDeviceInfo()
+        val currentDeviceInfo = AppBasicInfo.getDeviceInfo()
         if (currentDeviceInfo.isEmpty()) {
             logger.i(TAG, "currentDeviceInfo is empty!")
             return

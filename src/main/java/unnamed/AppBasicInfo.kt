@@ -3,7 +3,7 @@ package unnamed
 /**
  * App 基础信息统一获取
  */
-object AppInfo2 {
+object AppBasicInfo {
 
     /**
      * Looked up once, when the object is first used. If the service is absent, the build version
