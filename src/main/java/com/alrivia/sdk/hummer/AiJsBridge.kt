@@ -11,7 +11,7 @@ import com.landevex.elk.newelk.ELKUtils
 import kotlin.jvm.JvmStatic
 import org.json.JSONException
 import org.json.JSONObject
-import unnamed.AppInfoProvider4
+import unnamed.JsAppInfoProvider
 import unnamed.BehaviorLogSender
 import unnamed.BridgeInfoManager
 import unnamed.ElkH5Reporter
@@ -37,7 +37,7 @@ class AiJsBridge {
         @JvmStatic
         @JsMethod
         fun getNativeInfo(): Any {
-            return AppInfoProvider4.getAppInfo()
+            return JsAppInfoProvider.getAppInfo()
         }
 
         @JvmStatic

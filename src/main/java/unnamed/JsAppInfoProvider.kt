@@ -8,7 +8,7 @@ import com.facebook.yoga.R
 /**
  * 获取app info
  * */
-object AppInfoProvider4 {
+object JsAppInfoProvider {
 
     fun getAppInfo(): Any {
         // The locale is read once, so the language flag and the language tag describe the same
