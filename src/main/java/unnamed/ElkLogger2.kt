@@ -53,7 +53,7 @@ object ElkLogger2 {
         // 重写APP基础信息
         service = ElkLoggerService.Builder()
             .setElkServiceConfig(config)
-            .setAppInfoConfig(AppInfoConfig2(appConfig))
+            .setAppInfoConfig(MonitorAppInfoConfig(appConfig))
             .build()
         service?.start()
     }

@@ -3,7 +3,7 @@ package unnamed
 import android.os.Build
 import com.zenvivo.android.b2c.tools.loggerupload.configs.TextAppInfoConfig
 
-class AppInfoConfig2(val appConfig: MonitorAppConfig) : TextAppInfoConfig() {
+class MonitorAppInfoConfig(val appConfig: MonitorAppConfig) : TextAppInfoConfig() {
     override fun getAppVersion(): String? {
         val appVersion: String? = appConfig.getVersion()
         // A null or empty configured version falls back to the installed app version, read through
