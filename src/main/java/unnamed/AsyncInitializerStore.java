@@ -105,7 +105,7 @@ public final class AsyncInitializerStore {
         visited.add(type);
         try {
             @SuppressWarnings("unchecked")
-            AppInitializer2<Y> initializer = (AppInitializer2<Y>) type.getDeclaredConstructor().newInstance();
+            AsyncInitializer<Y> initializer = (AsyncInitializer<Y>) type.getDeclaredConstructor().newInstance();
             List<FutureData<?>> dependencies = initializer.dependencies()
                     .stream()
                     .map(dependency -> (FutureData<?>) resolveDependency(visited, dependency))
@@ -130,7 +130,7 @@ public final class AsyncInitializerStore {
 
     @MainThread
     @NonNull
-    public <Y> FutureData<Y> getInitializer(@NonNull Class<? extends AppInitializer2<Y>> type) {
+    public <Y> FutureData<Y> getInitializer(@NonNull Class<? extends AsyncInitializer<Y>> type) {
         // LOCK is static, so all stores, parents and children alike, share this one lock.
         synchronized (LOCK) {
             FutureData<?> delegate = initializers.get(type);
@@ -143,7 +143,7 @@ public final class AsyncInitializerStore {
 
     @MainThread
     @NonNull
-    public final <Y> FutureData<Y> resolveInitializer(@NonNull Class<? extends AppInitializer2<?>> type,
+    public final <Y> FutureData<Y> resolveInitializer(@NonNull Class<? extends AsyncInitializer<?>> type,
                                                       @NonNull Set<Class<?>> visited) {
         if (visited.contains(type)) {
             throw new IllegalStateException(String.format("Cannot initialize %s. Cycle detected.", type.getName()));
@@ -163,7 +163,7 @@ public final class AsyncInitializerStore {
     @CheckResult
     @MainThread
     @NonNull
-    public <T> FutureData<T> getAsync(@NonNull Class<? extends AppInitializer2<T>> type) {
+    public <T> FutureData<T> getAsync(@NonNull Class<? extends AsyncInitializer<T>> type) {
         return getInitializer(type);
     }
 
@@ -171,7 +171,7 @@ public final class AsyncInitializerStore {
         return resolveInitializer(dependency, visited);
     }
 
-    public final FutureData createComponent(AppInitializer2 initializer, List list) {
+    public final FutureData createComponent(AsyncInitializer initializer, List list) {
         return initializer.createAsync(context);
     }
 

@@ -18,12 +18,12 @@ import io.reactivex.Observable
 import java.time.Clock
 import java.time.Duration
 import java.time.Instant
-import unnamed.AppInitializer2
+import unnamed.AsyncInitializer
 import retrofit2.http.GET
 import unnamed.LiveDataUtils
 import unnamed.Logger
 
-class PrimaryServerInitializer() : AppInitializer2<Clock> {
+class PrimaryServerInitializer() : AsyncInitializer<Clock> {
     
     companion object {
         private const val TAG = "PrimaryServerInitializer"
@@ -138,5 +138,5 @@ class PrimaryServerInitializer() : AppInitializer2<Clock> {
     /**
      * No other initializer has to run first.
      */
-    override fun dependencies() = ArrayList<Class<out AppInitializer2<*>>>()
+    override fun dependencies() = ArrayList<Class<out AsyncInitializer<*>>>()
 }

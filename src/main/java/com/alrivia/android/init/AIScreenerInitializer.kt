@@ -8,18 +8,18 @@ import com.alrivia.business.preload.model.Business
 import com.alrivia.business.setting.night.NightModeRepository
 import com.alrivia.business.user.UserContextInitializer
 import com.alrivia.lifecycle.FutureData
-import unnamed.AppInitializer2
+import unnamed.AsyncInitializer
 import unnamed.FeatureSwitch
 import unnamed.MainThreadRunner
 
-class AIScreenerInitializer : AppInitializer2<Any> {
+class AIScreenerInitializer : AsyncInitializer<Any> {
 
     private var nightMode = false
 
     /**
      * Runs only after UserContextInitializer has finished.
      */
-    override fun dependencies(): List<Class<out AppInitializer2<*>>> {
+    override fun dependencies(): List<Class<out AsyncInitializer<*>>> {
         return mutableListOf(UserContextInitializer::class.java)
 
     }

@@ -4,13 +4,13 @@ import android.content.Context
 import com.alrivia.business.news.initializer.NewsInitializer
 import com.alrivia.business.user.UserContextInitializer
 import com.alrivia.lifecycle.FutureData
-import unnamed.AppInitializer2
+import unnamed.AsyncInitializer
 
-class FlashNewsInitializer : AppInitializer2<Any> {
+class FlashNewsInitializer : AsyncInitializer<Any> {
     /**
      * News setup waits for UserContextInitializer.
      */
-    override fun dependencies(): List<Class<out AppInitializer2<*>>> {
+    override fun dependencies(): List<Class<out AsyncInitializer<*>>> {
         return mutableListOf(UserContextInitializer::class.java)
     }
 

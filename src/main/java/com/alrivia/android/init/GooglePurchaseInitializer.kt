@@ -4,9 +4,9 @@ import android.content.Context
 import com.alrivia.business.user.UserContextInitializer
 import com.alrivia.lifecycle.FutureData
 import com.alrivia.payment.PayManager
-import unnamed.AppInitializer2
+import unnamed.AsyncInitializer
 
-class GooglePurchaseInitializer : AppInitializer2<Any> {
+class GooglePurchaseInitializer : AsyncInitializer<Any> {
     override fun createAsync(context: Context): FutureData<Any> {
         return FutureData.from {
             // Existing purchases are queried only after UserContextInitializer, as declared in
@@ -16,7 +16,7 @@ class GooglePurchaseInitializer : AppInitializer2<Any> {
         }
     }
 
-    override fun dependencies(): List<Class<out AppInitializer2<*>>> {
+    override fun dependencies(): List<Class<out AsyncInitializer<*>>> {
         return listOf(UserContextInitializer::class.java)
     }
 }

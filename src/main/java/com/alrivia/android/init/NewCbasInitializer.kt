@@ -9,14 +9,14 @@ import com.alrivia.lifecycle.FutureData
 import com.evtanix.middleware.MiddlewareProxy
 import com.zenvivo.event_capture_api.event.DebugMode
 import com.zenvivo.event_capture_api.provider.HxCbasAgentProvider
-import unnamed.AppInitializer2
+import unnamed.AsyncInitializer
 import unnamed.CbasConfig
 import unnamed.EnvironmentConfig
 import unnamed.HxCbasUploader
 import unnamed.Logger
 
-class NewCbasInitializer : AppInitializer2<Any> {
-    override fun dependencies(): List<Class<out AppInitializer2<*>>> {
+class NewCbasInitializer : AsyncInitializer<Any> {
+    override fun dependencies(): List<Class<out AsyncInitializer<*>>> {
         // CBAS waits for UserContextInitializer, so user data is set up before the user id is
         // read.
         return mutableListOf(UserContextInitializer::class.java)

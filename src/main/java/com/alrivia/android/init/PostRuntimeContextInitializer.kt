@@ -12,7 +12,7 @@ import com.alrivia.lifecycle.FutureData
 import com.alrivia.payment.PayManager
 import com.alrivia.sdk.configfile.ConfigFilesManager
 import com.evtanix.plat.android.PostActivityTask
-import unnamed.AppInitializer2
+import unnamed.AsyncInitializer
 import unnamed.BlockMonitorLauncher
 import unnamed.StockTypeRegistry
 import unnamed.TabConfig2
@@ -22,7 +22,7 @@ import unnamed.TimeZoneConfig
 /**
  * Initialization tasks that run asynchronously once the runtime context is ready.
  */
-class PostRuntimeContextInitializer : AppInitializer2<Any> {
+class PostRuntimeContextInitializer : AsyncInitializer<Any> {
     /**
      * The config contents read below are whatever is stored now; the fetch started on the line
      * after this is not awaited.
@@ -60,7 +60,7 @@ class PostRuntimeContextInitializer : AppInitializer2<Any> {
     /**
      * Runs only after RuntimeContextInitializer has completed.
      */
-    override fun dependencies(): List<Class<out AppInitializer2<*>>> {
+    override fun dependencies(): List<Class<out AsyncInitializer<*>>> {
         return mutableListOf(RuntimeContextInitializer::class.java)
     }
 }

@@ -19,7 +19,7 @@ import com.alrivia.lifecycle.FutureData
 import com.evtanix.android.biz_watchlist_group_data_provider_model.GroupType
 import com.alrivia.business.user.UserInfoInitializer
 import unnamed.AccountSyncer
-import unnamed.AppInitializer2
+import unnamed.AsyncInitializer
 import unnamed.BrokerAccountManager
 import unnamed.CollectionConfigManager
 import unnamed.IndicatorSettingsManager
@@ -36,7 +36,7 @@ import unnamed.WatchlistGroupConfig
 /**
  * Initialization tasks that run asynchronously once the user info is ready.
  */
-class PostUserInfoInitializer : AppInitializer2<Any> {
+class PostUserInfoInitializer : AsyncInitializer<Any> {
     /**
      * Fires the requests that need user info, in sequence; the login-only steps below are skipped
      * for guests.
@@ -98,7 +98,7 @@ class PostUserInfoInitializer : AppInitializer2<Any> {
     /**
      * Waits for UserInfoInitializer.
      */
-    override fun dependencies(): MutableList<Class<out AppInitializer2<*>>> {
+    override fun dependencies(): MutableList<Class<out AsyncInitializer<*>>> {
         return mutableListOf(UserInfoInitializer::class.java)
     }
 

@@ -30,7 +30,7 @@ import unnamed.LiveDataUtils;
 import unnamed.DownloadListener2;
 import unnamed.UserManager;
 import unnamed.ResultCallback5;
-import unnamed.AppInitializer2;
+import unnamed.AsyncInitializer;
 import unnamed.AppLogger;
 import unnamed.ImageNameUtils;
 import unnamed.DownloadUtils;
@@ -39,7 +39,7 @@ import unnamed.DownloadUtils;
  * Starts the pay config load and returns a future for the current user's permission on every
  * product type. Runs after UserInfoInitializer.
  */
-public final class ProductPermissionInitializer implements AppInitializer2<Map<Product, Permission>> {
+public final class ProductPermissionInitializer implements AsyncInitializer<Map<Product, Permission>> {
     @NonNull
     @Override
     public FutureData<Map<Product, Permission>> createAsync(@NonNull final Context context) {
@@ -76,7 +76,7 @@ public final class ProductPermissionInitializer implements AppInitializer2<Map<P
 
     @NonNull
     @Override
-    public List<Class<? extends AppInitializer2<?>>> dependencies() {
+    public List<Class<? extends AsyncInitializer<?>>> dependencies() {
         return Collections.singletonList(UserInfoInitializer.class);
     }
 

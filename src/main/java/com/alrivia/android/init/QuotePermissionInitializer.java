@@ -22,7 +22,7 @@ import java.util.Set;
 
 import unnamed.LiveDataUtils;
 import unnamed.UserManager;
-import unnamed.AppInitializer2;
+import unnamed.AsyncInitializer;
 import unnamed.AppLogger;
 import unnamed.ReconnectManager;
 import unnamed.PassportManager2;
@@ -31,7 +31,7 @@ import unnamed.PassportManager2;
  * Watches permission changes for the current user and re-authenticates on change. Runs after
  * ProductPermissionInitializer.
  */
-public final class QuotePermissionInitializer implements AppInitializer2<Object> {
+public final class QuotePermissionInitializer implements AsyncInitializer<Object> {
     @NonNull
     @Override
     public FutureData<Object> createAsync(@NonNull final Context context) {
@@ -42,7 +42,7 @@ public final class QuotePermissionInitializer implements AppInitializer2<Object>
 
     @NonNull
     @Override
-    public List<Class<? extends AppInitializer2<?>>> dependencies() {
+    public List<Class<? extends AsyncInitializer<?>>> dependencies() {
         return Collections.singletonList(ProductPermissionInitializer.class);
     }
 

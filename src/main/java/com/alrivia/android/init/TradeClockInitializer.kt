@@ -13,14 +13,14 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
-import unnamed.AppInitializer2
+import unnamed.AsyncInitializer
 import unnamed.Logs
 
 /**
  * Builds the US exchange clock owner off the main path and installs it as the default for both
  * quote and trade clocks.
  */
-class TradeClockInitializer : AppInitializer2<IClockOwner> {
+class TradeClockInitializer : AsyncInitializer<IClockOwner> {
 
     override fun createAsync(context: Context): FutureData<IClockOwner> {
         return FutureData.from { createClockOwner() }
@@ -30,7 +30,7 @@ class TradeClockInitializer : AppInitializer2<IClockOwner> {
      * androidx.startup style ordering: PostRuntimeContextInitializer must have run before this
      * one.
      */
-    override fun dependencies(): List<Class<out AppInitializer2<*>>> {
+    override fun dependencies(): List<Class<out AsyncInitializer<*>>> {
         return listOf(
             PostRuntimeContextInitializer::class.java,
         )

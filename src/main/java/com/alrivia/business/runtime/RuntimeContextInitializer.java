@@ -11,12 +11,12 @@ import java.time.Clock;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AppInitializer2;
+import unnamed.AsyncInitializer;
 
 /**
  * 此初始化任务用于初始化当前业务启动上下文，比如服务器“现在”的时间。
  */
-public final class RuntimeContextInitializer implements AppInitializer2<RuntimeContext> {
+public final class RuntimeContextInitializer implements AsyncInitializer<RuntimeContext> {
 	public static final String TAG = "RuntimeContextInitializer";
 
 	@NonNull
@@ -36,7 +36,7 @@ public final class RuntimeContextInitializer implements AppInitializer2<RuntimeC
 
 	@NonNull
 	@Override
-	public List<Class<? extends AppInitializer2<?>>> dependencies() {
+	public List<Class<? extends AsyncInitializer<?>>> dependencies() {
 		// Listed so the primary server initializer finishes first and its server clock can be read
 		// in newRuntimeContext.
 		return Collections.singletonList(PrimaryServerInitializer.class);

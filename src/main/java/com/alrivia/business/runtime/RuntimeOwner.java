@@ -13,7 +13,7 @@ import com.alrivia.startup.StartupException;
 import java.util.Objects;
 import java.util.Set;
 
-import unnamed.AppInitializer2;
+import unnamed.AsyncInitializer;
 import unnamed.AsyncInitializerStore;
 import unnamed.LiveDataUtils;
 import unnamed.Log2;
@@ -75,10 +75,10 @@ public final class RuntimeOwner {
 		AsyncInitializerStore store = requireInitializerStore();
 		// Components are looked up with the key taken from the androidx_runtime_startup string
 		// resource.
-		Set<Class<AppInitializer2<Object>>> components = Log2.discoverComponents(context,
-				AppInitializer2.class, context.getString(StringResourceIds11.androidx_runtime_startup));
+		Set<Class<AsyncInitializer<Object>>> components = Log2.discoverComponents(context,
+				AsyncInitializer.class, context.getString(StringResourceIds11.androidx_runtime_startup));
 		Runtimes.logger().d(TAG, "Discovered component: " + components);
-		for (Class<AppInitializer2<Object>> component : components) {
+		for (Class<AsyncInitializer<Object>> component : components) {
 			// The returned futures are dropped, so this loop logs nothing when a component fails.
 			store.getAsync(component);
 		}
@@ -146,7 +146,7 @@ public final class RuntimeOwner {
 	// ==================================部件==========================================================================
 
 	@NonNull
-	public <T> FutureData<T> initializeComponent(@NonNull Class<? extends AppInitializer2<T>> component) {
+	public <T> FutureData<T> initializeComponent(@NonNull Class<? extends AsyncInitializer<T>> component) {
 		// Failures are only logged as warnings. The caller gets the same future and must handle
 		// errors itself.
 		FutureData<T> future = requireInitializerStore().getAsync(component);

@@ -10,17 +10,17 @@ import com.alrivia.lifecycle.FutureData;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AppInitializer2;
+import unnamed.AsyncInitializer;
 import unnamed.UserManager2;
 
 /**
  * User 上下文的初始化器
  */
-public final class UserContextInitializer implements AppInitializer2<UserContext> {
+public final class UserContextInitializer implements AsyncInitializer<UserContext> {
 
     @NonNull
     @Override
-    public List<Class<? extends AppInitializer2<?>>> dependencies() {
+    public List<Class<? extends AsyncInitializer<?>>> dependencies() {
         // The store finishes UserInfoInitializer before this one runs.
         return Collections.singletonList(UserInfoInitializer.class);
     }

@@ -10,12 +10,12 @@ import com.alrivia.lib_http.PrimaryServerInitializer
 import com.alrivia.lifecycle.FutureData
 import com.alrivia.util.Optional
 import java.time.Duration
-import unnamed.AppInitializer2
+import unnamed.AsyncInitializer
 import unnamed.LaunchCostTracker
 import unnamed.Logger6
 import unnamed.UserManager2
 
-class UserInfoInitializer : AppInitializer2<UserContext> {
+class UserInfoInitializer : AsyncInitializer<UserContext> {
 
 
     companion object {
@@ -32,7 +32,7 @@ class UserInfoInitializer : AppInitializer2<UserContext> {
     /**
      * 账号体系初始化，需要在PrimaryServer之后
      */
-    override fun dependencies(): List<Class<out AppInitializer2<*>>> {
+    override fun dependencies(): List<Class<out AsyncInitializer<*>>> {
         return mutableListOf(PrimaryServerInitializer::class.java)
     }
 

@@ -19,7 +19,7 @@ import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
 
-import unnamed.AppInitializer2;
+import unnamed.AsyncInitializer;
 import unnamed.AsyncInitializerStore;
 import unnamed.LiveDataUtils;
 import unnamed.Log2;
@@ -97,7 +97,7 @@ public final class UserOwner {
 
     @MainThread
     private void addDoneInitializer(
-            @NonNull Class<? extends AppInitializer2<?>> initializerClass,
+            @NonNull Class<? extends AsyncInitializer<?>> initializerClass,
             @NonNull Optional<Object> result
     ) {
         // Late results after a report or user switch land in a fresh map. Since mExpectedSize is
@@ -201,11 +201,11 @@ public final class UserOwner {
 
     private void initComponents(@NonNull final Context context) {
         // 必要组件
-        Set<Class<? extends AppInitializer2<?>>> components =
-                Log2.discover(context, AppInitializer2.class,
+        Set<Class<? extends AsyncInitializer<?>>> components =
+                Log2.discover(context, AsyncInitializer.class,
                         context.getString(R.string.androidx_user_startup));
         logger().d(TAG, "Discovered component: " + components);
-        for (Class<? extends AppInitializer2<?>> component : components) {
+        for (Class<? extends AsyncInitializer<?>> component : components) {
             try {
                 // getAsync runs before the count is raised, so a component whose getAsync throws
                 // is logged and not counted. The loop then continues.
@@ -281,7 +281,7 @@ public final class UserOwner {
 
     @NonNull
     public <T> FutureData<T> initializeComponent(
-            @NonNull Class<? extends AppInitializer2<T>> initializer
+            @NonNull Class<? extends AsyncInitializer<T>> initializer
     ) {
         // Not counted in mExpectedSize and never part of a report; results are only logged. Throws
         // before the first init().

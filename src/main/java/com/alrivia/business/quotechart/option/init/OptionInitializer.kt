@@ -4,9 +4,9 @@ import android.content.Context
 import com.alrivia.android.init.ProductPermissionInitializer
 import com.alrivia.business.quotechart.option.manager.OptionPermissionManager
 import com.alrivia.lifecycle.FutureData
-import unnamed.AppInitializer2
+import unnamed.AsyncInitializer
 
-class OptionInitializer : AppInitializer2<Any> {
+class OptionInitializer : AsyncInitializer<Any> {
     /**
      * Both registrations run inside the FutureData block, and the returned value carries no data.
      */
@@ -21,7 +21,7 @@ class OptionInitializer : AppInitializer2<Any> {
      * ProductPermissionInitializer is declared as a dependency so that it is ordered before these
      * registrations.
      */
-    override fun dependencies(): MutableList<Class<out AppInitializer2<*>>> {
+    override fun dependencies(): MutableList<Class<out AsyncInitializer<*>>> {
         return mutableListOf(ProductPermissionInitializer::class.java)
     }
 }

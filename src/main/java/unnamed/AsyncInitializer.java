@@ -12,11 +12,11 @@ import java.util.List;
  * A startup task whose result is ready once the future returned by {@link #createAsync} settles;
  * it is created only after the initializers that {@link #dependencies} names.
  */
-public interface AppInitializer2<T> {
+public interface AsyncInitializer<T> {
 
     @NonNull
     FutureData<T> createAsync(@NonNull Context context);
 
     @NonNull
-    List<Class<? extends AppInitializer2<?>>> dependencies();
+    List<Class<? extends AsyncInitializer<?>>> dependencies();
 }
