@@ -50,7 +50,7 @@ class DelayServerSwitcher {
     private var usePackageServer = false
 
     fun shouldDispatchSwitch(communicationService: CommunicationService?): Boolean {
-        AppLogger2.info(logTag, "communicationServer.isDispatchSwitchServer + " + communicationService?.getServerInfo()?.isDispatchSwitchServer
+        LoggerShortcuts.info(logTag, "communicationServer.isDispatchSwitchServer + " + communicationService?.getServerInfo()?.isDispatchSwitchServer
         + "isChangeServerExceedLimitNumber + " + ChangeServerLimiter.getInstance().isExceedLimit
         + " isSwitchServerOn + " + isPassportLoginAfterSwitch + " mDomainServerInfo + " + mDomainServerInfo + " mIpList + " + ipList.size())
         // Every condition must hold: not already on the dispatch server, switch limit not reached,
@@ -71,7 +71,7 @@ class DelayServerSwitcher {
     @Synchronized
     fun handleSwitchServerJson(extraData: String?) {
         try {
-            AppLogger2.info(logTag, "extraData:$extraData")
+            LoggerShortcuts.info(logTag, "extraData:$extraData")
             // 延时行情切换服务器信息
             val switchServerInfo = JSONObject(extraData).optString(switchInfoKey)
             val switchServerJson = JSONObject(switchServerInfo)
@@ -83,18 +83,18 @@ class DelayServerSwitcher {
             saveUserType(type)
             parseTipList(switchServerJson)
         } catch (e: Exception) {
-            AppLogger2.error(logTag, e.toString())
+            LoggerShortcuts.error(logTag, e.toString())
         }
     }
 
     private fun isDebugSwitch(communicationService: CommunicationService?): Boolean {
         if (usePackageServer) {
-            AppLogger2.info(logTag, "isDebug USE_PACKAGE_SERVER")
+            LoggerShortcuts.info(logTag, "isDebug USE_PACKAGE_SERVER")
             return true
         }
         // 11: 调试 IP 的网络类型
         if (!DebugHelper.isDebugMode() && communicationService?.getServerInfo()?.netType == 11) {
-            AppLogger2.info(logTag, "isDebug netType: NET_TYPE_DEBUG_IP")
+            LoggerShortcuts.info(logTag, "isDebug netType: NET_TYPE_DEBUG_IP")
             return true
         }
         return false
@@ -174,7 +174,7 @@ class DelayServerSwitcher {
 
     @Synchronized
     protected fun switchToDispatchServer() {
-        AppLogger2.info(logTag, "switchToDispatchServer")
+        LoggerShortcuts.info(logTag, "switchToDispatchServer")
         val communicationService = CommunicationService.getInstance()
         if (isDebugSwitch(communicationService)) {
             return

@@ -59,7 +59,7 @@ internal class PriceAxisRenderer {
             // Puts the top of the minimum label padding below the minimum's coordinate.
             val fallBaseLine =
                 priceScale.priceToCoordinate(fallValue) - metrics.ascent + padding
-            AppLogger2.log(
+            LoggerShortcuts.log(
                 "PriceAxisWidget",
                 "baselineMin $fallBaseLine baseline $riseBaseLine"
             )

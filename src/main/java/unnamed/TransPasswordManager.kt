@@ -81,7 +81,7 @@ object TransPasswordManager {
             json.put("password", oldPwd)
             json.put("newPassword", newPwd)
         } catch (e: JSONException) {
-            AppLogger2.e(TAG, e.message, e)
+            LoggerShortcuts.e(TAG, e.message, e)
         }
         val data = HashMap<String, String>(1)
         data["psign"] = PinEncryptor.encrypt(json.toString())
@@ -121,7 +121,7 @@ object TransPasswordManager {
             data["transpwd"] = PinEncryptor.encrypt(pwd)
             data["type"] = type
         } catch (e: JSONException) {
-            AppLogger2.e(TAG, e.message, e)
+            LoggerShortcuts.e(TAG, e.message, e)
         }
         Api
             .getApiService(TransPswService::class.java)
@@ -135,7 +135,7 @@ object TransPasswordManager {
         callback: ResultCallback2?,
         result: BaseModel<Any?>,
     ) {
-        AppLogger2.i(TAG, "setPassword　success")
+        LoggerShortcuts.i(TAG, "setPassword　success")
         callback?.onSucceed(result.i18nMsg)
     }
 
@@ -163,7 +163,7 @@ object TransPasswordManager {
             data["actionType"] = actionType
             data["code"] = code
         } catch (e: JSONException) {
-            AppLogger2.e(TAG, e.message, e)
+            LoggerShortcuts.e(TAG, e.message, e)
         }
         Api
             .getApiService(TransPswService::class.java)
@@ -176,7 +176,7 @@ object TransPasswordManager {
         callback: ResultCallback2?,
         it: DataWrapper<Any?>,
     ) {
-        AppLogger2.i(TAG, "authVerifyCode　success")
+        LoggerShortcuts.i(TAG, "authVerifyCode　success")
         // Success reports an empty message; the response content is not used.
         callback?.onSucceed("")
     }
@@ -203,7 +203,7 @@ object TransPasswordManager {
             }
             data["actionType"] = actionType
         } catch (e: JSONException) {
-            AppLogger2.e(TAG, e.message, e)
+            LoggerShortcuts.e(TAG, e.message, e)
         }
         Api
             .getApiService(TransPswService::class.java)
@@ -216,7 +216,7 @@ object TransPasswordManager {
         callback: ResultCallback2?,
         it: DataWrapper<Any?>,
     ) {
-        AppLogger2.i(TAG, "sendVerifyCode　success")
+        LoggerShortcuts.i(TAG, "sendVerifyCode　success")
         callback?.onSucceed("")
     }
 

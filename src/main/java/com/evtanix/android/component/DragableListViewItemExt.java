@@ -20,7 +20,7 @@ import com.evtanix.plat.android.HexinApplication;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AppLogger2;
+import unnamed.LoggerShortcuts;
 import unnamed.ActionRequest2;
 import unnamed.CbasLogger;
 import unnamed.HxCbasUploader;
@@ -246,7 +246,7 @@ public class DragableListViewItemExt extends com.evtanix.android.component.Draga
      * table.
      */
     public final void clearSortState(int tableId) {
-        AppLogger2.i("AM_HQ_TABLE", "DragableListViewItemExt,clearSelectState");
+        LoggerShortcuts.i("AM_HQ_TABLE", "DragableListViewItemExt,clearSelectState");
         if (ColumnDragableTable.ctrlIdSortItemData.containsKey(tableId)) {
             ColumnDragableTable.ctrlIdSortItemData.remove(Integer.valueOf(tableId));
         }

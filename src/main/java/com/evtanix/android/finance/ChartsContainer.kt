@@ -22,7 +22,7 @@ import com.evtanix.android.finance.chart.model.DefaultPriceScaleId
 import com.zenvivo.b2c.android.wvb_chart.R
 import kotlin.math.abs
 import kotlin.math.sqrt
-import unnamed.AppLogger2
+import unnamed.LoggerShortcuts
 import unnamed.ChartOptions3
 import unnamed.DimenConverter
 
@@ -356,7 +356,7 @@ class ChartsContainer(
         touchStartY = event.y
         lastTouchX = event.x
         lastTouchY = event.y
-        AppLogger2.logger.debug("ChartsContainer", "handleTouchDown x${event.x} y${event.y}")
+        LoggerShortcuts.logger.debug("ChartsContainer", "handleTouchDown x${event.x} y${event.y}")
         if (isLongPressEnabled()) {
             if (isInExcludedZone(touchStartX, touchStartY)) {
                 // 排除区域不启动十字线
@@ -496,7 +496,7 @@ class ChartsContainer(
      */
     private fun scrollChart(x: Float) {
         val delta = x - lastTouchX
-        AppLogger2.logger.debug("ChartsContainer", "scrollChart deltaX$delta")
+        LoggerShortcuts.logger.debug("ChartsContainer", "scrollChart deltaX$delta")
         chartApiList.forEach {
             it.chartWidget.handleScroll(delta)
         }
@@ -603,7 +603,7 @@ class ChartsContainer(
                     } else null
                 }
             } catch (e: Exception) {
-                AppLogger2.logger.error("ChartsContainer", "pickChartByPosition exception e=$e")
+                LoggerShortcuts.logger.error("ChartsContainer", "pickChartByPosition exception e=$e")
                 null
             }
         }
@@ -719,7 +719,7 @@ class ChartsContainer(
                 val containerRect = getViewRectInContainer(view)
                 containerRect.contains(touchX.toInt(), touchY.toInt())
             } catch (e: Exception) {
-                AppLogger2.logger.error("ChartsContainer", "isInExcludedZone exception e=$e")
+                LoggerShortcuts.logger.error("ChartsContainer", "isInExcludedZone exception e=$e")
                 false
             }
         }
@@ -809,7 +809,7 @@ class ChartsContainer(
                     }
                 }
             } catch (e: Exception) {
-                AppLogger2.logger.error("ChartsContainer", "setCrosshairPosition exception e=$e")
+                LoggerShortcuts.logger.error("ChartsContainer", "setCrosshairPosition exception e=$e")
             }
         }
     }

@@ -7,7 +7,7 @@ import com.evtanix.android.finance.chart.gui.ChartView
 import com.evtanix.android.finance.chart.gui.ChartWidget
 import com.evtanix.android.finance.chart.model.InvalidationLevel
 import com.evtanix.android.finance.chart.model.PriceScale
-import unnamed.AppLogger2
+import unnamed.LoggerShortcuts
 import unnamed.AreaOption
 import unnamed.BaselineOptions
 import unnamed.CandleStickItem
@@ -275,7 +275,7 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
         // Only SeriesDataAdapter handles resolve; anything else is logged and gives null, and
         // callers return without change.
         val s = (seriesApi as? SeriesDataAdapter)?.series ?: run {
-            AppLogger2.log("ChartApi", "seriesOf: failed to get series from $seriesApi")
+            LoggerShortcuts.log("ChartApi", "seriesOf: failed to get series from $seriesApi")
             return null
         }
         return s
@@ -365,7 +365,7 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
             val result = seriesUpdater.setSeriesData(series, data)
             applyUpdate(result)
         } else {
-            AppLogger2.log("ChartApi", "applyNewData() series has been removed")
+            LoggerShortcuts.log("ChartApi", "applyNewData() series has been removed")
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Static shortcuts to the default [Logger], and the logger itself.
  */
-object AppLogger2 {
+object LoggerShortcuts {
 
     @JvmStatic
     val logger: Logger
