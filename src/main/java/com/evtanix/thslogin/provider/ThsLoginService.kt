@@ -3,7 +3,7 @@ package com.evtanix.thslogin.provider
 import android.content.Context
 import com.sankuai.waimai.router.annotation.RouterService
 import kotlin.jvm.JvmStatic
-import unnamed.AuthCallback2
+import unnamed.AuthEventCallback
 import unnamed.LoginController
 import unnamed.LoginManager2
 import unnamed.MethodMarker
@@ -61,7 +61,7 @@ object ThsLoginService : LoginController {
             userName,
             password,
             countryCode?:"",
-            AuthCallback2(), isMobileEncoded
+            AuthEventCallback(), isMobileEncoded
         )
     }
 
@@ -72,14 +72,14 @@ object ThsLoginService : LoginController {
         userId: String
     ) {
         LoginManager2.loginWithSession(
-            context,loginMode, sessionId, userId, AuthCallback2())
+            context,loginMode, sessionId, userId, AuthEventCallback())
     }
 
     override fun loginQuitAccount(context: Context) {
-        LoginManager2.loginWithCallback(context, AuthCallback2())
+        LoginManager2.loginWithCallback(context, AuthEventCallback())
     }
 
     fun refreshPassport(context: Context) {
-        LoginManager2.loginWithAuthChannel(context, AuthCallback2())
+        LoginManager2.loginWithAuthChannel(context, AuthEventCallback())
     }
 }

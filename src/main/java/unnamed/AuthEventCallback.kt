@@ -17,7 +17,7 @@ import java.util.Locale
  * Bridges auth lifecycle callbacks to the app event bus and stores per-login state such as the
  * last login mode and the daily push-stat report.
  */
-open class AuthCallback2 : AuthCallback {
+open class AuthEventCallback : AuthCallback {
     val tag = "AuthCallback"
     var mobileEncode = false
 
