@@ -256,7 +256,7 @@ class ChartDataManager {
             }
 
             is QuoteRecord -> {
-                BarEntry2(
+                TimedBarEntry(
                     index, time, value,
                     data.style,
                     data.selected,

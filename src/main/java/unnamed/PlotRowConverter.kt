@@ -12,7 +12,7 @@ object PlotRowConverter {
         // The first matching type wins, so order matters if these types overlap; unknown row types
         // give null.
         return when (plotRow) {
-            is BarEntry2 -> createTextItem(plotRow)
+            is TimedBarEntry -> createTextItem(plotRow)
             is CandleItem -> createCandleItem(plotRow)
             is TextPositionMarker -> createSymbolItem(plotRow)
             is ColoredDataPoint ->
@@ -86,7 +86,7 @@ object PlotRowConverter {
         )
 
     /**
-     * Missing values become NaN; rows that are not BarEntry2 get a null width, no hollow and an
+     * Missing values become NaN; rows that are not TimedBarEntry get a null width, no hollow and an
      * empty color.
      */
     fun createTextItem(plotRow: PlotRow) =
@@ -94,9 +94,9 @@ object PlotRowConverter {
             TimePoint(plotRow.index),
             PricePoint(plotRow.value.getOrNull(0) ?: Double.NaN),
             PricePoint(plotRow.value.getOrNull(1) ?: Double.NaN),
-            (plotRow as? BarEntry2)?.barWidth,
-            (plotRow as? BarEntry2)?.hollow ?: false,
-            (plotRow as? BarEntry2)?.color ?: "",
-            (plotRow as? BarEntry2)?.solidColor
+            (plotRow as? TimedBarEntry)?.barWidth,
+            (plotRow as? TimedBarEntry)?.hollow ?: false,
+            (plotRow as? TimedBarEntry)?.color ?: "",
+            (plotRow as? TimedBarEntry)?.solidColor
         )
 }

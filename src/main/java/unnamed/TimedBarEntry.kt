@@ -3,7 +3,7 @@ package unnamed
 /**
  * 条形图
  */
-class BarEntry2(
+class TimedBarEntry(
     index: Int,
     timeMills: TimestampHolder2,
     value: DoubleArray,
