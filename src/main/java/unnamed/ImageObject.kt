@@ -2,7 +2,7 @@ package unnamed
 
 class ImageObject(
     var imageResource: UriProvider
-) : BaseModel2() {
+) : ShareObject() {
 
     /**
      * Equality and hashCode both use only imageResource, keeping them consistent. Because it is a

@@ -61,7 +61,7 @@ class MessageRouter {
             }
         }
 
-        fun createShare(share: BaseModel2): ShareRequest {
+        fun createShare(share: ShareObject): ShareRequest {
             return ShareRequest(MessageRouter(), share)
         }
     }

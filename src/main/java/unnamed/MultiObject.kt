@@ -1,7 +1,7 @@
 package unnamed
 
-class MultiObject : BaseModel2() {
-    var list: List<BaseModel2> = emptyList()
+class MultiObject : ShareObject() {
+    var list: List<ShareObject> = emptyList()
 
     /**
      * Equality and hashCode use only list, so equal objects hash the same.

@@ -4,7 +4,7 @@ import android.os.Bundle
 
 class ShareRequest(
   private val router: MessageRouter,
-  val shareType: BaseModel2,
+  val shareType: ShareObject,
 ) : BaseValueHolder() {
 
 

@@ -1,6 +1,6 @@
 package unnamed
 
-class TextObject : BaseModel2() {
+class TextObject : ShareObject() {
     /**
      * Must be set before equals, hashCode or toString, which all read it.
      */

@@ -5,4 +5,4 @@ package unnamed
  */
 class VideoObject(
     var videoResource: UriProvider
-) : BaseModel2()
+) : ShareObject()

@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * Equality and hashCode use only webPageUrl, not inherited BaseModel2 state.
+ * Equality and hashCode use only webPageUrl, not inherited ShareObject state.
  */
 data class WebPageObject(
     var webPageUrl: String
-): BaseModel2() {
+): ShareObject() {
 
 }

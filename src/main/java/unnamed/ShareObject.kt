@@ -3,4 +3,4 @@ package unnamed
 /**
  * Sealed, so all subclasses must be declared in this package and module.
  */
-sealed class BaseModel2
+sealed class ShareObject
