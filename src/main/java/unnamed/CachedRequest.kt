@@ -1,12 +1,12 @@
 package unnamed
 
 /**
- * Merges incoming data with the previously cached result from BaseRequest2.
+ * Merges incoming data with the previously cached result from BaseTechDataMerger.
  */
 class CachedRequest(
   req: StockRequest,
   latestData: TechValue? = null
-) : BaseRequest2<TechValue>(req, latestData) {
+) : BaseTechDataMerger<TechValue>(req, latestData) {
 
   /**
    * If nothing is cached, or merge returns null, newData is returned unchanged.

@@ -5,7 +5,7 @@ import com.global.oem.wvbcurvedata.sharedapi.data.TechData
 /**
  *    desc   : 合并TechData，实现 mergeWithLatest 方法用于差异数据合并
  */
-class TechDataMerger(req: StockRequest, latestData: TechData?) : BaseRequest2<TechData>(
+class TechDataMerger(req: StockRequest, latestData: TechData?) : BaseTechDataMerger<TechData>(
     req, latestData) {
 
     /**

@@ -1,7 +1,7 @@
 package unnamed
 
 class TimeShareDataRequest(req: StockRequest,latestData:TimeShareData? = null) :
-    BaseRequest2<TimeShareData>(req, latestData) {
+    BaseTechDataMerger<TimeShareData>(req, latestData) {
     /**
      * With no earlier data, the new data is used unmerged.
      */

@@ -7,7 +7,7 @@ import com.global.oem.wvbcurvedata.sharedapi.data.TechData
  * before the first answer). The marks of the request are held on the data's main line, its first
  * item; recalculate has the registered mark calculators fill them.
  */
-abstract class BaseRequest2<T : TechData>(val request: StockRequest, @get:JvmName("heldData") protected val latestData: T?) {
+abstract class BaseTechDataMerger<T : TechData>(val request: StockRequest, @get:JvmName("heldData") protected val latestData: T?) {
 
     fun getLatestData(): T? = latestData
 
