@@ -1,6 +1,6 @@
 package unnamed
 
-class LoginAuthRequest : BaseRequest4() {
+class LoginAuthRequest : LoginApiRequest() {
     override val apiName: String
         get() = "loginAuth"
 

@@ -1,6 +1,6 @@
 package unnamed
 
-class LoginCheckCodeRequest : BaseRequest4() {
+class LoginCheckCodeRequest : LoginApiRequest() {
 
     var checkCode: String = ""
 

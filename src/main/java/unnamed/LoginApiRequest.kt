@@ -3,7 +3,7 @@ package unnamed
 /**
  * A login request named by its api; apiName and action() are the same name, and a subclass overrides one of them.
  */
-abstract class BaseRequest4 {
+abstract class LoginApiRequest {
     open val apiName: String
         get() = action()
 
