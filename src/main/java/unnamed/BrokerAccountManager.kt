@@ -85,7 +85,7 @@ object BrokerAccountManager {
     fun isSyncEnabled() = isTradeAccountEnabled()
 
     fun resetCache() {
-        BrokerAccountManager2.loadBrokerAccountsAsync()
+        BrokerAccountCache.loadBrokerAccountsAsync()
     }
 
     @SuppressLint("CheckResult")
@@ -147,7 +147,7 @@ object BrokerAccountManager {
         // Must run before the save, because the save writes the sorted list that refresh has just
         // rebuilt.
         BrokerAccountManager.refreshBrokerAccountList(accountModelList)
-        BrokerAccountManager2.saveBrokerAccountList(accounts)
+        BrokerAccountCache.saveBrokerAccountList(accounts)
     }
 
     fun refreshBrokerAccountList(accountModelList: List<BrokerAccountModel>) {

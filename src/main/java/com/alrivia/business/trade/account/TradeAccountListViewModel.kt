@@ -27,7 +27,7 @@ import java.math.RoundingMode
 import unnamed.AlriviaStringIds
 import unnamed.AppHostService
 import unnamed.BrokerAccountManager
-import unnamed.BrokerAccountManager2
+import unnamed.BrokerAccountCache
 import unnamed.DialogFactory
 import unnamed.Logger
 import unnamed.MarketStatusProvider
@@ -176,7 +176,7 @@ class TradeAccountListViewModel : ViewModel() {
             // When nothing is shown yet, cached profit/loss is shown first so the list isn't blank
             // while the network load runs.
             if (currentAccountList.isNullOrEmpty() && brokerList.isNotEmpty()) {
-                val cachedProfitLoss = BrokerAccountManager2.getCachedProfitLossList()
+                val cachedProfitLoss = BrokerAccountCache.getCachedProfitLossList()
                 val localDataAccountList = TradeBrokerRepo.buildAccountList(
                         marketStatus,
                         brokerList,
@@ -195,7 +195,7 @@ class TradeAccountListViewModel : ViewModel() {
                                 filterProfitLossData(brokerInfoList)
                                 // A copy is saved, because the next load clears and refills
                                 // brokerProfitLossList.
-                                BrokerAccountManager2.saveProfitLossList(brokerProfitLossList.toList())
+                                BrokerAccountCache.saveProfitLossList(brokerProfitLossList.toList())
                                 val resultList = insertReminderInfo(brokerInfoList)
                                 accountListLiveData.value = resultList
 

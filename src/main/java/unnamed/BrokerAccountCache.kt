@@ -5,7 +5,7 @@ import com.alrivia.trading_account.model.BrokerProfitLossInfo
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
-object BrokerAccountManager2 {
+object BrokerAccountCache {
 
     private const val TAG = "BrokerAccountManager"
 
