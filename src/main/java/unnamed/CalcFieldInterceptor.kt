@@ -34,7 +34,7 @@ class CalcFieldInterceptor<T : TechData>(
         return chain.merge(target)
     }
 
-    fun hasCalcField(calcField: List<FieldQuery>): Boolean = calcField.firstOrNull { it is CalcField2 } != null
+    fun hasCalcField(calcField: List<FieldQuery>): Boolean = calcField.firstOrNull { it is CalcFieldQuery } != null
 
     companion object Key : QueryModel.Registration<CalcFieldInterceptor<*>>
 }

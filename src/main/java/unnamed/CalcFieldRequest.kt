@@ -4,7 +4,7 @@ import com.global.oem.servicecomponent.datacenter.utils.compose.calllback.Subscr
 import kotlin.reflect.KClass
 
 class CalcFieldRequest(
-    val calcField: CalcField2,
+    val calcField: CalcFieldQuery,
     request: StockRequest
 ) : AbstractDataRequest(request) {
 
@@ -52,7 +52,7 @@ class CalcFieldRequest(
     companion object {
 
         /**
-         * Each calc field (a plain FieldQuery as a CalcField2 of itself) yields a primary and a
+         * Each calc field (a plain FieldQuery as a CalcFieldQuery of itself) yields a primary and a
          * secondary element, and all primaries come first. For example, two markers give four elements: P1, P2, S1, S2.
          */
         fun createRequests(request: StockRequest): List<ElementDisposable> {
@@ -67,5 +67,5 @@ class CalcFieldRequest(
 
 }
 
-/** A plain FieldQuery among a request's calc fields is an indicator of one query: a CalcField2 of itself. */
-fun FieldQuery.asCalcField(): CalcField2 = this as? CalcField2 ?: CalcField2(getDataField(), listOf(this))
+/** A plain FieldQuery among a request's calc fields is an indicator of one query: a CalcFieldQuery of itself. */
+fun FieldQuery.asCalcField(): CalcFieldQuery = this as? CalcFieldQuery ?: CalcFieldQuery(getDataField(), listOf(this))

@@ -9,7 +9,7 @@ import kotlin.reflect.KClass
  * @param calcField
  * @param req
  */
-internal class CalcFieldRequest3(calcField: CalcField2, req: StockRequest) :
+internal class CalcFieldRequest3(calcField: CalcFieldQuery, req: StockRequest) :
     AbstractDataRequest(req) {
     override fun getDataSource(): DelegatingRequestAdapter<*, *> =
         RepositoryFactory.createGmsBodyListRepository()
@@ -63,7 +63,7 @@ internal class CalcFieldRequest3(calcField: CalcField2, req: StockRequest) :
             // One request per CalcField in chartPeriods; other period types are skipped, and with
             // none the list is empty.
             return req.chartPeriods
-                .filterIsInstance<CalcField2>()
+                .filterIsInstance<CalcFieldQuery>()
                 .map { CalcFieldRequest3(it, req).createElement() }
         }
     }

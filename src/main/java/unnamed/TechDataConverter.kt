@@ -32,7 +32,7 @@ private fun copyComposeLine(technicalId: String, source: TechDetail): TechDetail
  */
 private fun collectComposeLineMaps(
     items: List<TechDetail>,
-    composeQuery: CalcField2?
+    composeQuery: CalcFieldQuery?
 ): List<Map<String, Any>> {
     if (composeQuery == null) {
         return emptyList()
@@ -55,7 +55,7 @@ private fun collectComposeLineMaps(
  */
 private fun collectComposeLineItems(
     items: List<TechDetail>,
-    composeQuery: CalcField2?
+    composeQuery: CalcFieldQuery?
 ): List<ItemBuffer> {
     if (composeQuery == null) {
         return emptyList()
@@ -140,7 +140,7 @@ private fun buildPlotLines(cells: Array<Cell2>?, plotOptions: Array<PlotOption>?
  * @param subTechIdToTechIdMap subTechId - techId 映射
  * @param composeCalcs 复合指标计算字段
  */
-private fun distributeComposeLines(techData: TechData, subTechIdToTechIdMap: Map<String, String>, composeCalcs: List<CalcField2>) {
+private fun distributeComposeLines(techData: TechData, subTechIdToTechIdMap: Map<String, String>, composeCalcs: List<CalcFieldQuery>) {
     // LinkedHashMap keeps techIds in first-seen order, so composite lines follow the order of
     // techData.items.
     val composeItems: MutableMap<String, MutableList<TechDetail>> = java.util.LinkedHashMap()
@@ -242,8 +242,8 @@ private fun KlineIndicatorDataModel.isUnmatched(): Boolean {
  * @return [TechData]
  */
 fun QuoteListBodyModel.toTechData(
-    composeCalcField: List<CalcField2>,
-    composeCalcs: List<CalcField2>
+    composeCalcField: List<CalcFieldQuery>,
+    composeCalcs: List<CalcFieldQuery>
 ): TechData {
     // Only the first curve is converted; with no items the result is an empty TechData.
     val curve = items?.firstOrNull() ?: return TechData()

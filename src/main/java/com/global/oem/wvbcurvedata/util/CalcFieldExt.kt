@@ -1,11 +1,11 @@
 package com.global.oem.wvbcurvedata.util
 
-import unnamed.CalcField2
+import unnamed.CalcFieldQuery
 import unnamed.FieldQuery
 import unnamed.Md5Hasher
 
 fun FieldQuery.calcFieldUniqueId(): String {
-    return if (this is CalcField2) {
+    return if (this is CalcFieldQuery) {
         val str = subQueries().joinToString { it.hashSortedChars(it.getInputParams()) }
         getDataField() + hashSortedChars(str)
     } else {

@@ -7,7 +7,7 @@ import com.global.oem.curve.feature.quotecurve.indicator.IndicatorUIState
 import com.global.oem.wvbcurvedata.dataservice.TechDataService
 import com.global.oem.wvbcurvedata.sharedapi.data.TechData
 import com.global.oem.wvbcurvedata.sharedapi.datacallback.DataCallbackMode
-import unnamed.CalcField2
+import unnamed.CalcFieldQuery
 import unnamed.CompositeCacheControl
 import unnamed.ChartSettings
 import unnamed.FieldQuery
@@ -127,7 +127,7 @@ class KlineTechViewModel {
                     emptyList()
                 }
                 val indDes = IndicatorUIState.idToTitle[it].let { it1 -> if (it1 != null) it1 else it }
-                params.add(CalcField2(indDes, range = range))
+                params.add(CalcFieldQuery(indDes, range = range))
             } else {
                 // Rows map key to integer value. Unparseable values, and a literal -1, are left
                 // out, and duplicate keys keep the last row.

@@ -8,7 +8,7 @@ import com.global.oem.wvbcurvedata.dataservice.TechDataService
 import com.global.oem.wvbcurvedata.sharedapi.data.TechData
 import com.global.oem.wvbcurvedata.sharedapi.datacallback.DataCallbackMode
 import unnamed.ApiLifecycle
-import unnamed.CalcField2
+import unnamed.CalcFieldQuery
 import unnamed.CompositeCacheControl
 import unnamed.IndicatorSettingsManager
 import unnamed.FieldQuery
@@ -167,7 +167,7 @@ internal class IndicatorRepository @JvmOverloads constructor(
                         FieldQuery(indicator.id, mapOf("N1" to it).toJson())
                     } ?: emptyList()
                     val title = IndicatorUIState.idToTitle[indicator.id] ?: indicator.id
-                    listOf(CalcField2(title, innerIndicators))
+                    listOf(CalcFieldQuery(title, innerIndicators))
                 }
                 else -> {
                     // Other indicators send one CalcField keyed by row key. Values that are not

@@ -3,7 +3,7 @@ package unnamed
 /**
  * A composite indicator field: its own data field and the field queries it is computed from.
  */
-class CalcField2(dataField: String, val range: List<FieldQuery>) : FieldQuery(dataField, "") {
+class CalcFieldQuery(dataField: String, val range: List<FieldQuery>) : FieldQuery(dataField, "") {
 
     val fieldQueries: List<FieldQuery>
         get() = range
