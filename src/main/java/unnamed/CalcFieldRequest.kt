@@ -60,7 +60,7 @@ class CalcFieldRequest(
                 .map { it.asCalcField() }
                 .run {
                     map { CalcFieldRequest(it, request).createElement() } +
-                            map { CalcFieldRequest2(it, request).createElement() }
+                            map { CalcFieldSubscribeRequest(it, request).createElement() }
                 }
         }
     }

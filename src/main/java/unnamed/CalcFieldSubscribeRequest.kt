@@ -3,7 +3,7 @@ package unnamed
 import com.global.oem.servicecomponent.datacenter.utils.compose.calllback.RequestMode
 import com.global.oem.servicecomponent.datacenter.utils.compose.calllback.SubscribeMode
 
-class CalcFieldRequest2(val calcField: CalcFieldQuery, req: StockRequest) : AbstractDataRequest(req) {
+class CalcFieldSubscribeRequest(val calcField: CalcFieldQuery, req: StockRequest) : AbstractDataRequest(req) {
 
     override fun getDataSource(): DelegatingRequestAdapter<*, *> {
         return RepositoryFactory.createQuoteListRepository()
