@@ -4,12 +4,12 @@ import com.global.oem.servicecomponent.datacenter.utils.compose.calllback.Subscr
 import kotlin.reflect.KClass
 
 /**
- * [CalcFieldRequest3]
+ * [GmsCalcFieldRequest]
  * 计算指标的请求
  * @param calcField
  * @param req
  */
-internal class CalcFieldRequest3(calcField: CalcFieldQuery, req: StockRequest) :
+internal class GmsCalcFieldRequest(calcField: CalcFieldQuery, req: StockRequest) :
     AbstractDataRequest(req) {
     override fun getDataSource(): DelegatingRequestAdapter<*, *> =
         RepositoryFactory.createGmsBodyListRepository()
@@ -57,14 +57,14 @@ internal class CalcFieldRequest3(calcField: CalcFieldQuery, req: StockRequest) :
         /**
          * 创建全部请求
          *
-         * 从 [StockRequest] 中，找出所有的 [CalcField] ，生成对应的 [CalcFieldRequest3]
+         * 从 [StockRequest] 中，找出所有的 [CalcField] ，生成对应的 [GmsCalcFieldRequest]
          */
         fun createAll(req: StockRequest): List<ElementDisposable> {
             // One request per CalcField in chartPeriods; other period types are skipped, and with
             // none the list is empty.
             return req.chartPeriods
                 .filterIsInstance<CalcFieldQuery>()
-                .map { CalcFieldRequest3(it, req).createElement() }
+                .map { GmsCalcFieldRequest(it, req).createElement() }
         }
     }
 }
