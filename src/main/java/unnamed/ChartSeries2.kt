@@ -28,7 +28,7 @@ class ChartSeries2(
         "Stick" -> LineSeriesRenderer(this, chartModel)
         "StepLine" -> MidPriceLineSeries(this, chartModel)
         "Candlestick" -> CandleStickSeries(this, chartModel)
-        "Bar" -> CandleStickSeries2(this, chartModel)
+        "Bar" -> BarSeries(this, chartModel)
         "HeikinAshi" -> CandleStickChartRender(this, chartModel)
         "HighLow" -> SeriesPainter(this, chartModel)
         "Circle" -> OpenPriceLineSeries(this, chartModel)

@@ -2,7 +2,7 @@ package unnamed
 
 import com.evtanix.android.finance.chart.renders.CandleStickRender
 
-class CandleStickSeries2(
+class BarSeries(
     series: ChartSeries2,
     chartModel: ChartModel,
 ) : CandleStickSeriesRender(
