@@ -27,7 +27,7 @@ object BehaviorLogSender {
             val pageName = jsonObj.optString("pageName")
             //current page
             if (!TextUtils.isEmpty(targId)) {
-                CbasReporter2.setTargId(targId)
+                PageCbasReporter.setTargId(targId)
             }
             //report behavior
             reportBehavior(objectId, pageName, toStockCode)

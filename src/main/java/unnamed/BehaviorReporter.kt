@@ -76,7 +76,7 @@ object BehaviorReporter : BehaviorService {
         toFrameId: Int,
         apppendCbas: Boolean
     ) {
-        CbasReporter2.reportJumpPage(cbasObj, toFrameId, apppendCbas);
+        PageCbasReporter.reportJumpPage(cbasObj, toFrameId, apppendCbas);
     }
 
     /**
@@ -84,7 +84,7 @@ object BehaviorReporter : BehaviorService {
      */
     public fun sendStandardShowPageCbas(cbasObj: String, isAppendPageCbas: Boolean) {
         // The second argument is always null for show-page reports.
-        CbasReporter2.reportShowPage(cbasObj, null, isAppendPageCbas);
+        PageCbasReporter.reportShowPage(cbasObj, null, isAppendPageCbas);
     }
 
     /**

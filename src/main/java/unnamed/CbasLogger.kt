@@ -3,7 +3,7 @@ package unnamed
 import com.landevex.entities.EQBasicStockInfo
 
 /**
- * 对 CbasReporter2 的包装
+ * 对 PageCbasReporter 的包装
  */
 object CbasLogger {
 
@@ -21,7 +21,7 @@ object CbasLogger {
         isAppendPageCbas: Boolean
     ) {
         // The last argument to reportOperate is always null here.
-        CbasReporter2.reportOperate(
+        PageCbasReporter.reportOperate(
             operateType,
             cbasObj,
             stockInfo,
@@ -62,7 +62,7 @@ object CbasLogger {
         gotoModel: GotoModel?
     ) {
         // Argument order differs from reportOperate: null goes fourth, before stockInfo.
-        CbasReporter2.reportOperateWithGoto(
+        PageCbasReporter.reportOperateWithGoto(
             operateType,
             cbasObj,
             isAppendPageCbas,

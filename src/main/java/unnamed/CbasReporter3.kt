@@ -15,6 +15,6 @@ object CbasReporter3 {
     @JvmStatic
     fun send(cbasObj: String) {
         // Passes the string on unchanged, with no checks or batching here.
-        CbasReporter2.report(cbasObj, false)
+        PageCbasReporter.report(cbasObj, false)
     }
 }

@@ -588,11 +588,11 @@ public class PageComponent extends PageController implements WebLifeObserver {
         }
 
         boolean sameId = TextUtils.equals(cbasId, displayId);
-        GotoModel current = CbasReporter2.getCurrentModel();
+        GotoModel current = PageCbasReporter.getCurrentModel();
         // With no current model, a new one inherits handled and fromId from the last model.
         if (current == null) {
             current = new GotoModel();
-            GotoModel last = CbasReporter2.getLastModel();
+            GotoModel last = PageCbasReporter.getLastModel();
             if (last != null) {
                 current.handled = last.handled;
                 current.setFromId(last.getFromId());
@@ -607,20 +607,20 @@ public class PageComponent extends PageController implements WebLifeObserver {
 
         // The stock code is overwritten on every call, with null when there is no stock.
         current.setStockCode(this.stockInfo != null ? this.stockInfo.mStockCode : null);
-        CbasReporter2.setCurrentModel(current);
-        CbasReporter2.setExtraModel(null);
+        PageCbasReporter.setCurrentModel(current);
+        PageCbasReporter.setExtraModel(null);
         // This runs after the current model is set, and it drops stock info for pages that are
         // neither quote nor stock-related.
         this.clearStaleStock();
-        GotoModel previous = CbasReporter2.getPreviousModel();
+        GotoModel previous = PageCbasReporter.getPreviousModel();
         if (previous != null) {
-            if (current.jumpType != 0 && !CbasReporter2.isJumpTarget(previous.getTarget()) && CbasReporter2.isQuotePage(this.getPageId())) {
+            if (current.jumpType != 0 && !PageCbasReporter.isJumpTarget(previous.getTarget()) && PageCbasReporter.isQuotePage(this.getPageId())) {
                 current.handled = true;
             }
 
             // When the current target is a jump target, a pending runtime action id moves to the
             // previous model and is cleared so it is used once.
-            if (CbasReporter2.isJumpTarget(current.getTarget())) {
+            if (PageCbasReporter.isJumpTarget(current.getTarget())) {
                 if (MiddlewareProxy.getmRuntimeDataManager() != null && MiddlewareProxy.getmRuntimeDataManager().getActionId() != null) {
                     previous.setActionId(MiddlewareProxy.getmRuntimeDataManager().getActionId());
                     MiddlewareProxy.getmRuntimeDataManager().setActionId(null);
@@ -636,14 +636,14 @@ public class PageComponent extends PageController implements WebLifeObserver {
             // the variant without an id.
             if (current.jumpType == 0) {
                 if (sameId) {
-                    CbasReporter2.sendDisplay(null, this.stockInfo);
+                    PageCbasReporter.sendDisplay(null, this.stockInfo);
                 } else {
-                    CbasReporter2.sendDisplayWithId(displayId, this.stockInfo, false);
+                    PageCbasReporter.sendDisplayWithId(displayId, this.stockInfo, false);
                 }
             } else if (sameId) {
-                CbasReporter2.sendJump(current.jumpType, null, this.stockInfo);
+                PageCbasReporter.sendJump(current.jumpType, null, this.stockInfo);
             } else {
-                CbasReporter2.sendJumpWithId(current.jumpType, displayId, this.stockInfo, false);
+                PageCbasReporter.sendJumpWithId(current.jumpType, displayId, this.stockInfo, false);
             }
         }
         PageTracker.onPageShow(cbasId);
@@ -653,9 +653,9 @@ public class PageComponent extends PageController implements WebLifeObserver {
      * 清除统计中的股票信息
      */
     public final void clearStaleStock() {
-        if (!CbasReporter2.isQuotePage(this.getPageId())
-                && !CbasReporter2.isStockRelatedPage(this.getPageId())) {
-            CbasReporter2.setStockInfo(null);
+        if (!PageCbasReporter.isQuotePage(this.getPageId())
+                && !PageCbasReporter.isStockRelatedPage(this.getPageId())) {
+            PageCbasReporter.setStockInfo(null);
         }
     }
 

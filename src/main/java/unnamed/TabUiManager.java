@@ -411,7 +411,7 @@ public class TabUiManager extends UiManager {
             // on a match, only runs when the tab does not allow leaving.
             if (curTab.canLeaveTab(backTab == 0) || consumeJumpIfMatch(curTab)) {
                 popTopIfClear(curTab);
-                CbasReporter2.reportBack();
+                PageCbasReporter.reportBack();
                 sendTabSwitchMessage(backTab, true);
             } else {
                 PageController p = curTab.getTopPage();
@@ -426,14 +426,14 @@ public class TabUiManager extends UiManager {
                         lastPage.onRemove();
                         lastPage.onPageDestroy();
                     }
-                    CbasReporter2.reportBack();
+                    PageCbasReporter.reportBack();
                     sendTabSwitchMessage(getTradeFallbackIndex(), true);
                     return;
                 }
                 curTab.goBack(this, backTab == 0, isSpecialTab(currentTab));
             }
         } else {
-            CbasReporter2.reportBack();
+            PageCbasReporter.reportBack();
             sendTabSwitchMessage(0, true);
             resetJumpState();
         }
@@ -693,7 +693,7 @@ public class TabUiManager extends UiManager {
     public void onTabKeyPressed(int pageId) {
         // Only page id 4 triggers a back press.
         if (pageId == 4) {
-            CbasReporter2.reportBackSource(2);
+            PageCbasReporter.reportBackSource(2);
             goBackSafely();
         }
     }

@@ -35,7 +35,7 @@ import unnamed.DensityUtil;
 import unnamed.ThemeColors;
 import unnamed.StockParam;
 import unnamed.StorageManager;
-import unnamed.CbasReporter2;
+import unnamed.PageCbasReporter;
 
 /**
  * Bottom sheet with a two-column grid of more entries, edit and settings rows, and a watch toggle
@@ -301,7 +301,7 @@ public class GgMoreBottomDialog extends BottomSheetDialog implements View.OnClic
         }
         onItemClickListener.onItemClick(EDIT_GROUP);
 
-        CbasReporter2.report("fenshi.more.bianjifz", false);
+        PageCbasReporter.report("fenshi.more.bianjifz", false);
         dismiss();
     }
 

@@ -16,7 +16,7 @@ import com.evtanix.plat.ad.R;
 
 import unnamed.ActionRequest;
 import unnamed.BackActionListener;
-import unnamed.CbasReporter2;
+import unnamed.PageCbasReporter;
 import unnamed.ScrollablePageCallback;
 import unnamed.ThemeUtils2;
 import unnamed.TitleStruct;
@@ -256,7 +256,7 @@ public class TitleBar extends RelativeLayout implements ScrollablePageCallback {
                     @Override
                     public void onClick(View v) {
                         // Reported before dispatch, whichever handler runs.
-                        CbasReporter2.reportAction(0x0001);
+                        PageCbasReporter.reportAction(0x0001);
 
                         if (getBackActionListener(TitleBar.this) != null) {
                             getBackActionListener(TitleBar.this).onBackAction();

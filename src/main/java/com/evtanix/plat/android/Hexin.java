@@ -158,7 +158,7 @@ import unnamed.KeyEvents;
 import unnamed.BigOrderKlineDataProvider;
 import unnamed.MainThreadRunner2;
 import unnamed.ActionRequest2;
-import unnamed.CbasReporter2;
+import unnamed.PageCbasReporter;
 import unnamed.ScanUtils;
 import unnamed.PushTask;
 import unnamed.TypedValueCache;
@@ -1174,7 +1174,7 @@ public class Hexin extends TabActivity implements SkinConfig {
                 int pushDbId = BundleUtils.getInt(extras, "landscapePushdbid");
                 pendingPage = new FrameEvent(frameId);
                 pendingPage.setParam(null);
-                CbasReporter2.setLandscapeBackType(backType);
+                PageCbasReporter.setLandscapeBackType(backType);
                 RuntimeDataManager rtdm = MiddlewareProxy.getmRuntimeDataManager();
                 if (rtdm != null) {
                     rtdm.setFromLandscape(Boolean.FALSE);
@@ -1388,7 +1388,7 @@ public class Hexin extends TabActivity implements SkinConfig {
                 pageController.preloadFrame(6629);
             }
             LogUtils2.d(TAG_FIRST_PAGE, "Hexin_onTabClick: newIndex=" + newIndex);
-            CbasReporter2.onTabClick();
+            PageCbasReporter.onTabClick();
             MiddlewareProxy.setSelectTabIndex(newIndex);
             // No switch happens while finishing or when no current activity is registered, but the
             // tab index above is still stored.
@@ -1631,7 +1631,7 @@ public class Hexin extends TabActivity implements SkinConfig {
             PushUtils.INSTANCE.setWrongMessageInfo("");
         }
         PushUtils.INSTANCE.checkPushReceipt();
-        CbasReporter2.sendEvent(1, "appqiehuan", null);
+        PageCbasReporter.sendEvent(1, "appqiehuan", null);
         GmsDataMonitorHelper.getInstance().notifyResumeActivityChanged(this);
         if (!launched) {
             loadOptionConfig();

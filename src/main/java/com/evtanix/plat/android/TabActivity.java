@@ -26,7 +26,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.AppHostService;
-import unnamed.CbasReporter2;
+import unnamed.PageCbasReporter;
 import unnamed.FeatureSwitch2;
 import unnamed.GotoModel;
 import unnamed.HxCbasUploader;
@@ -70,8 +70,8 @@ public abstract class TabActivity
         // Reporting happens only for a real change. A click on the current tab still reaches
         // onTabSwitched.
         if (fromIndex != toIndex) {
-            CbasReporter2.reportClick(
-                    CbasReporter2.getTabCbasKey(toIndex),
+            PageCbasReporter.reportClick(
+                    PageCbasReporter.getTabCbasKey(toIndex),
                     new GotoModel(getTabName(toIndex)), false
             );
             // With the screener home enabled, tab 0 logs its own event and returns early, so the
@@ -82,7 +82,7 @@ public abstract class TabActivity
                 HxCbasUploader.Companion.getInstance().clickWithLog("mob_ScreenerHomepage_tab_tabname", data);
                 return onTabSwitched(fromIndex, toIndex);
             }
-            String click = CbasReporter2.getTabClickKey(toIndex);
+            String click = PageCbasReporter.getTabClickKey(toIndex);
             // Tabs without a click key skip the upload; a null key counts as empty too.
             if (!TextUtils.isEmpty(click)) {
                 HxCbasUploader.Companion.getInstance().click(click);

@@ -49,7 +49,7 @@ import unnamed.Logger;
 import unnamed.LogUtils;
 import unnamed.MainThreadRunner;
 import com.alrivia.business.common.fragment.page.IPageFragment;
-import unnamed.CbasReporter2;
+import unnamed.PageCbasReporter;
 import unnamed.GotoModel;
 import unnamed.RoundRectDrawable;
 import unnamed.StockColors;
@@ -170,7 +170,7 @@ public class StockAllPeriodPage extends BasePageFragment implements IPageFragmen
             cbasPosition = position;
         }
         // The index is formatted with the default locale's %d.
-        CbasReporter2.reportClick(String.format(Locale.getDefault(),
+        PageCbasReporter.reportClick(String.format(Locale.getDefault(),
                         isCangkuCangLiang ? "qcstock.%d" : "ccstock.%d", cbasPosition),
                 new GotoModel(String.valueOf(cbasFrameId)), true);
     }

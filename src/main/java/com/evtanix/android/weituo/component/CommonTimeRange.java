@@ -18,7 +18,7 @@ import com.landevex.skinwidget.base.SkinLinearLayout;
 
 import java.util.Calendar;
 
-import unnamed.CbasReporter2;
+import unnamed.PageCbasReporter;
 import unnamed.DateFormatUtil;
 import unnamed.DialogFactory;
 import unnamed.ThemeUtils2;
@@ -242,7 +242,7 @@ public class CommonTimeRange extends SkinLinearLayout {
         // Reset reports an event and restores the date the dialog opened with, keeping the same
         // range listener.
         resetView.setOnClickListener(view -> {
-            CbasReporter2.report("zidingyi.quxiao", true);
+            PageCbasReporter.report("zidingyi.quxiao", true);
             datePicker.init(year, month, day, onDateChangedListener);
         });
         okView.setOnClickListener(view -> {
@@ -250,7 +250,7 @@ public class CommonTimeRange extends SkinLinearLayout {
             String selectDate = DateFormatUtil.formatDate(datePicker.getYear(), datePicker.getMonth(), datePicker.getDayOfMonth(), "yyyy-MM-dd");
             // The event is reported only when the selection differs from the current text.
             if (!selectDate.equals(textView.getText().toString())) {
-                CbasReporter2.report("zidingyi.queding", true);
+                PageCbasReporter.report("zidingyi.queding", true);
             }
             textView.setText(selectDate);
             dialog.dismiss();

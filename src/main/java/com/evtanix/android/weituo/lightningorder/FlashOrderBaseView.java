@@ -14,7 +14,7 @@ import com.landevex.skinwidget.base.SkinRelativeLayout;
 import java.util.Map;
 
 import unnamed.AccountUtils;
-import unnamed.CbasReporter2;
+import unnamed.PageCbasReporter;
 import unnamed.CopyStrategyHandler;
 import unnamed.FlashOrderContract;
 import unnamed.FlashOrderListener;
@@ -54,7 +54,7 @@ public class FlashOrderBaseView extends SkinRelativeLayout implements FlashOrder
     }
 
     public void reportCbas(int buyOrSale, String functionResult, EQBasicStockInfo stockInfo, boolean isPriceAction) {
-        CbasReporter2.reportOperate(buyOrSale, functionResult, stockInfo, isPriceAction, null);
+        PageCbasReporter.reportOperate(buyOrSale, functionResult, stockInfo, isPriceAction, null);
     }
 
     /**

@@ -14,7 +14,7 @@ import com.evtanix.android.weituo.lightningorder.view.chedan.FlashOrderCheDanLay
 import com.landevex.entities.EQBasicStockInfo;
 import com.landevex.skinwidget.base.SkinLinearLayout;
 
-import unnamed.CbasReporter2;
+import unnamed.PageCbasReporter;
 import unnamed.FlashTradeManager;
 import unnamed.FlashViewListener;
 import unnamed.MainThreadRunner;
@@ -236,7 +236,7 @@ public class LightningOrderContainer extends SkinLinearLayout implements FlashVi
         if (flashOrderLayout != null) {
             flashOrderLayout.onChicangExpand(false);
             // Reports "<prefix>chicang.close", with the buy or sell prefix from the order view.
-            CbasReporter2.reportOperate(0, baseView.getCbasPrefix() + "chicang.close", stockInfo, false, null);
+            PageCbasReporter.reportOperate(0, baseView.getCbasPrefix() + "chicang.close", stockInfo, false, null);
         }
     }
 

@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import unnamed.ListUtils;
 import unnamed.ThemeUtils2;
-import unnamed.CbasReporter2;
+import unnamed.PageCbasReporter;
 
 /**
  * item title view
@@ -185,12 +185,12 @@ public class StocksOptRecordTitleView extends LinearLayout {
             return;
         }
         if (mItem.isExpand()) {//收缩
-            CbasReporter2.reportClick("close", true);
+            PageCbasReporter.reportClick("close", true);
             if (mListener != null) {
                 mListener.onMenuExpanded(mItem.getDateStr(), false);
             }
         } else {//展开
-            CbasReporter2.reportClick("open", true);
+            PageCbasReporter.reportClick("open", true);
             if (mListener != null) {
                 mListener.onMenuExpanded(mItem.getDateStr(), true);
             }

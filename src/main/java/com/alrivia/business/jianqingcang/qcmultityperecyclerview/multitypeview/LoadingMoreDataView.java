@@ -13,7 +13,7 @@ import com.alrivia.business.jianqingcang.qcmultityperecyclerview.multientity.Loa
 import com.alrivia.business.jianqingcang.qcmultityperecyclerview.multientity.MultiTypeBaseEntity;
 import com.alrivia.business.quote.R;
 
-import unnamed.CbasReporter2;
+import unnamed.PageCbasReporter;
 import unnamed.ThemeUtils2;
 
 /**
@@ -75,7 +75,7 @@ public class LoadingMoreDataView extends LinearLayout implements IQingCangBaseVi
         String cbasKey  =  mEntity.isProfitLoading() ?
                 "paihang" + ".ylmore" :
                 "paihang" + ".ksmore";
-        CbasReporter2.report(cbasKey, true);
+        PageCbasReporter.report(cbasKey, true);
 
     }
 

@@ -15,7 +15,7 @@ import com.alrivia.business.jianqingcang.qcmultityperecyclerview.multientity.Tit
 import com.evtanix.android.component.hangqing.AutoAdaptContentTextView;
 import com.evtanix.plat.ad.R;
 
-import unnamed.CbasReporter2;
+import unnamed.PageCbasReporter;
 import unnamed.ScreenUtil;
 import unnamed.ThemeUtils2;
 
@@ -281,7 +281,7 @@ public class QingCangKlineTitleView extends LinearLayout implements View.OnClick
         }
 
         // The report is sent after the sort request, with one key per action taken.
-        CbasReporter2.report( tKey , true );
+        PageCbasReporter.report( tKey , true );
 
     }
 

@@ -18,7 +18,7 @@ import com.evtanix.plat.ad.R
 
 import java.util.Locale
 
-import unnamed.CbasReporter2
+import unnamed.PageCbasReporter
 import unnamed.ListUtils
 import unnamed.ScreenUtil
 import unnamed.SlidingCallback
@@ -172,7 +172,7 @@ class SlidingStockGroupView : LinearLayout, SlidingCallback, View.OnClickListene
                 buriedPointCount = "gupzhankai"
             }
         }
-        CbasReporter2.sendClickEvent(buriedPointCount, true)
+        PageCbasReporter.sendClickEvent(buriedPointCount, true)
     }
 
     /**

@@ -19,7 +19,7 @@ import com.evtanix.android.component.hangqing.AutoAdaptContentTextView;
 import com.evtanix.plat.ad.R;
 
 import unnamed.AppLanguageManager;
-import unnamed.CbasReporter2;
+import unnamed.PageCbasReporter;
 import unnamed.ScreenUtil;
 import unnamed.SlidingCallback;
 import unnamed.ThemeUtils2;
@@ -306,7 +306,7 @@ public class SlidingStockTitleView extends LinearLayout implements SlidingCallba
       }
     }
     //cbas上报
-    CbasReporter2.report(cbasId, true);
+    PageCbasReporter.report(cbasId, true);
   }
 
   public void setItemDataListener(IQingCangItemDataListener listener) {

@@ -22,7 +22,7 @@ import com.evtanix.plat.ad.R;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.AppLanguageManager;
-import unnamed.CbasReporter2;
+import unnamed.PageCbasReporter;
 import unnamed.ScreenUtil;
 import unnamed.SlidingCallback;
 import unnamed.ThemeUtils2;
@@ -410,7 +410,7 @@ public class SlidingTimeTitleView extends RelativeLayout implements SlidingCallb
            }
         }
         // For clicks that match no branch, the key passed here stays null.
-        CbasReporter2.reportClick(quotationTakeProfitcPx,true);
+        PageCbasReporter.reportClick(quotationTakeProfitcPx,true);
     }
 
     /**

@@ -27,7 +27,7 @@ import com.landevex.skinwidget.base.SkinLinearLayout;
 import unnamed.AppContextProvider;
 import unnamed.AppHostService;
 import unnamed.Analytics;
-import unnamed.CbasReporter2;
+import unnamed.PageCbasReporter;
 import unnamed.DisplayConfig;
 import unnamed.FlashTradeManager;
 import unnamed.LogUtils2;
@@ -510,7 +510,7 @@ public class FlashOrderLayout extends SkinLinearLayout implements FlashOrderChic
             EQBasicStockInfo info = mFlashOrderView.getStockInfo();
             if (info != null) {
                 // Nothing is sent when the order view or its stock info is absent.
-                CbasReporter2.reportOperate(flag, mFlashOrderView.getCbasPrefix() + action, info, false, null);
+                PageCbasReporter.reportOperate(flag, mFlashOrderView.getCbasPrefix() + action, info, false, null);
             }
         }
     }

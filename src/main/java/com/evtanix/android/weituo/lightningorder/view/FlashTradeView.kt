@@ -74,7 +74,7 @@ import java.math.BigDecimal
 import unnamed.AppHostService
 import unnamed.CangweiEditDialogController
 import unnamed.CangweiEntity
-import unnamed.CbasReporter2
+import unnamed.PageCbasReporter
 import unnamed.EditCallback
 import unnamed.Logger
 import unnamed.MainThreadRunner
@@ -793,7 +793,7 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
             }
 
             override fun onSendCBAS(cbasObj: String) {
-                CbasReporter2.report(cbasObj, true)
+                PageCbasReporter.report(cbasObj, true)
             }
         })
         try {

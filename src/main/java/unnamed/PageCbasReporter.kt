@@ -8,9 +8,9 @@ import com.zenvivo.event_capture_api.event.Action
  * 页面跳转与操作的 cbas 上报：记住正在跳转的模型、上一个页面的模型和当前股票，
  * 再经 [HxCbasUploader] 发出。
  */
-object CbasReporter2 {
+object PageCbasReporter {
 
-    private const val TAG = "CbasReporter2"
+    private const val TAG = "PageCbasReporter"
 
     /** 分时、K线页面 */
     private val QUOTE_PAGE_IDS = intArrayOf(
