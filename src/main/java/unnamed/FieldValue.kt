@@ -5,7 +5,7 @@ import org.json.JSONObject
 
 data class FieldValue(
         @SerializedName("data_field") val dataField: String? = null,
-        @SerializedName("cells") val cells: List<Cell2>? = null,
+        @SerializedName("cells") val cells: List<FieldValueCell>? = null,
         @SerializedName("input_params") val inputParams: Map<String, Any?>? = null
 ) {
     companion object {
@@ -20,11 +20,11 @@ data class FieldValue(
             val inputParams: Map<String, Any?>? = inputParamsObj?.toMap(true)
             // A missing "cells" array stays null, which keeps it distinct from an empty list.
             val cells = if (cellArray != null) {
-                val result = ArrayList<Cell2>()
+                val result = ArrayList<FieldValueCell>()
                 for (i in 0 until cellArray.length()) {
-                    // Entries that are not objects, or that Cell2.fromJson turns into null, are
+                    // Entries that are not objects, or that FieldValueCell.fromJson turns into null, are
                     // skipped, so cells can be shorter than the array.
-                    Cell2.fromJson(cellArray.optJSONObject(i))?.apply { result.add(this) }
+                    FieldValueCell.fromJson(cellArray.optJSONObject(i))?.apply { result.add(this) }
                 }
                 result
             } else {

@@ -103,7 +103,7 @@ private fun PlotOption?.convertPlotOption(): TextState {
 /**
  * 按 plotOptions 构建线
  */
-private fun buildPlotLines(cells: Array<Cell2>?, plotOptions: Array<PlotOption>?): List<ItemBuffer> {
+private fun buildPlotLines(cells: Array<FieldValueCell>?, plotOptions: Array<PlotOption>?): List<ItemBuffer> {
     if (cells.isNullOrEmpty() || plotOptions.isNullOrEmpty()) {
         return java.util.ArrayList()
     }

@@ -6,7 +6,7 @@ import org.json.JSONObject
 /**
  * The SerializedName keys must stay in step with the literal keys that fromJson reads.
  */
-data class Cell2(
+data class FieldValueCell(
     @SerializedName("1")
     val time: Long? = null,
     @SerializedName("56")
@@ -25,10 +25,10 @@ data class Cell2(
 
     companion object {
         /**
-         * Returns null only for a null object; otherwise a Cell2 is always built, even when no
+         * Returns null only for a null object; otherwise a FieldValueCell is always built, even when no
          * keys are present.
          */
-        fun fromJson(jsonObject: JSONObject?): Cell2? {
+        fun fromJson(jsonObject: JSONObject?): FieldValueCell? {
             if (jsonObject == null) return null
             val time = jsonObject.getLongOrNull("1")
             val serialNo = jsonObject.getLongOrNull("56")
@@ -45,7 +45,7 @@ data class Cell2(
                     plotJson?.toMap(true)
                 }
             }
-            return Cell2(
+            return FieldValueCell(
                 time = time,
                 serialNo = serialNo,
                 tradeDate = tradeDate,
