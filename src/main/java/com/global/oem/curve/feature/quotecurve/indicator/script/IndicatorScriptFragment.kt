@@ -22,7 +22,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.ChartBounds
 import unnamed.ChartElement
-import unnamed.ChartLayer2
+import unnamed.IndicatorPrimitive
 import unnamed.ChartOptions2
 import unnamed.ChartOptions3
 import unnamed.DataSeries
@@ -61,7 +61,7 @@ class IndicatorScriptFragment(
 
     private var dataLoader: IndicatorScriptRepository? = null
     private var indicatorResult:IndicatorResult? = null
-    private var indicatorPrimitive: ChartLayer2? = null
+    private var indicatorPrimitive: IndicatorPrimitive? = null
     override fun onSeriesDataUpdated(seriesData: Map<DataSeries<TimestampHolder>, TimedValue2?>) {
 
     }
@@ -69,7 +69,7 @@ class IndicatorScriptFragment(
     override fun onChartAttached() {
         super.onChartAttached()
         chartApi?.let {
-            indicatorPrimitive=ChartLayer2(it)
+            indicatorPrimitive=IndicatorPrimitive(it)
             it.addLayer(indicatorPrimitive!!)
         }
   

@@ -7,7 +7,7 @@ import com.evtanix.android.finance.chart.api.ChartApi
  * Token/筹码分布图的调价图层
  *
  */
-class ChartLayer2(val chartApi: ChartApi) : ScalableStyle {
+class IndicatorPrimitive(val chartApi: ChartApi) : ScalableStyle {
     var items: List<DrawingObject>? = null
     override fun getStyle(): ChartRenderer {
         return object : ChartRenderer {
