@@ -8,7 +8,7 @@ class ChartAdapterManager(private val chartApi: ChartApi) {
     var ohlcAdapter = ChartLineSource(chartApi)
     var lineAdapter = ChartLineDataSource(chartApi)
     var hlcAreaAdapter = ChartLineDataAdapter(chartApi)
-    var stepLineAdapter = ChartLineDataSource3(chartApi)
+    var stepLineAdapter = StepLineAdapter(chartApi)
     var baseLineAdapter = ChartLineAdapter(chartApi)
     var highLowAdapter = ChartLineSeriesBinder(chartApi)
     var heikinAshiAdapter = HeikinAshiAdapter(chartApi)

@@ -5,7 +5,7 @@ import com.evtanix.android.finance.chart.api.ChartApi
 /**
  * Turns an ItemBuffer line into timed points for a chart series.
  */
-class ChartLineDataSource3(chartApi: ChartApi) : LineTransformer {
+class StepLineAdapter(chartApi: ChartApi) : LineTransformer {
   private val dataSource = chartApi.createStepLineSeries()
 
   override val seriesCollection: DataSeries<TimedColorPoint>
