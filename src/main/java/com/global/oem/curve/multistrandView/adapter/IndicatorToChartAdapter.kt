@@ -9,7 +9,7 @@ import com.evtanix.android.finance.chart.model.DefaultPriceScaleId
 import com.evtanix.android.finance.chart.renders.LineStyle
 
 import unnamed.CandleItem
-import unnamed.ChartLineDataSource2
+import unnamed.IndicatorBarAdapter
 import unnamed.ChartLineDataSource4
 import unnamed.ChartLinePlotter
 import unnamed.ChartLineRenderer
@@ -53,7 +53,7 @@ class IndicatorToChartAdapter(
         LinkedHashMap()
 
     // bar 系列图
-    val barSeries: MutableMap<String, ChartLineDataSource2> =
+    val barSeries: MutableMap<String, IndicatorBarAdapter> =
         LinkedHashMap()
 
     // candle 系列图
@@ -294,7 +294,7 @@ class IndicatorToChartAdapter(
         if (barDataSource != null){
             barDataSource.transformLine(line, times)
         }else{
-            val source = ChartLineDataSource2(chartApi)
+            val source = IndicatorBarAdapter(chartApi)
             source.addSeriesOptions(PriceLineOptions3(isPriceScaleMaxMin = isPriceScaleMaxMin))
             barSeries[title] = source
             source.transformLine(line, times)

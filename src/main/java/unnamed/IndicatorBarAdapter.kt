@@ -5,7 +5,7 @@ import com.evtanix.android.finance.chart.api.ChartApi
 /**
  * [ItemBuffer] -> [折线]
  */
-class ChartLineDataSource2(private val chartApi: ChartApi) :LineTransformer{
+class IndicatorBarAdapter(private val chartApi: ChartApi) :LineTransformer{
     private val lineData: DataSeries<CandleStickItem> = chartApi.createBarSeries(null)
     override val seriesCollection: DataSeries<CandleStickItem>
         get() = lineData
