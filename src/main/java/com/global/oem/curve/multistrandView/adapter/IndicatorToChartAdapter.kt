@@ -10,7 +10,7 @@ import com.evtanix.android.finance.chart.renders.LineStyle
 
 import unnamed.CandleItem
 import unnamed.IndicatorBarAdapter
-import unnamed.ChartLineDataSource4
+import unnamed.IndicatorLineAdapter
 import unnamed.ChartLinePlotter
 import unnamed.ChartLineRenderer
 import unnamed.DataSeries
@@ -363,7 +363,7 @@ class IndicatorToChartAdapter(
                 QuoteColorHelper.getIndicatorColor(getIndicator(), lineSeries.keys.indexOf(title))
             }
         }else{
-            val source = ChartLineDataSource4(chartApi)
+            val source = IndicatorLineAdapter(chartApi)
             source.addSeriesOptions(PriceLineOptions3(isPriceScaleMaxMin = isPriceScaleMaxMin))
             lineSeries[title] = source
             source.transformLine(line, times){

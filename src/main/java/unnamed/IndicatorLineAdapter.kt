@@ -2,7 +2,7 @@ package unnamed
 
 import com.evtanix.android.finance.chart.api.ChartApi
 
-class ChartLineDataSource4(val chartApi: ChartApi) : LineTransformer {
+class IndicatorLineAdapter(val chartApi: ChartApi) : LineTransformer {
 
     private val dataSource = chartApi.createLineSeries()
 
