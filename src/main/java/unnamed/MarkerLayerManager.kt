@@ -10,13 +10,13 @@ class MarkerLayerManager(
     @JvmField val isIntraDay: Boolean,
     @JvmField val curveViewModel: CurveViewModel?,
     notifyDataChange: (() -> Unit)?
-) : ChartView2, ChartDataLoader {
+) : MarkerLayer, ChartDataLoader {
     /**
      * These companion lists are shared by every manager, and quote and kline use separate layer
      * instances.
      */
     companion object {
-        val quoteLayers: List<ChartView2> = listOf(
+        val quoteLayers: List<MarkerLayer> = listOf(
             MagicProphetMarkerLayer(),
             CryptoKOLMarkerLayer()
         )

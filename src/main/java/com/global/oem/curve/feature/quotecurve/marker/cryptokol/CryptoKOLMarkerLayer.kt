@@ -5,7 +5,7 @@ import com.global.oem.curve.CurveViewModel
 import com.global.oem.curve.feature.indicatorsetting.ChartLayersEnum
 import com.global.oem.curve.feature.quotecurve.ChartPeriod
 import unnamed.ChartDataLoader
-import unnamed.ChartView2
+import unnamed.MarkerLayer
 import unnamed.CryptoKolMarker
 import unnamed.CryptoKolProvider
 import unnamed.KlineMarkListener
@@ -21,7 +21,7 @@ import unnamed.TimeShareData
  * Chart layer that loads crypto KOL markers for the time axis of either kline or timeshare data,
  * then draws them through CryptoKolMarker.
  */
-class CryptoKOLMarkerLayer : ChartView2, ChartDataLoader {
+class CryptoKOLMarkerLayer : MarkerLayer, ChartDataLoader {
 
     private var latestKlineData: KlineSeries? = null
 

@@ -5,7 +5,7 @@ import com.global.oem.curve.CurveViewModel
 import com.global.oem.curve.feature.indicatorsetting.ChartLayersEnum
 import com.global.oem.curve.feature.quotecurve.ChartPeriod
 import unnamed.ChartDataLoader
-import unnamed.ChartView2
+import unnamed.MarkerLayer
 import unnamed.KlineMarkListener
 import unnamed.KlineSeries
 import unnamed.KlineTimeCursor
@@ -16,7 +16,7 @@ import unnamed.ChartSettings
 import unnamed.StockModel
 import unnamed.TimeShareData
 
-class MagicProphetMarkerLayer : ChartView2, ChartDataLoader {
+class MagicProphetMarkerLayer : MarkerLayer, ChartDataLoader {
     private val provider = MagicProphetProvider()
     private var viewModel: CurveViewModel? = null
     private var dataChangeCallback: (() -> Unit)? = null

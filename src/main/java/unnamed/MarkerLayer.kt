@@ -6,7 +6,7 @@ import com.global.oem.curve.feature.quotecurve.ChartPeriod
 /**
  * Adds presenter access and data callbacks to CurveViewController.
  */
-interface ChartView2 : CurveViewController {
+interface MarkerLayer : CurveViewController {
     val presenter: MarkName
     fun updateChart(
         context: Context,
