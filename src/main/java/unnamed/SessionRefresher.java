@@ -14,15 +14,15 @@ public class SessionRefresher<T extends Session> {
   public final SessionCache<T> sessionCache;
   public final ExecutorService executor;
   public final RefreshListener<T> refreshListener;
-  public final Clock2 clock;
+  public final SystemTimeClock clock;
   public final RefreshThrottle throttle;
 
   public SessionRefresher(SessionCache<T> sessionCache, ExecutorService executor,
       RefreshListener<T> refreshListener) {
-    this(sessionCache, new Clock2(), executor, new RefreshThrottle(), refreshListener);
+    this(sessionCache, new SystemTimeClock(), executor, new RefreshThrottle(), refreshListener);
   }
 
-  public SessionRefresher(SessionCache<T> sessionCache, Clock2 clock, ExecutorService executor,
+  public SessionRefresher(SessionCache<T> sessionCache, SystemTimeClock clock, ExecutorService executor,
       RefreshThrottle throttle, RefreshListener<T> refreshListener) {
     this.clock = clock;
     this.sessionCache = sessionCache;

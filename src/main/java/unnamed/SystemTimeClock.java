@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The current time, in milliseconds since the epoch.
  */
-public class Clock2 {
+public class SystemTimeClock {
     public long currentTimeMillis() {
         return System.currentTimeMillis();
     }
