@@ -2,7 +2,7 @@ package unnamed
 
 import com.evtanix.android.finance.chart.model.PriceScale
 
-abstract class AxisRendererBase : ChartRenderer2 {
+abstract class AxisRendererBase : PriceAxisView {
     private val commonData = PriceAxisData()
     private val axisData = PriceAxisViewRendererData()
     private val renderer = PriceAlertRenderer(axisData, commonData)

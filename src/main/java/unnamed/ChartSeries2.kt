@@ -41,7 +41,7 @@ class ChartSeries2(
 
     var plotList: PlotList = PlotList()
     val priceLines: MutableList<SeriesPresenter> = mutableListOf()
-    private val extraViews: MutableList<ChartRenderer2> = mutableListOf()
+    private val extraViews: MutableList<PriceAxisView> = mutableListOf()
     /**
      * Types without their own options class fall back to the base PriceLineOptions3.
      */

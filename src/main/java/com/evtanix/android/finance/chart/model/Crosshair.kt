@@ -3,7 +3,7 @@ package com.evtanix.android.finance.chart.model
 import unnamed.CardProvider
 import unnamed.ChartModel
 import unnamed.ChartOptions3
-import unnamed.ChartRenderer2
+import unnamed.PriceAxisView
 import unnamed.CrosshairAxisRenderer
 import unnamed.CrosshairLabelController
 import unnamed.CrosshairPaneView
@@ -69,14 +69,14 @@ class Crosshair(
 
     override fun getMarkers(): List<Provider> = listOf(timeLabelView)
 
-    fun getRenderers(pane: PriceScaleManager, priceScale: PriceScale): List<ChartRenderer2> {
+    fun getRenderers(pane: PriceScaleManager, priceScale: PriceScale): List<PriceAxisView> {
         // A call while hidden, or for any other pane, clears every cached axis renderer. They are
         // rebuilt on the next call for the current pane.
         if (!visible || currentPane != pane) {
             priceScaleViews.clear()
         }
 
-        val result = mutableListOf<ChartRenderer2>()
+        val result = mutableListOf<PriceAxisView>()
         if (currentPane == pane) {
             result.add(getOrCreatePriceScaleView(priceScaleViews, priceScale, priceValueProvider))
         }
@@ -197,7 +197,7 @@ class Crosshair(
         map: MutableMap<PriceScale, CrosshairAxisRenderer>,
         priceScale: PriceScale,
         valueProvider: (PriceScale) -> CrosshairPriceAndCoordinate,
-    ): ChartRenderer2 {
+    ): PriceAxisView {
         return map.getOrPut(priceScale) {
             CrosshairAxisRenderer(this, priceScale, valueProvider, timeValueProvider)
         }
