@@ -282,7 +282,7 @@ class ChartDataManager {
             }
 
             is RangeItem2 -> {
-                ColoredTimePoint2(
+                ConnectorPoint(
                     index, time, value,
                     data.label,
                     data.unit

@@ -26,7 +26,7 @@ object PlotRowConverter {
                     plotRow.value.getOrNull(PlotRowValueIndex.Open.index) ?: Double.NaN
                 ), plotRow.color, plotRow.lineStyle
             )
-            is ColoredTimePoint2 ->
+            is ConnectorPoint ->
                 MarkerModel.ConnectorItem(
                     TimePoint(plotRow.index), PricePoint(
                         plotRow.value.getOrNull(0) ?: Double.NaN

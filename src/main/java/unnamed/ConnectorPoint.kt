@@ -1,6 +1,6 @@
 package unnamed
 
-class ColoredTimePoint2(
+class ConnectorPoint(
     index: Int,
     timeMills: TimestampHolder2,
     value: DoubleArray,
