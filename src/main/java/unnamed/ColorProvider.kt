@@ -3,4 +3,4 @@ package unnamed
 /**
  * The watchlist group colour provider, under the name its implementation uses.
  */
-typealias ColorProvider = ColorProvider2
+typealias ColorProvider = WatchlistGroupColorProvider

@@ -10,7 +10,7 @@ interface WatchlistGroupRepository {
 
     fun getDynamicAndCustomMixedProvider(): ReorderableListSource
 
-    fun getWatchlistGroupColorProvider(): ColorProvider2
+    fun getWatchlistGroupColorProvider(): WatchlistGroupColorProvider
 
     fun update(groupType: GroupType, version: Int)
 }

@@ -18,7 +18,7 @@ import kotlin.coroutines.suspendCoroutine
 import unnamed.CookieProvider4
 import unnamed.CookieUpdateListener2
 import unnamed.CoroutineBuilders
-import unnamed.ColorProvider2
+import unnamed.WatchlistGroupColorProvider
 import unnamed.DefaultWatchlistGroupStore
 import unnamed.EmptyCoroutineScope
 import unnamed.GroupDataLog
@@ -45,7 +45,7 @@ class WatchlistGroupDataServiceImpl : WatchlistGroupRepository {
     private val watchlistGroupProvider: DefaultWatchlistGroupStore //默认自选
     private val holdingsGroupProvider: HoldingsWatchlistStore //持仓
     private val followedGroupsProvider: FollowedGroupsProviderImpl //关注
-    private val watchlistGroupColorProvider: ColorProvider2  // 修改颜色服务
+    private val watchlistGroupColorProvider: WatchlistGroupColorProvider  // 修改颜色服务
 
     /**
      * Read once at construction; later changes to the configured authentication are not seen.
@@ -184,7 +184,7 @@ class WatchlistGroupDataServiceImpl : WatchlistGroupRepository {
     /**
      * 修改颜色请求服务
      */
-    override fun getWatchlistGroupColorProvider(): ColorProvider2 {
+    override fun getWatchlistGroupColorProvider(): WatchlistGroupColorProvider {
         return watchlistGroupColorProvider
     }
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * The colour marks of watchlist groups on securities; refresh rebuilds them from the groups.
  */
-interface ColorProvider2 {
+interface WatchlistGroupColorProvider {
     fun updateWatchlistGroupColorCache()
 
     fun refresh() = updateWatchlistGroupColorCache()
