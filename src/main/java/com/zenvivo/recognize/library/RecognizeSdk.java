@@ -2,7 +2,7 @@ package com.zenvivo.recognize.library;
 
 import android.content.Context;
 
-import com.zenvivo.recognize.library.util.Logger2;
+import com.zenvivo.recognize.library.util.RecognizeSdkLogger;
 
 /**
  * Static entry point for SDK setup and the two logging switches; it holds no state of its own.
@@ -53,7 +53,7 @@ public final class RecognizeSdk {
      * @param enable true：表示打开日志输出，false：表示关闭日志输出
      */
     public static void openLog(boolean enable) {
-        Logger2.setEnabled(enable);
+        RecognizeSdkLogger.setEnabled(enable);
     }
 
 

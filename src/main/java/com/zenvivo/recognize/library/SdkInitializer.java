@@ -12,7 +12,7 @@ import com.zenvivo.recognize.library.network.NetworkListener;
 import com.zenvivo.recognize.library.network.NetworkStatusReceiver;
 import com.zenvivo.recognize.library.b.SessionParams;
 import com.zenvivo.recognize.library.util.ContextManager;
-import com.zenvivo.recognize.library.util.Logger2;
+import com.zenvivo.recognize.library.util.RecognizeSdkLogger;
 
 import java.util.HashMap;
 
@@ -40,7 +40,7 @@ public final class SdkInitializer {
         public void handleMessage(Message message) {
             switch (message.what) {
                 case 0: {
-                    Logger2.verbose("AsrClient:" + ((ResultMessage) message.obj).getMessage());
+                    RecognizeSdkLogger.verbose("AsrClient:" + ((ResultMessage) message.obj).getMessage());
                     return;
                 }
                 default: {
@@ -57,11 +57,11 @@ public final class SdkInitializer {
      */
     public static final void init(Context context, String appId, String appKey, String userId, String deviceCode) {
         if (TextUtils.isEmpty(appId)) {
-            Logger2.error("appId is null or empty");
+            RecognizeSdkLogger.error("appId is null or empty");
             return;
         }
         if (TextUtils.isEmpty(appKey)) {
-            Logger2.error("appKey is null or empty");
+            RecognizeSdkLogger.error("appKey is null or empty");
             return;
         }
         // The application context is stored rather than the caller's, so the manager does not keep
@@ -79,7 +79,7 @@ public final class SdkInitializer {
     }
 
     private static void initMonitor(Context context, String userId, String deviceCode) {
-        Logger2.debug("initMonitor");
+        RecognizeSdkLogger.debug("initMonitor");
         // The monitor is configured once per process. Later init calls only log an error and keep
         // the first user id and device code.
         if (!HXMonitor.Companion.isInitialized()) {
@@ -131,9 +131,9 @@ public final class SdkInitializer {
                     return "https://mobileqa.example/apm/api/v1/hung_log";
                 }
             });
-            // The current Logger2 flag is copied, so openLog must be called before init to affect
+            // The current RecognizeSdkLogger flag is copied, so openLog must be called before init to affect
             // monitor logging.
-            HXMonitor.Companion.setLogEnabled(Logger2.enabled);
+            HXMonitor.Companion.setLogEnabled(RecognizeSdkLogger.enabled);
             // Requires the application context to be an Application instance, or the cast throws.
             new HXMonitor.HXMonitorBuilder((Application) context.getApplicationContext())
                     .setAppId("sys-asr-android")
@@ -157,12 +157,12 @@ public final class SdkInitializer {
                     .build()
                     .startAllPlugins();
         } else {
-            Logger2.error("HXMonitor.Companion.isInstalled()");
+            RecognizeSdkLogger.error("HXMonitor.Companion.isInstalled()");
         }
     }
 
     /**
-     * Gates only remote reports from sendLog, independent of Logger2 output.
+     * Gates only remote reports from sendLog, independent of RecognizeSdkLogger output.
      */
     public static void setLogEnabled(boolean flag) {
         logEnabled = flag;

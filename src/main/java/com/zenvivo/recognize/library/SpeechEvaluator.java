@@ -3,7 +3,7 @@ package com.zenvivo.recognize.library;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.zenvivo.recognize.library.util.Logger2;
+import com.zenvivo.recognize.library.util.RecognizeSdkLogger;
 
 import java.io.File;
 import java.util.HashMap;
@@ -162,7 +162,7 @@ public class SpeechEvaluator {
             return isSileroVadEnable;
         }
         int vadInitResult = SileroVad.getInstance().init(modelPath);
-        Logger2.info("init AudioNativeSAD result: " + vadInitResult);
+        RecognizeSdkLogger.info("init AudioNativeSAD result: " + vadInitResult);
         isSileroVadEnable = vadInitResult == 0;
         return isSileroVadEnable;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.zenvivo.recognize.library.control.HotWordManager;
 import com.zenvivo.recognize.library.control.RecognizeController;
-import com.zenvivo.recognize.library.util.Logger2;
+import com.zenvivo.recognize.library.util.RecognizeSdkLogger;
 
 import java.util.List;
 
@@ -118,7 +118,7 @@ public class SpeechRecognizer {
      */
     public void startWakeup() {
         // Only logs; no wakeup is started.
-        Logger2.debug("startWakeup");
+        RecognizeSdkLogger.debug("startWakeup");
     }
 
     /**
@@ -134,7 +134,7 @@ public class SpeechRecognizer {
      */
     public void stopWakeup() {
         // Only logs; nothing is stopped.
-        Logger2.debug("stopWakeup");
+        RecognizeSdkLogger.debug("stopWakeup");
     }
 
     /**

@@ -8,7 +8,7 @@ import com.zenvivo.recognize.library.RecognizeSdk;
 import com.zenvivo.recognize.library.SpeechEvaluator;
 import com.zenvivo.recognize.library.util.ByteUtil;
 import com.zenvivo.recognize.library.util.ContextManager;
-import com.zenvivo.recognize.library.util.Logger2;
+import com.zenvivo.recognize.library.util.RecognizeSdkLogger;
 import com.zenvivo.recognize.library.f.PrefsStore;
 
 import java.util.HashMap;
@@ -45,7 +45,7 @@ public final class SessionParams {
         params.put("type", SpeechEvaluator.createEvaluator().getType());
         params.put("pinyin", 1);
         JSONObject json = new JSONObject(params);
-        Logger2.info(json.toString());
+        RecognizeSdkLogger.info(json.toString());
         return json.toString();
     }
 
@@ -132,7 +132,7 @@ public final class SessionParams {
         }
         String jsonToken = token.toString();
         // The app key is masked so it never reaches the log
-        Logger2.debug("jsonToken -> " + (TextUtils.isEmpty(appKey) ? jsonToken : jsonToken.replace(appKey, "***")));
+        RecognizeSdkLogger.debug("jsonToken -> " + (TextUtils.isEmpty(appKey) ? jsonToken : jsonToken.replace(appKey, "***")));
         return jsonToken.getBytes();
     }
 
@@ -160,7 +160,7 @@ public final class SessionParams {
 
     private static int getSex() {
         if(SpeechEvaluator.createEvaluator().isOpenSexRecognition()){
-            Logger2.debug("后处理开启");
+            RecognizeSdkLogger.debug("后处理开启");
             return 1;
         } else {
             return 0;

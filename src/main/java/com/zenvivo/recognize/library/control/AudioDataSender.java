@@ -6,7 +6,7 @@ import androidx.annotation.RequiresApi;
 
 import com.zenvivo.recognize.library.SdkInitializer;
 import com.zenvivo.recognize.library.c.SessionProxy;
-import com.zenvivo.recognize.library.util.Logger2;
+import com.zenvivo.recognize.library.util.RecognizeSdkLogger;
 
 import java.io.File;
 import java.io.IOException;
@@ -47,7 +47,7 @@ public class AudioDataSender {
     public void setRecording(boolean recording) {
         SdkInitializer.logMessage("AudioDataSender  setIsRecording isRecording=" + recording);
         isRecording = recording;
-        Logger2.debug("mIsRecording = " + isRecording);
+        RecognizeSdkLogger.debug("mIsRecording = " + isRecording);
     }
 
     public void setSendCallback(SendCompleteCallback sendCallback) {
@@ -60,7 +60,7 @@ public class AudioDataSender {
         if (audioFile == null)
             return;
         int size;
-        Logger2.verbose("开始发送语音数据");
+        RecognizeSdkLogger.verbose("开始发送语音数据");
         SdkInitializer.logMessage("AudioDataSender  sendAudioData");
         byte[] audioBuffer = new byte[3 * 8192];
         try (RandomAccessFile raf = new RandomAccessFile(audioFile, "rw")) {
@@ -73,14 +73,14 @@ public class AudioDataSender {
                     } catch (InterruptedException e) {
                         SdkInitializer.logError("AudioDataSender  sendAudioData InterruptedException+e=" + e.toString());
                         e.printStackTrace();
-                        Logger2.debug("InterruptedException" + e);
+                        RecognizeSdkLogger.debug("InterruptedException" + e);
                     }
                 }
-                Logger2.debug("mIsRecording = " + isRecording);
+                RecognizeSdkLogger.debug("mIsRecording = " + isRecording);
                 if (size == -1 && !isRecording) {
                     if (sendCallback != null) {
                         SdkInitializer.logMessage("AudioDataSender  sendAudioData onSendComplete");
-                        Logger2.verbose("语音数据发送完成");
+                        RecognizeSdkLogger.verbose("语音数据发送完成");
                         try {
                             sendCallback.onSendComplete();
                         } catch (Exception e) {

@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 
 import com.zenvivo.recognize.library.SdkInitializer;
 import com.zenvivo.recognize.library.SpeechEvaluator;
-import com.zenvivo.recognize.library.util.Logger2;
+import com.zenvivo.recognize.library.util.RecognizeSdkLogger;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -96,7 +96,7 @@ public class AudioRecorder {
     // Fills the buffer from the recorder and appends non-silent chunks to the output file
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     private void writeAudioToFile() {
-        Logger2.verbose("开始录音，文件路径：" + outputFile.getAbsolutePath());
+        RecognizeSdkLogger.verbose("开始录音，文件路径：" + outputFile.getAbsolutePath());
         try (FileOutputStream fos = new FileOutputStream(outputFile)) {
             byte[] audioBuffer = new byte[1600];
             while (isRecording) {
@@ -112,12 +112,12 @@ public class AudioRecorder {
                 int size = 0;
                 if (SpeechEvaluator.createEvaluator().isVadEnable()) {
                     size = vadHelper.dealAudioData(audioBuffer);
-                    Logger2.verbose("dealAudioDataBySad="+size);
+                    RecognizeSdkLogger.verbose("dealAudioDataBySad="+size);
                     isMute = size != 20;
                 }
                 SdkInitializer.logMessage("AudioRecorder writeAudioDataToFile isMute=" + isMute + "," + "readCount=" + readSize);
                 if (readSize > 0 && !isMute) {
-                    Logger2.verbose("写入文件");
+                    RecognizeSdkLogger.verbose("写入文件");
                     fos.write(audioBuffer, 0, readSize);
                 }
             }
@@ -160,7 +160,7 @@ public class AudioRecorder {
 
     public void deleteRecordFile() {
         if (outputFile != null && outputFile.exists())
-            Logger2.verbose("删除录音文件，文件路径：" + outputFile.getAbsolutePath());
+            RecognizeSdkLogger.verbose("删除录音文件，文件路径：" + outputFile.getAbsolutePath());
         if (outputFile != null && outputFile.exists() && SpeechEvaluator.createEvaluator().isDeleteFile() && deleteOnStop)
             outputFile.delete();
     }

@@ -9,7 +9,7 @@ import com.zenvivo.recognize.library.b.SessionParams;
 import com.zenvivo.recognize.library.bean.HotWordResult;
 import com.zenvivo.recognize.library.e.HotWordCallback;
 import com.zenvivo.recognize.library.f.HttpClient;
-import com.zenvivo.recognize.library.util.Logger2;
+import com.zenvivo.recognize.library.util.RecognizeSdkLogger;
 
 import java.util.HashMap;
 import java.util.List;
@@ -79,18 +79,18 @@ public class HotWordManager implements HotWordCallback {
     }
 
     private void postHotWords(String hotWordStr) {
-        Logger2.debug("更新个人热词,macId=" + SessionParams.getUserId2() + ",appId=" + SessionParams.getAppId());
-        Logger2.debug("hotWordStr -> " + hotWordStr);
+        RecognizeSdkLogger.debug("更新个人热词,macId=" + SessionParams.getUserId2() + ",appId=" + SessionParams.getAppId());
+        RecognizeSdkLogger.debug("hotWordStr -> " + hotWordStr);
         Map<String, String> params = new HashMap<>();
         params.put("hotWords", hotWordStr);
         params.put("macId", SessionParams.getUserId2());
         params.put("appId", SessionParams.getAppId());
-        Logger2.debug("macId -> " + SessionParams.getUserId2());
+        RecognizeSdkLogger.debug("macId -> " + SessionParams.getUserId2());
         HttpClient.getInstance().request("http://speech.example:6080/SpeechDictation/hotWords/set", params);
     }
 
     public void queryHotWords() {
-        Logger2.debug("查询个人热词,macId=" + SessionParams.getUserId2() + ",appId=" + SessionParams.getAppId());
+        RecognizeSdkLogger.debug("查询个人热词,macId=" + SessionParams.getUserId2() + ",appId=" + SessionParams.getAppId());
         Map<String, String> params = new HashMap<>();
         params.put("macId", SessionParams.getUserId2());
         params.put("appId", SessionParams.getAppId());

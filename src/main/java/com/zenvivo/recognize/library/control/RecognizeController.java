@@ -17,7 +17,7 @@ import com.zenvivo.recognize.library.bean.ResultMessage;
 import com.zenvivo.recognize.library.c.SessionProxy;
 import com.zenvivo.recognize.library.listener.DataPacket;
 import com.zenvivo.recognize.library.listener.PacketListener;
-import com.zenvivo.recognize.library.util.Logger2;
+import com.zenvivo.recognize.library.util.RecognizeSdkLogger;
 import com.zenvivo.recognize.library.util.NetworkUtil;
 import com.zenvivo.recognize.library.jni.NativeNoiseSup;
 import com.zenvivo.recognize.library.network.NetworkListener;
@@ -58,13 +58,13 @@ public class RecognizeController implements RecorderListener {
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 3://录音正常开始
-                    Logger2.info("录音正常开始");
+                    RecognizeSdkLogger.info("录音正常开始");
                     if (listener != null) {
                         listener.onStartOfSpeech();
                     }
                     break;
                 case 2://录音结束
-                    Logger2.info("录音已停止");
+                    RecognizeSdkLogger.info("录音已停止");
                     ResultMessage resultMessageEOS = (ResultMessage) msg.obj;
                     if (listener != null) {
                         listener.onEndOfSpeech(resultMessageEOS.getCode());
@@ -118,7 +118,7 @@ public class RecognizeController implements RecorderListener {
     private DataPacket tokenListener = new DataPacket() {
         @Override
         public void onTokenSuccess(int status) {
-            Logger2.notice("获得解码令牌");
+            RecognizeSdkLogger.notice("获得解码令牌");
             SdkInitializer.logMessage("MySpeechRecognizer mGetTokenListener onTokenSuccess logid=" + SessionState.logId + ",status=" + status + ",sIsCanceled=" + canceled);
             // A token can arrive after the user cancelled. Ignoring it stops a cancelled session
             // from starting to send audio or poll.
@@ -126,7 +126,7 @@ public class RecognizeController implements RecorderListener {
                 return;
             }
             statusMessage = "结果超时";
-            Logger2.debug("sIsCanceled  " + canceled);
+            RecognizeSdkLogger.debug("sIsCanceled  " + canceled);
             // With external audio, the caller pushes data through writeAudio, so only the
             // start-of-speech event is raised. Otherwise the local recording file is streamed.
             if (recordOut) {
@@ -143,11 +143,11 @@ public class RecognizeController implements RecorderListener {
             // -2101 ends the session. Status 2 means the request is queued, so nothing is done and
             // the token callback is awaited again.
             if (status == -2101) {
-                Logger2.debug("权限验证未通过");
+                RecognizeSdkLogger.debug("权限验证未通过");
                 cancelRecognition();
                 sendResultBean(4, status, "权限验证未通过");
             } else if (status == 2) {
-                Logger2.debug("获取解码令牌排队中");
+                RecognizeSdkLogger.debug("获取解码令牌排队中");
             }
         }
     };
@@ -155,14 +155,14 @@ public class RecognizeController implements RecorderListener {
         @Override
         public void onCurrentResult(String result) {//当前识别结果
             SdkInitializer.logMessage("MySpeechRecognizer mRecognizeListener onCurrentResult result=" + result);
-            Logger2.notice("当前识别结果：" + result);
+            RecognizeSdkLogger.notice("当前识别结果：" + result);
             sendMessage(1, result);
         }
 
         @Override
         public void onError(int resultStatus, String message) {
             SdkInitializer.logError("MySpeechRecognizer mRecognizeListener onError code=" + resultStatus + ",msg=" + message);
-            Logger2.debug("onHotWordError " + resultStatus + "   " + message);
+            RecognizeSdkLogger.debug("onHotWordError " + resultStatus + "   " + message);
             cancelRecognition();
             sendResultBean(8, resultStatus, message);
         }
@@ -170,7 +170,7 @@ public class RecognizeController implements RecorderListener {
         @Override
         public void onResult(RecognizeResult result) {
             SdkInitializer.logMessage("MySpeechRecognizer mRecognizeListener onResult result=" + result);
-            Logger2.notice("识别结果：" + result);
+            RecognizeSdkLogger.notice("识别结果：" + result);
             // The final result ends the session. The recognize timeout must be stopped so it
             // cannot report a timeout after a result.
             sendMessage(0, result);
@@ -197,14 +197,14 @@ public class RecognizeController implements RecorderListener {
         @Override
         public void onTimeout(int code) {
             SdkInitializer.logMessage("MySpeechRecognizer onCheckTimeout status=" + code);
-            Logger2.debug("静音检测结果：" + code + "--->结束录音");
+            RecognizeSdkLogger.debug("静音检测结果：" + code + "--->结束录音");
             stopRecording();
             sendResultBean(2, code, "结束录音");
         }
 
         @Override
         public void onNormal() {
-            Logger2.info("onCheckNormal");
+            RecognizeSdkLogger.info("onCheckNormal");
             SdkInitializer.logMessage("MySpeechRecognizer onCheckNormal");
         }
     };
@@ -221,7 +221,7 @@ public class RecognizeController implements RecorderListener {
             // A disconnect is reported only while recording. After stopRecording, the recognize
             // timeout covers a lost network.
             if (recording) {
-                Logger2.debug("网络连接不可用");
+                RecognizeSdkLogger.debug("网络连接不可用");
                 cancelRecognition();
                 sendResultBean(8, -2001, "网络连接不可用");
             }
@@ -237,12 +237,12 @@ public class RecognizeController implements RecorderListener {
             return;
         }
         if (recording) {
-            Logger2.debug("请求当前识别结果");
+            RecognizeSdkLogger.debug("请求当前识别结果");
             curResultTimer = new Timer();
             curResultTask = new TimerTask() {
                 @Override
                 public void run() {
-                    Logger2.debug("startInstanceRequest 请求当前识别结果");
+                    RecognizeSdkLogger.debug("startInstanceRequest 请求当前识别结果");
                     SessionProxy.requestInstanceResult();
                 }
             };
@@ -255,15 +255,15 @@ public class RecognizeController implements RecorderListener {
         // Only one recognize timeout may run. A second call while one is pending keeps the
         // original deadline.
         if (recognizeTimeoutTimer != null) {
-            Logger2.debug("startRecognizeTask return");
+            RecognizeSdkLogger.debug("startRecognizeTask return");
             return;
         }
-        Logger2.debug("识别超时检测");
+        RecognizeSdkLogger.debug("识别超时检测");
         recognizeTimeoutTimer = new Timer();
         recognizeTimeoutTask = new TimerTask() {
             @Override
             public void run() {
-                Logger2.debug("网络请求超时");
+                RecognizeSdkLogger.debug("网络请求超时");
                 SdkInitializer.logError("MySpeechRecognizer startRecognizeTask 网络请求超时 timeout=" + evaluator.getRecognizeTimeout() * 1000);
                 sendMessage(16, "网络请求超时");
                 cancelRecognition();
@@ -281,7 +281,7 @@ public class RecognizeController implements RecorderListener {
         if (canceled) {
             return;
         }
-        Logger2.debug("录音超时检测");
+        RecognizeSdkLogger.debug("录音超时检测");
         startTimeoutTimer = new Timer();
         startTimeoutTask = new TimerTask() {
             @Override
@@ -291,7 +291,7 @@ public class RecognizeController implements RecorderListener {
                         return;
                     }
                     SdkInitializer.logError("MySpeechRecognizer startTimeOutTask 录音超时 timeout=" + evaluator.getParameter("key_speech_timeout") * 1000);
-                    Logger2.debug("录音超时");
+                    RecognizeSdkLogger.debug("录音超时");
                     stopRecording();
                     sendResultBean(2, 23, "结束录音");
                 }
@@ -311,7 +311,7 @@ public class RecognizeController implements RecorderListener {
     }
 
     private void startSilenceCheck() {
-        Logger2.info("VADCanUse -> " + NativeNoiseSup.isVadAvailable);
+        RecognizeSdkLogger.info("VADCanUse -> " + NativeNoiseSup.isVadAvailable);
         boolean mIsVADEnable = evaluator.isVadEnable();
         if (mIsVADEnable) {
             silenceChecker.startCheck();
@@ -324,7 +324,7 @@ public class RecognizeController implements RecorderListener {
      */
     private void startRecording() {
         SdkInitializer.logMessage("MySpeechRecognizer startRecording ");
-        Logger2.debug("startRecording");
+        RecognizeSdkLogger.debug("startRecording");
         recording = true;
         if (!recordOut) {
             recorder.setListener(this);
@@ -339,7 +339,7 @@ public class RecognizeController implements RecorderListener {
      * the final result.
      */
     private void stopRecording() {
-        Logger2.debug("stopRecording");
+        RecognizeSdkLogger.debug("stopRecording");
         SdkInitializer.logMessage("MySpeechRecognizer stopRecording ");
         if (recordOut) {
             // External audio has no file sender to send the end marker, so it is sent here.
@@ -358,7 +358,7 @@ public class RecognizeController implements RecorderListener {
 
     private synchronized void stopStartTimeout() {
         if (startTimeoutTask != null) {
-            Logger2.debug("停止检测录音超时");
+            RecognizeSdkLogger.debug("停止检测录音超时");
             startTimeoutTask.cancel();
             startTimeoutTask = null;
         }
@@ -369,7 +369,7 @@ public class RecognizeController implements RecorderListener {
     }
     private synchronized void stopRecognizeTimer() {
         if (recognizeTimeoutTask != null) {
-            Logger2.debug("停止检测识别超时");
+            RecognizeSdkLogger.debug("停止检测识别超时");
             recognizeTimeoutTask.cancel();
             recognizeTimeoutTask = null;
         }
@@ -381,7 +381,7 @@ public class RecognizeController implements RecorderListener {
 
     private synchronized void stopCurResultRequest() {
         if (curResultTask != null) {
-            Logger2.debug("停止请求当前识别结果");
+            RecognizeSdkLogger.debug("停止请求当前识别结果");
             curResultTask.cancel();
             curResultTask = null;
         }
@@ -460,31 +460,31 @@ public class RecognizeController implements RecorderListener {
         // Reuses a live binder. Otherwise recording starts only once onServiceConnected arrives. A
         // failed bindService is only logged, and no error reaches the listener.
         if (mRecognizeBinder != null && mRecognizeBinder.isBinderAlive()) {
-            Logger2.info("setListener");
+            RecognizeSdkLogger.info("setListener");
             bindServiceListeners();
         } else {
             SdkInitializer.logMessage("MySpeechRecognizer startRecord mRecognizeBinder == null || !mRecognizeBinder.isBinderAlive()");
-            Logger2.info("启动服务 mRecognizeBinder == null || !mRecognizeBinder.isBinderAlive()");
+            RecognizeSdkLogger.info("启动服务 mRecognizeBinder == null || !mRecognizeBinder.isBinderAlive()");
             try {
                 Intent intent = new Intent(context, CommunicationService.class);
                 context.bindService(intent, new ServiceConnection() {
                     @Override
                     public void onServiceConnected(ComponentName name, IBinder service) {
                         SdkInitializer.logMessage("MySpeechRecognizer startRecord onServiceConnected");
-                        Logger2.info("onServiceConnected");
+                        RecognizeSdkLogger.info("onServiceConnected");
                         mRecognizeBinder = (CommunicationService.LocalBinder) service;
                         bindServiceListeners();
                     }
 
                     @Override
                     public void onServiceDisconnected(ComponentName name) {
-                        Logger2.info("onServiceDisconnected");
+                        RecognizeSdkLogger.info("onServiceDisconnected");
                         SdkInitializer.logMessage("MySpeechRecognizer startRecord onServiceDisconnected");
                     }
                 }, Context.BIND_AUTO_CREATE);
             } catch (Exception e) {
                 SdkInitializer.logError("MySpeechRecognizer startRecord start service error =" + e.toString());
-                Logger2.debug("启动服务异常1error=" + e.toString());
+                RecognizeSdkLogger.debug("启动服务异常1error=" + e.toString());
                 e.printStackTrace();
             }
         }
@@ -508,7 +508,7 @@ public class RecognizeController implements RecorderListener {
      */
     public synchronized void stopRecord() {
         if (!recording) {
-            Logger2.debug("stopRecord return");
+            RecognizeSdkLogger.debug("stopRecord return");
             return;
         }
         stopRecording();
@@ -524,7 +524,7 @@ public class RecognizeController implements RecorderListener {
      * token callback is ignored.
      */
     public void cancelRecognition() {
-        Logger2.debug("取消了本次錄音");
+        RecognizeSdkLogger.debug("取消了本次錄音");
         recorder.stopRecord();
         recorder.deleteRecordFile();
         sendController.stopSend();
@@ -546,7 +546,7 @@ public class RecognizeController implements RecorderListener {
         if (mRecognizeBinder != null && mRecognizeBinder.isBinderAlive()) {
             mRecognizeBinder.closeSession(cacheTime);
         } else {
-            Logger2.debug("closeSession mRecognizeBinder == null or ! mRecognizeBinder.isBinderAlive()");
+            RecognizeSdkLogger.debug("closeSession mRecognizeBinder == null or ! mRecognizeBinder.isBinderAlive()");
         }
     }
 
@@ -554,7 +554,7 @@ public class RecognizeController implements RecorderListener {
         if (mRecognizeBinder != null && mRecognizeBinder.isBinderAlive()) {
             mRecognizeBinder.sendRequest(bytes, recordBytes, naudioLen);
         } else {
-            Logger2.debug("request mRecognizeBinder == null or ! mRecognizeBinder.isBinderAlive()");
+            RecognizeSdkLogger.debug("request mRecognizeBinder == null or ! mRecognizeBinder.isBinderAlive()");
         }
     }
 
@@ -591,7 +591,7 @@ public class RecognizeController implements RecorderListener {
      */
     @Override
     public void onRecordError(int code, String msg) {
-        Logger2.debug("onAudioError");
+        RecognizeSdkLogger.debug("onAudioError");
         cancelRecognition();
         sendResultBean(8, code, msg);
         recorder.setListener(null);

@@ -3,7 +3,7 @@ package com.zenvivo.recognize.library.control;
 import com.zenvivo.recognize.library.SdkInitializer;
 import com.zenvivo.recognize.library.SpeechEvaluator;
 import com.zenvivo.recognize.library.util.ByteUtil;
-import com.zenvivo.recognize.library.util.Logger2;
+import com.zenvivo.recognize.library.util.RecognizeSdkLogger;
 import com.zenvivo.recognize.library.jni.NativeNoiseSup;
 
 import unnamed.SileroVadDetector;
@@ -69,7 +69,7 @@ public class SilenceChecker {
             switch (result) {
                 case 21:
                 case 22:
-                    Logger2.debug("静音检测超时：" + result);
+                    RecognizeSdkLogger.debug("静音检测超时：" + result);
                     reset();
                     if (listener != null) {
                         listener.onTimeout(result);
@@ -91,12 +91,12 @@ public class SilenceChecker {
 
     public int checkAudioWithSad(final byte[] recData) {
         int result = 20;
-        Logger2.debug("dealAudioDataBySad：");
+        RecognizeSdkLogger.debug("dealAudioDataBySad：");
         if (mIsActive) {
             // 0: 有语音, 1/2: 静音超时
             int vadState = SileroVadDetector.getInstance().detect(recData, recData.length);
-            Logger2.debug("静音检测结果：" + vadState);
-            Logger2.debug("静音检测结果：" + "audioData.length" + recData.length);
+            RecognizeSdkLogger.debug("静音检测结果：" + vadState);
+            RecognizeSdkLogger.debug("静音检测结果：" + "audioData.length" + recData.length);
             if (vadState == 0) {
                 if (listener != null) {
                     listener.onNormal();
@@ -105,7 +105,7 @@ public class SilenceChecker {
                 // Maps the Silero states onto the native codes, 1 to 21 and 2 to 22, so callers
                 // handle both engines alike.
                 result = vadState == 1 ? 21 : 22;
-                Logger2.debug("静音检测超时：" + vadState);
+                RecognizeSdkLogger.debug("静音检测超时：" + vadState);
                 reset();
                 if (listener != null) {
                     listener.onTimeout(result);
@@ -132,7 +132,7 @@ public class SilenceChecker {
             mIsActive = true;
             if (ret != 0) {
                 SdkInitializer.logError("SpeechMuteChecker startMuteCheck mNativeNoiseSup.init()!=0");
-                Logger2.debug("init = " + ret);
+                RecognizeSdkLogger.debug("init = " + ret);
                 if (listener != null) {
                     // A native init failure is reported as timeout code 25. mIsActive stays true.
                     listener.onTimeout(25);
@@ -150,16 +150,16 @@ public class SilenceChecker {
      * either one decides the result.
      */
     private int detectSilence(final byte[] audioData) {
-        Logger2.verbose("静音检测，audioData：" + audioData.length);
+        RecognizeSdkLogger.verbose("静音检测，audioData：" + audioData.length);
         int code = 20;
         int noiseLen;
         short[] shortAudio = ByteUtil.toShortArray(audioData);
         short[] detectData = new short[800];
-        Logger2.verbose("静音检测：" + shortAudio.length / detectData.length);
+        RecognizeSdkLogger.verbose("静音检测：" + shortAudio.length / detectData.length);
         for (int i = 0; i < shortAudio.length / detectData.length; i++) {
             System.arraycopy(shortAudio, i * detectData.length, detectData, 0, detectData.length);
             noiseLen = mNativeNoiseSup.getNoiseLen(detectData, 800);
-            Logger2.verbose("静音检测，NoiseLen："+noiseLen);
+            RecognizeSdkLogger.verbose("静音检测，NoiseLen："+noiseLen);
             if (noiseLen >= eosThresholdMs) {
                 code = 22;
                 break;

@@ -2,7 +2,7 @@ package com.zenvivo.recognize.library.f;
 
 import com.zenvivo.recognize.library.bean.HotWordResult;
 import com.zenvivo.recognize.library.e.HotWordCallback;
-import com.zenvivo.recognize.library.util.Logger2;
+import com.zenvivo.recognize.library.util.RecognizeSdkLogger;
 
 import org.json.JSONObject;
 
@@ -61,7 +61,7 @@ public class HttpClient {
                         current.onQueryHotWord(result);
                     }
                 } catch (Exception e) {
-                    Logger2.error("hot word request failed: " + e);
+                    RecognizeSdkLogger.error("hot word request failed: " + e);
                     if (current != null) {
                         current.onError(ERROR_REQUEST, String.valueOf(e.getMessage()));
                     }

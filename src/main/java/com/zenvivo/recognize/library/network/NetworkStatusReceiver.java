@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 
-import com.zenvivo.recognize.library.util.Logger2;
+import com.zenvivo.recognize.library.util.RecognizeSdkLogger;
 import com.zenvivo.recognize.library.util.NetworkUtil;
 
 import java.util.ArrayList;
@@ -54,10 +54,10 @@ public class NetworkStatusReceiver extends BroadcastReceiver {
         }
 
         if (NetworkUtil.isNetworkConnected(context)) {
-            Logger2.logMessage("网络已连接");
+            RecognizeSdkLogger.logMessage("网络已连接");
             notifyConnected();
         } else {
-            Logger2.logInfo("网络已断开");
+            RecognizeSdkLogger.logInfo("网络已断开");
             notifyDisconnected();
         }
     }

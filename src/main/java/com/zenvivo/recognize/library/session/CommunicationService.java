@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.zenvivo.recognize.library.SdkInitializer;
 import com.zenvivo.recognize.library.listener.DataPacket;
 import com.zenvivo.recognize.library.listener.PacketListener;
-import com.zenvivo.recognize.library.util.Logger2;
+import com.zenvivo.recognize.library.util.RecognizeSdkLogger;
 import com.zenvivo.recognize.library.session.data.PackageDeliverer;
 import com.zenvivo.recognize.library.session.listener.ServiceSessionListener;
 import com.zenvivo.recognize.library.session.listener.SessionCallback;
@@ -37,24 +37,24 @@ public class CommunicationService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        Logger2.logDebug("onCreate");
+        RecognizeSdkLogger.logDebug("onCreate");
         SdkInitializer.logMessage("CommunicationService onCreate");
         if (sInstance != null) {
             sessionManager = sInstance.sessionManager;
             packageDeliverer = sInstance.packageDeliverer;
-            Logger2.logInfo("onCreate communicationService != null");
+            RecognizeSdkLogger.logInfo("onCreate communicationService != null");
         }
         sInstance = this;
-        Logger2.logInfo("communicationManager == null -> " + (sessionManager == null));
+        RecognizeSdkLogger.logInfo("communicationManager == null -> " + (sessionManager == null));
         if (sessionManager == null) {
             sessionManager = new SessionManager();
             ServiceSessionListener sessionListener = new ServiceSessionListener(this);
             sessionManager.addStatusListener(sessionListener);
-            Logger2.logInfo("onCreate communicationManager == null");
+            RecognizeSdkLogger.logInfo("onCreate communicationManager == null");
         }
         if (packageDeliverer == null) {
             packageDeliverer = new PackageDeliverer();
-            Logger2.logInfo("onCreate packageDeliverer == null");
+            RecognizeSdkLogger.logInfo("onCreate packageDeliverer == null");
         }
 
         sessionManager.setPackageDeliverer(packageDeliverer);
@@ -64,16 +64,16 @@ public class CommunicationService extends Service {
     public void onDestroy() {
         super.onDestroy();
 
-        Logger2.logInfo("onDestroy");
+        RecognizeSdkLogger.logInfo("onDestroy");
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        Logger2.logDebug("onStartCommand");
+        RecognizeSdkLogger.logDebug("onStartCommand");
         SdkInitializer.logMessage("CommunicationService onStartCommand");
         int startType;
         if (getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.O) {
-            Logger2.logDebug("onStartCommand START_NOT_STICKY");
+            RecognizeSdkLogger.logDebug("onStartCommand START_NOT_STICKY");
             startType = Service.START_NOT_STICKY;
         } else {
             startType = Service.START_STICKY;
@@ -99,7 +99,7 @@ public class CommunicationService extends Service {
         }
 
         public void initConnect() {
-            Logger2.logDebug("initConnect synthesize");
+            RecognizeSdkLogger.logDebug("initConnect synthesize");
             SdkInitializer.logMessage("CommunicationService initConnect");
             getSessionManager(CommunicationService.this).startSession(Session.SESSION_ID_RECOG);
         }

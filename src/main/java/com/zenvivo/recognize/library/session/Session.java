@@ -3,7 +3,7 @@ package com.zenvivo.recognize.library.session;
 import com.zenvivo.recognize.library.SdkInitializer;
 import com.zenvivo.recognize.library.SpeechEvaluator;
 import com.zenvivo.recognize.library.util.ByteUtil;
-import com.zenvivo.recognize.library.util.Logger2;
+import com.zenvivo.recognize.library.util.RecognizeSdkLogger;
 import com.zenvivo.recognize.library.util.NamedThread;
 import com.zenvivo.recognize.library.session.data.DataListener;
 import com.zenvivo.recognize.library.session.listener.SessionEventListener;
@@ -192,7 +192,7 @@ public abstract class Session {
                                 outputStream.flush();
                                 SdkInitializer.logMessage("Session SendThread dataPackage -> "
                                         + dataPackage[0] + ",len=" + dataPackage.length);
-                                Logger2.logDebug("SendThread dataPackage -> " + dataPackage[0]);
+                                RecognizeSdkLogger.logDebug("SendThread dataPackage -> " + dataPackage[0]);
                             }
                         }
                     }
@@ -252,7 +252,7 @@ public abstract class Session {
      */
     private synchronized void stopThreads() {
         if (sendThread != null) {
-            Logger2.logInfo("stopThread sendThread 回收");
+            RecognizeSdkLogger.logInfo("stopThread sendThread 回收");
             sendThread.setStopped(true);
             if (sendThread.isAlive()) {
                 sendThread.interrupt();
@@ -260,7 +260,7 @@ public abstract class Session {
             sendThread = null;
         }
         if (receiveThread != null) {
-            Logger2.logInfo("stopThread receiveThread 回收");
+            RecognizeSdkLogger.logInfo("stopThread receiveThread 回收");
             receiveThread.setStopped(true);
             receiveThread = null;
         }
@@ -281,8 +281,8 @@ public abstract class Session {
                         ip = SpeechEvaluator.createEvaluator().getIp();
                         port = SpeechEvaluator.createEvaluator().getPort();
 
-                        Logger2.logDebug("ip -> " + ip);
-                        Logger2.logDebug("port -> " + port);
+                        RecognizeSdkLogger.logDebug("ip -> " + ip);
+                        RecognizeSdkLogger.logDebug("port -> " + port);
 
                         SdkInitializer.logMessage("Session send openSession ip= " + ip + ",port=" + port);
 
@@ -347,7 +347,7 @@ public abstract class Session {
         byte[] packLenBytes = ByteUtil.intToBytes(packLen);
         System.arraycopy(packLenBytes, 0, head, 4, packLenBytes.length);
         byte[] outBytes = ByteUtil.concat(head, body);
-        Logger2.logInfo("outBytes -> " + outBytes.length);
+        RecognizeSdkLogger.logInfo("outBytes -> " + outBytes.length);
         SdkInitializer.logMessage("Session send outBytes -> " + outBytes.length);
         synchronized (sendQueue) {
             sendQueue.offer(outBytes.clone());

@@ -3,7 +3,7 @@ package com.zenvivo.recognize.library.session.data;
 import com.zenvivo.recognize.library.SdkInitializer;
 import com.zenvivo.recognize.library.listener.DataPacket;
 import com.zenvivo.recognize.library.listener.PacketListener;
-import com.zenvivo.recognize.library.util.Logger2;
+import com.zenvivo.recognize.library.util.RecognizeSdkLogger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public class PackageDeliverer {
     }
 
     public void deliverData(byte[] head, byte[] body, int dataOffset, int bodyLength, int sessionId) {
-        Logger2.logDebug("deliverData type=" + head[0] + ",length=" + bodyLength);
+        RecognizeSdkLogger.logDebug("deliverData type=" + head[0] + ",length=" + bodyLength);
         SdkInitializer.logMessage("PackageDeliverer deliverData type=" + head[0] + ",length=" + bodyLength + ",sessionId=" + sessionId);
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * 识别 SDK 日志，enabled 为 false 时不输出
  */
-public class Logger2 {
+public class RecognizeSdkLogger {
 
     private static final String TAG = "RecognizeSdk";
 
