@@ -2,10 +2,10 @@ package com.alrivia.business.quote
 
 import com.alrivia.sdk.configfile.ConfigFilesManager
 import com.evtanix.router.annotation.RouterService
-import unnamed.ConfigProvider2
+import unnamed.ConfigFileService
 
 @RouterService
-class ConfigFileServiceImpl : ConfigProvider2 {
+class ConfigFileServiceImpl : ConfigFileService {
     override fun getConfigFile(configKey: String): String {
         // The content for configKey is passed through unchanged.
         return ConfigFilesManager.getConfigContent(configKey)

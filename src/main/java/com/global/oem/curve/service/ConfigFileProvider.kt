@@ -1,10 +1,10 @@
 package com.global.oem.curve.service
 
-import unnamed.ConfigProvider2
+import unnamed.ConfigFileService
 import unnamed.ServiceLocator4
 
 object ConfigFileProvider {
-    private val configFileService: ConfigProvider2? by lazy { ServiceLocator4.getService(ConfigProvider2::class.java) }
+    private val configFileService: ConfigFileService? by lazy { ServiceLocator4.getService(ConfigFileService::class.java) }
 
     /**
      * 方法描述：根据key获取config文件
