@@ -120,7 +120,7 @@ public class ServiceRegistry {
         ServiceLoader2.register(UuidProvider.class, "AppInfoService", UuidProvider2.class,false);
         ServiceLoader2.register(HttpModuleApi.class, "HttpModuleApi", HttpModuleApiImpl.class,false);
         ServiceLoader2.register(TradeAccountActions.class, "iTradeAccountService", TradeAccountServiceImpl.class,false);
-        ServiceLoader2.register(ConfigFileAccessor.class, "IConfigFileService", ConfigFileProvider2.class,false);
+        ServiceLoader2.register(ConfigFileAccessor.class, "IConfigFileService", ConfigFileAccessorImpl.class,false);
         ServiceLoader2.register(IWebPreloadService.class, "INewsBusinessService", WebPreloadServiceImpl.class,true);
         ServiceLoader2.register(IAimeContainerOperation.class, "IAimeContainerOperation", AimeContainerOperationImpl.class,true);
         ServiceLoader2.register(IOfflineService.class, "IOfflineService", OfflineServiceImpl.class,true);

@@ -7,7 +7,7 @@ import com.sankuai.waimai.router.annotation.RouterService
  * Registered as a router service so it can be looked up through ConfigFileAccessor.
  */
 @RouterService
-class ConfigFileProvider2 : ConfigFileAccessor {
+class ConfigFileAccessorImpl : ConfigFileAccessor {
 
     override fun getConfigFile(configName: String): String {
         return ConfigFilesManager.getConfigContent(configName)
