@@ -125,7 +125,7 @@ object AccountSyncer {
                     .expiresAt(Long.MAX_VALUE)
                     .build()
             }
-            ServiceLocator.getService(CookieManager2::class.java).updateCookie(cookies, "TradeTsid")
+            ServiceLocator.getService(CookieService::class.java).updateCookie(cookies, "TradeTsid")
         }.onFailure {
             logger().e(TAG, "updateCookie failed", it)
         }

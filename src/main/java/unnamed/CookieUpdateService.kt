@@ -9,7 +9,7 @@ import okhttp3.Cookie
  * construction.
  */
 @RouterService
-class CookieUpdateService : CookieManager2 {
+class CookieUpdateService : CookieService {
 
     override fun registerCookieUpdateListener(userId: String, listener: CookieUpdateListener) {
         CookieRefreshManager.registerListener(userId, listener)

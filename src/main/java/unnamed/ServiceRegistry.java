@@ -140,7 +140,7 @@ public class ServiceRegistry {
         ServiceLoader2.register(AvatarWrapperProvider.class, "LogoConfigService", AvatarWrapperServiceImpl.class, false);
         ServiceLoader2.register(UserSessionInfo.class, "iUserInfoDao", UserInfoProvider2.class, true);
         ServiceLoader2.register(HardwareInfoService.class, "iHardwareInfoService", HardwareInfo.class,true);
-        ServiceLoader2.register(CookieManager2.class, "CookieService", CookieUpdateService.class,false);
+        ServiceLoader2.register(CookieService.class, "CookieService", CookieUpdateService.class,false);
         ServiceLoader2.register(IDispatchTouchEventBridge.class, "DispatchTouchEventBridge", TouchBridgeService.class, false);
         // "default" is used as the name for UgcConfig, AppConfig and WatchlistRequestConfig.
         // Each use is paired with a different interface, so a name alone does not identify one

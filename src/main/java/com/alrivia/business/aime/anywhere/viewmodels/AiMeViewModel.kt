@@ -55,7 +55,7 @@ import java.time.Duration
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import unnamed.CookieManager2
+import unnamed.CookieService
 import unnamed.CookieUpdateListener
 import unnamed.FeatureSwitch2
 import unnamed.ServiceLocator5
@@ -629,7 +629,7 @@ class AiMeViewModel(owner: FragmentActivity) : OwnerViewModel<FragmentActivity>(
         // The first post waits for a cookie update for the current user id and then requests
         // directly. The listener unregisters itself after firing once.
         if (isFirstRequest) {
-            val cookieService = ServiceLocator5.getService(CookieManager2::class.java)
+            val cookieService = ServiceLocator5.getService(CookieService::class.java)
             cookieService.registerCookieUpdateListener(UserSupport.userId,
                 object : CookieUpdateListener {
                     override fun onCookieUpdate(cookieStr: String) {

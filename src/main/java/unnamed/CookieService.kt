@@ -6,7 +6,7 @@ import okhttp3.Cookie
  * Cookie 管理接口，负责更新cookie及监听cookie的更新
  */
 
-interface CookieManager2 {
+interface CookieService {
     
     fun updateCookie(cookies: List<Cookie>, triggered: String)
     
