@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
  * cookie may be null.
  */
 public interface UserCookieProvider {
-    void setCookieUpdateListener(CookieUpdateListener2 cookieUpdateListener);
+    void setCookieUpdateListener(UserCookieUpdateListener cookieUpdateListener);
 
-    void removeCookieUpdateListener(CookieUpdateListener2 cookieUpdateListener);
+    void removeCookieUpdateListener(UserCookieUpdateListener cookieUpdateListener);
 
     void addUserChangeListener(@NonNull UserChangeListener userChangeListener);
 

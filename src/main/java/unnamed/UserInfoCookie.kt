@@ -20,7 +20,7 @@ fun CookieProvider4.getSafeCookie(
     GroupDataLog.debug("UserInfoProviderExt", "cookie is empty.")
 
     // 定义登录状态监听器
-    val cookieUpdateListener = object : CookieUpdateListener2 {
+    val cookieUpdateListener = object : UserCookieUpdateListener {
 
     }
     // Starts false, and the timeout runs the callback only while it is still false.

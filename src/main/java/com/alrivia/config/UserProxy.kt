@@ -5,7 +5,7 @@ import com.alrivia.business.watchlist.group.head.HeadOperator
 import com.alrivia.lib_http.ModuleApiManager
 import com.evtanix.android.biz_watchlist_group_data_provider_model.GroupType
 import com.sankuai.waimai.router.annotation.RouterService
-import unnamed.CookieUpdateListener2
+import unnamed.UserCookieUpdateListener
 import unnamed.EnvironmentConfig
 import unnamed.Logger6
 import unnamed.MainThreadRunner
@@ -144,9 +144,9 @@ class UserProxy : UserCookieProvider {
     fun removeUserChangeListener(userChangeListener: UserChangeListener) {
     }
 
-    override fun removeCookieUpdateListener(listener: CookieUpdateListener2?) {
+    override fun removeCookieUpdateListener(listener: UserCookieUpdateListener?) {
     }
 
-    override fun setCookieUpdateListener(listener: CookieUpdateListener2?) {
+    override fun setCookieUpdateListener(listener: UserCookieUpdateListener?) {
     }
 }

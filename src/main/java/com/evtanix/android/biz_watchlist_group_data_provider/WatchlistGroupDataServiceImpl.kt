@@ -16,7 +16,7 @@ import com.sankuai.waimai.router.annotation.RouterService
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import unnamed.CookieProvider4
-import unnamed.CookieUpdateListener2
+import unnamed.UserCookieUpdateListener
 import unnamed.CoroutineBuilders
 import unnamed.WatchlistGroupColorProvider
 import unnamed.DefaultWatchlistGroupStore
@@ -121,7 +121,7 @@ class WatchlistGroupDataServiceImpl : WatchlistGroupRepository {
      */
     private suspend fun changeUserWhenCookieUpdate() {
         GroupDataLog.debug(TAG, "changeUserWhenCookieUpdate:")
-        CookieProvider4.userProxyApi.setCookieUpdateListener(object : CookieUpdateListener2 {})
+        CookieProvider4.userProxyApi.setCookieUpdateListener(object : UserCookieUpdateListener {})
         suspendCoroutine<Unit> {
         }
     }

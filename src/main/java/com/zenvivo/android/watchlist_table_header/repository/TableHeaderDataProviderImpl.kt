@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.DefaultAppConfigHolder
 import unnamed.CookieProvider
-import unnamed.CookieUpdateListener2
+import unnamed.UserCookieUpdateListener
 import unnamed.DataCallback
 import unnamed.DataChangeListener2
 import unnamed.HistoryResponseData
@@ -95,7 +95,7 @@ class TableHeaderDataProviderImpl : TableHeaderGroupDao, DataChangeListener2<Arr
                 TAG,
                 "changeUserWhenCookieUpdate"
             )
-            CookieProvider.getUserProxyApi().setCookieUpdateListener(object : CookieUpdateListener2 {
+            CookieProvider.getUserProxyApi().setCookieUpdateListener(object : UserCookieUpdateListener {
                 private var handled = false
 
                 override fun onCookieUpdate(cookie: String?) {
