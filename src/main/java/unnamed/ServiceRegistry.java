@@ -166,7 +166,7 @@ public class ServiceRegistry {
         ServiceLoader2.register(TradingDayInfo.class, "TradingDayService", TradingDayServiceImpl.class, false);
         ServiceLoader2.register(UrlEnvironment.class, "com.alrivia.business.common.url.AppReleaseUrlProvider", AppReleaseUrlProvider.class, false);
         ServiceLoader2.register(INewsPodcastService.class, "INewsPodcastService", NewsPodcastServiceImpl.class, true);
-        ServiceLoader2.register(CountryCodeProvider2.class, "CountryCodeProvider", CountryCodeProviderImpl.class, false);
+        ServiceLoader2.register(CountryCodeService.class, "CountryCodeProvider", CountryCodeProviderImpl.class, false);
         ServiceLoader2.register(GmsPushService.class, "IGmsPushService", AppInfoServiceImpl.class, false);
         ServiceLoader2.register(CurveFragmentFactory.class, "QuoteCurveService", QuoteCurveServiceImpl.class, false);
         ServiceLoader2.register(QuoteService.class, "QuoteService", QuoteServiceImpl.class, false);

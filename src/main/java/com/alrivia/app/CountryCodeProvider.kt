@@ -3,7 +3,7 @@ package com.alrivia.app
 import android.content.res.Resources
 import androidx.core.os.ConfigurationCompat
 import java.util.Locale
-import unnamed.CountryCodeProvider2
+import unnamed.CountryCodeService
 import unnamed.Logger6
 import unnamed.ServiceLocator5
 import unnamed.StorageManager
@@ -45,7 +45,7 @@ object CountryCodeProvider {
      * 从服务端获取国家代码
      */
     fun fetchCountryFromServer() {
-        val countryService = ServiceLocator5.getService(CountryCodeProvider2::class.java)
+        val countryService = ServiceLocator5.getService(CountryCodeService::class.java)
         countryService.getCountryFromServer(
             success = { countryFromServer ->
                 val oldValue = readStoredCountryCode()

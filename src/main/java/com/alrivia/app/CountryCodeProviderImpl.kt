@@ -9,7 +9,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.Locale
-import unnamed.CountryCodeProvider
+import unnamed.CountryCodeService
 import unnamed.Logger
 
 /**
@@ -17,7 +17,7 @@ import unnamed.Logger
  *
  */
 @RouterService
-class CountryCodeProviderImpl : CountryCodeProvider {
+class CountryCodeProviderImpl : CountryCodeService {
 
     override fun getCountryFromServer(
         successCallback: (String?) -> Unit,

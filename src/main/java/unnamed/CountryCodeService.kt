@@ -3,7 +3,7 @@ package unnamed
 /**
  * Asks the server which country the device is in.
  */
-interface CountryCodeProvider2 {
+interface CountryCodeService {
 
     /** success gets the upper-case country code, or null when the answer had none. */
     fun getCountryFromServer(
