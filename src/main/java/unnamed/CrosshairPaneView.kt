@@ -21,7 +21,7 @@ class CrosshairPaneView(private val crosshair: Crosshair) : CardProvider {
         ), x = 0f, y = 0f
     )
 
-    private val renderer = CrosshairRenderer2(crosshairStyle)
+    private val renderer = CrosshairLineRenderer(crosshairStyle)
 
     private fun updateValues() {
         // Throws IllegalArgumentException when the crosshair has no current pane.

@@ -9,7 +9,7 @@ import com.zenvivo.b2c.android.wvb_chart.R
 /**
  * 十字线渲染器
  */
-class CrosshairRenderer2(
+class CrosshairLineRenderer(
     private val crosshairData: CrosshairStyle?
 ) : ChartRenderer {
 
