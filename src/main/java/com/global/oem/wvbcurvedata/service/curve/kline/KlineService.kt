@@ -11,7 +11,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.ApiTraceTimer
 import unnamed.CurveDataRepo
-import unnamed.DataCallback2
+import unnamed.CacheProxy
 import unnamed.DataDispatcher
 import unnamed.ExceptionHandler2
 import unnamed.ExtraParam
@@ -58,7 +58,7 @@ class KlineService(
     private val curveBuffer = DataDispatcher(req)
 
     // 缓存代理
-    private val cacheProxy: DataCallback2<TechValue> = CacheProxyImpl(req)
+    private val cacheProxy: CacheProxy<TechValue> = CacheProxyImpl(req)
 
     class SubscribeCallback(
         ref: WeakRef<KlineService>,

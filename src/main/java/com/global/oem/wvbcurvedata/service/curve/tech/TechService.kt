@@ -13,7 +13,7 @@ import unnamed.CoroutineLauncher
 import unnamed.CoroutineScopeOwner as CoroutineScopeHolder
 import unnamed.CoroutineScopes
 import unnamed.CurveDataRepo
-import unnamed.DataCallback2
+import unnamed.CacheProxy
 import unnamed.ReleasableDelegate
 import unnamed.ExtraParam
 import unnamed.MarkName
@@ -66,7 +66,7 @@ class TechService(
     private val dataCache = TechDataDispatcher(req)
 
     /** 代理的 DataCache 类 */
-    private val cacheProxy: DataCallback2<TechData> = CacheProxyImpl(req)
+    private val cacheProxy: CacheProxy<TechData> = CacheProxyImpl(req)
 
     /**
      * Coroutines launched on this holder run in curveRepo's context.

@@ -9,7 +9,7 @@ import unnamed.ApiTraceTimer
 import unnamed.CoroutineDispatchers
 import unnamed.CoroutineScopeOwner
 import unnamed.CurveDataRepo
-import unnamed.DataCallback2
+import unnamed.CacheProxy
 import unnamed.DataServiceHolder
 import unnamed.ErrorGroup
 import unnamed.MinuteChartRepository
@@ -40,7 +40,7 @@ abstract class AbsTimeshareService(
      */
     val dataService: MinuteChartRepository by dataServiceRef
 
-    private val cacheProxy: DataCallback2<TimeShareData> = CacheProxyImpl(req)
+    private val cacheProxy: CacheProxy<TimeShareData> = CacheProxyImpl(req)
 
     init {
         dataService.handleRequest(req)

@@ -4,7 +4,7 @@ import com.global.oem.wvbcurvedata.sharedapi.cache.CurveCacheService
 import com.global.oem.wvbcurvedata.sharedapi.data.TechData
 import com.global.oem.wvbcurvedata.sharedapi.datacallback.DataCallbackMode
 import unnamed.CacheUnit
-import unnamed.DataCallback2
+import unnamed.CacheProxy
 import unnamed.KlineData
 import unnamed.Lockable
 import unnamed.MutexFactory
@@ -15,7 +15,7 @@ import unnamed.splitItems
 import unnamed.buildCalcFieldKey
 import unnamed.getCalcFieldMap
 
-class CacheProxyImpl<T : TechData>(private val request: StockRequest) : DataCallback2<T> {
+class CacheProxyImpl<T : TechData>(private val request: StockRequest) : CacheProxy<T> {
     var lastSaveTime = 0L;
     private val mutex: Lockable = MutexFactory.createMutex();
     companion object { }

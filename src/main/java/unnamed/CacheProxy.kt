@@ -6,7 +6,7 @@ import com.global.oem.wvbcurvedata.sharedapi.datacallback.DataCallbackMode
 /**
  * Receives data of type T together with how it was delivered.
  */
-interface DataCallback2<T : TechData> {
+interface CacheProxy<T : TechData> {
 
     /**
      * 回调数据及回调模式。
