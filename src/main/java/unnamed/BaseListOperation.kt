@@ -6,7 +6,7 @@ import com.zenvivo.android.ugc_api.model.RequestParams
 /**
  * 属性集合，在增删改察操作的时候需要对现有的数据做处理
  */
-abstract class BaseListOperation<T>(requestParams: RequestParams<ArrayList<T>>, operationType: OperationType, queuedWork: TaskQueue?) : DataCallback3<ArrayList<T>> {
+abstract class BaseListOperation<T>(requestParams: RequestParams<ArrayList<T>>, operationType: OperationType, queuedWork: TaskQueue?) : UgcDataCallback<ArrayList<T>> {
     val requestParams: RequestParams<ArrayList<T>>
     val operationType: OperationType
     val queuedWork: TaskQueue?

@@ -40,23 +40,23 @@ abstract class BaseUgcStrategy<T> : IUgcStrategyApi<T> {
         return true
     }
 
-    override fun add(params: RequestParams<T>, callback: DataCallback3<T>?) {
+    override fun add(params: RequestParams<T>, callback: UgcDataCallback<T>?) {
         
     }
 
-    override fun delete(params: RequestParams<T>, callback: DataCallback3<T>?) {
+    override fun delete(params: RequestParams<T>, callback: UgcDataCallback<T>?) {
 
     }
 
-    override fun modify(params: RequestParams<T>, callback: DataCallback3<T>?) {
+    override fun modify(params: RequestParams<T>, callback: UgcDataCallback<T>?) {
 
     }
 
-    override fun modifyProperty(params: RequestParams<T>, callback: DataCallback3<T>?) {
+    override fun modifyProperty(params: RequestParams<T>, callback: UgcDataCallback<T>?) {
 
     }
 
-    override fun query(params: RequestParams<T>, callback: DataCallback3<T>?) {
+    override fun query(params: RequestParams<T>, callback: UgcDataCallback<T>?) {
         // Until config succeeds this does nothing and never calls back.
         businessContext?.let {
             val requestJson = HashMap<String, Any?>()
@@ -94,12 +94,12 @@ abstract class BaseUgcStrategy<T> : IUgcStrategyApi<T> {
     }
 
 
-    abstract fun onQueryResponse(responseString: String?, callback: DataCallback3<T>?)
+    abstract fun onQueryResponse(responseString: String?, callback: UgcDataCallback<T>?)
     abstract fun requireQueryUrlString(): String
     abstract fun requireSubBizNamePrefix(): String
 
     class ResponseCallback<T>(
-        private val callback: DataCallback3<T>?,
+        private val callback: UgcDataCallback<T>?,
         private val strategy: BaseUgcStrategy<T>
     ) : Callback {
         override fun onFailure(call: Call, e: IOException) {

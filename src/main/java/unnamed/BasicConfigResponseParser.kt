@@ -10,7 +10,7 @@ import com.zenvivo.android.ugc_api.model.RequestParams
  */
 class BasicConfigResponseParser<T>(
     private val params: RequestParams<T>,
-    private val callback: DataCallback3<T>?
+    private val callback: UgcDataCallback<T>?
 ) {
 
     fun parse(data: String?) {

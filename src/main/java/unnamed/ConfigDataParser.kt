@@ -5,7 +5,7 @@ import com.zenvivo.android.config_cloud_api.model.BasicConfigModel
 /**
  * 功能：Module接口数据解析
  */
-class ConfigDataParser(private val callback: DataCallback3<List<BasicConfigModel>>?) {
+class ConfigDataParser(private val callback: UgcDataCallback<List<BasicConfigModel>>?) {
 
     /**
      * Each path ends either in onError alone, or in onData followed by onComplete. onComplete

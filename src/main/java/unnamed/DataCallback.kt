@@ -3,4 +3,4 @@ package unnamed
 /**
  * The UGC data callback, under the name the UGC API uses.
  */
-typealias DataCallback<T> = DataCallback3<T>
+typealias DataCallback<T> = UgcDataCallback<T>

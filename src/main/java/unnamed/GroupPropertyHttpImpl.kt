@@ -18,7 +18,7 @@ class GroupPropertyHttpImpl {
 
     fun modifyProperty(
         params: RequestParams<List<UgcWatchlistGroup>>,
-        callback: DataCallback3<List<UgcWatchlistGroup>>?
+        callback: UgcDataCallback<List<UgcWatchlistGroup>>?
     ) {
         val group = params.content?.firstOrNull()
         if (group == null) {

@@ -7,7 +7,7 @@ import org.json.JSONException
  * 列表数据的响应解析
  */
 internal class ListResponseParser(
-    private val callback: DataCallback3<List<String>?>?
+    private val callback: UgcDataCallback<List<String>?>?
 ) {
 
     /**

@@ -66,7 +66,7 @@ class UgcStore<T : Any> : IUgcWithContextApi<ArrayList<T>> {
     private fun createTcpCallback(
         params: RequestParams<ArrayList<T>>,
         type: OperationType,
-        callback: DataCallback3<ArrayList<T>>?
+        callback: UgcDataCallback<ArrayList<T>>?
     ): BaseListOperation<T> {
         // Receives the strategy's results for one operation. Errors go to the caller, fatal errors
         // to the local store, and successful data to both.
@@ -100,7 +100,7 @@ class UgcStore<T : Any> : IUgcWithContextApi<ArrayList<T>> {
             }
 
             override fun onDataUpdated(data: ArrayList<T>, version: Long) {
-                val localCallback = object : DataCallback3<ArrayList<T>> {
+                val localCallback = object : UgcDataCallback<ArrayList<T>> {
                     override fun onError(error: UgcResult) {
                         onFatalError(error)
                     }
@@ -148,7 +148,7 @@ class UgcStore<T : Any> : IUgcWithContextApi<ArrayList<T>> {
 
     private fun doQueryRequest(
         params: RequestParams<ArrayList<T>>,
-        callback: DataCallback3<ArrayList<T>>?,
+        callback: UgcDataCallback<ArrayList<T>>?,
         returnDataWhenVersionEquals: Boolean = false
     ) {
         // The elvis operator binds tighter than the comparison, so a missing store counts as
@@ -209,7 +209,7 @@ class UgcStore<T : Any> : IUgcWithContextApi<ArrayList<T>> {
 
     private fun initLocalData() {
         queuedWork?.enqueue(Runnable {
-            localStoreApi?.query(object : DataCallback3<ArrayList<T>> {
+            localStoreApi?.query(object : UgcDataCallback<ArrayList<T>> {
                 override fun onData(data: ArrayList<T>, version: Long) {
                     // 本地数据为空时，按业务配置从网络获取最新数据
                     val requestTime = businessContext?.emptyDataRequestTime
@@ -253,7 +253,7 @@ class UgcStore<T : Any> : IUgcWithContextApi<ArrayList<T>> {
 
     override fun query(
         params: RequestParams<ArrayList<T>>,
-        callback: DataCallback3<ArrayList<T>>?
+        callback: UgcDataCallback<ArrayList<T>>?
     ) {
         // The passed params are ignored, and the query always asks for the latest data.
         innerQuery(RequestParams.createLatest(), callback)
@@ -266,7 +266,7 @@ class UgcStore<T : Any> : IUgcWithContextApi<ArrayList<T>> {
      */
     private fun innerQuery(
         params: RequestParams<ArrayList<T>>,
-        callback: DataCallback3<ArrayList<T>>?,
+        callback: UgcDataCallback<ArrayList<T>>?,
         returnDataWhenVersionEquals: Boolean = false
     ) {
         queuedWork?.enqueue(Runnable {
@@ -279,7 +279,7 @@ class UgcStore<T : Any> : IUgcWithContextApi<ArrayList<T>> {
 
     override fun queryLocal(
         params: RequestParams<ArrayList<T>>,
-        callback: DataCallback3<ArrayList<T>>?
+        callback: UgcDataCallback<ArrayList<T>>?
     ) {
         // Reads the local store directly, outside the task queue.
         localStoreApi?.query(
@@ -290,7 +290,7 @@ class UgcStore<T : Any> : IUgcWithContextApi<ArrayList<T>> {
 
     override fun add(
         params: RequestParams<ArrayList<T>>,
-        callback: DataCallback3<ArrayList<T>>?
+        callback: UgcDataCallback<ArrayList<T>>?
     ) {
         queuedWork?.enqueue(Runnable {
             if (this.checkParams(params)) {
@@ -311,7 +311,7 @@ class UgcStore<T : Any> : IUgcWithContextApi<ArrayList<T>> {
 
     override fun delete(
         params: RequestParams<ArrayList<T>>,
-        callback: DataCallback3<ArrayList<T>>?
+        callback: UgcDataCallback<ArrayList<T>>?
     ) {
         queuedWork?.enqueue(Runnable {
             if (checkParams(params)) {
@@ -330,7 +330,7 @@ class UgcStore<T : Any> : IUgcWithContextApi<ArrayList<T>> {
 
     override fun modify(
         params: RequestParams<ArrayList<T>>,
-        callback: DataCallback3<ArrayList<T>>?
+        callback: UgcDataCallback<ArrayList<T>>?
     ) {
         queuedWork?.enqueue(Runnable {
             if (checkParams(params)) {
@@ -349,7 +349,7 @@ class UgcStore<T : Any> : IUgcWithContextApi<ArrayList<T>> {
 
     override fun modifyProperty(
         params: RequestParams<ArrayList<T>>,
-        callback: DataCallback3<ArrayList<T>>?
+        callback: UgcDataCallback<ArrayList<T>>?
     ) {
         queuedWork?.enqueue(Runnable {
             if (checkParams(params)) {

@@ -9,7 +9,7 @@ import com.zenvivo.android.ugc_api.model.RequestParams
 import com.sankuai.waimai.router.annotation.RouterService
 import java.io.IOException
 import org.json.JSONArray
-import unnamed.DataCallback3
+import unnamed.UgcDataCallback
 import unnamed.DataChangeListener2
 import unnamed.DataCenterRepository
 import unnamed.FileStorage
@@ -32,7 +32,7 @@ class UgcLocalStoreApiImpl<T> : DataCenterRepository<ArrayList<T>> {
 
     private fun callbackException(
         message: String,
-        callback: DataCallback3<ArrayList<T>>?,
+        callback: UgcDataCallback<ArrayList<T>>?,
         exceptionType: Int
     ) {
         callback?.onError(UgcResult(exceptionType, message))
@@ -62,7 +62,7 @@ class UgcLocalStoreApiImpl<T> : DataCenterRepository<ArrayList<T>> {
     }
 
     @WorkerThread
-    override fun query(callback: DataCallback3<ArrayList<T>>?, clazz: Class<*>) {
+    override fun query(callback: UgcDataCallback<ArrayList<T>>?, clazz: Class<*>) {
         var rawData: String? = null
         try {
             val cacheFile = persistManager
@@ -128,7 +128,7 @@ class UgcLocalStoreApiImpl<T> : DataCenterRepository<ArrayList<T>> {
         params: RequestParams<ArrayList<T>>,
         operationType: OperationType,
         originData: Any?,
-        callback: DataCallback3<ArrayList<T>>?
+        callback: UgcDataCallback<ArrayList<T>>?
     ) {
         try {
             if (persistManager == null) {

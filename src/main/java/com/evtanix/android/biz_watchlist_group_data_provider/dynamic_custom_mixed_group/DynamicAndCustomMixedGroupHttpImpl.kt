@@ -9,7 +9,7 @@ import com.zenvivo.android.ugc_api.model.RequestParams
 import com.sankuai.waimai.router.annotation.RouterService
 import kotlinx.coroutines.launch
 import unnamed.EmptyCoroutineScope
-import unnamed.DataCallback3
+import unnamed.UgcDataCallback
 import unnamed.GroupDataLog
 import unnamed.GroupPropertyHttpImpl
 import unnamed.ModifySecuritiesInGroupParams
@@ -39,7 +39,7 @@ class DynamicAndCustomMixedGroupHttpImpl : IUgcStrategyApi<List<UgcWatchlistGrou
 
     override fun modify(
         params: RequestParams<List<UgcWatchlistGroup>>,
-        callback: DataCallback3<List<UgcWatchlistGroup>>?
+        callback: UgcDataCallback<List<UgcWatchlistGroup>>?
     ) {
         val groups = params.content
         if (groups == null) {
@@ -123,7 +123,7 @@ class DynamicAndCustomMixedGroupHttpImpl : IUgcStrategyApi<List<UgcWatchlistGrou
 
     override fun query(
         params: RequestParams<List<UgcWatchlistGroup>>,
-        callback: DataCallback3<List<UgcWatchlistGroup>>?
+        callback: UgcDataCallback<List<UgcWatchlistGroup>>?
     ) {
         // Only query runs in the app coroutine scope, so its callback fires asynchronously and may
         // arrive on another thread.
@@ -166,7 +166,7 @@ class DynamicAndCustomMixedGroupHttpImpl : IUgcStrategyApi<List<UgcWatchlistGrou
 
     override fun add(
         params: RequestParams<List<UgcWatchlistGroup>>,
-        callback: DataCallback3<List<UgcWatchlistGroup>>?
+        callback: UgcDataCallback<List<UgcWatchlistGroup>>?
     ) {
         val groups = params.content
         // Unlike modify, an empty list is rejected here.
@@ -212,7 +212,7 @@ class DynamicAndCustomMixedGroupHttpImpl : IUgcStrategyApi<List<UgcWatchlistGrou
 
     override fun delete(
         params: RequestParams<List<UgcWatchlistGroup>>,
-        callback: DataCallback3<List<UgcWatchlistGroup>>?
+        callback: UgcDataCallback<List<UgcWatchlistGroup>>?
     ) {
         // Only the first group is used, and any further entries are ignored. The callback gets
         // that single group with the server version.
@@ -260,7 +260,7 @@ class DynamicAndCustomMixedGroupHttpImpl : IUgcStrategyApi<List<UgcWatchlistGrou
 
     override fun modifyProperty(
         params: RequestParams<List<UgcWatchlistGroup>>,
-        callback: DataCallback3<List<UgcWatchlistGroup>>?
+        callback: UgcDataCallback<List<UgcWatchlistGroup>>?
     ) {
         val customParams = params.customParams
         // Security moves in and out of groups are handled here. Every other property change is
@@ -283,7 +283,7 @@ class DynamicAndCustomMixedGroupHttpImpl : IUgcStrategyApi<List<UgcWatchlistGrou
      */
     private fun createUpdateSecuritiesInGroupsRequest(
         params: RequestParams<List<UgcWatchlistGroup>>,
-        callback: DataCallback3<List<UgcWatchlistGroup>>?
+        callback: UgcDataCallback<List<UgcWatchlistGroup>>?
     ) {
         val groups = params.content
         if (groups.isNullOrEmpty()) {
@@ -375,7 +375,7 @@ class DynamicAndCustomMixedGroupHttpImpl : IUgcStrategyApi<List<UgcWatchlistGrou
 
     private fun handleBusinessException(
         e: BusinessException,
-        callback: DataCallback3<List<UgcWatchlistGroup>>?
+        callback: UgcDataCallback<List<UgcWatchlistGroup>>?
     ) {
         // The server's exceed-limit code -700 is reported as -600. Only the add path applies this
         // mapping. Other methods pass server codes through unchanged.
@@ -401,7 +401,7 @@ class DynamicAndCustomMixedGroupHttpImpl : IUgcStrategyApi<List<UgcWatchlistGrou
     private fun requestAddByGroupType(
         ugcWatchListGroup: UgcWatchlistGroup,
         params: RequestParams<List<UgcWatchlistGroup>>,
-        callback: DataCallback3<List<UgcWatchlistGroup>>?
+        callback: UgcDataCallback<List<UgcWatchlistGroup>>?
     ) {
         when (ugcWatchListGroup.type) {
             GroupType.CUSTOM_GROUP -> {
@@ -496,7 +496,7 @@ class DynamicAndCustomMixedGroupHttpImpl : IUgcStrategyApi<List<UgcWatchlistGrou
 
     private fun requestPatchAddByGroupType(
         params: RequestParams<List<UgcWatchlistGroup>>,
-        callback: DataCallback3<List<UgcWatchlistGroup>>?
+        callback: UgcDataCallback<List<UgcWatchlistGroup>>?
     ) {
         // add has already rejected null or empty content, so this silent return, which makes no
         // callback, is never reached from there.

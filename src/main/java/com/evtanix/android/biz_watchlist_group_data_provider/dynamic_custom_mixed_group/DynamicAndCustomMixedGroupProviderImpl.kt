@@ -8,7 +8,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import unnamed.DataCallback3
+import unnamed.UgcDataCallback
 import unnamed.DataChangeListener2
 import unnamed.GroupDataLog
 import unnamed.ReorderableListSource
@@ -69,7 +69,7 @@ class DynamicAndCustomMixedGroupProviderImpl : ReorderableListSource,
         val api = ugcApi ?: return Result.failure(BusinessException("ugc api is null", -1))
         val previousIds = groupsFlow.value.map { it.id }.toSet()
         return suspendCoroutine { continuation ->
-            api.add(RequestParams.createAtPosition(arrayListOf(group)), object : DataCallback3<ArrayList<UgcWatchlistGroup>> {
+            api.add(RequestParams.createAtPosition(arrayListOf(group)), object : UgcDataCallback<ArrayList<UgcWatchlistGroup>> {
                 private var latestData: List<UgcWatchlistGroup> = emptyList()
 
                 override fun onData(data: ArrayList<UgcWatchlistGroup>, version: Long) {
@@ -126,11 +126,11 @@ class DynamicAndCustomMixedGroupProviderImpl : ReorderableListSource,
      * Sends one request and waits for it: 0 on success, else the UGC error code.
      */
     private suspend fun request(
-        send: (IUgcApi<ArrayList<UgcWatchlistGroup>>, DataCallback3<ArrayList<UgcWatchlistGroup>>) -> Unit
+        send: (IUgcApi<ArrayList<UgcWatchlistGroup>>, UgcDataCallback<ArrayList<UgcWatchlistGroup>>) -> Unit
     ): Int {
         val api = ugcApi ?: return -1
         return suspendCoroutine { continuation ->
-            send(api, object : DataCallback3<ArrayList<UgcWatchlistGroup>> {
+            send(api, object : UgcDataCallback<ArrayList<UgcWatchlistGroup>> {
                 override fun onComplete() {
                     continuation.resume(0)
                 }

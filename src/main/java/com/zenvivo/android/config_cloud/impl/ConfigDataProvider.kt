@@ -8,7 +8,7 @@ import unnamed.AppContextProvider
 import unnamed.CloudConfigEntry
 import unnamed.ConfigChangeListener
 import unnamed.ConfigEnvironment
-import unnamed.DataCallback3
+import unnamed.UgcDataCallback
 import unnamed.DataCallback4
 import unnamed.DataChangeListener2
 import unnamed.ModuleConfigStore
@@ -56,7 +56,7 @@ abstract class ConfigDataProvider<T> {
     /** 转换列表 */
     abstract fun toList(configList: ArrayList<T>): List<String>
 
-    fun createDataCallback(callback: DataCallback4?): DataCallback3<ArrayList<T>> {
+    fun createDataCallback(callback: DataCallback4?): UgcDataCallback<ArrayList<T>> {
         return DataCallbackAdapter(callback, this)
     }
 

@@ -7,7 +7,7 @@ import com.zenvivo.android.watchlist_table_header.base.BusinessException
 import com.zenvivo.android.watchlist_table_header.base.HttpException
 import com.sankuai.waimai.router.annotation.RouterService
 import kotlinx.coroutines.launch
-import unnamed.DataCallback3
+import unnamed.UgcDataCallback
 import unnamed.EmptyCoroutineScope
 import unnamed.TableHeader
 import unnamed.TableHeaderCell
@@ -32,7 +32,7 @@ class TableHeaderGroupHttpImpl : IUgcStrategyApi<ArrayList<TableHeaderGroupData>
 
     override fun query(
         params: RequestParams<ArrayList<TableHeaderGroupData>>,
-        callback: DataCallback3<ArrayList<TableHeaderGroupData>>?
+        callback: UgcDataCallback<ArrayList<TableHeaderGroupData>>?
     ) {
         EmptyCoroutineScope.instance.launch {
             try {
@@ -56,7 +56,7 @@ class TableHeaderGroupHttpImpl : IUgcStrategyApi<ArrayList<TableHeaderGroupData>
      */
     override fun add(
         params: RequestParams<ArrayList<TableHeaderGroupData>>,
-        callback: DataCallback3<ArrayList<TableHeaderGroupData>>?
+        callback: UgcDataCallback<ArrayList<TableHeaderGroupData>>?
     ) {
         // Unlike query, this runs the request on the caller's thread and blocks until it returns.
         try {
@@ -88,7 +88,7 @@ class TableHeaderGroupHttpImpl : IUgcStrategyApi<ArrayList<TableHeaderGroupData>
      */
     override fun modify(
         params: RequestParams<ArrayList<TableHeaderGroupData>>,
-        callback: DataCallback3<ArrayList<TableHeaderGroupData>>?
+        callback: UgcDataCallback<ArrayList<TableHeaderGroupData>>?
     ) {
         callback?.onError(UgcResult(500, "modify is not support yet"))
     }
@@ -98,7 +98,7 @@ class TableHeaderGroupHttpImpl : IUgcStrategyApi<ArrayList<TableHeaderGroupData>
      */
     override fun delete(
         params: RequestParams<ArrayList<TableHeaderGroupData>>,
-        callback: DataCallback3<ArrayList<TableHeaderGroupData>>?
+        callback: UgcDataCallback<ArrayList<TableHeaderGroupData>>?
     ) {
         try {
             val tableHeaderGroupData = params.content!![0]
@@ -119,7 +119,7 @@ class TableHeaderGroupHttpImpl : IUgcStrategyApi<ArrayList<TableHeaderGroupData>
      */
     override fun modifyProperty(
         params: RequestParams<ArrayList<TableHeaderGroupData>>,
-        callback: DataCallback3<ArrayList<TableHeaderGroupData>>?
+        callback: UgcDataCallback<ArrayList<TableHeaderGroupData>>?
     ) {
         try {
             val currentTableHeaderList: List<TableHeader>
@@ -164,7 +164,7 @@ class TableHeaderGroupHttpImpl : IUgcStrategyApi<ArrayList<TableHeaderGroupData>
 
     private fun callBackError(
         throwable: Throwable,
-        callback: DataCallback3<ArrayList<TableHeaderGroupData>>?
+        callback: UgcDataCallback<ArrayList<TableHeaderGroupData>>?
     ) {
         // Business and HTTP errors keep their own status code; anything else becomes -1001 with
         // the exception message, which may be null.

@@ -1,7 +1,7 @@
 package unnamed
 
 /** 通用数据回调 */
-interface DataCallback3<T> {
+interface UgcDataCallback<T> {
 
     /** 完成 */
     fun onComplete()
