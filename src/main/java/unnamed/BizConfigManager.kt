@@ -12,7 +12,7 @@ interface BizConfigManager {
     /**
      * The callback is optional, and null may be passed when no result is needed.
      */
-    fun modify(bizConfig: BizModuleConfig, callback: DataCallback4?)
+    fun modify(bizConfig: BizModuleConfig, callback: StringListCallback?)
 
     fun update(bizArray: List<CloudConfigEntry>)
 

@@ -102,7 +102,7 @@ class BizConfigServiceImpl : IBizConfigWithContextApi {
 
     }
 
-    override fun modify(bizConfig: BizModuleConfig, callback: DataCallback4?) {
+    override fun modify(bizConfig: BizModuleConfig, callback: StringListCallback?) {
         if (bizConfig is BasicConfigModel) {
             basicDataProvider?.saveConfig(bizConfig, callback)
         } else if (bizConfig is CollectionConfigModel) {

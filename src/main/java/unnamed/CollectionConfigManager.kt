@@ -36,7 +36,7 @@ object CollectionConfigManager {
     /**
      * 本地修改业务数据
      */
-    fun modifyConfig(modifyKey: String, modifyValue: String, listener: DataCallback4) {
+    fun modifyConfig(modifyKey: String, modifyValue: String, listener: StringListCallback) {
         configService?.modify(CollectionConfigModel(modifyKey, modifyValue), listener)
     }
 

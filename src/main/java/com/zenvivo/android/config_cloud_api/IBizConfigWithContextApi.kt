@@ -7,7 +7,7 @@ import unnamed.BizModuleConfig
 import unnamed.CloudConfigEntry
 import unnamed.ConfigBizInfo
 import unnamed.ConfigChangeListener
-import unnamed.DataCallback4
+import unnamed.StringListCallback
 
 /**
  * Keeps this interface from being removed or renamed by code shrinking.
@@ -71,7 +71,7 @@ interface IBizConfigWithContextApi : BizConfigManager {
      * @param info 标识一个业务配置的最小单位
      * @param callback 回调
      */
-    override fun modify(info: BizModuleConfig, callback: DataCallback4?)
+    override fun modify(info: BizModuleConfig, callback: StringListCallback?)
 
     /**
      * 数据查询函数

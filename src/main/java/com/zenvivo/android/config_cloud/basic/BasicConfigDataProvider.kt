@@ -6,7 +6,7 @@ import com.zenvivo.android.config_cloud_api.model.BasicConfigModel
 import com.zenvivo.android.ugc_api.model.OperationType
 import com.zenvivo.android.ugc_api.model.RequestParams
 import unnamed.AppConfigHolder
-import unnamed.DataCallback4
+import unnamed.StringListCallback
 
 /**
  * @description:config -基础云端配置逻辑实现类
@@ -125,7 +125,7 @@ class BasicConfigDataProvider: ConfigDataProvider<BasicConfigModel>() {
         }
     }
 
-    fun saveConfig(bizConfig: BasicConfigModel, callback: DataCallback4?) {
+    fun saveConfig(bizConfig: BasicConfigModel, callback: StringListCallback?) {
         // The local save happens first, whether or not a remote API exists for the module.
         getOrCreateConfig(bizConfig.moduleName)?.run { saveBasicConfig(bizConfig) }
 

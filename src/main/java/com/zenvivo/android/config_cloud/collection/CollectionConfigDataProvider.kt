@@ -8,7 +8,7 @@ import com.zenvivo.android.ugc_api.model.OperationType
 import com.zenvivo.android.ugc_api.model.RequestParams
 import org.json.JSONArray
 import unnamed.AppConfigHolder
-import unnamed.DataCallback4
+import unnamed.StringListCallback
 import unnamed.GsonUtils2
 
 class CollectionConfigDataProvider : ConfigDataProvider<String>() {
@@ -74,7 +74,7 @@ class CollectionConfigDataProvider : ConfigDataProvider<String>() {
     /**
      * 根据配置key修改配置值
      */
-    fun modifyBizConfig(bizConfig: CollectionConfigModel, callback: DataCallback4?) {
+    fun modifyBizConfig(bizConfig: CollectionConfigModel, callback: StringListCallback?) {
         // The local value is saved before the remote call, so it is kept even if the request
         // fails.
         getOrCreateConfig(bizConfig.bizKey)?.saveCollectionConfig(bizConfig)

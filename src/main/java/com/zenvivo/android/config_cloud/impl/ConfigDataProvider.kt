@@ -9,7 +9,7 @@ import unnamed.CloudConfigEntry
 import unnamed.ConfigChangeListener
 import unnamed.ConfigEnvironment
 import unnamed.UgcDataCallback
-import unnamed.DataCallback4
+import unnamed.StringListCallback
 import unnamed.DataChangeListener2
 import unnamed.ModuleConfigStore
 import unnamed.UgcApiProvider2
@@ -56,7 +56,7 @@ abstract class ConfigDataProvider<T> {
     /** 转换列表 */
     abstract fun toList(configList: ArrayList<T>): List<String>
 
-    fun createDataCallback(callback: DataCallback4?): UgcDataCallback<ArrayList<T>> {
+    fun createDataCallback(callback: StringListCallback?): UgcDataCallback<ArrayList<T>> {
         return DataCallbackAdapter(callback, this)
     }
 

@@ -1,12 +1,12 @@
 package com.zenvivo.android.config_cloud.impl
 
 import unnamed.UgcDataCallback
-import unnamed.DataCallback4
+import unnamed.StringListCallback
 import unnamed.MainThreadRunner2
 import unnamed.UgcResult
 
 /** 数据回调适配器：保存最近一次回调的数据，完成时在主线程通知外部回调 */
-internal class DataCallbackAdapter<T>(private val callback: DataCallback4?, private val provider: ConfigDataProvider<T>) : UgcDataCallback<ArrayList<T>> {
+internal class DataCallbackAdapter<T>(private val callback: StringListCallback?, private val provider: ConfigDataProvider<T>) : UgcDataCallback<ArrayList<T>> {
     /**
      * Starts empty, so onComplete without onData reports an empty list.
      */

@@ -3,7 +3,7 @@ package com.alrivia.business.pages.trade.lhTransaction
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import unnamed.CollectionConfigManager
-import unnamed.DataCallback4
+import unnamed.StringListCallback
 import unnamed.GsonUtil
 import unnamed.Logger
 import unnamed.UgcResult
@@ -64,7 +64,7 @@ class LhTransactionSettingManager {
             CollectionConfigManager.modifyConfig(
                 "alrivia_tradingquicksetting",
                 settingInfoJson,
-                object : DataCallback4 {
+                object : StringListCallback {
                     override fun onSuccess(data: MutableList<String?>) {
                         // Observers hear only of successful saves; postValue allows this callback
                         // on any thread.

@@ -13,7 +13,7 @@ import com.evtanix.lib.utils.Utils
 import com.zenvivo.android.config_cloud_api.model.CollectionConfigModel
 import unnamed.CollectionConfigManager
 import unnamed.ConfigChangeListener
-import unnamed.DataCallback4
+import unnamed.StringListCallback
 import unnamed.Logger3
 import unnamed.MarketPeriods
 import unnamed.MarketRuleChecker
@@ -104,7 +104,7 @@ object LHUGCPeriodRepository {
         CollectionConfigManager.modifyConfig(kWVBQuotePeriodListKey, result, ModifyCallback())
     }
 
-    private class ModifyCallback : DataCallback4 {
+    private class ModifyCallback : StringListCallback {
         override fun onError(error: UgcResult) {
             Logger3.error(
                 tag,

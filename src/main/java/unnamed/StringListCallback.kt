@@ -3,7 +3,7 @@ package unnamed
 /**
  * 字符串列表数据的回调接口
  */
-interface DataCallback4 {
+interface StringListCallback {
     /**
      * Elements may be null, though the list itself is not.
      */
