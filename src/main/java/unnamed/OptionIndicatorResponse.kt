@@ -12,7 +12,7 @@ class OptionIndicatorResponse {
      * toString, throws UninitializedPropertyAccessException.
      */
     @SerializedName("data")
-    lateinit var dataList: List<DataItem2>  // 期权指标数据列表
+    lateinit var dataList: List<OptionIndicatorDataItem>  // 期权指标数据列表
         private set
 
     override fun equals(other: Any?): Boolean {

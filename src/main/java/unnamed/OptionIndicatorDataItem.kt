@@ -6,13 +6,13 @@ import com.google.gson.annotations.SerializedName
  * Equality needs market, code and values all equal. List equality is element-wise and depends on
  * order.
  */
-class DataItem2(
+class OptionIndicatorDataItem(
         @SerializedName("market") val market: String,
         @SerializedName("code") val code: String,
         @SerializedName("values") val values: List<IndexValue3>) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is DataItem2) return false
+        if (other !is OptionIndicatorDataItem) return false
 
         if (market != other.market) return false
         if (code != other.code) return false
