@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
 class OptionIndicatorDataItem(
         @SerializedName("market") val market: String,
         @SerializedName("code") val code: String,
-        @SerializedName("values") val values: List<IndexValue3>) {
+        @SerializedName("values") val values: List<OptionIndicatorValue>) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is OptionIndicatorDataItem) return false

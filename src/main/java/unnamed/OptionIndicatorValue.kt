@@ -6,14 +6,14 @@ import com.google.gson.annotations.SerializedName
  *@Description:指标和值
  *
  */
-data class IndexValue3(
+data class OptionIndicatorValue(
     @SerializedName("index_id")
     var indexId: String,
     @SerializedName("value") //值
     var value: Double,
 ) {
     /**
-     * Prints as Value(...) instead of the default IndexValue3(...) form.
+     * Prints as Value(...) instead of the default OptionIndicatorValue(...) form.
      */
     override fun toString(): String {
         return "Value(indexId=$indexId, value=$value)"
