@@ -9,8 +9,8 @@ import com.zenvivo.android.ugc_api.model.RequestParams
  * and modify are optional.
  */
 interface DataCenterRepository<T> {
-    fun registerDataChangedListener(listener: DataChangeListener2<T>)
-    fun unRegisterDataChangedListener(listener: DataChangeListener2<T>)
+    fun registerDataChangedListener(listener: UgcDataChangeListener<T>)
+    fun unRegisterDataChangedListener(listener: UgcDataChangeListener<T>)
     val currentData: T?
     val currentVersion: Long
 

@@ -367,11 +367,11 @@ class UgcStore<T : Any> : IUgcWithContextApi<ArrayList<T>> {
     }
 
 
-    override fun registerDataChangedListener(listener: DataChangeListener2<ArrayList<T>>) {
+    override fun registerDataChangedListener(listener: UgcDataChangeListener<ArrayList<T>>) {
         localStoreApi?.registerDataChangedListener(listener)
     }
 
-    override fun unRegisterDataChangedListener(listener: DataChangeListener2<ArrayList<T>>) {
+    override fun unRegisterDataChangedListener(listener: UgcDataChangeListener<ArrayList<T>>) {
         localStoreApi?.unRegisterDataChangedListener(listener)
     }
 

@@ -10,7 +10,7 @@ import com.sankuai.waimai.router.annotation.RouterService
 import java.io.IOException
 import org.json.JSONArray
 import unnamed.UgcDataCallback
-import unnamed.DataChangeListener2
+import unnamed.UgcDataChangeListener
 import unnamed.DataCenterRepository
 import unnamed.FileStorage
 import unnamed.GsonUtils2
@@ -23,7 +23,7 @@ import unnamed.UgcResult
 class UgcLocalStoreApiImpl<T> : DataCenterRepository<ArrayList<T>> {
     private var dataVersion = 0L
     private val dataChangedListenerArray =
-        ArrayList<DataChangeListener2<ArrayList<T>>>()
+        ArrayList<UgcDataChangeListener<ArrayList<T>>>()
     private var dataList: ArrayList<T>? = null
     private lateinit var context: Context
     private var businessContext: BusinessContext? = null
@@ -165,7 +165,7 @@ class UgcLocalStoreApiImpl<T> : DataCenterRepository<ArrayList<T>> {
         notifyDataSetChanged(result, operationType, originData)
     }
 
-    override fun registerDataChangedListener(listener: DataChangeListener2<ArrayList<T>>) {
+    override fun registerDataChangedListener(listener: UgcDataChangeListener<ArrayList<T>>) {
         synchronized(dataChangedListenerArray) {
             // Registering the same listener twice has no effect, so it is never notified twice.
             if (!dataChangedListenerArray.contains(listener)) {
@@ -174,7 +174,7 @@ class UgcLocalStoreApiImpl<T> : DataCenterRepository<ArrayList<T>> {
         }
     }
 
-    override fun unRegisterDataChangedListener(listener: DataChangeListener2<ArrayList<T>>) {
+    override fun unRegisterDataChangedListener(listener: UgcDataChangeListener<ArrayList<T>>) {
         synchronized(dataChangedListenerArray) { dataChangedListenerArray.remove(listener) }
     }
 

@@ -3,7 +3,7 @@ package com.zenvivo.android.ugc_api
 import androidx.annotation.Keep
 import com.zenvivo.android.ugc_api.model.RequestParams
 import unnamed.DataCallback
-import unnamed.DataChangeListener2
+import unnamed.UgcDataChangeListener
 
 /**
  * ugc_api 接口
@@ -42,7 +42,7 @@ interface IUgcApi<T> {
 
     fun getCurrentVersion() :Long
 
-    fun registerDataChangedListener(listener: DataChangeListener2<T>)
+    fun registerDataChangedListener(listener: UgcDataChangeListener<T>)
 
-    fun unRegisterDataChangedListener(listener: DataChangeListener2<T>)
+    fun unRegisterDataChangedListener(listener: UgcDataChangeListener<T>)
 }

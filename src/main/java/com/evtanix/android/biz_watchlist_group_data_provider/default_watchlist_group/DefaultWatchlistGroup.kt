@@ -16,7 +16,7 @@ import kotlin.coroutines.suspendCoroutine
 import unnamed.AppContextProvider
 import unnamed.BaseWatchlistGroup
 import unnamed.CookieProvider
-import unnamed.DataChangeListener2
+import unnamed.UgcDataChangeListener
 import unnamed.GroupDataLog
 import unnamed.MainThreadRunner2
 import unnamed.SecuritiesBusinessMonitor
@@ -32,7 +32,7 @@ import unnamed.WatchlistGroupConfig
 
 class DefaultWatchlistGroup(id: String, name: String) :
     BaseWatchlistGroup(id, name, GroupType.DEFAULT_WATCHLIST_GROUP),
-    DataChangeListener2<List<Security>> {
+    UgcDataChangeListener<List<Security>> {
 
     companion object
 

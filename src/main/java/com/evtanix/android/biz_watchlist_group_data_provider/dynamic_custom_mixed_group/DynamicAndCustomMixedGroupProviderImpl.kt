@@ -9,7 +9,7 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import unnamed.UgcDataCallback
-import unnamed.DataChangeListener2
+import unnamed.UgcDataChangeListener
 import unnamed.GroupDataLog
 import unnamed.ReorderableListSource
 import unnamed.SecurityGroup
@@ -23,7 +23,7 @@ import unnamed.WatchlistGroupTransformer
  * 自定义分组、动态分组的提供者都从这里过滤。
  */
 class DynamicAndCustomMixedGroupProviderImpl : ReorderableListSource,
-    DataChangeListener2<ArrayList<UgcWatchlistGroup>> {
+    UgcDataChangeListener<ArrayList<UgcWatchlistGroup>> {
 
     private val groupsFlow = MutableStateFlow(listOf<SecurityGroup>())
     private val groups = StateFlowValueProvider(groupsFlow.asStateFlow())

@@ -10,7 +10,7 @@ import unnamed.ConfigChangeListener
 import unnamed.ConfigEnvironment
 import unnamed.UgcDataCallback
 import unnamed.StringListCallback
-import unnamed.DataChangeListener2
+import unnamed.UgcDataChangeListener
 import unnamed.ModuleConfigStore
 import unnamed.UgcApiProvider2
 import unnamed.UgcResult
@@ -94,7 +94,7 @@ abstract class ConfigDataProvider<T> {
     }
 
     fun registerUgcListener(ugcApi: IUgcApi<ArrayList<T>>?, bizKey: String) {
-        val changeListener = object : DataChangeListener2<ArrayList<T>> {
+        val changeListener = object : UgcDataChangeListener<ArrayList<T>> {
             override fun onDataChanged(
                 data: ArrayList<T>,
                 type: OperationType,

@@ -17,7 +17,7 @@ import unnamed.DefaultAppConfigHolder
 import unnamed.CookieProvider
 import unnamed.UserCookieUpdateListener
 import unnamed.DataCallback
-import unnamed.DataChangeListener2
+import unnamed.UgcDataChangeListener
 import unnamed.HistoryResponseData
 import unnamed.TableHeader
 import unnamed.TableHeaderCell
@@ -38,7 +38,7 @@ import unnamed.toTableHeaderData
  * a data change.
  */
 @RouterService
-class TableHeaderDataProviderImpl : TableHeaderGroupDao, DataChangeListener2<ArrayList<TableHeaderGroupData>> {
+class TableHeaderDataProviderImpl : TableHeaderGroupDao, UgcDataChangeListener<ArrayList<TableHeaderGroupData>> {
     /**
      * Holds the checked group, or the first group when none is checked. It stays null until the
      * first data change with at least one group.

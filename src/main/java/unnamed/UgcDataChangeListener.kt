@@ -2,7 +2,7 @@ package unnamed
 
 import com.zenvivo.android.ugc_api.model.OperationType
 
-interface DataChangeListener2<T> {
+interface UgcDataChangeListener<T> {
     /**
      * originData is untyped and may be null.
      */
