@@ -43,7 +43,7 @@ abstract class MonitorUploadClient(private val config: AppInfo) : UploadClient {
         requestBean.setUuid(config.getAppSecret())
         requestBean.setBaseMd5(userInfoMd5)
         requestBean.setAKey(encrypted)
-        requestBean.setLogTime(DateUtils2.formatNow())
+        requestBean.setLogTime(MonitorDateUtils.formatNow())
         val jsonString: String = GsonUtil.toJson(requestBean)
         val request = buildRequest(jsonString)
         if (request == null) {

@@ -12,7 +12,7 @@ import okhttp3.RequestBody
 import java.security.SecureRandom
 import unnamed.AesUtil
 import unnamed.AppVersionUtil
-import unnamed.DateUtils2
+import unnamed.MonitorDateUtils
 import unnamed.HttpClientHolder
 import unnamed.JsonUtils4
 import unnamed.MonitorLogger2
@@ -58,7 +58,7 @@ internal class BaseInfoUploadRequest(
 
         val requestBean = createRequestBean(base64)
         requestBean.aKey = aesKeyEncrypt
-        requestBean.logTime = DateUtils2.formatNow()
+        requestBean.logTime = MonitorDateUtils.formatNow()
         val json = JsonUtils4.toJson(requestBean)
         val request = buildRequest(json)
         if (request != null) {

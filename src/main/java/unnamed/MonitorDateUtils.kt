@@ -5,7 +5,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 
-object DateUtils2 {
+object MonitorDateUtils {
 
     /**
      * 将时间戳格式化为以下格式：
