@@ -60,7 +60,7 @@ class OrderRecordsAdapter(
     /**
      * Default width is 100dp converted to pixels; large screens override it in init.
      */
-    private var columnWidth = DensityUtils3.DensityHelper.dpToPxFloat(100f, context).toInt()
+    private var columnWidth = DensityUtils.dpToPxFloat(100f, context).toInt()
 
     init {
         // Each column gets an equal share of the screen, e.g. a 1000 px wide screen gives 200 px
@@ -276,7 +276,7 @@ class OrderRecordsAdapter(
         columnTitle.setTextColor(context.getColor(R.color.color_text_primary))
         columnTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12f)
 
-        val density = DensityUtils3.DensityHelper
+        val density = DensityUtils
         val height = density.dpToPxFloat(40f, context).toInt()
         val layoutParams = LinearLayout.LayoutParams(getColumnWidth(columnPosition), height)
         val padding = density.dpToPxFloat(16f, context).toInt()
@@ -314,7 +314,7 @@ class OrderRecordsAdapter(
         // The last column is 16dp wider to hold its trailing padding, e.g. 100dp by default
         // becomes 116dp.
         if (columnIndex == columnTitles.size - 1) {
-            return columnWidth + DensityUtils3.DensityHelper.dpToPxFloat(16f, context).toInt()
+            return columnWidth + DensityUtils.dpToPxFloat(16f, context).toInt()
         }
         return columnWidth
     }

@@ -10,7 +10,7 @@ import com.alrivia.business.common.fragment.BaseFragment
 import com.alrivia.business.common.util.DrawableUtils
 import com.alrivia.business.setting.night.NightModeRepository
 import com.alrivia.business.trade.R
-import unnamed.DensityUtils3
+import unnamed.DensityUtils
 
 /**
  * 网络断开，不可交易时显示此页面
@@ -58,7 +58,7 @@ class TradePageNetworkErrorFragment : BaseFragment() {
         }
 
         // 定义圆角半径（dp转换为px）
-        val cornerRadius = DensityUtils3.dpToPxFloat(40f, requireContext())
+        val cornerRadius = DensityUtils.dpToPxFloat(40f, requireContext())
         refresh?.background = context?.run {
             DrawableUtils.buildDrawableCompat(
                 context = this,

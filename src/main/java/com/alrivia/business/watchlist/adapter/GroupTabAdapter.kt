@@ -12,7 +12,7 @@ import com.alrivia.business.watchlist.group.bean.WatchListGroupBean
 import com.alrivia.business.watchlist.group.bean.name
 import com.alrivia.business.watchlistab.R
 
-import unnamed.DensityUtils3
+import unnamed.DensityUtils
 import unnamed.Logger6
 
 /**
@@ -87,7 +87,7 @@ internal class GroupTabAdapter(
         holder.tvLabel.text = name
 
         // The underline is as wide as the label text measured at 16dp
-        paint.textSize = DensityUtils3.dpToPxFloat(16f, holder.tvLabel.context)
+        paint.textSize = DensityUtils.dpToPxFloat(16f, holder.tvLabel.context)
         val textWidth = paint.measureText(name).toInt()
         val params = holder.underline.layoutParams
         params.width = textWidth

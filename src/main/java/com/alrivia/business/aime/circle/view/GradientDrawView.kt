@@ -11,7 +11,7 @@ import android.graphics.Path
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
-import unnamed.DensityUtils3
+import unnamed.DensityUtils
 
 /**
  * Draws a single selection stroke. After the finger lifts, touches are ignored until retry.
@@ -33,7 +33,7 @@ class GradientDrawView(
 
     private val paint1: Paint = Paint().apply {
         style = Paint.Style.STROKE
-        strokeWidth = DensityUtils3.dpToPxFloat(4f, context)
+        strokeWidth = DensityUtils.dpToPxFloat(4f, context)
         strokeCap = Paint.Cap.ROUND
         color = Color.parseColor(COLOR_FIRST)
         // OUTER blur paints only outside the stroke, giving a glow around it. paint3 then draws
@@ -43,7 +43,7 @@ class GradientDrawView(
 
     private val paint2: Paint = Paint().apply {
         style = Paint.Style.STROKE
-        strokeWidth = DensityUtils3.dpToPxFloat(4f, context)
+        strokeWidth = DensityUtils.dpToPxFloat(4f, context)
         strokeCap = Paint.Cap.ROUND
         color = Color.parseColor(COLOR_SECOND)
         maskFilter = (BlurMaskFilter(10 + 2f, BlurMaskFilter.Blur.OUTER))
@@ -51,7 +51,7 @@ class GradientDrawView(
 
     private val paint3: Paint = Paint().apply {
         style = Paint.Style.STROKE
-        strokeWidth = DensityUtils3.dpToPxFloat(4f, context)
+        strokeWidth = DensityUtils.dpToPxFloat(4f, context)
         strokeCap = Paint.Cap.ROUND
         color = Color.parseColor(COLOR_MAIN)
     }

@@ -19,7 +19,7 @@ import com.alrivia.business.quote.rank.RanksKt.logger
 import com.alrivia.business.quote.rank.ranklist.ranklist.ChildModule
 import com.alrivia.business.quote.ranking.R
 import com.alrivia.business.setting.night.NightModeRepository
-import unnamed.DensityUtils3
+import unnamed.DensityUtils
 import unnamed.observer
 import unnamed.onlyOnChanged
 
@@ -125,9 +125,9 @@ class TabsFragment : ThemeSimpleViewFragment() {
                     // Only the first tab gets the 16dp leading margin; every tab gets 8dp after
                     // it.
                     if (position == 0) {
-                        outRect.left = DensityUtils3.dpToPx(context, 16F)
+                        outRect.left = DensityUtils.dpToPx(context, 16F)
                     }
-                    outRect.right = DensityUtils3.dpToPx(context, 8F)
+                    outRect.right = DensityUtils.dpToPx(context, 8F)
                 }
             })
         }

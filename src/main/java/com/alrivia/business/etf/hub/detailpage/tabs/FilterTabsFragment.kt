@@ -10,7 +10,7 @@ import com.alrivia.business.common.fragment.BaseFragment
 import com.alrivia.business.common.module.FragmentModule
 import com.alrivia.business.etf.hub.detailpage.FilterRankViewModel
 import com.alrivia.business.quote.ranking.R
-import unnamed.DensityUtils3
+import unnamed.DensityUtils
 
 class FilterTabsFragment : BaseFragment(R.layout.rank_filter_fragment_tabs) {
 
@@ -43,9 +43,9 @@ class FilterTabsFragment : BaseFragment(R.layout.rank_filter_fragment_tabs) {
                 // Only the first chip gets a 16dp leading inset. Every chip, including the last,
                 // gets an 8dp trailing gap.
                 if (parent.getChildAdapterPosition(view) == 0) {
-                    outRect.left = DensityUtils3.DensityHelper.dpToPx(context, 16f)
+                    outRect.left = DensityUtils.dpToPx(context, 16f)
                 }
-                outRect.right = DensityUtils3.DensityHelper.dpToPx(context, 8f)
+                outRect.right = DensityUtils.dpToPx(context, 8f)
             }
         })
         adapter?.notifyDataSetChanged()
