@@ -46,7 +46,7 @@ class ConfigDownloader(private val configModelList: List<ConfigModel>) {
 
     companion object {
         fun downloadConfigFile(filePathName: String?, downloadUrl: String, configModel: ConfigModel, params: JSONObject, emitter: ObservableEmitter<ConfigFileDownloadResult>) {
-            DownloadUtils.download(File(filePathName), downloadUrl, object : DownloadListener2 {
+            DownloadUtils.download(File(filePathName), downloadUrl, object : DownloadResultListener {
                 override fun downloadSucceed() {
                     emitter.onNext(ConfigFileDownloadResult(configModel, true))
                     emitter.onComplete()

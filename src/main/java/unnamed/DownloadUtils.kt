@@ -21,7 +21,7 @@ internal object DownloadUtils {
     fun download(
         targetFile: File,
         downloadUrl: String,
-        listener: DownloadListener2?,
+        listener: DownloadResultListener?,
         sha256: String?,
         needUnzip: Boolean?,
         unzipPath: String?

@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.LiveDataUtils;
-import unnamed.DownloadListener2;
+import unnamed.DownloadResultListener;
 import unnamed.UserManager;
 import unnamed.ResultCallback5;
 import unnamed.AsyncInitializer;
@@ -125,7 +125,7 @@ public final class ProductPermissionInitializer implements AsyncInitializer<Map<
             final String iconCacheDir = cacheFile + File.separator + "imagecache" + File.separator;
             final String imageUrl = "http:" + info.getIconUrl();
             final String imagePath = iconCacheDir + ImageNameUtils.normalizeImageName(imageUrl);
-            DownloadUtils.download(new File(imagePath), imageUrl, new DownloadListener2() {
+            DownloadUtils.download(new File(imagePath), imageUrl, new DownloadResultListener() {
                 @Override
                 public void downloadFailed(final int code, final String errorMsg) {
                     logger.d(PAY_CONFIG_TAG, info + " download failed, code = " + code + ", message = " + errorMsg);

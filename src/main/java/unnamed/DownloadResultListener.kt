@@ -3,7 +3,7 @@ package unnamed
 /**
  * Result of a DownloadUtils download: the code and message of a failure, or success.
  */
-interface DownloadListener2 {
+interface DownloadResultListener {
 
     fun downloadFailed(code: Int, errorMsg: String?)
 
