@@ -52,7 +52,7 @@ public class ServiceRegistrar2 {
         // call.
         ServiceManager.register(BackStackNavigator.class, "STACK_SERVICE_KEY", InternationalStackServiceImpl.class, true);
         ServiceManager.register(QuotePermissionGateway.class, "QuotePermissionServiceI", QuotePermissionServiceImpl.class, true);
-        ServiceManager.register(EnvironmentConfig2.class, "BuildTypeServiceI", GlobalBuildTypeServiceImpl.class, true);
+        ServiceManager.register(BuildTypeService.class, "BuildTypeServiceI", GlobalBuildTypeServiceImpl.class, true);
         ServiceManager.register(ConfigFileService.class, "ConfigFileService", ConfigFileServiceImpl.class, true);
         ServiceManager.register(AimeController.class, "AimeServiceI", GlobalAimeServiceImpl.class, true);
         ServiceManager.register(ChartNavigator.class, "GlobalPageServiceImpl", GlobalPageServiceImpl.class, true);

@@ -2,10 +2,10 @@ package com.alrivia.business.quote
 
 import com.evtanix.router.annotation.RouterService
 import unnamed.EnvironmentConfig
-import unnamed.EnvironmentConfig2
+import unnamed.BuildTypeService
 
 @RouterService
-class GlobalBuildTypeServiceImpl : EnvironmentConfig2 {
+class GlobalBuildTypeServiceImpl : BuildTypeService {
     /**
      * Each flag is read from EnvironmentConfig on every call and is not cached here.
      */

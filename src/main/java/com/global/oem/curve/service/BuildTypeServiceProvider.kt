@@ -1,14 +1,14 @@
 package com.global.oem.curve.service
 
-import unnamed.EnvironmentConfig2
+import unnamed.BuildTypeService
 import unnamed.ServiceLocator4
 
-object BuildTypeServiceProvider : EnvironmentConfig2 {
+object BuildTypeServiceProvider : BuildTypeService {
     /**
      * When no service resolves, isDebug, isRelease and isIntranet all report false.
      */
-    private val buildTypeServiceProvider: EnvironmentConfig2? by lazy { ServiceLocator4.getService(
-        EnvironmentConfig2::class.java) }
+    private val buildTypeServiceProvider: BuildTypeService? by lazy { ServiceLocator4.getService(
+        BuildTypeService::class.java) }
     override fun isDebug(): Boolean {
         return buildTypeServiceProvider?.isDebug() ?: false
     }

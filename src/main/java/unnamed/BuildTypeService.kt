@@ -3,7 +3,7 @@ package unnamed
 /**
  * Three independent flags; nothing here forces exactly one to be true.
  */
-interface EnvironmentConfig2 {
+interface BuildTypeService {
     fun isDebug(): Boolean
     fun isIntranet(): Boolean
     fun isRelease(): Boolean
