@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 class InputVariableValue(
     @SerializedName("ticker") val code: String,
-    @SerializedName("elements") private val element: Element2
+    @SerializedName("elements") private val element: ChartPatternElement
 ) {
 
     override fun equals(other: Any?): Boolean {

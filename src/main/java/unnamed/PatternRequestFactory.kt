@@ -36,7 +36,7 @@ data class PatternRequestFactory(
             return PatternRequestFactory(
                 InputVariableValue(
                     stockModel.code,
-                    Element2(ChartPatternIndicator.ALL.value)
+                    ChartPatternElement(ChartPatternIndicator.ALL.value)
                 )
             ).also { re -> re.market = stockModel.market }
         }
