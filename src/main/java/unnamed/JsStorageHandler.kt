@@ -2,7 +2,7 @@ package unnamed
 
 import org.json.JSONObject
 
-class JsStorageHandler : EventHandler2<JSONObject, String> {
+class JsStorageHandler : ProtocolHandler<JSONObject, String> {
     override fun handleEvent(event: JSONObject): String? {
         return handleStorage(event)
     }

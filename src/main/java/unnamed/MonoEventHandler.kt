@@ -3,7 +3,7 @@ package unnamed
 import org.json.JSONException
 import org.json.JSONObject
 
-abstract class MonoEventHandler : EventHandler2<JSONObject, String> {
+abstract class MonoEventHandler : ProtocolHandler<JSONObject, String> {
     @Throws(JSONException::class)
     override fun handleEvent(data: JSONObject): String? {
         // An empty string means the event was handled; null means it was not.

@@ -30,7 +30,7 @@ class ProtocolDispatcher : JsonCallbackHandler<String, String> {
         valueCallback.onReceiveValue(result)
     }
 
-    fun registerHandler(protocolName: String,handler: EventHandler2<JSONObject, String>) {
+    fun registerHandler(protocolName: String,handler: ProtocolHandler<JSONObject, String>) {
         handlers.registerHandler(protocolName, handler)
     }
     companion object

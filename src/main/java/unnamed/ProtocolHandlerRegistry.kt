@@ -4,9 +4,9 @@ import android.webkit.ValueCallback
 import org.json.JSONException
 
 class ProtocolHandlerRegistry<T : Any, R : Any> : ProtocolRegistry<T, R> {
-    private val handlerMap = HashMap<String, MutableList<EventHandler2<T, R>>>()
+    private val handlerMap = HashMap<String, MutableList<ProtocolHandler<T, R>>>()
 
-    override fun registerHandler(protocolName: String, handler: EventHandler2<T, R>) {
+    override fun registerHandler(protocolName: String, handler: ProtocolHandler<T, R>) {
         handlerMap.getOrPut(protocolName) { mutableListOf() }.add(handler)
     }
 

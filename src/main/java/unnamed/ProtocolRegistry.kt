@@ -6,7 +6,7 @@ package unnamed
 interface ProtocolRegistry<T, R>: JsProtocolHandler2<T, R> {
 
     /**
-     * 注册某一个回调的处理者[EventHandler2]，协议名为[protocolName]
+     * 注册某一个回调的处理者[ProtocolHandler]，协议名为[protocolName]
      */
-    fun registerHandler(protocolName: String, handler: EventHandler2<T,R>)
+    fun registerHandler(protocolName: String, handler: ProtocolHandler<T,R>)
 }

@@ -12,7 +12,7 @@ import java.net.URL
 
 import org.json.JSONObject
 
-class UrlContentFetcher(private val view: VoiceAssistantView) : EventHandler2<Any?, String> {
+class UrlContentFetcher(private val view: VoiceAssistantView) : ProtocolHandler<Any?, String> {
 
     fun fetchData(data: JSONObject): String? {
         val url = data.optString("url")?.takeIf { it.startsWith("http", true) }

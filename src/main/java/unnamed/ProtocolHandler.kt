@@ -9,7 +9,7 @@ import org.json.JSONException
  * @param T 事件数据类型，定义了传递给处理方法的事件数据结构。
  * @param R 处理结果类型，定义了处理方法返回的结果结构。
  */
-fun interface EventHandler2<in T, R> {
+fun interface ProtocolHandler<in T, R> {
 
     /**
      * Lets Java callers catch JSONException; a null result is allowed.
