@@ -11,7 +11,7 @@ import unnamed.HttpQuerySource
 import unnamed.IndicatorConfig2
 import unnamed.IndicatorConfigJson
 import unnamed.IndicatorFactory
-import unnamed.IndicatorFactory2
+import unnamed.IndicatorFactoryImpl
 import unnamed.IndicatorMappingQueryClient
 import unnamed.IndicatorQueryClient
 import unnamed.MemoryCacheClient
@@ -88,6 +88,6 @@ class IndicatorDataServiceImpl : ClientFactory {
     }
 
     fun obtainIndicatorFactory(): IndicatorFactory {
-        return IndicatorFactory2()
+        return IndicatorFactoryImpl()
     }
 }

@@ -8,14 +8,14 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.DataFormatter
 import com.evtanix.android.biz_securities_indicator_fetcher_model.ExtendQuoteIndicator
 import com.evtanix.android.biz_securities_indicator_fetcher_model.Indicator
 import unnamed.IndicatorFactory
-import unnamed.IndicatorFactory2
+import unnamed.IndicatorFactoryImpl
 
 /**
  * Day change id, used by the GMS indicator below and by the DayTab variants that take a trade
  * class.
  */
 const val ID_PERCENTAGE_DAY_CHANGE = "199112"
-private val indicatorFactory: IndicatorFactory = IndicatorFactory2()
+private val indicatorFactory: IndicatorFactory = IndicatorFactoryImpl()
 
 //日涨幅
 internal val percentageDayChangeIndicator: Indicator = indicatorFactory.createGmsIndicator(

@@ -19,7 +19,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.Range
 import com.evtanix.android.biz_securities_indicator_fetcher_model.SortIndicator
 import com.evtanix.android.biz_securities_indicator_fetcher_model.TableData
 
-import unnamed.IndicatorFactory2
+import unnamed.IndicatorFactoryImpl
 import unnamed.Logger6
 import unnamed.MainThreadRunner2
 import unnamed.PageLoadMonitor
@@ -145,7 +145,7 @@ class StockTableViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
             return
         }
         var sortIndicator = SortIndicator(
-            IndicatorFactory2().createExtendQuoteIndicator(sortField),
+            IndicatorFactoryImpl().createExtendQuoteIndicator(sortField),
             if (direct == SortDirect.ASCEND) Order.ASCENDING else Order.DESCENDING
         )
         var queryParam = GmsQueryParam(

@@ -4,7 +4,7 @@ import com.alrivia.business.quote.dslcard.marketleaders.domain.data.LeaderBoardM
 import com.google.gson.annotations.SerializedName
 import com.evtanix.android.biz_securities_indicator_fetcher_model.Order
 import com.evtanix.android.biz_securities_indicator_fetcher_model.SortIndicator
-import unnamed.IndicatorFactory2
+import unnamed.IndicatorFactoryImpl
 
 /**
  * Gson model of one leaderboard entry. Sorting is descending unless sort is exactly "Asc", so
@@ -38,7 +38,7 @@ data class LeaderBoardConfig(
     // A "block" entry passes symbolId as the block id instead of the symbol id.
     fun toLeaderBoardModel() = LeaderBoardModel(
         SortIndicator(
-            IndicatorFactory2().createExtendQuoteIndicator(indexId),
+            IndicatorFactoryImpl().createExtendQuoteIndicator(indexId),
             when (sort) {
                 "Asc" -> Order.ASCENDING
                 else -> Order.DESCENDING

@@ -28,7 +28,7 @@ import unnamed.CoroutineScopes
 import unnamed.delay
 import unnamed.GsonUtil2
 import unnamed.IndicatorFactory
-import unnamed.IndicatorFactory2
+import unnamed.IndicatorFactoryImpl
 import unnamed.MarketStatusProvider
 import kotlinx.coroutines.Job
 import unnamed.StorageManager
@@ -63,7 +63,7 @@ class OptionMarketTrendViewModel : ViewModel() {
     private var marketDataMap = mutableMapOf<String, MutableLiveData<OptionMarketData>>()
     private var pollingJob: Job? = null
 
-    private val indicatorFactory: IndicatorFactory = IndicatorFactory2()
+    private val indicatorFactory: IndicatorFactory = IndicatorFactoryImpl()
 
     private val _stockListLiveData = MutableLiveData<List<Stock>>()
     val stockListLiveData: LiveData<List<Stock>> = _stockListLiveData.onlyChanged()

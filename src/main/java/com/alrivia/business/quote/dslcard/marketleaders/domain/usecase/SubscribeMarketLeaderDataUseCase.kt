@@ -22,7 +22,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.securities_sou
 import unnamed.AppLogger
 import unnamed.CoroutineScopeOwner
 import unnamed.DataFlow
-import unnamed.IndicatorFactory2
+import unnamed.IndicatorFactoryImpl
 import unnamed.IndicatorFactory
 import unnamed.ParamValue
 import unnamed.SecuritiesIndicatorFetcher
@@ -39,7 +39,7 @@ class SubscribeMarketLeaderDataUseCase(
     private val client: SecuritiesIndicatorFetcher =
         FetcherUtil.instance.obtainQueryClient(true, "quoteHomeStocks_marketLeaders")
 
-    private val indicatorFactory: IndicatorFactory = IndicatorFactory2()
+    private val indicatorFactory: IndicatorFactory = IndicatorFactoryImpl()
     private val percentageChangeIndicator = indicatorFactory.createGmsIndicator(
         indicatorId = ID_PERCENTAGE_DAY_CHANGE,
         formatter = DataFormatter(

@@ -3,7 +3,7 @@ package unnamed
 import com.evtanix.android.biz_securities_indicator_fetcher_model.DataFormatter
 import com.evtanix.android.biz_securities_indicator_fetcher_model.Indicator
 
-class IndicatorFactory2 : IndicatorFactory {
+class IndicatorFactoryImpl : IndicatorFactory {
     override fun createExtendQuoteIndicator(
         indicatorId: String,
         formatter: DataFormatter?
