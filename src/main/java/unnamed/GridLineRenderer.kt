@@ -15,7 +15,7 @@ class GridLineRenderer : ChartRenderer {
 
     private val paint: Paint
     private val path = Path()
-    private var gridData: GridConfig2? = null
+    private var gridData: GridData? = null
     private val dashEffect: DashPathEffect
     private val strokeDash: Float = ChartDimens.getDimension2(R.dimen.dp_5)
 
@@ -83,7 +83,7 @@ class GridLineRenderer : ChartRenderer {
         }
     }
 
-    fun setGridData(data: GridConfig2?) {
+    fun setGridData(data: GridData?) {
         gridData = data
     }
 

@@ -28,7 +28,7 @@ class LineStyleProvider(private val pane: PriceScaleManager) : PaneUpdateListene
             }
             val horzLine: LineStyle? = gc.horzLines.lineStyle
             val vertLine: LineStyle? = gc.vertLines.lineStyle
-            val data = GridConfig2(
+            val data = GridData(
                 timeMarks = pane.model.timeScale.buildTickLabels() ?: emptyList(),
                 priceMarks = pane.getActivePriceScale().getMarks(),
                 vertLinesVisible = hideVerts,

@@ -5,7 +5,7 @@ import com.evtanix.android.finance.chart.renders.LineStyle
 /**
  * Holds axis marks plus separate visibility and line style for vertical and horizontal grid lines.
  */
-class GridConfig2(
+class GridData(
     val timeMarks: List<TimeAxisLabel>,
     val priceMarks: List<PriceMark>,
     val vertLinesVisible: Boolean,
