@@ -2,7 +2,7 @@ package unnamed
 
 interface  ClientConfigReceiver {
     /**
-     * Implementers accept an IndicatorConfig2 handed in from outside.
+     * Implementers accept an IndicatorFetcherConfig handed in from outside.
      */
-    fun setClientConfig(config : IndicatorConfig2)
+    fun setClientConfig(config : IndicatorFetcherConfig)
 }

@@ -4,5 +4,5 @@ interface ClientFactory {
     /**
      * The builder block is optional and may be passed as null.
      */
-    fun obtainClient(frameId: Int, block: (IndicatorConfig2.Builder.() -> Unit)?): SecuritiesIndicatorFetcher
+    fun obtainClient(frameId: Int, block: (IndicatorFetcherConfig.Builder.() -> Unit)?): SecuritiesIndicatorFetcher
 }

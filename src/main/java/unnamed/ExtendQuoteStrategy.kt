@@ -18,7 +18,7 @@ import okhttp3.Response
  * instance state that each execute rebuilds; the response callback reads a copy taken at enqueue.
  */
 class ExtendQuoteStrategy(
-    private val config: IndicatorConfig2, private val traceIdMediator: RequestIdGenerator
+    private val config: IndicatorFetcherConfig, private val traceIdMediator: RequestIdGenerator
 ) :
     SecuritiesQueryTask {
     /**

@@ -25,7 +25,7 @@ class HurricaneDataSource : HttpQuerySource, ClientConfigReceiver {
     private var queryParam: QueryParam? = null
     private var mobileRedirectInstantsId: Int? = null
     private var subscribeInstanceId: Int? = null
-    private var clientConfig: IndicatorConfig2? = null
+    private var clientConfig: IndicatorFetcherConfig? = null
     private var httpDataSourceConfig: MarketInfoProvider2? = null
 
     private fun buildCall(queryParam: QueryParam): HttpRequest2 {
@@ -224,7 +224,7 @@ class HurricaneDataSource : HttpQuerySource, ClientConfigReceiver {
         )
     }
 
-    override fun setClientConfig(config: IndicatorConfig2) {
+    override fun setClientConfig(config: IndicatorFetcherConfig) {
         this.clientConfig = config
     }
 

@@ -31,7 +31,7 @@ class HurricaneIntervalDataSource(override val name: String = NAME) : HttpQueryS
     private var mobileRedirectInstantsId: Int? = null
     private var subscribeInstanceId: Int? = null
     private var queryParam: IntervalQueryParam? = null
-    private var clientConfig: IndicatorConfig2? = null
+    private var clientConfig: IndicatorFetcherConfig? = null
     private var httpDataSourceConfig: MarketInfoProvider2? = null
 
     private fun buildCall(param: IntervalQueryParam): HttpRequest2 {
@@ -224,7 +224,7 @@ class HurricaneIntervalDataSource(override val name: String = NAME) : HttpQueryS
         super<HttpQuerySource>.setTraceId(traceID)
     }
 
-    override fun setClientConfig(config: IndicatorConfig2) {
+    override fun setClientConfig(config: IndicatorFetcherConfig) {
         this.clientConfig = config
     }
 

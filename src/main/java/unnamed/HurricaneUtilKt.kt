@@ -120,7 +120,7 @@ internal fun buildSubRequestJson(
     instanceId: Int,
     queryParam: QueryParam?,
     type: String,
-    clientConfig: IndicatorConfig2?
+    clientConfig: IndicatorFetcherConfig?
 ): String = JSONObject(
     mapOf(
         "req_id" to instanceId,

@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap
  */
 class MemoryCacheClient(
     rawClient: SecuritiesIndicatorFetcher,
-    private val config: IndicatorConfig2
+    private val config: IndicatorFetcherConfig
 ) : SecuritiesIndicatorFetcher {
 
     val delegate = rawClient
@@ -37,7 +37,7 @@ class MemoryCacheClient(
      */
     class MemoryCacheCallback(
         val callback: TableDataCallback,
-        val config: IndicatorConfig2
+        val config: IndicatorFetcherConfig
     ) : TableDataCallback {
 
         val securityCache = ConcurrentHashMap<Security, Map<Indicator, CellValue>>()

@@ -20,7 +20,7 @@ class QueryClient2(
     /**
      * 请求配置
      */
-    private val config: IndicatorConfig2,
+    private val config: IndicatorFetcherConfig,
     /**
      * traceId存储
      */

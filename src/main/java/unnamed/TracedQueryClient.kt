@@ -9,7 +9,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.TableData
 class TracedQueryClient(
         val rawClient: SecuritiesIndicatorFetcher,
         val traceIdMediator: RequestIdGenerator,
-        val config: IndicatorConfig2
+        val config: IndicatorFetcherConfig
 ) : SecuritiesIndicatorFetcher {
 
     override fun cancel() {

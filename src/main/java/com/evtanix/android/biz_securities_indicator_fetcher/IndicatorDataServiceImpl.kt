@@ -8,7 +8,7 @@ import unnamed.ClientFactory
 import unnamed.DelegatingQueryClient
 import unnamed.FormatClient
 import unnamed.HttpQuerySource
-import unnamed.IndicatorConfig2
+import unnamed.IndicatorFetcherConfig
 import unnamed.IndicatorConfigJson
 import unnamed.IndicatorFactory
 import unnamed.IndicatorFactoryImpl
@@ -43,7 +43,7 @@ class IndicatorDataServiceImpl : ClientFactory {
     private fun createQueryClientDecorators(
         clientImpl: QueryClient,
         frameId: Int,
-        config: IndicatorConfig2,
+        config: IndicatorFetcherConfig,
         traceIdMediator: RequestIdGenerator
     ): SecuritiesIndicatorFetcher {
         // Each client wraps the previous one, so calls enter at TracedQueryClient and reach
@@ -63,10 +63,10 @@ class IndicatorDataServiceImpl : ClientFactory {
         TableDataCacheManager.loadDataFromCache()
     }
 
-    override fun obtainClient(frameId: Int, block: ((IndicatorConfig2.Builder) -> Unit)?): SecuritiesIndicatorFetcher {
+    override fun obtainClient(frameId: Int, block: ((IndicatorFetcherConfig.Builder) -> Unit)?): SecuritiesIndicatorFetcher {
         // Runs on every call, before the new config is built.
         SecurityCache.clear()
-        val builder = IndicatorConfig2.Builder(frameId)
+        val builder = IndicatorFetcherConfig.Builder(frameId)
         // With a null block the builder's defaults are used unchanged.
         block?.invoke(builder)
         val config = builder.build()

@@ -19,7 +19,7 @@ import unnamed.DataSourceQueryCallback
 import unnamed.DeferredRunner
 import unnamed.FrameBindable
 import unnamed.HttpQuerySource
-import unnamed.IndicatorConfig2
+import unnamed.IndicatorFetcherConfig
 import unnamed.InternalSortQueryCallback
 import unnamed.Logger
 import unnamed.NodeInfo
@@ -36,7 +36,7 @@ internal class QueryTask(
     var queryParam: QueryParam,
     val queryCallbackWrapper: QueryCallbackWrapper,
     val dataSourceList: CopyOnWriteArrayList<HttpQuerySource>,
-    val config: IndicatorConfig2,
+    val config: IndicatorFetcherConfig,
     private val traceIdMediator: RequestIdGenerator
 ) {
 

@@ -10,7 +10,7 @@ import com.sankuai.waimai.router.annotation.RouterService
 import unnamed.ClientConfigReceiver
 import unnamed.FetcherLogger
 import unnamed.FrameBindable
-import unnamed.IndicatorConfig2
+import unnamed.IndicatorFetcherConfig
 import unnamed.IndicatorQueryable
 import unnamed.IndicatorRegistry
 import unnamed.ServiceLocator
@@ -38,7 +38,7 @@ class Mobilehq1264DataSource : FrameBindable, ClientConfigReceiver {
 
     private var frameId: Int = 0
 
-    private var clientConfig: IndicatorConfig2? = null
+    private var clientConfig: IndicatorFetcherConfig? = null
 
     private var tcpClient: IndicatorQueryable? = null
 
@@ -54,7 +54,7 @@ class Mobilehq1264DataSource : FrameBindable, ClientConfigReceiver {
         this.frameId = frameId
     }
 
-    override fun setClientConfig(config: IndicatorConfig2) {
+    override fun setClientConfig(config: IndicatorFetcherConfig) {
         this.clientConfig = config
     }
 

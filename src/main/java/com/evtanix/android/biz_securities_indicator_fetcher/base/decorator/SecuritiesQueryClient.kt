@@ -15,7 +15,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.securities_sou
 import unnamed.ExtendQuoteStrategy
 import unnamed.FetcherLogger
 import unnamed.HurricaneStrategy
-import unnamed.IndicatorConfig2
+import unnamed.IndicatorFetcherConfig
 import unnamed.QueryCallback
 import unnamed.RequestIdGenerator
 import unnamed.RequestStrategy
@@ -26,7 +26,7 @@ import unnamed.TableDataCallback
 class SecuritiesQueryClient(
     private val frameId: Int,
     val rawClient: SecuritiesIndicatorFetcher,
-    private val config: IndicatorConfig2,
+    private val config: IndicatorFetcherConfig,
     private val traceIdMediator: RequestIdGenerator,
 ) : SecuritiesIndicatorFetcher {
 

@@ -6,7 +6,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.Indicator
  * This copies the builder's values at construction, so later builder changes do not affect it.
  * Lists and maps are held by reference, not copied.
  */
-class IndicatorConfig2(builder: Builder) {
+class IndicatorFetcherConfig(builder: Builder) {
     val frameId: Int? = builder.frameId
     val isNeedSort: Boolean = builder.needSort
     val params: Map<String, MarketInfoProvider2>? = builder.params
@@ -41,8 +41,8 @@ class IndicatorConfig2(builder: Builder) {
         /**
          * Each call returns a new config over the builder's current values.
          */
-        fun build(): IndicatorConfig2 {
-            return IndicatorConfig2(this)
+        fun build(): IndicatorFetcherConfig {
+            return IndicatorFetcherConfig(this)
         }
     }
 }
