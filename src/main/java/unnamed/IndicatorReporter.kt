@@ -22,7 +22,7 @@ object IndicatorReporter {
      * Every key is followed by a comma, so keys a, b, c give "a,b,c,".
      */
     fun reportIndicators(period : ChartPeriod, stock : StockParam?) {
-        val config = IndicatorConfig3(period, stock, null)
+        val config = IndicatorSettingConfig(period, stock, null)
         val sb = java.lang.StringBuilder()
         config.favorites.forEach {
             sb.append(it.indicator?.getCbasKey()).append(",")

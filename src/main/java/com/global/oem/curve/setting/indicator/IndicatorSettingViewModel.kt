@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.global.oem.curve.feature.quotecurve.ChartPeriod
-import unnamed.IndicatorConfig3
+import unnamed.IndicatorSettingConfig
 import unnamed.StockParam
 
 class IndicatorSettingViewModel(val chartPeriod: ChartPeriod?, val stockParam: StockParam?, val from: String?) : ViewModel() {
@@ -12,7 +12,7 @@ class IndicatorSettingViewModel(val chartPeriod: ChartPeriod?, val stockParam: S
     /**
      * Built once, from the arguments given when the instance was first created.
      */
-    val config = IndicatorConfig3(chartPeriod, stockParam, from)
+    val config = IndicatorSettingConfig(chartPeriod, stockParam, from)
 
     var page: IndicatorPage = IndicatorPage.TECHNICALS
 

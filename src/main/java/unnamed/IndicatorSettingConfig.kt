@@ -18,7 +18,7 @@ import java.util.Locale
  * Holds indicator selections for one chart period and stock. With from == "from_multistrand", main
  * and sub lists are stored per stock code and capped at two entries each.
  */
-class IndicatorConfig3(
+class IndicatorSettingConfig(
     val chartPeriod: ChartPeriod?,
     private val stockParam: StockParam?,
     private val from: String?
