@@ -8,3 +8,11 @@ import com.google.gson.Gson
 fun Any.toJson(): String {
     return Gson().toJson(this)
 }
+
+/**
+ * @Description :GsonExt
+ */
+fun Any.toJsonString(): String {
+    // A new default Gson is built for every call, so null fields are omitted.
+    return Gson().toJson(this)
+}
