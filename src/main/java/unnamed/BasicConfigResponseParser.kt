@@ -14,7 +14,7 @@ class BasicConfigResponseParser<T>(
 ) {
 
     fun parse(data: String?) {
-        val response = GsonUtils2.fromJson(data, StatusResponse::class.java)
+        val response = GsonUtil.fromJson(data, StatusResponse::class.java)
         // A missing or unparsable reply reports 500, as ConfigDataParser does.
         if (response == null || response.getStatusCode() != 0) {
             callback?.onError(UgcResult(response?.getStatusCode() ?: 500, response?.getStatusMsg()))

@@ -17,7 +17,7 @@ class ConfigDataParser(private val callback: UgcDataCallback<List<BasicConfigMod
             return
         }
 
-        val response = GsonUtils2.fromJson(
+        val response = GsonUtil.fromJson(
             data,
             ModuleResponse2::class.java
         )

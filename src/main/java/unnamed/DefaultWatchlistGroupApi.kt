@@ -25,7 +25,7 @@ class DefaultWatchlistGroupApi : IUgcStrategyApi<List<Security>> {
         val errorParams = LinkedHashMap<String, String>()
         errorParams.putAll(headers)
         errorParams["errorMsg"] = errorMsg ?: ""
-        return GsonUtils2.toJson(errorParams)
+        return GsonUtil.toJson(errorParams)
     }
 
     private fun handleException(

@@ -16,7 +16,7 @@ internal class ListResponseParser(
     fun parseResponse(data: Any?) {
         // Error paths call onError without onComplete; success paths always end with onComplete.
         if (data is String) {
-            val response = GsonUtils2.fromJson(data, ModuleResponse::class.java)
+            val response = GsonUtil.fromJson(data, ModuleResponse::class.java)
 
             if (response?.statusCode == 0) {
                 if (!response.data?.modules.isNullOrEmpty()) {

@@ -16,7 +16,7 @@ object TopSecurityCache {
         if (topSecuritiesStr.isNullOrEmpty()) {
             return emptyList()
         }
-        val result = GsonUtils2.fromJson<List<Security>>(topSecuritiesStr, SecurityListTypeToken().getType()) ?: return emptyList()
+        val result = GsonUtil.fromJson<List<Security>>(topSecuritiesStr, SecurityListTypeToken().getType()) ?: return emptyList()
         cache[userId] = result
         return result
     }
@@ -24,7 +24,7 @@ object TopSecurityCache {
     fun saveTopSecurities(securityList: List<Security>, userId: String = UserSession.getCurrentUserId()) {
         // The cache is set first, so later loads for this user skip storage.
         cache[userId] = securityList
-        val json = GsonUtils2.toJson(securityList)
+        val json = GsonUtil.toJson(securityList)
         MmkvStorage.putString("topSecurity", userId, json)
     }
 }

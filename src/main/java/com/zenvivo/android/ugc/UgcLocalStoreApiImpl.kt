@@ -13,7 +13,7 @@ import unnamed.UgcDataCallback
 import unnamed.UgcDataChangeListener
 import unnamed.DataCenterRepository
 import unnamed.FileStorage
-import unnamed.GsonUtils2
+import unnamed.GsonUtil
 import unnamed.MainThreadRunner2
 import unnamed.PreferenceStore
 import unnamed.UgcResult
@@ -91,7 +91,7 @@ class UgcLocalStoreApiImpl<T> : DataCenterRepository<ArrayList<T>> {
                     val s = json[i].toString()
                     // String elements are kept as raw JSON text. Other elements that map to null
                     // are dropped.
-                    val `object` = if (clazz == String::class.java) s else GsonUtils2.fromJson(s, clazz)
+                    val `object` = if (clazz == String::class.java) s else GsonUtil.fromJson(s, clazz)
                     if (`object` != null) {
                         val item = `object` as T
                         result.add(item)
@@ -139,7 +139,7 @@ class UgcLocalStoreApiImpl<T> : DataCenterRepository<ArrayList<T>> {
                 )
                 return
             }
-            val s = GsonUtils2.toJson(params.content)
+            val s = GsonUtil.toJson(params.content)
             // Content is written before the version, so a failed write leaves both the stored
             // version and the in-memory state unchanged.
             persistManager?.writeContent(context, s)

@@ -33,7 +33,7 @@ import org.json.JSONObject;
 import unnamed.AppLanguageManager;
 import unnamed.DateFormatUtil;
 import unnamed.FilledOrder;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtil;
 import unnamed.ListUtils;
 import unnamed.Logger6;
 import unnamed.MainThreadRunner2;
@@ -166,10 +166,10 @@ public class ChiCangStockDetailPage extends AbstractStockDetailPage implements X
         if (jsonArray != null) {
             Type listType = new TypeToken<List<StocksOptRecordEntity>>() {
             }.getType();
-            List<StocksOptRecordEntity> recodes = (List<StocksOptRecordEntity>) GsonUtils2.fromJson(jsonArray.toString(), listType);
+            List<StocksOptRecordEntity> recodes = (List<StocksOptRecordEntity>) GsonUtil.fromJson(jsonArray.toString(), listType);
             logger.d(TAG, "recodes->" + recodes);
             logger.i("XCS", jsonArray.toString());
-            logger.i("XCS", GsonUtils2.toJson(recodes));
+            logger.i("XCS", GsonUtil.toJson(recodes));
             exMap.put(2006, recodes);
         } else {
             exMap.put(2006, new ArrayList<StocksOptRecordEntity>());

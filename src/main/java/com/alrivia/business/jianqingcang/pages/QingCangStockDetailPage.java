@@ -24,7 +24,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import unnamed.GsonUtils2;
+import unnamed.GsonUtil;
 import unnamed.DateFormatUtil;
 import unnamed.ListUtils;
 import unnamed.LogUtils2;
@@ -126,7 +126,7 @@ public class QingCangStockDetailPage extends AbstractStockDetailPage implements 
         if (jsonArray != null) {
             Type listType = new TypeToken<List<StocksOptRecordEntity>>() {
             }.getType();
-            recodes = (List<StocksOptRecordEntity>) GsonUtils2.fromJson(jsonArray.toString(), listType);
+            recodes = (List<StocksOptRecordEntity>) GsonUtil.fromJson(jsonArray.toString(), listType);
             LogUtils2.debug(TAG, "recodes->" + recodes);
             data.put(2006, recodes);
         }

@@ -9,7 +9,7 @@ import com.zenvivo.android.ugc_api.model.RequestParams
 import org.json.JSONArray
 import unnamed.AppConfigHolder
 import unnamed.StringListCallback
-import unnamed.GsonUtils2
+import unnamed.GsonUtil
 
 class CollectionConfigDataProvider : ConfigDataProvider<String>() {
 
@@ -36,7 +36,7 @@ class CollectionConfigDataProvider : ConfigDataProvider<String>() {
         val value: String = when (data.size) {
             0 -> ""
             1 -> data[0]
-            else -> GsonUtils2.toJson(data)
+            else -> GsonUtil.toJson(data)
         }
         getOrCreateConfig(moduleKey)?.saveCollectionConfig(CollectionConfigModel(moduleKey, value))
         // This takes the same lock as addListener/removeListener and notifies a copy of the list,
@@ -111,7 +111,7 @@ class CollectionConfigDataProvider : ConfigDataProvider<String>() {
         val localJson = getOrCreateConfig(moduleKey)?.getConfigValue(moduleKey, "")
         // Missing or malformed local JSON becomes an empty list, and the MODIFY is still sent.
         val localList: ArrayList<String> = try {
-            (GsonUtils2.fromJson(localJson, StringListTypeToken().type) as List<String>?)
+            (GsonUtil.fromJson(localJson, StringListTypeToken().type) as List<String>?)
                 ?.let { if (it.isNotEmpty()) ArrayList(it) else ArrayList() }
                 ?: ArrayList()
         } catch (e: Exception) {

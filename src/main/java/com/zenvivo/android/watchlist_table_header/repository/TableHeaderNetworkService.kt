@@ -15,7 +15,7 @@ import unnamed.ApiUrls
 import unnamed.DefaultAppConfigHolder
 import unnamed.CookieProvider
 import unnamed.CoroutineDispatchers
-import unnamed.GsonUtils2
+import unnamed.GsonUtil
 import unnamed.HistoryResponseData
 import unnamed.HttpClientFactory
 import unnamed.LookupResponseData2
@@ -51,7 +51,7 @@ internal class TableHeaderNetworkService {
         // use closes the response even when parsing or conversion throws.
         call.execute().use { response ->
             val body = parseHttpResponse(response)
-            GsonUtils2.fromJson(body, LookupResponseData2::class.java)!!
+            GsonUtil.fromJson(body, LookupResponseData2::class.java)!!
         }
     }
 
@@ -82,7 +82,7 @@ internal class TableHeaderNetworkService {
         val request = addHeaders(requestBuilder).build()
         val response = this@TableHeaderNetworkService.httpClient.newCall(request).execute().use { response ->
             val body = parseHttpResponse(response)
-            GsonUtils2.fromJson(body, AddGroupResponseData::class.java)!!
+            GsonUtil.fromJson(body, AddGroupResponseData::class.java)!!
         }
         return response
     }
@@ -102,7 +102,7 @@ internal class TableHeaderNetworkService {
         val request = addHeaders(requestBuilder).build()
         val response = this@TableHeaderNetworkService.httpClient.newCall(request).execute().use { response ->
             val body = parseHttpResponse(response)
-            GsonUtils2.fromJson(body, AddGroupResponseData::class.java)!!
+            GsonUtil.fromJson(body, AddGroupResponseData::class.java)!!
         }
         return response
     }
@@ -140,7 +140,7 @@ internal class TableHeaderNetworkService {
         val request = addHeaders(requestBuilder).build()
         val response = this@TableHeaderNetworkService.httpClient.newCall(request).execute().use { response ->
             val body = parseHttpResponse(response)
-            GsonUtils2.fromJson(body, ModifyResponseData::class.java)!!
+            GsonUtil.fromJson(body, ModifyResponseData::class.java)!!
         }
         return response
     }
@@ -158,7 +158,7 @@ internal class TableHeaderNetworkService {
         val call = this@TableHeaderNetworkService.httpClient.newCall(request)
         call.execute().use { response ->
             val body = parseHttpResponse(response)
-            return GsonUtils2.fromJson(body, HistoryResponseData::class.java)!!
+            return GsonUtil.fromJson(body, HistoryResponseData::class.java)!!
         }
     }
 

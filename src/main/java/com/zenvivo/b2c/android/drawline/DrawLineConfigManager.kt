@@ -22,7 +22,7 @@ import com.zenvivo.b2c.android.drawline.util.getColor
 import com.zenvivo.b2c.android.drawline.util.getString
 import org.json.JSONArray
 import org.json.JSONObject
-import unnamed.GsonUtils2
+import unnamed.GsonUtil
 
 object DrawLineConfigManager : IConfigApi {
 
@@ -253,7 +253,7 @@ object DrawLineConfigManager : IConfigApi {
         val type = object : TypeToken<List<ScaleSettingBean>>() {}.type
         // A null result from Gson, such as for an empty stored string, becomes an empty list, so
         // callers never receive null.
-        return GsonUtils2.fromJson(json, type) ?: arrayListOf()
+        return GsonUtil.fromJson(json, type) ?: arrayListOf()
     }
 
     private fun initThickness(): List<ImageSettingBean> {
@@ -431,11 +431,11 @@ object DrawLineConfigManager : IConfigApi {
     override fun updateScaleConfig(lineType: LineType, scaleSettingList: List<ScaleSettingBean>) {
         when (lineType) {
             LineType.GOLDEN_SECTION -> {
-                DrawLineSp.lineTypeScaleGolden = GsonUtils2.toJson(scaleSettingList)
+                DrawLineSp.lineTypeScaleGolden = GsonUtil.toJson(scaleSettingList)
             }
 
             LineType.THE_WAVE -> {
-                DrawLineSp.lineTypeScaleWave = GsonUtils2.toJson(scaleSettingList)
+                DrawLineSp.lineTypeScaleWave = GsonUtil.toJson(scaleSettingList)
             }
 
             else -> throw IllegalArgumentException("type is not support")

@@ -53,7 +53,7 @@ import unnamed.CompetitionStore
 import unnamed.CurveFragmentFactory
 import unnamed.DensityUtils2
 import unnamed.DialogFactory
-import unnamed.GsonUtils2
+import unnamed.GsonUtil
 import unnamed.Logger6
 import unnamed.SearchPageNavigator
 import unnamed.ServiceLocator5
@@ -535,7 +535,7 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
             }
             mLogger.d("TRADE_parseRuntimeParam", "isPingcang:$isPingcang")
         } catch (ex: Exception) {
-            mLogger.w(TAG, "parseRuntiemException " + GsonUtils2.toJson(arguments), ex)
+            mLogger.w(TAG, "parseRuntiemException " + GsonUtil.toJson(arguments), ex)
         }
     }
 

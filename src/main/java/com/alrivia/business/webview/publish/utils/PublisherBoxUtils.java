@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 import unnamed.AppContextHolder;
 import unnamed.GsonUtil2;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtil;
 import unnamed.HxCbasUploader;
 import unnamed.Logger6;
 import unnamed.PreferenceStore;
@@ -262,7 +262,7 @@ public class PublisherBoxUtils {
             return null;
         }
         try {
-            return GsonUtils2.fromJson(data, HxContentPublisherModel.class);
+            return GsonUtil.fromJson(data, HxContentPublisherModel.class);
         } catch (Exception e) {
             Logger6.ofAndroid().e("PublisherBoxManager", "fromWebConvert2Model error, e={}", e);
         }

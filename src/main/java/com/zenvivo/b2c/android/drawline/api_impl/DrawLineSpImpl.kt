@@ -39,7 +39,7 @@ import com.zenvivo.b2c.android.drawline.proxy.DrawLineProxyManager
 import com.zenvivo.b2c.android.drawline.util.fillBaseLine
 import com.zenvivo.b2c.android.drawline.util.DrawLineResUtil
 import com.sankuai.waimai.router.annotation.RouterService
-import unnamed.GsonUtils2
+import unnamed.GsonUtil
 
 @RouterService
 @SpFileName(fileName = "draw_line_config")
@@ -354,7 +354,7 @@ class DrawLineSpImpl : SharedPref(), ISPApi, ISPApiInternal {
                 // A null parse result (for example an empty stored string) is treated as no hidden
                 // lines.
                 it.putAll(
-                    GsonUtils2.fromJson(
+                    GsonUtil.fromJson(
                         invisibleLineIds, object :
                             TypeToken<Map<String, String?>>() {
                         }.type

@@ -20,7 +20,7 @@ import com.zenvivo.b2c.android.drawline.util.DrawLinePaintRepository
 import com.zenvivo.b2c.android.drawline.util.DrawLineUtils
 import com.zenvivo.b2c.android.drawline.util.fillOpenPrice
 import com.zenvivo.b2c.android.drawline.util.getWidth
-import unnamed.GsonUtils2
+import unnamed.GsonUtil
 import kotlin.math.abs
 
 /**
@@ -59,7 +59,7 @@ abstract class DrawLineHelper {
         // Configs are built only once, and never for a line that has a localLineId.
         if (line.customConfigList.isNotEmpty()) return
         if (line.localLineId.isNotEmpty()) return
-        val scaleList: List<ScaleSettingBean>? = GsonUtils2.fromJson(
+        val scaleList: List<ScaleSettingBean>? = GsonUtil.fromJson(
             line.scaleSetting,
             object : TypeToken<List<ScaleSettingBean>>() {}.type
         )

@@ -3,7 +3,7 @@ package com.zenvivo.b2c.android.drawline.data.file
 import android.text.TextUtils
 import com.zenvivo.b2c.android.common_storage_android.file.annotation.File
 import com.zenvivo.b2c.android.drawline.data.setting.DrawLineFileConfigBean
-import unnamed.GsonUtils2
+import unnamed.GsonUtil
 import java.lang.reflect.Type
 
 /**
@@ -25,7 +25,7 @@ class DrawLineFileConfig<T>(private val defaultListString: String, val clazz: Cl
             // generic element type.
             val listType = ParameterizedTypeImpl(List::class.java, arrayOf(getTypeToken()))
             val allDefaultValue =
-                GsonUtils2.fromJson<List<DrawLineFileConfigBean<*>>>(defaultListString, listType)
+                GsonUtil.fromJson<List<DrawLineFileConfigBean<*>>>(defaultListString, listType)
             // The first bean whose lineType equals key wins. A parse failure or no match yields
             // null.
             allDefaultValue?.firstOrNull { it.lineType == key }?.data

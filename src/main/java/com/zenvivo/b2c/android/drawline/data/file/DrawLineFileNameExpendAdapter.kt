@@ -3,7 +3,7 @@ package com.zenvivo.b2c.android.drawline.data.file
 import com.zenvivo.b2c.android.common_storage_android.StorageHelper
 import com.zenvivo.b2c.android.common_storage_android.file.annotation.File
 import com.zenvivo.b2c.android.drawline.data.setting.DrawLineFileConfigBean
-import unnamed.GsonUtils2
+import unnamed.GsonUtil
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
@@ -33,7 +33,7 @@ class DrawLineFileNameExpendAdapter<T>(
         return if (json.isEmpty()) {
             drawLineFileConfig.getDefaultValue(key)
         } else {
-            GsonUtils2.fromJson<DrawLineFileConfigBean<T?>>(json, drawLineFileConfig.getTypeToken())!!.data
+            GsonUtil.fromJson<DrawLineFileConfigBean<T?>>(json, drawLineFileConfig.getTypeToken())!!.data
         }
     }
 
@@ -48,7 +48,7 @@ class DrawLineFileNameExpendAdapter<T>(
         try {
             // An unknown key is saved with STRAIGHT_LINE's type and name, not with the key itself.
             val lineType= getLineType(key)
-            drawLineFileConfig.setValue(tempFileName, fileAnnotation, GsonUtils2.toJson(DrawLineFileConfigBean<T>().apply {
+            drawLineFileConfig.setValue(tempFileName, fileAnnotation, GsonUtil.toJson(DrawLineFileConfigBean<T>().apply {
                 this.lineType = lineType.type
                 this.lineName = lineType.get().name
                 this.data = data

@@ -79,7 +79,7 @@ import com.zenvivo.b2c.android.quotations.inputbox.vote.manager.StockVoteCoordin
 
 import java.io.File
 
-import unnamed.GsonUtils2
+import unnamed.GsonUtil
 import unnamed.ImeOptionUtil
 import unnamed.MainThreadRunner2
 import unnamed.ScreenUtils3
@@ -373,7 +373,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
                     if (200 == resultCode) {
                         val entity = data.getStringExtra("KEY_POST_CONTENT_ENTITY")
                             .let {
-                                GsonUtils2.fromJson(
+                                GsonUtil.fromJson(
                                     it,
                                     PostContentEntity::class.java
                                 )

@@ -5,7 +5,7 @@ import com.zenvivo.b2c.android.quotations.inputbox.draft.database.DraftData
 import com.zenvivo.b2c.android.quotations.inputbox.model.PostContentEntity
 import com.zenvivo.b2c.android.quotations.inputbox.utils.HxLogUtils
 import unnamed.BackgroundExecutor
-import unnamed.GsonUtils2
+import unnamed.GsonUtil
 
 /**
  * Every query and write goes through DraftManager.getInstance(mTag, mUserId), so a repository only
@@ -115,7 +115,7 @@ class DraftRepository(tag: String, userId: String) {
                 list.forEach {
                     if (articleId == it.articleId) {
                         DraftManager.getInstance(mTag, mUserId).delete(it)
-                        HxLogUtils.INPUT_BOX().i(TAG, "deleteReplyTempDraftData json=" + GsonUtils2.toJson(it))
+                        HxLogUtils.INPUT_BOX().i(TAG, "deleteReplyTempDraftData json=" + GsonUtil.toJson(it))
                     }
                 }
             } catch (e: Exception) {
@@ -164,7 +164,7 @@ class DraftRepository(tag: String, userId: String) {
                 } else {
                     callBack.onSuccess(null)
                 }
-                HxLogUtils.INPUT_BOX().i(TAG, "getArticleTempDraft result=" + GsonUtils2.toJson(list))
+                HxLogUtils.INPUT_BOX().i(TAG, "getArticleTempDraft result=" + GsonUtil.toJson(list))
             } catch (e: Exception) {
                 HxLogUtils.INPUT_BOX().e(TAG, "getArticleTempDraft:", e)
                 InputBoxes.exceptionHandler.onException(e, "getArticleTempDraft")
@@ -199,7 +199,7 @@ class DraftRepository(tag: String, userId: String) {
                 } else {
                     callBack.onSuccess(null)
                 }
-                HxLogUtils.INPUT_BOX().i(TAG, "getReplyDraftByArticleId result=" + GsonUtils2.toJson(list))
+                HxLogUtils.INPUT_BOX().i(TAG, "getReplyDraftByArticleId result=" + GsonUtil.toJson(list))
             } catch (e: Exception) {
                 HxLogUtils.INPUT_BOX().e(TAG, "getReplyDraftByArticleId:", e)
                 InputBoxes.exceptionHandler.onException(e, "getReplyDraftByArticleId")
@@ -219,7 +219,7 @@ class DraftRepository(tag: String, userId: String) {
                 } else {
                     callBack.onSuccess(null)
                 }
-                HxLogUtils.INPUT_BOX().i(TAG, "getReplyTempDraft result=" + GsonUtils2.toJson(list))
+                HxLogUtils.INPUT_BOX().i(TAG, "getReplyTempDraft result=" + GsonUtil.toJson(list))
             } catch (e: Exception) {
                 HxLogUtils.INPUT_BOX().e(TAG, "getReplyTempDraft:", e)
                 InputBoxes.exceptionHandler.onException(e, "getReplyTempDraft")

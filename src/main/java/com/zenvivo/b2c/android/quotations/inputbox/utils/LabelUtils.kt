@@ -16,7 +16,7 @@ import com.zenvivo.b2c.android.quotations.inputbox.label.SpanFactory
 import com.zenvivo.b2c.android.quotations.inputbox.label.StockLabelModel
 import com.zenvivo.b2c.android.quotations.inputbox.label.TopicLabelModel
 import com.zenvivo.b2c.android.quotations.inputbox.model.PostContentEntity
-import unnamed.GsonUtils2
+import unnamed.GsonUtil
 import unnamed.StringUtils6
 
 object LabelUtils {
@@ -52,8 +52,8 @@ object LabelUtils {
                 }
                 // The field map is written out as JSON and read back as the target type, so Gson
                 // matches keys to field names and every value starts out as a string.
-                val json = GsonUtils2.toJson(strs)
-                t = GsonUtils2.fromJson(json, type)
+                val json = GsonUtil.toJson(strs)
+                t = GsonUtil.fromJson(json, type)
                 return t
             }
         } catch (e: Exception) {

@@ -56,7 +56,7 @@ import org.json.JSONObject
 import unnamed.HttpClientFactory
 import unnamed.CloudStoreInitializer
 import unnamed.PreferenceStore
-import unnamed.GsonUtils2
+import unnamed.GsonUtil
 import unnamed.ScreenUtils3
 
 object Utils {
@@ -421,7 +421,7 @@ object Utils {
             val intent = Intent(this, DraftChestActivity::class.java)
             intent.putExtra("KEY_TAG", config.tag)
             intent.putExtra("KEY_USER_ID", config.userId)
-            intent.putExtra("KEY_CONFIG_JSON", GsonUtils2.toJson(config))
+            intent.putExtra("KEY_CONFIG_JSON", GsonUtil.toJson(config))
             ActivityResultRequest(this).startForResult(intent, callback)
         }
     }

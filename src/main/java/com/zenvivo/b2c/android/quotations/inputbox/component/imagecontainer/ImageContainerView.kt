@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Ref
 
 import unnamed.BackgroundExecutor
 import unnamed.BitmapUtils
-import unnamed.GsonUtils2
+import unnamed.GsonUtil
 import unnamed.MainThreadRunner2
 import unnamed.ScreenUtils3
 
@@ -257,7 +257,7 @@ class ImageContainerView : RecyclerView {
         picNodes?.forEach {
             val image = transPicNodeToImage(it)
             HxLogUtils.INPUT_BOX()
-                .i(TAG, "transPicNodesToImageList image={}", GsonUtils2.toJson(image))
+                .i(TAG, "transPicNodesToImageList image={}", GsonUtil.toJson(image))
             if (image != null) {
                 saveUploadSuccessImage(image)
                 images.add(image)
@@ -312,7 +312,7 @@ class ImageContainerView : RecyclerView {
             return
         }
         HxLogUtils.INPUT_BOX()
-            .i(TAG, "addNewPics picNodes={}", GsonUtils2.toJson(newPics))
+            .i(TAG, "addNewPics picNodes={}", GsonUtil.toJson(newPics))
         val images = transPicNodesToImageList(newPics)
         HxLogUtils.INPUT_BOX().i(TAG, "addNewPics size={}", images.size)
 
@@ -471,7 +471,7 @@ class ImageContainerView : RecyclerView {
                     list.add(item)
                 }
             }
-            HxLogUtils.INPUT_BOX().w(TAG, "filterRepeatData list={}", GsonUtils2.toJson(list))
+            HxLogUtils.INPUT_BOX().w(TAG, "filterRepeatData list={}", GsonUtil.toJson(list))
             newList.removeAll(list)
         }
 

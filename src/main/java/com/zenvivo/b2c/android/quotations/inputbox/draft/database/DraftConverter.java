@@ -6,7 +6,7 @@ import androidx.room.TypeConverter;
 
 import com.zenvivo.b2c.android.quotations.inputbox.model.PostContentEntity;
 
-import unnamed.GsonUtils2;
+import unnamed.GsonUtil;
 
 /**
  * Stores a draft's PostContentEntity as JSON in the entity column; an empty or unreadable column
@@ -16,11 +16,11 @@ public class DraftConverter {
 
     @TypeConverter
     public String entityToString(PostContentEntity entity) {
-        return entity == null ? "" : GsonUtils2.toJson(entity);
+        return entity == null ? "" : GsonUtil.toJson(entity);
     }
 
     @TypeConverter
     public PostContentEntity stringToEntity(String json) {
-        return TextUtils.isEmpty(json) ? null : GsonUtils2.fromJson(json, PostContentEntity.class);
+        return TextUtils.isEmpty(json) ? null : GsonUtil.fromJson(json, PostContentEntity.class);
     }
 }
