@@ -12,7 +12,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.R
  */
 class BigOrderModel {
     @SerializedName("index_value")
-    private lateinit var indexValue: IndexValue2
+    private lateinit var indexValue: BigOrderIndexValue
 
     @SerializedName("option_attr")
     private lateinit var optionAttr: OptionAttr

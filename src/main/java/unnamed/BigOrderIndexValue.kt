@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /** ASK或BID对应信息
  *
  */
-class IndexValue2 {
+class BigOrderIndexValue {
     @SerializedName("side")
     lateinit var side: String
         private set
@@ -20,7 +20,7 @@ class IndexValue2 {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is IndexValue2) return false
+        if (other !is BigOrderIndexValue) return false
 
         if (side != other.side) return false
         // Double.equals treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches
