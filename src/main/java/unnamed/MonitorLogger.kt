@@ -8,7 +8,7 @@ import org.json.JSONObject
 class MonitorLogger(application: Application, config: MonitorAppConfig, val appId: String) : LogListener {
 
     init {
-        ElkLogger2.init(application, config)
+        MonitorElkLogger.init(application, config)
     }
 
     companion object {
@@ -26,7 +26,7 @@ class MonitorLogger(application: Application, config: MonitorAppConfig, val appI
         extraData?.let { copyExtData(it, record) }
         val businessLogMessage = BusinessLogMessage.build(logType, bt, "unknow", message)
         businessLogMessage.setExtObject(record)
-        ElkLogger2.pushLog(businessLogMessage)
+        MonitorElkLogger.pushLog(businessLogMessage)
     }
 
     override fun logMessage(logType: String, bt: String, message: String?) {

@@ -5,7 +5,7 @@ import com.zenvivo.android.b2c.tools.loggerupload.ElkLoggerService
 import com.zenvivo.android.b2c.tools.loggerupload.configs.ElkServiceConfig
 import com.zenvivo.android.b2c.tools.loggerupload.logmessage.BusinessLogMessage
 
-object ElkLogger2 {
+object MonitorElkLogger {
 
     private var service: ElkLoggerService? = null
 
