@@ -32,7 +32,7 @@ import kotlin.math.abs
 import unnamed.AppHostService
 import unnamed.ActionRequest
 import unnamed.DateFormatUtil
-import unnamed.DateFormatter2
+import unnamed.ChartPeriodRangeFormatter
 import unnamed.GsonUtil
 import unnamed.HxCbasUploader
 import unnamed.Logger
@@ -198,7 +198,7 @@ class QuoteEventAnalysisContentFragment : BaseFragment(R.layout.fragment_quote_e
         val startTimestamp = data.startAfter?.time?.timestamp
         val endTimestamp = data.end.time.timestamp
         val period = curveViewModel?.chartPeriodLiveData?.value
-        rangeGainDate?.text = DateFormatter2.formatRange(startTimestamp, endTimestamp, period, stockId, data.timeZone)
+        rangeGainDate?.text = ChartPeriodRangeFormatter.formatRange(startTimestamp, endTimestamp, period, stockId, data.timeZone)
         (rangGainPriceChange as? GGLitePriceChangeContainer)?.setChangeValueWithCurrency(currency, endPrice.toString(), gain.toString(), gainRatio.toString(), false)
     }
 

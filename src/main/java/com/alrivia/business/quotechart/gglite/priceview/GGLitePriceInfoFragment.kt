@@ -37,7 +37,7 @@ import unnamed.FeatureSwitch2
 import unnamed.LiveDataUtils
 import unnamed.MarketRuleChecker
 import unnamed.NumberFormatter
-import unnamed.DateFormatter2
+import unnamed.ChartPeriodRangeFormatter
 import unnamed.PriceFormatter
 import unnamed.QuoteCache
 import unnamed.ServiceLocator5
@@ -322,7 +322,7 @@ class GGLitePriceInfoFragment : BaseFragment(R.layout.gg_lite_price_view) {
                 // it was.
                 return@observe
             }
-            val isCustomPeriod = DateFormatter2.isCustomPeriod(chartPeriod)
+            val isCustomPeriod = ChartPeriodRangeFormatter.isCustomPeriod(chartPeriod)
             //区间周期或部分市场不显示盘前盘后
             rlPrePost?.visibility =
                 if (isCustomPeriod || MarketRuleChecker.isInThirdGroup(stockId)
@@ -453,7 +453,7 @@ class GGLitePriceInfoFragment : BaseFragment(R.layout.gg_lite_price_view) {
         val updownAmount = (endDate!!) - (startPrice!!)
         val stockId = curveViewModel?.stockId
         // The date label reads the period's current value, not currentCharPeriod.
-        val rangeStrDate = DateFormatter2.formatRange(
+        val rangeStrDate = ChartPeriodRangeFormatter.formatRange(
             startAfterData?.time?.timestamp,
             rangData.end.time.timestamp,
             curveViewModel?.chartPeriodLiveData?.value,

@@ -28,7 +28,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteLandscapeLivePriceBinding
 import unnamed.CodesStatus
 import unnamed.CryptoCurrencyInfo
-import unnamed.DateFormatter2
+import unnamed.ChartPeriodRangeFormatter
 import unnamed.GmsBaseBodyModel2
 import unnamed.HistoryChartLandscapeWrapper
 import unnamed.MarketRuleChecker
@@ -211,7 +211,7 @@ internal class QuoteLandscapeLivePriceFragment : BaseQuoteFragment() {
         if (MarketRuleChecker.isInThirdGroup(curveViewModel?.stockId)) {
             return
         }
-        val isCustomPeriod = DateFormatter2.isCustomPeriod(data)
+        val isCustomPeriod = ChartPeriodRangeFormatter.isCustomPeriod(data)
         // rangeGainDate and tvTradeStatus share one slot: custom periods show the range date, and
         // all others show the trade status.
         binding?.rangeGainDate?.visibility = if (isCustomPeriod) View.VISIBLE else View.GONE
@@ -232,7 +232,7 @@ internal class QuoteLandscapeLivePriceFragment : BaseQuoteFragment() {
         if (MarketRuleChecker.isInThirdGroup(curveViewModel.stockId)) return
         // Range data is kept only while a custom period is selected, which keeps updateCurrency
         // from replaying it for normal periods.
-        if (!DateFormatter2.isCustomPeriod(curveViewModel.chartPeriodLiveData.value)) return
+        if (!ChartPeriodRangeFormatter.isCustomPeriod(curveViewModel.chartPeriodLiveData.value)) return
         rangeData = data
         data.let {
             updateRangeGainDate(it)
@@ -298,7 +298,7 @@ internal class QuoteLandscapeLivePriceFragment : BaseQuoteFragment() {
             //盘前盘后
             if (!MarketRuleChecker.isInThirdGroup(stockId)) {
                 val isCustomPeriod =
-                    DateFormatter2.isCustomPeriod(curveViewModel.chartPeriodLiveData.value)
+                    ChartPeriodRangeFormatter.isCustomPeriod(curveViewModel.chartPeriodLiveData.value)
                 val visible =
                     isCustomPeriod || MarketRuleChecker.isCryptoMarket(curveViewModel.stockId)
                 val typeHigh =
@@ -466,7 +466,7 @@ internal class QuoteLandscapeLivePriceFragment : BaseQuoteFragment() {
             val endTime: Long = data.end.time.timestamp
             val period = curveViewModel.chartPeriodLiveData.value
             val stockId = curveViewModel.stockId
-            rangeGainDate.text = DateFormatter2.formatRange(
+            rangeGainDate.text = ChartPeriodRangeFormatter.formatRange(
                 beginTime, endTime, period, stockId, data.timeZone
             )
             updateRangeChange(data)

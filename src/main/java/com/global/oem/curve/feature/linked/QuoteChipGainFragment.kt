@@ -10,7 +10,7 @@ import com.global.oem.curve.feature.liveprice.QuoteLivePriceHelper
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteChipGainBinding
 import unnamed.TimeRange3
-import unnamed.DateFormatter2
+import unnamed.ChartPeriodRangeFormatter
 import unnamed.PriceFormatter
 import unnamed.QuoteColorHelper
 import unnamed.QuoteTipsDialog
@@ -70,7 +70,7 @@ class QuoteChipGainFragment : BaseQuoteFragment() {
             val second = rangeData.end.time.timestamp
             // The date range is set before the price checks, so it still updates when the gain
             // texts are skipped below. A null start point gives a null start timestamp.
-            bind.rangeGainDate.text = DateFormatter2.formatRange(
+            bind.rangeGainDate.text = ChartPeriodRangeFormatter.formatRange(
                 first, second,
                 curveViewModel.chartPeriodLiveData.value, market, rangeData.timeZone
             )

@@ -26,7 +26,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteLivePriceBinding
 import java.math.BigDecimal
 import unnamed.ColorSchemeSettings
-import unnamed.DateFormatter2
+import unnamed.ChartPeriodRangeFormatter
 import unnamed.GmsBaseBodyModel2
 import unnamed.LifecycleUtils
 import unnamed.MarketRuleChecker
@@ -160,7 +160,7 @@ class QuoteLivePriceFragment : BaseQuoteFragment() {
         // fragment is swapped only when that flag flips.
         LifecycleUtils.distinctOnMainThread(
             curveViewModel.chartPeriodLiveData.map {
-                DateFormatter2.isCustomPeriod(it)
+                ChartPeriodRangeFormatter.isCustomPeriod(it)
             }
         ).observe(viewLifecycleOwner) {
             onChartPeriodChanged(it)
@@ -225,7 +225,7 @@ class QuoteLivePriceFragment : BaseQuoteFragment() {
     }
 
     fun attachChipFragment() {
-        val isCustomPeriod = DateFormatter2.isCustomPeriod(
+        val isCustomPeriod = ChartPeriodRangeFormatter.isCustomPeriod(
             curveViewModel.chartPeriodLiveData.value
         )
         val fragment: BaseQuoteFragment = if (isCustomPeriod) {

@@ -14,7 +14,7 @@ import java.util.TimeZone
 /**
  * @description ：时间格式工具
  */
-internal object DateFormatter2 {
+internal object ChartPeriodRangeFormatter {
     /**
      * A negative timestamp, an empty pattern, or any formatter exception gives "" rather than
      * throwing.
