@@ -28,11 +28,11 @@ object GmsMonitor {
      * createForName() on them. The object's init runs before any of its methods can be used.
      */
     init {
-        val authMeasure = DimensionBuilder2()
+        val authMeasure = MetricBuilder()
             .setName(M_AUTH)
             .setDimension1(D_AF_ADDR)
             .setDimension2(D_AF_SESSION)
-        val connectMeasure = DimensionBuilder2()
+        val connectMeasure = MetricBuilder()
             .setName(M_CONNECT)
             .setDimension1(D_AF_ADDR)
             .setDimension2(D_AF_SESSION)

@@ -12,11 +12,11 @@ class ModuleDelegateImpl(private val module: String) {
 
     fun createByName(name: String): DimensionBuilder {
         return metrics.getOrPut(name) {
-            RecordingMetric(module, name, DimensionBuilder2().dimensionNames, null, null)
+            RecordingMetric(module, name, MetricBuilder().dimensionNames, null, null)
         }
     }
 
-    fun createByBuilder(builder: DimensionBuilder2): DimensionBuilder {
+    fun createByBuilder(builder: MetricBuilder): DimensionBuilder {
         return metrics.getOrPut(builder.name) {
             RecordingMetric(module, builder.name, builder.dimensionNames, builder.bucket, null)
         }

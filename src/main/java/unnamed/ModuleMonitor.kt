@@ -10,7 +10,7 @@ class ModuleMonitor(module:String):SerializerFactory{
         return delegate.createByName(name)
     }
 
-    override fun createForBuilder(builder: DimensionBuilder2): DimensionBuilder {
+    override fun createForBuilder(builder: MetricBuilder): DimensionBuilder {
         return delegate.createByBuilder(builder)
     }
 }

@@ -9,7 +9,7 @@ class NativeWebReporter {
      * Registers the success counter with its business dimension once for each instance.
      */
     init {
-        val um = DimensionBuilder2()
+        val um = MetricBuilder()
             .setName(TOTAL_WEB_SUCCESS)
             .setDimension1("business")
         EventReporter.getTracker("native-web").createForBuilder(um)

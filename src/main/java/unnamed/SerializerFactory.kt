@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * Gives a DimensionBuilder either from a name or from a DimensionBuilder2.
+ * Gives a DimensionBuilder either from a name or from a MetricBuilder.
  */
 interface SerializerFactory {
     fun createForName(name: String): DimensionBuilder
-    fun createForBuilder(builder: DimensionBuilder2): DimensionBuilder
+    fun createForBuilder(builder: MetricBuilder): DimensionBuilder
 }

@@ -65,7 +65,7 @@ class SourceStatisticsFetcher(
          * before any instance can report to the tracker.
          */
         init {
-            val builder = DimensionBuilder2()
+            val builder = MetricBuilder()
                     .setName("response_time")
                     .setDimension1("source_name")
                     .setDimension2("source_id")

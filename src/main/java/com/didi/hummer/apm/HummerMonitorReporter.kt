@@ -3,7 +3,7 @@ package com.didi.hummer.apm
 import com.didi.hummer.JsExceptionInfo
 import com.didi.hummer.RenderInfo
 import unnamed.DimensionBuilder
-import unnamed.DimensionBuilder2
+import unnamed.MetricBuilder
 import unnamed.EventReporter
 import unnamed.Logger
 import unnamed.MonitorCallback
@@ -112,8 +112,8 @@ object HummerMonitorReporter: MonitorCallback {
    * The dimension order here must match the order of the add calls in the callers: row biz_name,
    * sort render_type, column js_path, filter biz_version.
    */
-  private fun createMetricBuilder(metricName: String): DimensionBuilder2 {
-    return DimensionBuilder2()
+  private fun createMetricBuilder(metricName: String): MetricBuilder {
+    return MetricBuilder()
         .setName(metricName)
         .setDimension1("biz_name")
         .setDimension2("render_type")

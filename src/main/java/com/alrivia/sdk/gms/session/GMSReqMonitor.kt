@@ -4,7 +4,7 @@ import com.zenvivo.android.b2c.gms.HXGMSSessionManager
 import com.zenvivo.android.b2c.gms.dto.HXGMSMetrics
 import com.zenvivo.android.b2c.gms.request.HXRequest
 import unnamed.DataCenterResult
-import unnamed.DimensionBuilder2
+import unnamed.MetricBuilder
 import unnamed.EnvironmentConfig
 import unnamed.EventReporter2
 import unnamed.EventStrategyCache
@@ -97,7 +97,7 @@ object GMSReqMonitor {
      * recordRequestCount.
      */
     private fun registerSchema() {
-        val um = DimensionBuilder2()
+        val um = MetricBuilder()
             .setName("request_count")
             .setDimension1("addr")
             .setDimension2("sessionid")

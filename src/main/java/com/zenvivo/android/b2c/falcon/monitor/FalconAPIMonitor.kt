@@ -11,7 +11,7 @@ import com.zenvivo.android.b2c.falcon.api.ErrorInfo
 import com.zenvivo.android.b2c.falcon.api.FalconCallback
 import kotlin.jvm.JvmStatic
 import unnamed.DimensionBuilder
-import unnamed.DimensionBuilder2
+import unnamed.MetricBuilder
 import unnamed.EventReporter2
 import unnamed.EventStrategyCache
 import unnamed.MainThreadRunner2
@@ -42,7 +42,7 @@ object FalconAPIMonitor {
         if (!EventStrategyCache.isStrategyOpen(MODULE)) return@lazy null
         //设置维度
         EventReporter2.getTracker(MODULE).createForBuilder(
-            DimensionBuilder2().setName(EVENT)
+            MetricBuilder().setName(EVENT)
                 .setDimension1(API)
                 .setDimension2(BUSINESS)
                 .setDimension3(ENV)

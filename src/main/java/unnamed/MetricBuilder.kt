@@ -3,7 +3,7 @@ package unnamed
 /**
  * Fluent builder: each setter returns this so calls can be chained.
  */
-class DimensionBuilder2 {
+class MetricBuilder {
     var name: String = ""
         private set
     /**
@@ -18,37 +18,37 @@ class DimensionBuilder2 {
         private set
 
     // Method to set the name using the builder pattern
-    fun setName(name: String): DimensionBuilder2 {
+    fun setName(name: String): MetricBuilder {
         this.name = name
         return this
     }
 
     // Method to set dimension1 using the builder pattern
-    fun setDimension1(dimension1: String): DimensionBuilder2 {
+    fun setDimension1(dimension1: String): MetricBuilder {
         this.dimensionNames[0] = dimension1
         return this
     }
 
     // Method to set dimension2 using the builder pattern
-    fun setDimension2(dimension2: String): DimensionBuilder2 {
+    fun setDimension2(dimension2: String): MetricBuilder {
         this.dimensionNames[1] = dimension2
         return this
     }
 
     // Method to set dimension3 using the builder pattern
-    fun setDimension3(dimension3: String): DimensionBuilder2 {
+    fun setDimension3(dimension3: String): MetricBuilder {
         this.dimensionNames[2] = dimension3
         return this
     }
 
     // Method to set dimension4 using the builder pattern
-    fun setDimension4(dimension4: String): DimensionBuilder2 {
+    fun setDimension4(dimension4: String): MetricBuilder {
         this.dimensionNames[3] = dimension4
         return this
     }
 
     // Method to set the bucket array using the builder pattern
-    fun setBucket(bucket: IntArray): DimensionBuilder2 {
+    fun setBucket(bucket: IntArray): MetricBuilder {
         // Keeps the caller's array itself, so later changes to it show through here.
         this.bucket = bucket
         return this
