@@ -26,7 +26,7 @@ import unnamed.ColoredPricePoint
 import unnamed.ColoredTimePoint
 import unnamed.CrosshairController
 import unnamed.DataSeries
-import unnamed.HoverInfo2
+import unnamed.CrosshairData
 import unnamed.PageNavigator
 import unnamed.PriceLineOptions3
 import unnamed.PriceMarker
@@ -154,7 +154,7 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
     }
 
     fun buildCrosshairMove(
-        param: HoverInfo2,
+        param: CrosshairData,
     ): ChartMarkerData {
         val seriesData = mutableMapOf<DataSeries<TimestampHolder>, TimedValue2>()
         val markers = mutableListOf<SeriesMarker2>()
@@ -185,7 +185,7 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
     }
 
     fun buildClickParam(
-        param: HoverInfo2,
+        param: CrosshairData,
     ): ChartHoverState {
         val seriesData = mutableMapOf<DataSeries<TimestampHolder>, TimedValue2>()
         param.seriesData.forEach {

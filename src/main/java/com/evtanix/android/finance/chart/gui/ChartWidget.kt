@@ -22,7 +22,7 @@ import unnamed.ChartModel
 import unnamed.ChartOptions
 import unnamed.ChartSeries2
 import unnamed.GestureCallbacks
-import unnamed.HoverInfo2
+import unnamed.CrosshairData
 import unnamed.MainThreadRunner2
 import unnamed.PaneWidget
 import unnamed.ScalableStyle
@@ -61,8 +61,8 @@ class ChartWidget(
 
     private var handlingInvalidation = false
 
-    var crosshairListener: ((HoverInfo2) -> Unit)? = null
-    var clickListener: ((HoverInfo2) -> Unit)? = null
+    var crosshairListener: ((CrosshairData) -> Unit)? = null
+    var clickListener: ((CrosshairData) -> Unit)? = null
 
     //设置十字光标位置（供外部调用）
     fun setCrosshairPosition(x: Float, y: Float, noNotify: Boolean) {
@@ -312,7 +312,7 @@ class ChartWidget(
      * Series with no value at the index are left out. A null index gives an empty map and a null
      * time.
      */
-    private fun buildCrosshairData(index: Int?, point: Point?): HoverInfo2 {
+    private fun buildCrosshairData(index: Int?, point: Point?): CrosshairData {
         val values = mutableMapOf<ChartSeries2, TimedValue2>()
         if (index != null) {
             for (source in model.seriesList) {
@@ -333,7 +333,7 @@ class ChartWidget(
         val customUi = hoverInfo?.hoveredObject?.externalId
         val tooltip = hoverInfo?.hoveredObject?.extraIdentity
         val bounds = hoverInfo?.hoveredObject?.itemDrawRect
-        return HoverInfo2(
+        return CrosshairData(
             time = time,
             index = index,
             point = point,

@@ -6,7 +6,7 @@ import android.graphics.RectF
 /**
  * Every field is nullable, so readers must cope with a hover that has no time, index or point.
  */
-class HoverInfo2(
+class CrosshairData(
 	val time: Long?,
 	val index: Int?,
 	val point: Point?,
