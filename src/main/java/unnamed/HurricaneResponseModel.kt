@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 class HurricaneResponseModel(
     @field:SerializedName("indexes")
-    val indexes: List<IndexInfo2>? = null,
+    val indexes: List<HurricaneIndexInfo>? = null,
     @field:SerializedName("data")
     val data: List<DataInfo>? = null,
     @field:SerializedName("total")
