@@ -8,5 +8,5 @@ import com.google.gson.annotations.SerializedName
 data class InnerData(
     @SerializedName("total") private val total: Int,
     @SerializedName("indexes") private val indexes: List<Any>,
-    @SerializedName("data") val dataList: List<DataItem3>
+    @SerializedName("data") val dataList: List<DistributeDataItem>
 )

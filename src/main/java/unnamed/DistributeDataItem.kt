@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson fills the lateinit fields. equals, hashCode and toString throw if either field was absent
  * from the JSON.
  */
-class DataItem3 {
+class DistributeDataItem {
     @SerializedName("code")
     private lateinit var code: String
 
@@ -15,7 +15,7 @@ class DataItem3 {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is DataItem3) return false
+        if (other !is DistributeDataItem) return false
 
         if (code != other.code) return false
         if (values != other.values) return false
