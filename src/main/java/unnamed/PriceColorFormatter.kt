@@ -7,7 +7,7 @@ import kotlin.ranges.IntRange
  * 按与参考值比较对值格式化颜色类型。
  * 大于参考值返回 UP，小于返回 DOWN，等于返回 EQUAL。
  */
-class PriceColorFormatter(private val refValue: Double) : PriceFormatter2 {
+class PriceColorFormatter(private val refValue: Double) : ValueFormatter {
     /**
      * This returns a color enum name, not a formatted number, and ignores visibleRange. NaN fails
      * both comparisons, so it yields EQUAL.
