@@ -25,7 +25,7 @@ class BigOrderMarkProvider : KlineMarkListener {
         }
 
         fun drawBigOrderKlinePoints(
-            context: Context, viewModel: CurveViewModel, times: LongArray, chartMarkList: MutableList<SeriesMarker2>
+            context: Context, viewModel: CurveViewModel, times: LongArray, chartMarkList: MutableList<SeriesMarker>
         ) {
             // Stats are keyed by "yyyyMMdd" day string. Every time on the same day maps to the
             // same model, so each such bar gets a marker.
@@ -39,7 +39,7 @@ class BigOrderMarkProvider : KlineMarkListener {
                         // padding and marker padding.
                         val padding = context.resources.getDimension(R.dimen.dp_7)
                         val drawable = DotDrawable(context.getColor(bigOrderModel.getColor()), padding)
-                        val marker = SeriesMarker2(
+                        val marker = SeriesMarker(
                             time = item,
                             position = SeriesMarkerPosition.ABOVE_BAR,
                             shape = "drawable",
@@ -61,7 +61,7 @@ class BigOrderMarkProvider : KlineMarkListener {
             context: Context,
             viewModel: CurveViewModel,
             times: LongArray,
-            chartMarkList: MutableList<SeriesMarker2>,
+            chartMarkList: MutableList<SeriesMarker>,
             period: String
         ) {
             val bigOrderData = viewModel.optionBigOrderTimeshareProvider.getOrdersForSymbol(viewModel.tabCode, viewModel.stockId)
@@ -83,7 +83,7 @@ class BigOrderMarkProvider : KlineMarkListener {
                         bigOrderModel.highlighted = modelList.size > 1
                         val padding = context.resources.getDimension(R.dimen.dp_7)
                         val drawable = DotDrawable(context.getColor(bigOrderModel.getColorRes()), padding)
-                        val marker = SeriesMarker2(
+                        val marker = SeriesMarker(
                             time = item,
                             position = SeriesMarkerPosition.ABOVE_BAR,
                             shape = "drawable",

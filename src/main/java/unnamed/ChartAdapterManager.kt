@@ -113,7 +113,7 @@ class ChartAdapterManager(private val chartApi: ChartApi) {
     }
 
     // 推送标记点
-    fun applyMarkers(markers: List<SeriesMarker2>) {
+    fun applyMarkers(markers: List<SeriesMarker>) {
         // Markers go to every adapter, hidden or not, so each style already holds the same markers
         // when it is shown.
         candleAdapter.seriesCollection.setMarkers(markers)

@@ -1,4 +1,4 @@
 package unnamed
 
 // The marker that the chart series take, under the name the quote chart gives it.
-typealias ChartMark = SeriesMarker2
+typealias ChartMark = SeriesMarker

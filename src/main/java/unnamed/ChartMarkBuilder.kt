@@ -14,7 +14,7 @@ object ChartMarkBuilder {
     fun addMarks(
         mark: Mark,
         times: LongArray,
-        chartMarkList: MutableList<SeriesMarker2>,
+        chartMarkList: MutableList<SeriesMarker>,
         context: Context?
     ) {
         // Without a context the drawables cannot be resolved, so no marks are added.
@@ -34,7 +34,7 @@ object ChartMarkBuilder {
     fun addBuySellMarks2(
         markData: Map<String, List<*>>,
         times: LongArray,
-        chartMarkList: MutableList<SeriesMarker2>,
+        chartMarkList: MutableList<SeriesMarker>,
         markName: MarkName,
         context: Context
     ) {
@@ -88,7 +88,7 @@ object ChartMarkBuilder {
 
                             val markId = markName.markId
                             chartMarkList.add(
-                                SeriesMarker2(
+                                SeriesMarker(
                                     time = markTime,
                                     position = position,
                                     shape = "drawable",

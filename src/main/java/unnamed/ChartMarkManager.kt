@@ -95,7 +95,7 @@ class ChartMarkManager {
         stockModel: StockModel,
         mark: Mark,
         times: LongArray,
-        chartMarkList: MutableList<SeriesMarker2>,
+        chartMarkList: MutableList<SeriesMarker>,
     ) {
         // Black-listed marks draw nothing even when they reach this method without going through
         // buildMarks.

@@ -13,6 +13,6 @@ class ChartMarkerData(
   seriesData: Map<DataSeries<TimestampHolder>, TimedValue2>,
   hoveredObjectId: String?,
   itemDrawRect: RectF?,
-  extraIdentity: Map<String, Any>?, val markers: List<SeriesMarker2>
+  extraIdentity: Map<String, Any>?, val markers: List<SeriesMarker>
 ) : ChartHoverState(time, logical, point, seriesData, hoveredObjectId, itemDrawRect, extraIdentity) {
 }

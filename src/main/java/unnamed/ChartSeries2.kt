@@ -57,10 +57,10 @@ class ChartSeries2(
     }
 
     @get:JvmName("seriesMarkers")
-    var markers: List<SeriesMarker2> = emptyList()
+    var markers: List<SeriesMarker> = emptyList()
         private set
 
-    private val computedMarkers: MutableList<SeriesMarker2> = mutableListOf()
+    private val computedMarkers: MutableList<SeriesMarker> = mutableListOf()
     private val baseRenderer: SeriesMarkerRenderer = SeriesMarkerRenderer(this, chartModel, false)
     private val overlayRenderer: SeriesMarkerRenderer = SeriesMarkerRenderer(this, chartModel, true)
 
@@ -158,7 +158,7 @@ class ChartSeries2(
         model.fullInvalidate()
     }
 
-    fun updateMarkers(data: List<SeriesMarker2>) {
+    fun updateMarkers(data: List<SeriesMarker>) {
         markers = data
         updateMarkerPlots()
         val pane = model.findPaneForSource(this)
@@ -210,7 +210,7 @@ class ChartSeries2(
                 val lowAnchorPrice = getPriceScale()?.formatPrice(visibleRange.min) ?: visibleRange.min.toString()
                 plotList.valueAt(visibleRange.minIndex)?.let {
                     computedMarkers.add(
-                        SeriesMarker2(
+                        SeriesMarker(
                             time = it.time.timestamp,
                             position = SeriesMarkerPosition.BELOW_BAR,
                             shape = "",
@@ -224,7 +224,7 @@ class ChartSeries2(
                 val heightAnchorPrice = getPriceScale()?.formatPrice(high) ?: high.toString()
                 plotList.valueAt(visibleRange.maxIndex)?.let {
                     computedMarkers.add(
-                        SeriesMarker2(
+                        SeriesMarker(
                             time = it.time.timestamp,
                             position = SeriesMarkerPosition.ABOVE_BAR,
                             shape = "",
@@ -287,7 +287,7 @@ class ChartSeries2(
      * dropped. A time before the first data index snaps right, otherwise left. Example: with data
      * starting at index 10, a marker at index 4 lands on the point at 10.
      */
-    private fun toMarkerPlot(timeScale: TimeScale, marker: SeriesMarker2, firstDataIndex: Int): InternalSeriesMarker? {
+    private fun toMarkerPlot(timeScale: TimeScale, marker: SeriesMarker, firstDataIndex: Int): InternalSeriesMarker? {
         val timeIndex = timeScale.findIndexByTime(marker.time, false) ?: return null
         val index = timeIndex
         val text = marker.text

@@ -24,7 +24,7 @@ class CryptoKolMarker : KlineMarkListener {
             context: Context,
             viewModel: CurveViewModel,
             times: LongArray,
-            chartMarkList: MutableList<SeriesMarker2>,
+            chartMarkList: MutableList<SeriesMarker>,
             period: String
         ) {
             // Draws nothing when there is no stock handle or cached points, or the period is not
@@ -66,7 +66,7 @@ class CryptoKolMarker : KlineMarkListener {
 
                     // generate single mark item
                     chartMarkList.add(
-                        SeriesMarker2(
+                        SeriesMarker(
                             time = ts,
                             position = position,
                             shape = "drawable",

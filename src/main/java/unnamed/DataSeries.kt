@@ -6,7 +6,7 @@ interface DataSeries<T : TimestampHolder> {
     val renderer: ChartSeriesApi
 
     fun setData(data: List<T>)
-    fun setMarkers(data: List<SeriesMarker2>)
+    fun setMarkers(data: List<SeriesMarker>)
     fun setOptions(options: PriceLineOptions3)
     /**
      * Returns null when no value fits logicalIndex. Direction defaults to MismatchDirection.None

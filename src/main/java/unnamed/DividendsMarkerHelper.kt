@@ -15,7 +15,7 @@ internal class DividendsMarkerHelper : QuoteSplitsEventMarkValidator() {
             period: ChartPeriod?,
             stock: StockModel,
             times: LongArray,
-            chartMarkList: MutableList<SeriesMarker2>
+            chartMarkList: MutableList<SeriesMarker>
         ) {
             // Weekly bars cannot match one exDate string, so dividends are matched by timestamp
             // range instead.
@@ -39,7 +39,7 @@ internal class DividendsMarkerHelper : QuoteSplitsEventMarkValidator() {
                 )
 
                 chartMarkList.add(
-                    SeriesMarker2(
+                    SeriesMarker(
                         time = time,
                         position = SeriesMarkerPosition.BOTTOM,
                         shape = "drawable",
@@ -61,7 +61,7 @@ internal class DividendsMarkerHelper : QuoteSplitsEventMarkValidator() {
             context: Context,
             stock: StockModel,
             times: LongArray,
-            chartMarkList: MutableList<SeriesMarker2>
+            chartMarkList: MutableList<SeriesMarker>
         ) {
             val dividendsList = QuoteEventRepository.getDividendEvents(stock)
             val dividendsMap: Map<Long?, QuoteEventMarkDividends> =
@@ -93,7 +93,7 @@ internal class DividendsMarkerHelper : QuoteSplitsEventMarkValidator() {
                 )
 
                 chartMarkList.add(
-                    SeriesMarker2(
+                    SeriesMarker(
                         time = timestamp,
                         position = SeriesMarkerPosition.BOTTOM,
                         shape = "drawable",

@@ -18,7 +18,7 @@ class EarningsRevenueMarkers : QuoteSplitsEventMarkValidator() {
             period: ChartPeriod?,
             stock: StockModel,
             timeList: LongArray,
-            chartMarkList: MutableList<SeriesMarker2>
+            chartMarkList: MutableList<SeriesMarker>
         ) {
             // Week charts match events to the bar whose week contains them; other periods need an
             // exact day match.
@@ -41,7 +41,7 @@ class EarningsRevenueMarkers : QuoteSplitsEventMarkValidator() {
                         val dp10 = context.resources.getDimension(R.dimen.dp_10)
                         val quoteEventEarningsRevenue = QuoteEventEnum.EARNINGS_REVENUE
                         chartMarkList.add(
-                            SeriesMarker2(
+                            SeriesMarker(
                                 it,
                                 SeriesMarkerPosition.BOTTOM, "drawable", "#CCD149",
                                 quoteEventEarningsRevenue.name, "", dp10,
@@ -66,7 +66,7 @@ class EarningsRevenueMarkers : QuoteSplitsEventMarkValidator() {
             context: Context,
             stock: StockModel,
             timeList: LongArray,
-            chartMarkList: MutableList<SeriesMarker2>
+            chartMarkList: MutableList<SeriesMarker>
         ) {
             //所有财报事件
             val allEarningsRevenueEvents = QuoteEventRepository.getEarningsRevenueEvents(stock)
@@ -102,7 +102,7 @@ class EarningsRevenueMarkers : QuoteSplitsEventMarkValidator() {
                     val dp10 = context.resources.getDimension(R.dimen.dp_10)
                     val quoteEventEarningsRevenue = QuoteEventEnum.EARNINGS_REVENUE
                     chartMarkList.add(
-                        SeriesMarker2(
+                        SeriesMarker(
                             it.first,
                             SeriesMarkerPosition.BOTTOM, "drawable", "#CCD149",
                             quoteEventEarningsRevenue.name, "", dp10,

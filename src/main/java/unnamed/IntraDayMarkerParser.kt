@@ -15,10 +15,10 @@ object IntraDayMarkerParser {
         viewModel: CurveViewModel,
         data: TechDetail,
         period: String
-    ): List<SeriesMarker2> {
+    ): List<SeriesMarker> {
         val dataList = data.marks
         val line = data.times ?: LongArray(0)
-        val markers = mutableListOf<SeriesMarker2>()
+        val markers = mutableListOf<SeriesMarker>()
 
         if (dataList.isNotEmpty()) {
             if (line.isNotEmpty()) {

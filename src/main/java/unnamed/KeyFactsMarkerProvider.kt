@@ -17,7 +17,7 @@ class KeyFactsMarkerProvider : QuoteSplitsEventMarkValidator() {
             context: Context,
             stock: StockModel,
             times: LongArray,
-            chartMarkList: MutableList<SeriesMarker2>
+            chartMarkList: MutableList<SeriesMarker>
         ) {
             // EventTimeComparator orders by uuid, not timestamp. So lastEvent is the valid event
             // with the greatest uuid.
@@ -58,7 +58,7 @@ class KeyFactsMarkerProvider : QuoteSplitsEventMarkValidator() {
                 )
 
                 chartMarkList.add(
-                    SeriesMarker2(
+                    SeriesMarker(
                         time = startTime,
                         position = SeriesMarkerPosition.BOTTOM,
                         shape = "drawable",

@@ -20,7 +20,7 @@ class MagicNineTurnsMarkers {
 
         fun addBelowBarMark(
             turnsValue: Int,
-            chartMarkList: MutableList<SeriesMarker2>,
+            chartMarkList: MutableList<SeriesMarker>,
             times: LongArray,
             index: Int
         ) {
@@ -28,7 +28,7 @@ class MagicNineTurnsMarkers {
             // "up" and any other count gets "down".
             val direction = if (turnsValue == 9) "up" else "down"
             chartMarkList.add(
-                SeriesMarker2(
+                SeriesMarker(
                     time = times[index],
                     position = SeriesMarkerPosition.BELOW_BAR,
                     shape = "",
@@ -40,13 +40,13 @@ class MagicNineTurnsMarkers {
 
         fun addAboveBarMark(
             turnsValue: Int,
-            chartMarkList: MutableList<SeriesMarker2>,
+            chartMarkList: MutableList<SeriesMarker>,
             times: LongArray,
             index: Int
         ) {
             val direction = if (turnsValue == 9) "down" else "up"
             chartMarkList.add(
-                SeriesMarker2(
+                SeriesMarker(
                     time = times[index],
                     position = SeriesMarkerPosition.ABOVE_BAR,
                     shape = "",
@@ -60,7 +60,7 @@ class MagicNineTurnsMarkers {
             turnsData: List<Any>,
             index: Int,
             directions: List<Any>,
-            chartMarkList: MutableList<SeriesMarker2>,
+            chartMarkList: MutableList<SeriesMarker>,
             times: LongArray
         ) {
             // The caller must keep index valid for turnsData, directions and times.
@@ -76,7 +76,7 @@ class MagicNineTurnsMarkers {
                     when (direction) {
                         "down" -> {
                             chartMarkList.add(
-                                SeriesMarker2(
+                                SeriesMarker(
                                     time = times[index],
                                     position = SeriesMarkerPosition.BELOW_BAR,
                                     shape = "",
@@ -88,7 +88,7 @@ class MagicNineTurnsMarkers {
 
                         "up" -> {
                             chartMarkList.add(
-                                SeriesMarker2(
+                                SeriesMarker(
                                     time = times[index],
                                     position = SeriesMarkerPosition.ABOVE_BAR,
                                     shape = "",
@@ -108,7 +108,7 @@ class MagicNineTurnsMarkers {
         fun addMarksFromTurns(
             mark: Mark,
             times: LongArray,
-            chartMarkList: MutableList<SeriesMarker2>
+            chartMarkList: MutableList<SeriesMarker>
         ) {
             val markData = mark.data
             val turnsData = markData["magic_nine_turns"]
@@ -125,7 +125,7 @@ class MagicNineTurnsMarkers {
         fun addMarksFromDirections(
             mark: Mark,
             times: LongArray,
-            chartMarkList: MutableList<SeriesMarker2>
+            chartMarkList: MutableList<SeriesMarker>
         ) {
             val markData = mark.data
             val turnsData = markData["magic_nine_turns"]

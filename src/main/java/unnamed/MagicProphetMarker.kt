@@ -47,7 +47,7 @@ class MagicProphetMarker : KlineMarkListener {
             context: Context,
             viewModel: CurveViewModel,
             times: LongArray,
-            chartMarkList: MutableList<SeriesMarker2>,
+            chartMarkList: MutableList<SeriesMarker>,
             period: String
         ) {
             val dataMap: LinkedHashMap<Long, MagicProphetModel>? = viewModel.magicProphetProvider?.getDataMap(viewModel)
@@ -86,7 +86,7 @@ class MagicProphetMarker : KlineMarkListener {
                         val drawable = TriangleDrawable(color, borderColor, size, isUp, false)
                         val position =
                             if (isUp) SeriesMarkerPosition.BELOW_BAR else SeriesMarkerPosition.ABOVE_BAR
-                        val marker = SeriesMarker2(
+                        val marker = SeriesMarker(
                             time,
                             position,
                             "drawable",

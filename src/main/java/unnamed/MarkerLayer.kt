@@ -14,7 +14,7 @@ interface MarkerLayer : CurveViewController {
         chartPeriod: ChartPeriod,
         period: String?,
         ticks: LongArray,
-        markList: List<SeriesMarker2>
+        markList: List<SeriesMarker>
     )
 
     /**

@@ -45,7 +45,7 @@ class MarkerLayerManager(
         chartPeriod: ChartPeriod,
         maMinVol: String?,
         timeRange: LongArray,
-        marks: List<SeriesMarker2>
+        marks: List<SeriesMarker>
     ) {
         // Nothing
     }
@@ -65,7 +65,7 @@ class MarkerLayerManager(
         marketPeriodType: ChartPeriod,
         timePeriod: String?,
         timeRange: LongArray,
-        marks: List<SeriesMarker2>,
+        marks: List<SeriesMarker>,
     ) {
         // Nothing
     }
@@ -81,7 +81,7 @@ class MarkerLayerManager(
         marketPeriodType: ChartPeriod,
         maMinVol: String?,
         timeRange: LongArray,
-        marks: MutableList<SeriesMarker2>,
+        marks: MutableList<SeriesMarker>,
         mark: Mark
     ) {
         // Kline layers are matched by getChartDataSource. Only the first match is loaded, and
@@ -98,7 +98,7 @@ class MarkerLayerManager(
         marketPeriodType: ChartPeriod,
         timePeriod: String,
         timeRange: LongArray,
-        marks: MutableList<SeriesMarker2>,
+        marks: MutableList<SeriesMarker>,
         mark: Mark,
     ) {
         // Quote layers are matched by getPresenter instead, and nothing happens when no layer

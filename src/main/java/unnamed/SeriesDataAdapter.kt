@@ -16,7 +16,7 @@ internal class SeriesDataAdapter<T : TimestampHolder>(
         dataUpdatesConsumer.onSeriesData(series, data)
     }
 
-    override fun setMarkers(data: List<SeriesMarker2>) = series.updateMarkers(data)
+    override fun setMarkers(data: List<SeriesMarker>) = series.updateMarkers(data)
 
     override fun createRenderer(options: PriceLineOptions): IDataProvider = SeriesPriceLine(series.createPriceLine(options))
 

@@ -9,5 +9,5 @@ import com.global.oem.servicecomponent.global_business_transfer.bean.SignalType
  */
 class SignalSeriesMarker(
     val signalType: SignalType,
-    val seriesMarker: SeriesMarker2,
+    val seriesMarker: SeriesMarker,
 )

@@ -37,7 +37,7 @@ import unnamed.RangeSlider
 import unnamed.ScalableStyle
 import unnamed.SeriesDataAdapter
 import unnamed.SeriesDataListener
-import unnamed.SeriesMarker2
+import unnamed.SeriesMarker
 import unnamed.TimeScaleWrapper
 import unnamed.TimedColorPoint
 import unnamed.TimedValue2
@@ -157,7 +157,7 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
         param: CrosshairData,
     ): ChartMarkerData {
         val seriesData = mutableMapOf<DataSeries<TimestampHolder>, TimedValue2>()
-        val markers = mutableListOf<SeriesMarker2>()
+        val markers = mutableListOf<SeriesMarker>()
         // getSeriesApi throws for a series missing from seriesApis, so every series in the hover
         // data must have been created here.
         param.seriesData.forEach {

@@ -16,7 +16,7 @@ import unnamed.GmsBaseBodyModel2
 import unnamed.GridLines
 import unnamed.LineStyleConfig2
 import unnamed.QuoteSettingUpdateEvent
-import unnamed.SeriesMarker2
+import unnamed.SeriesMarker
 import unnamed.StockModel
 import unnamed.TimeScaleResetController
 import unnamed.gone
@@ -74,7 +74,7 @@ class OptionUnderlyingChartIntraDayFragment(
         if (curveViewModel.isDefaultMode) super.onPriceLineSettingChange(event)
     }
 
-    override fun showOverlapMarkers(markers: List<SeriesMarker2>) {
+    override fun showOverlapMarkers(markers: List<SeriesMarker>) {
         // 期权 不显示  信号点
     }
 

@@ -34,7 +34,7 @@ import unnamed.MagicSignalRenderer
 import unnamed.PriceLineOptions3
 import unnamed.PriceRange
 import unnamed.QuoteSettingUpdateEvent
-import unnamed.SeriesMarker2
+import unnamed.SeriesMarker
 import unnamed.SignalSeriesMarker
 import unnamed.StockModel
 import unnamed.TimeScaleResetController
@@ -89,7 +89,7 @@ abstract class MainChartFragment(
 
     abstract fun onCrossHairMove(mouseEventParams: ChartHoverState)
 
-    abstract fun showOverlapMarkers(markers: List<SeriesMarker2>)
+    abstract fun showOverlapMarkers(markers: List<SeriesMarker>)
 
     open fun handleQuoteSetting(event: QuoteSettingUpdateEvent) {}
 

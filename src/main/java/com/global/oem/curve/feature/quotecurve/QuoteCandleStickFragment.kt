@@ -74,7 +74,7 @@ import unnamed.HistoryChartLandscapeWrapper
 import unnamed.QuoteColorHelper
 import unnamed.QuoteSettingUpdateEvent
 import unnamed.RangeSlider
-import unnamed.SeriesMarker2
+import unnamed.SeriesMarker
 import unnamed.StockModel
 import unnamed.TechDetail
 import unnamed.VolumeHistogramBuilder
@@ -91,8 +91,8 @@ open class QuoteCandleStickFragment(
 ) : QuotePageMainChartFragment(stockModel, period, multiChartsFragment) {
     private val crossHairHelper = ChartSelectionViewModel()
     private val crossHairRenderer = CrosshairRenderer()
-    private val chartMarkers = mutableListOf<SeriesMarker2>()
-    private val overlapMarkers = mutableListOf<SeriesMarker2>()
+    private val chartMarkers = mutableListOf<SeriesMarker>()
+    private val overlapMarkers = mutableListOf<SeriesMarker>()
     private val chartMarkStateHolder = ChartMarkManager()
     private var savedScrollPosition: Float? = null
     private var wasPaused: Boolean = false
@@ -257,7 +257,7 @@ open class QuoteCandleStickFragment(
                 afterChartDataShow()
                 // The marker list is rebuilt from scratch on every refresh. Hidden marks are
                 // skipped, and both holders append into the same list.
-                val markers = mutableListOf<SeriesMarker2>()
+                val markers = mutableListOf<SeriesMarker>()
                 mainData.marks.forEach {
                     if (chartMarkStateHolder.isBlackListed(it)) {
                         return@forEach
@@ -951,7 +951,7 @@ open class QuoteCandleStickFragment(
     /**
      * Replaces all series markers with kline markers plus the given list.
      */
-    fun refreshOverlapMarkers(markers: List<SeriesMarker2>) {
+    fun refreshOverlapMarkers(markers: List<SeriesMarker>) {
         mainSeriesUIDelegate?.setMarkers(chartMarkers + markers)
     }
 
@@ -999,7 +999,7 @@ open class QuoteCandleStickFragment(
         pendingJumpTime = endTime
     }
 
-    override fun showOverlapMarkers(markers: List<SeriesMarker2>) {
+    override fun showOverlapMarkers(markers: List<SeriesMarker>) {
         overlapMarkers.clear()
         overlapMarkers.addAll(markers)
         refreshOverlapMarkers(markers)

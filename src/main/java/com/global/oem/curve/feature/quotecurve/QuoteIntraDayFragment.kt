@@ -58,7 +58,7 @@ import unnamed.QuoteSettingUpdateEvent
 import unnamed.RangeHighlightRenderer
 import unnamed.RangeSlider
 import unnamed.ScreenUtils3
-import unnamed.SeriesMarker2
+import unnamed.SeriesMarker
 import unnamed.StockModel
 import unnamed.StockRequestFactory
 import unnamed.TechDetail
@@ -91,8 +91,8 @@ open class QuoteIntraDayFragment(
 
     private var markerLayerManager: MarkerLayerManager? = null
     private var crosshairLogical: Int? = null
-    private val mainChartDataSourceMarkers: MutableList<SeriesMarker2> = mutableListOf()
-    private val magicSignalSourceMarkers: MutableList<SeriesMarker2> = mutableListOf()
+    private val mainChartDataSourceMarkers: MutableList<SeriesMarker> = mutableListOf()
+    private val magicSignalSourceMarkers: MutableList<SeriesMarker> = mutableListOf()
     /**
      * True only when the view model type is 1.
      */
@@ -443,7 +443,7 @@ open class QuoteIntraDayFragment(
         afterChartDataShow()
     }
 
-    private fun refreshOverlapMarkers(list: List<SeriesMarker2>) {
+    private fun refreshOverlapMarkers(list: List<SeriesMarker>) {
         mainSeriesUIDelegate?.setMarkers(mainChartDataSourceMarkers + list)
     }
 
@@ -709,7 +709,7 @@ open class QuoteIntraDayFragment(
         mTimeApi.setRange(range)
     }
 
-    override fun showOverlapMarkers(markers: List<SeriesMarker2>) {
+    override fun showOverlapMarkers(markers: List<SeriesMarker>) {
         magicSignalSourceMarkers.clear()
         magicSignalSourceMarkers.addAll(markers)
         val finalList = mainChartDataSourceMarkers + markers

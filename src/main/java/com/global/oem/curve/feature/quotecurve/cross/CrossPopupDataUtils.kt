@@ -14,7 +14,7 @@ import unnamed.LocaleHelper3
 import unnamed.LocaleSettings
 import unnamed.PriceFormatter
 import unnamed.QuoteColorHelper
-import unnamed.SeriesMarker2
+import unnamed.SeriesMarker
 import unnamed.TimeZoneManager
 import java.math.BigDecimal
 import java.text.DecimalFormat
@@ -211,7 +211,7 @@ object CrossPopupDataUtils {
      * Entries from all markers are merged before sorting, so the order holds across markers, not
      * per marker.
      */
-    fun getBsListFromMarkers(markers: List<SeriesMarker2>): List<JSONObject> =
+    fun getBsListFromMarkers(markers: List<SeriesMarker>): List<JSONObject> =
         markers.flatMap { marker ->
             val bsListJsonArray = marker.extraIdentity?.get("buy_sell_list_json_key")
                 ?.let { runCatching { JSONArray(it.toString()) }.getOrNull() }

@@ -21,7 +21,7 @@ import unnamed.Logger3
 import unnamed.PlotShape
 import unnamed.PriceLineOptions3
 import unnamed.QuoteColorHelper
-import unnamed.SeriesMarker2
+import unnamed.SeriesMarker
 import unnamed.SignalSeriesMarker
 import unnamed.StockModel
 import unnamed.TimedValue2
@@ -460,7 +460,7 @@ internal class IndicatorUIState(
         // Without a MainChartFragment parent, the computed markers are dropped.
         val controller = (legendsFragment.parentFragment as? MainChartFragment)
         if (innerItems.size == dataTimes.size) {
-            val markers = mutableListOf<SeriesMarker2>()
+            val markers = mutableListOf<SeriesMarker>()
             val signalMarkers = mutableListOf<SignalSeriesMarker>()
             innerItems.forEachIndexed { index, item ->
                 when (item) {
@@ -490,7 +490,7 @@ internal class IndicatorUIState(
         item: PlotShape,
         dataTimes: List<Long>,
         index: Int,
-        markers: MutableList<SeriesMarker2>,
+        markers: MutableList<SeriesMarker>,
         signalMarkers: MutableList<SignalSeriesMarker>,
     ) {
         val color = item.color ?: return
@@ -518,7 +518,7 @@ internal class IndicatorUIState(
         color: String,
         position: SeriesMarkerPosition,
         time: Long,
-        markers: MutableList<SeriesMarker2>,
+        markers: MutableList<SeriesMarker>,
         signalMarkers: MutableList<SignalSeriesMarker>,
     ) {
         // A value of -1 draws the marker inside the bar in a fixed color and maps to NO_PERMISSION
@@ -535,7 +535,7 @@ internal class IndicatorUIState(
             color
         }
         val text = ""
-        val marker = SeriesMarker2(
+        val marker = SeriesMarker(
             time = time,
             position = realPosition,
             shape = "magic_signal",
@@ -555,7 +555,7 @@ internal class IndicatorUIState(
     private fun addSignalMarker(
         item: PlotShape,
         signalMarkers: MutableList<SignalSeriesMarker>,
-        marker: SeriesMarker2,
+        marker: SeriesMarker,
     ) {
         // BigDecimal(Double) throws for NaN or infinity. The chart marker was already added, so a
         // failure only drops the signal entry.

@@ -12,7 +12,7 @@ import unnamed.CandleStickItem
 import unnamed.ColoredPoint
 import unnamed.CrosshairStockDisplay
 import unnamed.CurrencyConverter
-import unnamed.SeriesMarker2
+import unnamed.SeriesMarker
 import unnamed.StockModel
 
 /**
@@ -24,7 +24,7 @@ class QuoteSelectCurveHeadEntity : LiveData<QuoteSelectCurveHeadEntity>() {
         return "QuoteSelectCurveHeadEntity(price='$price', volume='$volume', timeStamp=$timeStamp, averagePrice='$averagePrice', point=$point markers.size=${markers?.size})"
     }
 
-    var markers:List<SeriesMarker2>? = null;
+    var markers:List<SeriesMarker>? = null;
     var period: ChartPeriod? = null;
     var lineType: ChartLineType? = null;
 

@@ -24,7 +24,7 @@ import unnamed.PriceCoordinateCalculator
 import unnamed.PriceLineOptions3
 import unnamed.PriceScaleOptions2
 import unnamed.QuoteSettingUpdateEvent
-import unnamed.SeriesMarker2
+import unnamed.SeriesMarker
 import unnamed.SeriesOptions
 import unnamed.StockModel
 import unnamed.TimedColorPoint
@@ -278,7 +278,7 @@ class FlowTurnoverTrackIntraDayFragment(
 
     }
 
-    override fun showOverlapMarkers(markers: kotlin.collections.List<SeriesMarker2>) {
+    override fun showOverlapMarkers(markers: kotlin.collections.List<SeriesMarker>) {
     }
 
     override fun changeLineType(lineType: ChartLineType?) {

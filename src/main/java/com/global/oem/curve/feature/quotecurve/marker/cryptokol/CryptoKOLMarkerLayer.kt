@@ -12,7 +12,7 @@ import unnamed.KlineMarkListener
 import unnamed.KlineSeries
 import unnamed.KlineTimeCursor
 import unnamed.MarkName
-import unnamed.SeriesMarker2
+import unnamed.SeriesMarker
 import unnamed.ChartSettings
 import unnamed.StockModel
 import unnamed.TimeShareData
@@ -88,7 +88,7 @@ class CryptoKOLMarkerLayer : MarkerLayer, ChartDataLoader {
         period: ChartPeriod,
         timePeriod: String?,
         times: LongArray,
-        chartMarkList: List<SeriesMarker2>
+        chartMarkList: List<SeriesMarker>
     ) {
         val curveViewModel = curveViewModel ?: return
         // When no time period is given, the period's configured one is used.
@@ -96,7 +96,7 @@ class CryptoKOLMarkerLayer : MarkerLayer, ChartDataLoader {
             context,
             curveViewModel,
             times,
-            chartMarkList as MutableList<SeriesMarker2>,
+            chartMarkList as MutableList<SeriesMarker>,
             timePeriod ?: period.klinePeriod.periodKey
         )
     }
@@ -107,7 +107,7 @@ class CryptoKOLMarkerLayer : MarkerLayer, ChartDataLoader {
         period: ChartPeriod,
         timePeriod: String?,
         times: LongArray,
-        chartMarkList: List<SeriesMarker2>
+        chartMarkList: List<SeriesMarker>
     ) {
         val curveViewModel = curveViewModel ?: return
         // Same drawing path as updateChart, including the time period fallback.
@@ -115,7 +115,7 @@ class CryptoKOLMarkerLayer : MarkerLayer, ChartDataLoader {
             context,
             curveViewModel,
             times,
-            chartMarkList as MutableList<SeriesMarker2>,
+            chartMarkList as MutableList<SeriesMarker>,
             timePeriod ?: period.klinePeriod.periodKey
         )
     }

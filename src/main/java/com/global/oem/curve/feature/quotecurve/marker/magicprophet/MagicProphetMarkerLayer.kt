@@ -11,7 +11,7 @@ import unnamed.KlineSeries
 import unnamed.KlineTimeCursor
 import unnamed.MagicProphetMarker
 import unnamed.MarkName
-import unnamed.SeriesMarker2
+import unnamed.SeriesMarker
 import unnamed.ChartSettings
 import unnamed.StockModel
 import unnamed.TimeShareData
@@ -104,10 +104,10 @@ class MagicProphetMarkerLayer : MarkerLayer, ChartDataLoader {
         period: ChartPeriod,
         timePeriod: String?,
         times: LongArray,
-        chartMarkList: List<SeriesMarker2>
+        chartMarkList: List<SeriesMarker>
     ) {
         // An explicit timePeriod takes precedence; null falls back to the period's configured one.
-        MagicProphetMarker.drawMarkers(context, viewModel?:return,times,chartMarkList as MutableList<SeriesMarker2>,timePeriod?:period.klinePeriod.periodKey)
+        MagicProphetMarker.drawMarkers(context, viewModel?:return,times,chartMarkList as MutableList<SeriesMarker>,timePeriod?:period.klinePeriod.periodKey)
     }
 
     override fun refresh() {
@@ -144,14 +144,14 @@ class MagicProphetMarkerLayer : MarkerLayer, ChartDataLoader {
         period: ChartPeriod,
         timePeriod: String?,
         times: LongArray,
-        chartMarkList: List<SeriesMarker2>
+        chartMarkList: List<SeriesMarker>
     ) {
         val props = viewModel ?: return
         MagicProphetMarker.drawMarkers(
             context,
             props,
             times,
-           chartMarkList as MutableList<SeriesMarker2>,
+           chartMarkList as MutableList<SeriesMarker>,
            period.klinePeriod.periodKey
        )
     }
