@@ -12,5 +12,5 @@ data class OptionChainResponse(
     @SerializedName("option_list")
     val optionList: List<OptionListItem>,
     @SerializedName("option_items")
-    val optionItem: OptionItem3
+    val optionItem: OptionExpiryItem
 )

@@ -2,7 +2,7 @@ package unnamed
 
 import com.google.gson.annotations.SerializedName
 
-class OptionItem3 {
+class OptionExpiryItem {
 
     /**
      * Filled by Gson through reflection; private setters keep callers read-only. Reading a
@@ -29,7 +29,7 @@ class OptionItem3 {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is OptionItem3) return false
+        if (other !is OptionExpiryItem) return false
         if (this.expDate != other.expDate) return false
         if (this.daysToExp != other.daysToExp) return false
         if (this.optionPeriod != other.optionPeriod) return false
