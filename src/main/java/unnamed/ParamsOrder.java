@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * A component's own command with its parameters.
  */
-public class ParamsOrder extends Order2 {
+public class ParamsOrder extends ComponentOrder {
 
     private final Map<String, Object> params;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The "setMethod" command: the method the component calls when it is clicked.
  */
-public class SetMethodOrder extends Order2 {
+public class SetMethodOrder extends ComponentOrder {
 
     private final String method;
 

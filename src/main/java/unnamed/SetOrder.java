@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * The "set" command: the properties to apply to the component.
  */
-public class SetOrder extends Order2 {
+public class SetOrder extends ComponentOrder {
 
     private final Map<String, String> properties;
 

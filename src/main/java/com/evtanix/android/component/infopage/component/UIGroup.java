@@ -20,7 +20,7 @@ import unnamed.BadgePainter;
 import unnamed.LayoutState;
 import unnamed.LocationBadge;
 import unnamed.LogUtils2;
-import unnamed.Order2;
+import unnamed.ComponentOrder;
 import unnamed.OrderResult;
 import unnamed.PageContext;
 import unnamed.ParamsOrder;
@@ -286,7 +286,7 @@ public class UIGroup extends ViewGroup implements LocationBadge, View.OnClickLis
      * 进行命令的解析与分发，去进行不同的处理
      * @param order 命令
      */
-    public OrderResult doOrder(Order2 order) {
+    public OrderResult doOrder(ComponentOrder order) {
         // The result stays unhandled for "get", "dealloc" and unmatched orders. Any other
         // command is passed on as a sub-command only when the order is a ParamsOrder.
         OrderResult orderResult = new OrderResult();

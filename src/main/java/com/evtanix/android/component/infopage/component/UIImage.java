@@ -32,7 +32,7 @@ import java.util.Set;
 import unnamed.LayoutState;
 import unnamed.LocationBadge;
 import unnamed.LogUtils2;
-import unnamed.Order2;
+import unnamed.ComponentOrder;
 import unnamed.OrderResult;
 import unnamed.PageContext;
 import unnamed.SetMethodOrder;
@@ -155,7 +155,7 @@ public class UIImage extends SimpleDraweeView implements View.OnClickListener, L
     }
 
     @SuppressWarnings("UnusedAssignment")
-    public OrderResult doOrder(Order2 order) {
+    public OrderResult doOrder(ComponentOrder order) {
         OrderResult result = new OrderResult();
         String orderCode = order.getOrderCode();
         switch (orderCode) {

@@ -20,7 +20,7 @@ import java.util.Set;
 import unnamed.LayoutState;
 import unnamed.LocationBadge;
 import unnamed.LogUtils2;
-import unnamed.Order2;
+import unnamed.ComponentOrder;
 import unnamed.OrderResult;
 import unnamed.PageContext;
 import unnamed.RoundedBackground;
@@ -130,7 +130,7 @@ public class UIText extends TextView implements View.OnClickListener, LocationBa
     }
 
     @SuppressWarnings("UnusedAssignment")
-    public OrderResult doOrder(Order2 order) {
+    public OrderResult doOrder(ComponentOrder order) {
         OrderResult result = new OrderResult();
         String orderCode = order.getOrderCode();
         switch (orderCode) {

@@ -4,11 +4,11 @@ package unnamed;
  * A command sent to an info page component ("set", "get", "setMethod", "dealloc" or a
  * component's own command).
  */
-public class Order2 {
+public class ComponentOrder {
 
     private final String orderCode;
 
-    public Order2(String orderCode) {
+    public ComponentOrder(String orderCode) {
         this.orderCode = orderCode;
     }
 
