@@ -15,7 +15,7 @@ data class SortData(
     @SerializedName("65541")
     val tradeClass: String,
     @SerializedName("orders")
-    val orders: List<Order3>?,
+    val orders: List<SortOrderItem>?,
 ) {
     companion object Parser2 {
         /**
@@ -34,10 +34,10 @@ data class SortData(
             val tradeClass = jsonObject.optString("65541")
             val ordersArray = jsonObject.optJSONArray("orders")
             // No orders array gives null; an array gives a list that skips entries parsed to null.
-            val orders: List<Order3>? = if (ordersArray != null) {
-                val list = mutableListOf<Order3>()
+            val orders: List<SortOrderItem>? = if (ordersArray != null) {
+                val list = mutableListOf<SortOrderItem>()
                 for (i in 0..<ordersArray.length()) {
-                    val order = Order3.parse(ordersArray.optJSONObject(i))
+                    val order = SortOrderItem.parse(ordersArray.optJSONObject(i))
                     order?.let { list.add(it) }
                 }
                 list

@@ -3,7 +3,7 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 import org.json.JSONObject
 
-data class Order3(
+data class SortOrderItem(
     @SerializedName("code") val code: String,
     @SerializedName("market") val market: String,
     @SerializedName("value") val value: Double?
@@ -18,9 +18,9 @@ data class Order3(
          * Null only for a null object; optString gives "" for a missing code or market, and value
          * may be null.
          */
-        fun parse(jsonObject: JSONObject?): Order3? {
+        fun parse(jsonObject: JSONObject?): SortOrderItem? {
             if (jsonObject == null) return null
-            return Order3(
+            return SortOrderItem(
                 code = jsonObject.optString("code"),
                 market = jsonObject.optString("market"),
                 value = JsonUtils.getDoubleOrNull(jsonObject, "value")
