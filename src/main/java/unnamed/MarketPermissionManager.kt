@@ -167,7 +167,7 @@ object MarketPermissionManager {
      */
     private fun onUserPermissionChanged(isGranted: Boolean) {
         store.d(TAG, "用户手动选择权限 isGranted = $isGranted")
-        PassportManager2.requestPassport("用户手动选择权限，isGranted = $isGranted 重新认证")
+        PassportAuthManager.requestPassport("用户手动选择权限，isGranted = $isGranted 重新认证")
         ReconnectManager.getInstance().reconnect("用户手动选择权限，isGranted = $isGranted  ")
         CookieRefreshManager.updateMarketLevelCookie()
     }

@@ -71,7 +71,7 @@ import unnamed.OrientationController;
 import unnamed.PageComponent;
 import unnamed.PageController;
 import unnamed.PassportManager;
-import unnamed.PassportManager2;
+import unnamed.PassportAuthManager;
 import unnamed.ScreenMetrics;
 import unnamed.ScreenUtils5;
 import unnamed.Scheduler;
@@ -665,7 +665,7 @@ public class MiddlewareProxy {
         }
 
         builder.append("gmsPush状态：");
-        builder.append(PassportManager2.INSTANCE.getPassportFlag());
+        builder.append(PassportAuthManager.INSTANCE.getPassportFlag());
         builder.append("\n");
         builder.append("\n");
 
@@ -690,23 +690,23 @@ public class MiddlewareProxy {
             builder.append("\n");
 
             builder.append("gmsUserid=");
-            builder.append(PassportManager2.INSTANCE.getUserId());
+            builder.append(PassportAuthManager.INSTANCE.getUserId());
             builder.append("\n");
 
             builder.append("gmsAccount=");
-            builder.append(PassportManager2.INSTANCE.getAccount());
+            builder.append(PassportAuthManager.INSTANCE.getAccount());
             builder.append("\n");
 
             builder.append("gmsPassPort-签名=");
-            builder.append(PassportManager2.INSTANCE.getSignature());
+            builder.append(PassportAuthManager.INSTANCE.getSignature());
             builder.append("\n");
 
             builder.append("gmsPassPort-有效期=");
-            builder.append(PassportManager2.INSTANCE.getSignValid());
+            builder.append(PassportAuthManager.INSTANCE.getSignValid());
             builder.append("\n");
 
             builder.append("gmsPassPort-Msg=");
-            builder.append(PassportManager2.INSTANCE.getLastStatusInfo());
+            builder.append(PassportAuthManager.INSTANCE.getLastStatusInfo());
             builder.append("\n");
 
             builder.append("userLoginDays=");

@@ -25,7 +25,7 @@ import unnamed.CollectionConfigManager
 import unnamed.IndicatorSettingsManager
 import unnamed.LegacyConfigInterceptor
 import unnamed.Logs
-import unnamed.PassportManager2
+import unnamed.PassportAuthManager
 import unnamed.ShakeDetector
 import unnamed.SimAccountManager
 import unnamed.TradeBrokerManager
@@ -45,7 +45,7 @@ class PostUserInfoInitializer : AsyncInitializer<Any> {
         CookieRefreshManager.requestCookieRefresh()
         CollectionConfigManager.initDefaultConfigs()
         ChargeConfig.requestDynamicConfig()
-        PassportManager2.init()
+        PassportAuthManager.init()
         MessageStatus.refresh()
         ShakeDetector.registerShakeListener(context)
         CurrencyModel().questCurrency(context)

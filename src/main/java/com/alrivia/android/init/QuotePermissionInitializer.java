@@ -25,7 +25,7 @@ import unnamed.UserManager;
 import unnamed.AsyncInitializer;
 import unnamed.AppLogger;
 import unnamed.ReconnectManager;
-import unnamed.PassportManager2;
+import unnamed.PassportAuthManager;
 
 /**
  * Watches permission changes for the current user and re-authenticates on change. Runs after
@@ -95,7 +95,7 @@ public final class QuotePermissionInitializer implements AsyncInitializer<Object
             if (null != PermissionMonitor.lastPermissions && !PermissionMonitor.lastPermissions.second.containsValue(Permission.ofUnknown()) && PermissionMonitor.lastPermissions.first.equals(current.first)) {
                 if (!PermissionMonitor.lastPermissions.second.equals(current.second)) {
                     AppLogger.ofDefault().d("QuotePermissionManager", "权限变化 userId = " + userId + "; permissionMap=" + permissionMap);
-                    final PassportManager2 passportManager = PassportManager2.INSTANCE;
+                    final PassportAuthManager passportManager = PassportAuthManager.INSTANCE;
                     passportManager.requestPassport("权限变化，重新认证");
                     final ReconnectManager instanceReconnect = ReconnectManager.getInstance();
                     instanceReconnect.reconnect("权限发生变化");

@@ -36,7 +36,7 @@ import unnamed.PreferenceStore;
 import unnamed.TradeSettings;
 import unnamed.PassportManager;
 import unnamed.MainThreadRunner2;
-import unnamed.PassportManager2;
+import unnamed.PassportAuthManager;
 import unnamed.EnvironmentConfig;
 import unnamed.OfflineConfigManager;
 import unnamed.TabManager;
@@ -157,7 +157,7 @@ public class ChangeIpDialog extends BottomSheetDialog implements AdapterView.OnI
         MainThreadRunner2.postDelayed(() -> {
             System.exit(0);
         }, EXIT_TIME);
-        PassportManager2.INSTANCE.deletePassportFile("ChangeIpDialog");
+        PassportAuthManager.INSTANCE.deletePassportFile("ChangeIpDialog");
         TradeSettings.clearTradeCache();
         Hexin.resetTab(TabManager.getTradeTabIndex());
         // i is a list position, so the bean's type is stored, not i. For example, position 2

@@ -26,7 +26,7 @@ import unnamed.Logger6
 import unnamed.LoginListener
 import unnamed.LoginRouter
 import unnamed.MainThreadRunner2
-import unnamed.PassportManager2
+import unnamed.PassportAuthManager
 import unnamed.SimAccountManager
 import unnamed.TabManager
 import unnamed.TradeSettings
@@ -63,7 +63,7 @@ object AccountInitializerManager {
         val model = UserManager2.getUserModel()
         logger.i(TAG, "account login success $model")
         // The passport state is reset on both login and logout.
-        PassportManager2.reset()
+        PassportAuthManager.reset()
         LhCommonManager.getInstance().setChecked(false)
         login2Ths(model)
         CheckInWidgetProvider.refreshWidget(MiddlewareProxy.getCurrentActivity())
@@ -76,7 +76,7 @@ object AccountInitializerManager {
         ScreenerManager.getInstance().onRefreshScreener()
         //易承接清除登录缓存
         LightHorseUserInfoManager.getInstance().cleanData()
-        PassportManager2.reset()
+        PassportAuthManager.reset()
         //料理模拟账户信息缓存
         SimAccountManager.resetAccounts()
         //料理实盘账户信息缓存
@@ -98,7 +98,7 @@ object AccountInitializerManager {
         // Falls back to "unknownCode" when the throwable is not an ExceptionWrapper.
         // reportVisitorIdFail still gets the raw code, which may be null.
         val code = exceptionWrapper?.code ?: "unknownCode"
-        PassportManager2.requestPassport(message)
+        PassportAuthManager.requestPassport(message)
 
         GmsPassportMonitor.reportVisitorTokenFail(code, "$message, ${throwable?.message}")
         // The id failure is reported only when a throwable exists; the token failure is always

@@ -31,7 +31,7 @@ import unnamed.GmsSessionStatusChange
 import unnamed.LogHelper
 import unnamed.Logger6
 import unnamed.MarketPermissionManager
-import unnamed.PassportManager2
+import unnamed.PassportAuthManager
 import unnamed.ServerDnsManager
 import unnamed.ServiceLocator3
 import unnamed.SessionAuthStatusChange
@@ -202,7 +202,7 @@ class SessionConnectHelper {
         if (FeatureSwitch2.isLightHorse()) {
             authType = "lighthorse"
         }
-        val loginInfo = HXLoginInfo(PassportManager2.passport, PassportManager2.signature)
+        val loginInfo = HXLoginInfo(PassportAuthManager.passport, PassportAuthManager.signature)
         loginInfo.userId(userId)
         loginInfo.sessionToken(token)
         loginInfo.charset("utf-8")
@@ -230,7 +230,7 @@ class SessionConnectHelper {
                  + ", marketLevel = " + marketLevel + ", token = " + maskToken(
                 token
             )
-                    + ", passport=" + maskToken(PassportManager2.passport) + ", signature=" + maskToken(PassportManager2.signature)
+                    + ", passport=" + maskToken(PassportAuthManager.passport) + ", signature=" + maskToken(PassportAuthManager.signature)
         )
         val hxAuthRequest: HXAuthRequest = HXAuthRequest().clientInfo(clientInfo).loginInfo(loginInfo)
             .appendExtendedInfo("realdata", "true").appendExtendedInfo("app", "android")

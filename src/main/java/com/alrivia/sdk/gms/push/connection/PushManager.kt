@@ -26,7 +26,7 @@ import unnamed.LogUtils2
 import unnamed.Logger6
 import unnamed.MainThreadRunner2
 import unnamed.NetworkMonitorRegistry
-import unnamed.PassportManager2
+import unnamed.PassportAuthManager
 import unnamed.PreferenceStore
 import unnamed.PushLoginRequester
 import unnamed.PushLogoutSender
@@ -49,7 +49,7 @@ object PushManager {
         override fun onAppOnBackground() {
             unsubscribeAll()
             SessionConnectHelper.instance.closeSession(SessionIdentifier.GMS_PUSH.sessionId)
-            PassportManager2.passportFlag = false
+            PassportAuthManager.passportFlag = false
         }
     }
 
@@ -185,7 +185,7 @@ object PushManager {
                 "sp_name_push_register_info",
                 "sp_key_push_token"
             )
-            PassportManager2.passportFlag = true
+            PassportAuthManager.passportFlag = true
             // 设备注册
             DeviceRegister().sendDeviceToken(deviceToken)
         }

@@ -16,7 +16,7 @@ import org.json.JSONObject
  * Holds the current passport state; the fetch subscriber and the auth callbacks all read and write
  * these fields.
  */
-object PassportManager2 {
+object PassportAuthManager {
 
     var sessionState = 0
 
