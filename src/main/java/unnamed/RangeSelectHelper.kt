@@ -304,7 +304,7 @@ class RangeSelectHelper(private val mainChartStateHolder: MainChartStateHolder) 
         } else {
             // The formatter receives a ratio: a change of 2.0 on a base of 50.0 passes 0.04. A
             // zero base shows "--" instead of dividing.
-            PercentFormatter2.percentFormat.format(change / refValue)
+            SignedPercentFormat.percentFormat.format(change / refValue)
         }
 
     /**
