@@ -11,8 +11,8 @@ import java.text.DecimalFormat
 object AmountFormatter {
 
     /** The plain number formatter, for callers that format a bare value. */
-    val DEFAULT: PercentFormatter3
-        get() = PercentFormatter3
+    val DEFAULT: QuoteValueFormatter
+        get() = QuoteValueFormatter
 
     private const val EMPTY = "--"
     private const val TIME_PATTERN = "yyyy/MM/dd HH:mm:ss"

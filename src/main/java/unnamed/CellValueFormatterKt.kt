@@ -27,12 +27,12 @@ fun StringWithMetadata.formatWithMetadata(
 ): String {
     // Without metadata the raw value goes through plain number formatting, falling back to the
     // value itself.
-    val metaData = this.metadata ?: return PercentFormatter3.formatOrDefault(this.value, this.value)
+    val metaData = this.metadata ?: return QuoteValueFormatter.formatOrDefault(this.value, this.value)
     // Checked before every metadata rule, so bond_ratio always shows a signed percent with three
     // decimals.
     if (indicator.queryId == "bond_ratio") {
         // 带符号的百分比
-        return with(PercentFormatter3) { value.formatSignedPercentThreeDecimals(true) }
+        return with(QuoteValueFormatter) { value.formatSignedPercentThreeDecimals(true) }
     }
     // 价格
     if (metaData["value_type"] == "price") {
@@ -40,14 +40,14 @@ fun StringWithMetadata.formatWithMetadata(
     }
     // 百分比
     if (metaData["unit"] == "%") {
-        return PercentFormatter3.formatPercentNoSign(this.value, true)
+        return QuoteValueFormatter.formatPercentNoSign(this.value, true)
     }
     if (metaData["value_type"] == "ratio") {
         // 区分是否添加百分号格式化方法
         return if (metaData["unit"] == "%") {
-            PercentFormatter3.formatPercentNoSign(this.value, true)
+            QuoteValueFormatter.formatPercentNoSign(this.value, true)
         } else {
-            PercentFormatter3.formatPercentNoSign(this.value, false)
+            QuoteValueFormatter.formatPercentNoSign(this.value, false)
         }
     }
     // With any unit, "%" is appended to the raw string unformatted, e.g. "12.3" becomes "12.3%".
@@ -56,16 +56,16 @@ fun StringWithMetadata.formatWithMetadata(
         return if (metaData["unit"] != null) {
             "${this.value}%"
         } else {
-            PercentFormatter3.formatPercentNoSign(this.value, false)
+            QuoteValueFormatter.formatPercentNoSign(this.value, false)
         }
     }
 
     if (metaData["unit"] == "USD" || metaData["unit"] == "$") {
-        val formatted = PercentFormatter3.formatOrDefault(this.value, this.value)
+        val formatted = QuoteValueFormatter.formatOrDefault(this.value, this.value)
         // The first "$" is a literal dollar sign and the second starts the template, e.g. "$1.5K".
         return "$$formatted"
     }
-    return PercentFormatter3.formatOrDefault(this.value, this.value)
+    return QuoteValueFormatter.formatOrDefault(this.value, this.value)
 }
 
 fun CellValue.formatByFormatter(
@@ -77,7 +77,7 @@ fun CellValue.formatByFormatter(
     val formatTypeInt = indicator.formatter?.customFormatType
     return when {
         formatTypeInt == CustomFormat.VOLUME.formatType -> {
-            PercentFormatter3.formatOrDefault(this.toDisplayString())
+            QuoteValueFormatter.formatOrDefault(this.toDisplayString())
         }
         formatTypeInt == CustomFormat.PRICE.formatType -> {
             PriceFormatter.formatPrice(this.toDisplayString(), symbolCode, marketCode)
@@ -90,13 +90,13 @@ fun CellValue.formatByFormatter(
             AppNumberFormat.formatNumericString(this.toDisplayString(), 2)
         }
         formatTypeInt == CustomFormat.PERCENT.formatType -> {
-            PercentFormatter3.formatPercentNoSign(this.toDisplayString(), true)
+            QuoteValueFormatter.formatPercentNoSign(this.toDisplayString(), true)
         }
         formatTypeInt == CustomFormat.CHANGE_RATE.formatType -> {
             // CHANGE_RATE shows a sign, unlike PERCENT.
-            PercentFormatter3.formatSignedPercent(this.toDisplayString(), true)
+            QuoteValueFormatter.formatSignedPercent(this.toDisplayString(), true)
         }
-        else -> PercentFormatter3.formatOrDefault(this.toDisplayString())
+        else -> QuoteValueFormatter.formatOrDefault(this.toDisplayString())
     }
 }
 
@@ -157,7 +157,7 @@ fun CellValue.formatCell(
         else -> {
             val displayString = this.toDisplayString()
             // The display string is also the fallback when it cannot be formatted.
-            PercentFormatter3.formatOrDefault(displayString, displayString)
+            QuoteValueFormatter.formatOrDefault(displayString, displayString)
         }
     }
 }

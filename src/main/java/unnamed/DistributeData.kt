@@ -57,7 +57,7 @@ class DistributeData {
     fun formatPercent(value: Int): String {
         Logger6.ofDefault().d("THM_VALUE","$value   ${sumCounts()}")
         return try {
-            "(${PercentFormatter3.DEFAULT.formatPercentNoSign((value.toDouble() * (1.0 / sumCounts())).toString(), false)})"
+            "(${QuoteValueFormatter.DEFAULT.formatPercentNoSign((value.toDouble() * (1.0 / sumCounts())).toString(), false)})"
         } catch (t: Throwable) {
             "(--%)"
         }

@@ -59,11 +59,11 @@ object QuoteHelper {
                     value = AppNumberFormat.formatNumericString(value, 2)
                 }
                 "199112", "1968584" -> {
-                    value = PercentFormatter3.DEFAULT.formatSignedPercent(value, true)
+                    value = QuoteValueFormatter.DEFAULT.formatSignedPercent(value, true)
                 }
 
                 "turnover_ratio_pct" -> {
-                    value = PercentFormatter3.DEFAULT.formatPercentNoSign(
+                    value = QuoteValueFormatter.DEFAULT.formatPercentNoSign(
                         value = value,
                         needTrans = true
                     )
@@ -75,7 +75,7 @@ object QuoteHelper {
 
                 "3541450", "13", "19" ->
                 {
-                    value = PercentFormatter3.DEFAULT.formatDecimal(value.toDouble())
+                    value = QuoteValueFormatter.DEFAULT.formatDecimal(value.toDouble())
                 }
 
             }

@@ -9,7 +9,7 @@ object ThemeUtils3 {
         // unchanged.
         if (result.endsWith("%")) {
             val number = StringUtils3.replace(result, "%", "")
-            result = PercentFormatter3.formatSignedPercent(number, true)
+            result = QuoteValueFormatter.formatSignedPercent(number, true)
         }
         return result
     }

@@ -17,7 +17,7 @@ import com.alrivia.idea.TradingTimeBucket
 import com.landevex.entities.EQBasicStockInfo
 import unnamed.GmsBaseBodyModel2
 import unnamed.HxCbasUploader
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 import unnamed.QuoteHelper
 import unnamed.StockLogoLoader
 
@@ -148,7 +148,7 @@ class TrackerAdapter() : RecyclerView.Adapter<TrackerAdapter.TrackerViewHolder>(
             viewHolder.llExtension.visibility = View.VISIBLE
             tradingState?.asImage()?.let { viewHolder.ivExtType.setImageResource(it) }
             val chg = prePostItem?.getString("199112") ?: "--"
-            val changeRate = PercentFormatter3.formatSignedPercent(chg, true)
+            val changeRate = QuoteValueFormatter.formatSignedPercent(chg, true)
             val price = prePostItem?.getString("10")?.let {
                 QuoteHelper.formatValue(it, "10", stock.code, stock.marketId)
             }.let { if (it == null || it == "null") "--" else it }

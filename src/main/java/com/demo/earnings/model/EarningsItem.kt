@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 import kotlin.text.toDoubleOrNull
 import unnamed.AppContextHolder
-import unnamed.PercentFormatter3 as PercentFormatter
+import unnamed.QuoteValueFormatter as PercentFormatter
 import unnamed.R
 
 @Keep

@@ -19,7 +19,7 @@ import unnamed.ListQuoteRequest
 import unnamed.LogUtils2
 import unnamed.CompositeCacheControl
 import unnamed.PlotBar
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 import unnamed.PriceFormatter
 import unnamed.PushDataHolder2
 import unnamed.RepositoryFactory
@@ -271,7 +271,7 @@ class TcpRequestManager {
             val formattedPrice = PriceFormatter.formatPriceText(rawLastClose, code, codeType)
             // 成交量
             val rawVolume = data.getString("199112")
-            val volume = PercentFormatter3.formatOrDefault(rawVolume, "")
+            val volume = QuoteValueFormatter.formatOrDefault(rawVolume, "")
 
             // 涨跌幅
             val rawPxChange = data.getString("264648")

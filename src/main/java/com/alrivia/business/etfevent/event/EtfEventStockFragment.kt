@@ -8,7 +8,7 @@ import com.alrivia.business.common.fragment.ThemeSimpleViewFragment
 import com.alrivia.business.quote.rank.repo.response.RankItem
 import com.alrivia.bussiness.quote.reponsitory.quote.GmsStockQuoteRepository
 import unnamed.LayoutResourceIds
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 import unnamed.PriceFormatter
 import unnamed.ServiceLocator
 import unnamed.StockLogoLoader
@@ -65,7 +65,7 @@ class EtfEventStockFragment : ThemeSimpleViewFragment() {
 
 
                     // Shows the formatted price followed by the signed percent in parentheses.
-                    val s = PriceFormatter.formatPrice(price, it.code, it.marketId) + " (" + PercentFormatter3.DEFAULT.formatSignedPercent(rate, true) + ")"
+                    val s = PriceFormatter.formatPrice(price, it.code, it.marketId) + " (" + QuoteValueFormatter.DEFAULT.formatSignedPercent(rate, true) + ")"
                     tvQuote.text = s
 
                 }

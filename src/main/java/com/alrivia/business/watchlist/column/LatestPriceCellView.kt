@@ -26,7 +26,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.ExtendQuoteInd
 import unnamed.GmsBaseBodyModel2
 import unnamed.Logger
 import unnamed.NumberUtils
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 import unnamed.PriceFormatter
 import unnamed.QuoteHelper
 import unnamed.ServiceLocator
@@ -87,7 +87,7 @@ class LatestPriceCellView(context: Context, type: FixedColumnType) : FrameLayout
         Logger.ofDefault().d(TAG, "${itemData?.code} getChangeRateValue 查询:$queryValue push:$pushValue")
 
         return if (NumberUtils.isNumeric(result)) {
-            PercentFormatter3.DEFAULT.formatSignedPercent(result, true)
+            QuoteValueFormatter.DEFAULT.formatSignedPercent(result, true)
         } else {
             result
         }
@@ -247,7 +247,7 @@ class LatestPriceCellView(context: Context, type: FixedColumnType) : FrameLayout
             ivExtensionType.setImageResource(CellUtils.asImage(state))
 
             val changeRateStr = extendSnapshot?.getString("199112") ?: "--"
-            val rate = PercentFormatter3.DEFAULT.formatSignedPercent(changeRateStr, true)
+            val rate = QuoteValueFormatter.DEFAULT.formatSignedPercent(changeRateStr, true)
 
             // A literal "null" from formatValue is treated as missing and shown as "--".
             fun format(value: String?): String {
@@ -288,7 +288,7 @@ class LatestPriceCellView(context: Context, type: FixedColumnType) : FrameLayout
 
         val value = if (gmsDataSourceOriginKey != null) rankItem?.originValues?.get(gmsDataSourceOriginKey) else null
         val changeRateStr = value?.toDisplayString()
-        val changeRate = changeRateStr?.let { PercentFormatter3.DEFAULT.formatSignedPercent(it, true) ?: "--" } ?: "--"
+        val changeRate = changeRateStr?.let { QuoteValueFormatter.DEFAULT.formatSignedPercent(it, true) ?: "--" } ?: "--"
 
         // 查询值有效时使用查询值，否则使用推送值
         if (changeRate != "--") {
@@ -299,7 +299,7 @@ class LatestPriceCellView(context: Context, type: FixedColumnType) : FrameLayout
         return if (quoteTypeOriginKey != null) {
             val tradeClassValue = rankItem?.originValues?.get(quoteTypeOriginKey) ?: return "--"
             val changeRateValuePost = tradeClassValue.toDisplayString() ?: return "--"
-            PercentFormatter3.DEFAULT.formatSignedPercent(changeRateValuePost, true) ?: "--"
+            QuoteValueFormatter.DEFAULT.formatSignedPercent(changeRateValuePost, true) ?: "--"
         } else {
             rankItem?.map?.get("199112") ?: "--"
         }

@@ -22,7 +22,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.ExtendQuoteInd
 import com.evtanix.android.biz_securities_indicator_fetcher_model.Indicator
 import unnamed.GmsBaseBodyModel2
 import unnamed.NumberUtils
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 import unnamed.QuoteHelper
 import unnamed.ServiceLocator
 import unnamed.ThemeManager
@@ -76,11 +76,11 @@ class SingleLineColumnDef(
                 quoteData?.originValues?.keys?.find { it.queryId == "199112" && it is ExtendQuoteIndicator && it.tradeClass == "post_market" }
             } else null
             tradeFlagValue = extendSnapshot?.getString("199112") ?: "--"
-            tradeFlagValue = PercentFormatter3.formatSignedPercent(tradeFlagValue, true)
+            tradeFlagValue = QuoteValueFormatter.formatSignedPercent(tradeFlagValue, true)
             value = if(indicator != null) {
                 val tmp = quoteData?.originValues?.get(indicator)
                 tmp?.toDisplayString()
-                    ?.let { PercentFormatter3.formatSignedPercent(it, true) } ?: "--"
+                    ?.let { QuoteValueFormatter.formatSignedPercent(it, true) } ?: "--"
             } else {
                 if (id != "199112") {
                     quoteData?.map?.get(id)
@@ -99,7 +99,7 @@ class SingleLineColumnDef(
                 value = "--"
             }
             if(titleBean.isPercent){
-                value = value?.let { PercentFormatter3.formatPercentNoSign(it, false) }
+                value = value?.let { QuoteValueFormatter.formatPercentNoSign(it, false) }
             }
 
             when(id){

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 import kotlin.math.abs
 import unnamed.AppContextHolder
 import unnamed.AppLanguageManager
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 
 // 财报数据结构
 data class EarningItem(
@@ -46,7 +46,7 @@ data class EarningItem(
                 // return leaves the whole function with the actual value and no percentage.
                 val percentage = if (abs(forecast) < 1e-10) {
                     return Pair(
-                        PercentFormatter3.DEFAULT.let { "$" + it.formatDecimal(actual) }, null
+                        QuoteValueFormatter.DEFAULT.let { "$" + it.formatDecimal(actual) }, null
                     )
                 } else {
                     ((actual - forecast) / abs(forecast)) * 100
@@ -57,17 +57,17 @@ data class EarningItem(
                 val prefix = if (percentage >= 0) "+" else ""
 
                 Pair(
-                    PercentFormatter3.DEFAULT.let { "$" + it.formatDecimal(actual) },
+                    QuoteValueFormatter.DEFAULT.let { "$" + it.formatDecimal(actual) },
                     "$prefix${String.format("%.2f", percentage)}%"
                 )
             }
 
             actual != null -> Pair(
-                PercentFormatter3.DEFAULT.let { "$" + it.formatDecimal(actual) }, "--"
+                QuoteValueFormatter.DEFAULT.let { "$" + it.formatDecimal(actual) }, "--"
             )
 
             forecast != null -> Pair(
-                PercentFormatter3.DEFAULT.let { "$" + it.formatDecimal(forecast) } + " (${
+                QuoteValueFormatter.DEFAULT.let { "$" + it.formatDecimal(forecast) } + " (${
                     AppContextHolder.getContext().getResources().getString(R.string.alrivia_watchlist_est)
                 })", null
             )
@@ -90,7 +90,7 @@ data class EarningItem(
             actual != null && forecast != null -> {
                 val percentage = if (abs(forecast) < 1e-10) {
                     return Pair(
-                        PercentFormatter3.DEFAULT.let { "$" + it.formatDecimal(actual) }, null
+                        QuoteValueFormatter.DEFAULT.let { "$" + it.formatDecimal(actual) }, null
                     )
                 } else {
                     ((actual - forecast) / abs(forecast)) * 100
@@ -99,7 +99,7 @@ data class EarningItem(
                 val prefix = if (percentage >= 0) "+" else ""
 
                 Pair(
-                    PercentFormatter3.DEFAULT.let { "$" + it.formatDecimal(actual) },
+                    QuoteValueFormatter.DEFAULT.let { "$" + it.formatDecimal(actual) },
                     "$prefix${String.format("%.2f", percentage)}%"
                 )
             }
@@ -107,13 +107,13 @@ data class EarningItem(
             // After the first branch, a forecast alone and an actual alone cannot both hold, so
             // the order of these two branches does not matter.
             forecast != null -> Pair(
-                PercentFormatter3.DEFAULT.let { "$" + it.formatDecimal(forecast) } + " (${
+                QuoteValueFormatter.DEFAULT.let { "$" + it.formatDecimal(forecast) } + " (${
                     AppContextHolder.getContext().getResources().getString(R.string.alrivia_watchlist_est)
                 })", null
             )
 
             actual != null -> Pair(
-                PercentFormatter3.DEFAULT.let { "$" + it.formatDecimal(actual) }, "--"
+                QuoteValueFormatter.DEFAULT.let { "$" + it.formatDecimal(actual) }, "--"
             )
 
             else -> Pair("--", null)

@@ -22,7 +22,7 @@ import com.landevex.entities.EQBasicStockInfo
 import unnamed.GmsBaseBodyModel2
 import unnamed.HxCbasUploader
 import unnamed.Logger6
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 import unnamed.QuoteHelper
 import unnamed.ServiceLocator5
 import unnamed.StockLogoLoader
@@ -284,7 +284,7 @@ abstract class BaseETFAdapter<VH : BaseETFAdapter.BaseETFViewHolder>(
             // lookup, and the price passed below is null.
             val changeRate = jsonObject?.getString("199112") ?: DEFAULT_VALUE
             val rate =
-                PercentFormatter3.DEFAULT.formatSignedPercent(changeRate, true)
+                QuoteValueFormatter.DEFAULT.formatSignedPercent(changeRate, true)
             val price = jsonObject?.getString("10")
             val changeColor = QuoteHelper.getChangeColor(changeRate)
             val tvExtensionChange =

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.alrivia.business.firstpage.stockrankingpage.StockRankingConstants
 import com.alrivia.business.theme.R
 import unnamed.LogUtils2
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 import unnamed.StockColors
 import unnamed.StringUtils5
 import java.util.Hashtable
@@ -138,7 +138,7 @@ class StockRankingResponseContent {
             // values already formatted are not formatted twice.
             if (StockRankingConstants.needPreCentIdList(dataId)) {
                 if (!value!!.contains("%")) {
-                    val factory = PercentFormatter3.DEFAULT
+                    val factory = QuoteValueFormatter.DEFAULT
                     value = factory.formatPercentNoSign(value, false)
                 }
             }

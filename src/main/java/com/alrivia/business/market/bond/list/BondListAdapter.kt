@@ -25,7 +25,7 @@ import unnamed.GmsBaseBodyModel2
 import unnamed.HxCbasUploader
 import unnamed.LayoutIds3
 import unnamed.Logger6
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 import unnamed.QuoteHelper
 import unnamed.ServiceLocator5
 import unnamed.StockLogoLoader
@@ -160,7 +160,7 @@ class BondListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     val detailModel = prePostTableData[uniqueId]
                     val changeRate =
                         detailModel?.getString("199112") ?: "--"
-                    val percentage = PercentFormatter3.DEFAULT.formatSignedPercent(changeRate, true)
+                    val percentage = QuoteValueFormatter.DEFAULT.formatSignedPercent(changeRate, true)
                     val change = (detailModel?.getString("10") ?: "--").let {
                         // The literal text "null" from the model is treated as missing.
                         return@let if (it == "null") {

@@ -15,7 +15,7 @@ import unnamed.DrawableResourceIds2
 import unnamed.HxCbasUploader
 import unnamed.LayoutIds3
 import unnamed.Logger
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 import unnamed.StockColors
 import unnamed.ViewIdConstants
 
@@ -82,11 +82,11 @@ class BlockFlowAdapter : RecyclerView.Adapter<BlockFlowAdapter.ViewHolder>() {
         holder.tvVolume.text = "--"
         holder.tvTurnOver.text = "--"
         item.value?.indexValue?.volume?.let {
-            holder.tvVolume.text = PercentFormatter3.DEFAULT.formatOrDefault(it, it)
+            holder.tvVolume.text = QuoteValueFormatter.DEFAULT.formatOrDefault(it, it)
         }
 
         item.value?.indexValue?.turnover?.let {
-            holder.tvTurnOver.text = PercentFormatter3.DEFAULT.formatOrDefault(it, it)
+            holder.tvTurnOver.text = QuoteValueFormatter.DEFAULT.formatOrDefault(it, it)
         }
 
         // A null direction hides the icon.

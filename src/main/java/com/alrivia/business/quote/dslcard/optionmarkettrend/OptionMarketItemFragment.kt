@@ -20,7 +20,7 @@ import com.alrivia.idea.Stock
 import com.global.oem.curve.service.ProductPermission
 import unnamed.EventUploader
 import unnamed.NumberUtils
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 import unnamed.PriceFormatter
 import unnamed.QuoteFormatter
 import unnamed.QuotePermissionChecker
@@ -176,12 +176,12 @@ class OptionMarketItemFragment : BaseFragment() {
         if (!isSubscribeFromGms) {
             updateStockQuote(data.latestPrice, data.change)
         }
-        viewBinding.optionVolumes.text = PercentFormatter3.formatOrDefault(data.optionVolumes, "--")
+        viewBinding.optionVolumes.text = QuoteValueFormatter.formatOrDefault(data.optionVolumes, "--")
         // volumes destructures into the call and put volumes, in that order.
         val (callVolumes, putVolumes) = data.volumes
         Commons.logger().debug(TAG, "callVolumes = $callVolumes, putVolumes = $putVolumes")
-        viewBinding.callVolumes.text = PercentFormatter3.formatOrDefault(callVolumes, "--")
-        viewBinding.putVolumes.text = PercentFormatter3.formatOrDefault(putVolumes, "--")
+        viewBinding.callVolumes.text = QuoteValueFormatter.formatOrDefault(callVolumes, "--")
+        viewBinding.putVolumes.text = QuoteValueFormatter.formatOrDefault(putVolumes, "--")
         val pcRatio = data.putCallRate
         viewBinding.cpRatio.text = pcRatio
         val callVolumesRatio = data.callRatio

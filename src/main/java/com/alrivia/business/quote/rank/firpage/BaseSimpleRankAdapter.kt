@@ -22,7 +22,7 @@ import com.landevex.entities.EQBasicStockInfo
 import unnamed.GmsBaseBodyModel2
 import unnamed.HxCbasUploader
 import unnamed.Logger
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 import unnamed.PriceFormatter
 import unnamed.QuoteHelper
 import unnamed.QuoteHelper.formatValue
@@ -109,7 +109,7 @@ abstract class BaseSimpleRankAdapter<VH : BaseSimpleRankAdapter.BaseETFViewHolde
                 // The change value is replaced with the intraday one so that the background level
                 // set below matches the rate that is displayed.
                 originChangeValue = intradayChangeValue
-                changeRate = PercentFormatter3.DEFAULT.formatSignedPercent(
+                changeRate = QuoteValueFormatter.DEFAULT.formatSignedPercent(
                     intradayChangeValue,
                     true
                 )
@@ -173,7 +173,7 @@ abstract class BaseSimpleRankAdapter<VH : BaseSimpleRankAdapter.BaseETFViewHolde
                         // takes the colour for that value.
                         val extensionChange = extensionData?.getString("199112") ?: DEFAULT_VALUE
                         val changeRate =
-                            PercentFormatter3.DEFAULT.formatSignedPercent(
+                            QuoteValueFormatter.DEFAULT.formatSignedPercent(
                                 extensionChange, true
                             )
                         val price = extensionData?.getString("10")

@@ -20,7 +20,7 @@ import unnamed.AppNumberFormat
 import unnamed.DeviceUtils
 import unnamed.Logger6
 import unnamed.MarketRuleChecker
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 import unnamed.PriceFormatter
 import unnamed.StockLogoLoader
 import unnamed.ThemeUtils2
@@ -48,11 +48,11 @@ internal class TableAdapter(context: Context, val listener: HeaderClickListener?
                     }
 
                     "1968584" -> {
-                        value = PercentFormatter3.formatPercentNoSign(value, true)
+                        value = QuoteValueFormatter.formatPercentNoSign(value, true)
                     }
 
                     "13", "3541450", "19" -> {
-                        value = PercentFormatter3.formatDecimal(value.toDouble())
+                        value = QuoteValueFormatter.formatDecimal(value.toDouble())
                     }
 
                     "199187" -> {
@@ -65,7 +65,7 @@ internal class TableAdapter(context: Context, val listener: HeaderClickListener?
                         value = if (value.endsWith("%")) {
                             value
                         } else {
-                            PercentFormatter3.formatSignedPercent(value, true)
+                            QuoteValueFormatter.formatSignedPercent(value, true)
                         }
                     }
 

@@ -12,7 +12,7 @@ import com.alrivia.business.watchlist.util.CellUtils
 import com.alrivia.business.watchlistab.R
 import com.alrivia.business.watchlistab.databinding.ViewEarningCardBinding
 import unnamed.CbasUploader
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 import unnamed.StockColors
 import unnamed.WebNavigator
 
@@ -94,8 +94,8 @@ class EarningCardView @JvmOverloads constructor(
     @SuppressLint("SetTextI18n")
     private fun bindUpcoming(item: EarningItem) {
         // The upcoming body shows forecasts only, each with " (est)" added after formatting.
-        binding.tvRevenueEst.text = PercentFormatter3.DEFAULT.formatDecimal(item.forecastRev) + " (est)"
-        binding.tvEpsEst.text = PercentFormatter3.DEFAULT.formatDecimal(item.forecastValue) + " (est)"
+        binding.tvRevenueEst.text = QuoteValueFormatter.DEFAULT.formatDecimal(item.forecastRev) + " (est)"
+        binding.tvEpsEst.text = QuoteValueFormatter.DEFAULT.formatDecimal(item.forecastValue) + " (est)"
     }
 
     /**
@@ -115,8 +115,8 @@ class EarningCardView @JvmOverloads constructor(
         binding.tvDate.text = item.getShowMessage()
         // The actual values are written before the reported/upcoming split, so they are set in
         // both states.
-        binding.tvEpsValue.text = PercentFormatter3.DEFAULT.formatDecimal(item.actualValue)
-        binding.tvRevValue.text = PercentFormatter3.DEFAULT.formatDecimal(item.actualRev)
+        binding.tvEpsValue.text = QuoteValueFormatter.DEFAULT.formatDecimal(item.actualValue)
+        binding.tvRevValue.text = QuoteValueFormatter.DEFAULT.formatDecimal(item.actualRev)
 
         // Both bodies are set on every bind, so rebinding with an item in the other state never
         // leaves both shown.

@@ -13,7 +13,7 @@ import com.alrivia.business.watchlistab.R
 import com.alrivia.business.watchlistab.databinding.ViewInsiderCardBinding
 
 import unnamed.HxCbasUploader
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 import unnamed.WebNavigator
 
 class InsiderCardView @JvmOverloads constructor(
@@ -38,8 +38,8 @@ class InsiderCardView @JvmOverloads constructor(
             )
         )
         // tradeShares is converted to Double before formatting; shares is passed as it is.
-        binding.tvChange.text = PercentFormatter3.DEFAULT.formatDecimal(item.tradeShares.toDouble())
-        binding.tvShare.text = PercentFormatter3.DEFAULT.formatDecimal(item.shares)
+        binding.tvChange.text = QuoteValueFormatter.DEFAULT.formatDecimal(item.tradeShares.toDouble())
+        binding.tvShare.text = QuoteValueFormatter.DEFAULT.formatDecimal(item.shares)
 
         // The listener is replaced on each bind, so a recycled card logs and opens the stock it
         // now shows.

@@ -14,7 +14,7 @@ import com.alrivia.trade.model.trading.OrderStatus
 
 import unnamed.DensityUtils2
 import unnamed.OrderDetailHead
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 import unnamed.StockLogoLoader
 import unnamed.ThemeColors
 import unnamed.setDecimal
@@ -70,7 +70,7 @@ class OrderDetailHeadHolder(itemView: View) : RecyclerView.ViewHolder(itemView) 
         val lastPrice = orderDetailHead.title?.takeIf(String::isNotEmpty)
             ?.setDecimal() ?: "--"
         quotePriceView.text = lastPrice
-        val percent = orderDetailHead.subtitle?.let { PercentFormatter3.formatSignedPercent(it, true) }
+        val percent = orderDetailHead.subtitle?.let { QuoteValueFormatter.formatSignedPercent(it, true) }
             ?: "--"
         quotePercentView.text = percent
         // A positive zero change keeps the neutral color

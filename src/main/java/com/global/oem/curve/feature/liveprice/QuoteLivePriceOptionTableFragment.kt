@@ -6,7 +6,7 @@ import android.view.View
 import com.global.oem.curve.CurveSnapShotDataViewModel
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import unnamed.GmsBaseBodyModel2
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 import unnamed.PriceFormatter
 
 class QuoteLivePriceOptionTableFragment : QuoteLivePriceUsGGTableFragment() {
@@ -15,7 +15,7 @@ class QuoteLivePriceOptionTableFragment : QuoteLivePriceUsGGTableFragment() {
         val value = map?.get("ext_metric_iv")?.toString()?.toDoubleOrNull()
         // IV arrives as a fraction and is scaled by 100. The "+" is removed so the IV shows
         // without a sign.
-        val ivText = PercentFormatter3.formatSignedPercent((value?.times(100)).toString(), true).replace("+", "")
+        val ivText = QuoteValueFormatter.formatSignedPercent((value?.times(100)).toString(), true).replace("+", "")
         // The key label's size follows the length of the IV text.
         val textSize = QuoteLivePriceHelper.getPriceTextSize(requireContext(), curveViewModel.isKlineMode, ivText)
         binding?.tvRangeValueKey?.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
@@ -50,7 +50,7 @@ class QuoteLivePriceOptionTableFragment : QuoteLivePriceUsGGTableFragment() {
             val textSize = QuoteLivePriceHelper.getPriceTextSize(requireContext(), curveViewModel.isKlineMode, highText)
 
             tvVol.text =
-                PercentFormatter3.formatVolume(model?.turnover?.toString())
+                QuoteValueFormatter.formatVolume(model?.turnover?.toString())
             tvLowPrice.text =
                 PriceFormatter.formatPrice(
                     this@QuoteLivePriceOptionTableFragment.currency,

@@ -14,7 +14,7 @@ import com.google.gson.JsonElement
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 
 class OptionListRepository {
     
@@ -96,14 +96,14 @@ class OptionListRepository {
                     this["code"] = runCatching { jo["Option Code"]?.asString }.getOrNull() ?: ""
                     this["name"] = runCatching { jo["Option Name"]?.asString }.getOrNull() ?: ""
                     // The change and volume are stored as display text already formatted by
-                    // PercentFormatter3, not as numbers.
+                    // QuoteValueFormatter, not as numbers.
                     this["199112"] = runCatching {
                         jo["Percentage Change"]?.asString?.let {
-                            PercentFormatter3.DEFAULT.formatSignedPercent(it, true)
+                            QuoteValueFormatter.DEFAULT.formatSignedPercent(it, true)
                         }
                     }.getOrNull() ?: ""
                     this["13"] = runCatching {
-                        PercentFormatter3.DEFAULT.formatVolume(jo["Trading Volume"]?.asString)
+                        QuoteValueFormatter.DEFAULT.formatVolume(jo["Trading Volume"]?.asString)
                     }.getOrNull() ?: ""
                 })
             }

@@ -5,7 +5,7 @@ import androidx.annotation.Keep
 import com.alrivia.business.quote.rank.summary.support.toColor
 
 import unnamed.AppNumberFormat
-import unnamed.PercentFormatter3.formatSignedPercent
+import unnamed.QuoteValueFormatter.formatSignedPercent
 
 @Keep
 data class CryptoTradeEntity(

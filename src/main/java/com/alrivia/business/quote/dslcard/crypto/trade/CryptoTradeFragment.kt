@@ -14,7 +14,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 
 import unnamed.HxCbasUploader
-import unnamed.PercentFormatter3.formatPercentNoSign
+import unnamed.QuoteValueFormatter.formatPercentNoSign
 import unnamed.ServiceLocator5
 import unnamed.StockColors
 import unnamed.TradeBridge

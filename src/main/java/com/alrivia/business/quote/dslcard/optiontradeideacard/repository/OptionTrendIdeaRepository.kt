@@ -21,7 +21,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 import unnamed.PriceFormatter
 
 class OptionTrendIdeaRepository {
@@ -51,7 +51,7 @@ class OptionTrendIdeaRepository {
                         // clone starts from defaults, so any turnover or volatility already set on
                         // originData is dropped; only volume and stock come through.
                         optionTradeIdeaModel = optionTradeIdeaModel.clone(
-                            optionVolume = PercentFormatter3.DEFAULT.formatOrDefault(
+                            optionVolume = QuoteValueFormatter.DEFAULT.formatOrDefault(
                                 tradingVolume,
                                 "--"
                             ), stock = stock
@@ -102,7 +102,7 @@ class OptionTrendIdeaRepository {
                                         code
                                     )
                                     val optionTurnover: String =
-                                        PercentFormatter3.DEFAULT.formatOrDefault(
+                                        QuoteValueFormatter.DEFAULT.formatOrDefault(
                                             turnover,
                                             "--"
                                         )

@@ -23,7 +23,7 @@ import unnamed.HxCbasUploader
 import unnamed.Logger
 import unnamed.MarketRuleChecker
 import unnamed.GsonUtil
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 import unnamed.QuoteHelper
 import unnamed.StockColors
 import unnamed.StockLogoLoader
@@ -156,7 +156,7 @@ open class What2BuyItemFragment(private val layoutId: Int = R.layout.fragment_it
             if (model != null) {
                 val newValue = model.getString("199112")
                 val changeValue: String =
-                    PercentFormatter3.DEFAULT.formatSignedPercent(newValue, true)
+                    QuoteValueFormatter.DEFAULT.formatSignedPercent(newValue, true)
                 tvEtfPriceChange?.setText(changeValue)
                 val newColor = QuoteHelper.getChangeColor(newValue)
                 tvEtfPriceChange?.setTextColor(newColor)
@@ -236,7 +236,7 @@ open class What2BuyItemFragment(private val layoutId: Int = R.layout.fragment_it
             if (model != null) {
                 val newValue = model.getString("199112")
                 val changeValue: String =
-                    PercentFormatter3.DEFAULT.formatSignedPercent(newValue, true)
+                    QuoteValueFormatter.DEFAULT.formatSignedPercent(newValue, true)
                 tvEtfPrePostPriceChange?.setText(changeValue)
                 val newColor = QuoteHelper.getChangeColor(newValue)
                 tvEtfPrePostPriceChange?.setTextColor(newColor)

@@ -21,7 +21,7 @@ import unnamed.CbasUploader
 import unnamed.GsonUtil2
 import unnamed.Logger6
 import unnamed.NumberUtils2
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 import unnamed.PriceFormatter
 import unnamed.StockColors
 import unnamed.WebRouteManager
@@ -161,7 +161,7 @@ class StockAdapter(private val inflater: LayoutInflater, private val cache: List
                 val change = originValues[changeIndicator]?.toDisplayString() ?: "--"
                 Logger6.ofDefault().d("StockAdapter", "pre_market ${GsonUtil2.toJson(changeIndicator)}  $change")
 
-                holder.tvPrePostChange.text = PercentFormatter3.formatSignedPercent(change, true)
+                holder.tvPrePostChange.text = QuoteValueFormatter.formatSignedPercent(change, true)
 
                 setColor(change, holder.tvPrePostChange)
             } else {
@@ -178,7 +178,7 @@ class StockAdapter(private val inflater: LayoutInflater, private val cache: List
                 val change = originValues[changeIndicator]?.toDisplayString() ?: "--"
                 Logger6.ofDefault().d("StockAdapter", "pre_market ${GsonUtil2.toJson(changeIndicator)}  $change")
 
-                holder.tvPrePostChange.text = PercentFormatter3.formatSignedPercent(change, true)
+                holder.tvPrePostChange.text = QuoteValueFormatter.formatSignedPercent(change, true)
 
                 setColor(change, holder.tvPrePostChange)
             }
@@ -191,7 +191,7 @@ class StockAdapter(private val inflater: LayoutInflater, private val cache: List
                 it.queryId == "199112" && it is ExtendQuoteIndicator && it.tradeClass == DataCenterTradeClass.INTRADAY.value
             }?.let { originValues[it] }?.toDisplayString() ?: ""
             
-            holder.tvChangeRate.text = PercentFormatter3.formatSignedPercent(intradayChange, true)
+            holder.tvChangeRate.text = QuoteValueFormatter.formatSignedPercent(intradayChange, true)
 
             setColor(intradayChange, holder.tvChangeRate)
 
@@ -201,7 +201,7 @@ class StockAdapter(private val inflater: LayoutInflater, private val cache: List
                 it.queryId == "inr-open_price_change_ratio_pct-sum"
             }?.let { originValues[it] }?.toDisplayString() ?: ""
 
-            holder.tvChangeRate10D.text = PercentFormatter3.formatSignedPercent(changeRate10D, true)
+            holder.tvChangeRate10D.text = QuoteValueFormatter.formatSignedPercent(changeRate10D, true)
 
             setColor(changeRate10D, holder.tvChangeRate10D)
         } else {

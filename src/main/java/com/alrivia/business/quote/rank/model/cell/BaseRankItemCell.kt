@@ -2,7 +2,7 @@ package com.alrivia.business.quote.rank.model.cell
 
 import com.alrivia.quote.format.CustomFormat
 import unnamed.AppNumberFormat
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 import unnamed.PriceFormatter
 
 /**
@@ -24,11 +24,11 @@ open class BaseRankItemCell(
             }
 
             CustomFormat.CHANGE_RATE.getFormatType() -> {
-                PercentFormatter3.formatSignedPercent(indexValue, needTrans)
+                QuoteValueFormatter.formatSignedPercent(indexValue, needTrans)
             }
 
             CustomFormat.VOLUME.getFormatType() -> {
-                PercentFormatter3.formatVolume(indexValue)
+                QuoteValueFormatter.formatVolume(indexValue)
             }
 
             CustomFormat.DECIMAL1.getFormatType() -> {
@@ -40,7 +40,7 @@ open class BaseRankItemCell(
             }
 
             CustomFormat.PERCENT.getFormatType() -> {
-                PercentFormatter3.formatPercentNoSign(indexValue, needTrans)
+                QuoteValueFormatter.formatPercentNoSign(indexValue, needTrans)
             }
 
             else -> indexValue

@@ -9,7 +9,7 @@ import kotlin.math.abs
 
 import unnamed.AppContextHolder
 import unnamed.AppLanguageManager
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 
 data class EarningItem(
     @SerializedName("release_date")
@@ -39,18 +39,18 @@ data class EarningItem(
             actualValue != null && forecastValue != null -> {
                 // A near-zero estimate gives no meaningful surprise percentage
                 if (abs(forecastValue) < 1e-10) {
-                    return Pair("$${PercentFormatter3.DEFAULT.formatDecimal(actualValue)}", null)
+                    return Pair("$${QuoteValueFormatter.DEFAULT.formatDecimal(actualValue)}", null)
                 }
                 // Dividing by the absolute estimate keeps the sign meaning beat or miss: actual
                 // 1.10 against 1.00 gives +10.00%, and -0.5 against -1.0 gives +50.00%.
                 val surprisePercent = ((actualValue - forecastValue) / abs(forecastValue)) * 100
                 // This uses the default locale, so the decimal separator can be a comma.
-                Pair("$${PercentFormatter3.DEFAULT.formatDecimal(actualValue)}", "${if (surprisePercent >= 0) "+" else ""}${"%.2f".format(surprisePercent)}%")
+                Pair("$${QuoteValueFormatter.DEFAULT.formatDecimal(actualValue)}", "${if (surprisePercent >= 0) "+" else ""}${"%.2f".format(surprisePercent)}%")
             }
-            actualValue != null -> Pair("$${PercentFormatter3.DEFAULT.formatDecimal(actualValue)}", null)
+            actualValue != null -> Pair("$${QuoteValueFormatter.DEFAULT.formatDecimal(actualValue)}", null)
             // An estimate alone is shown only for upcoming items. A reported item with no actual
             // shows "--".
-            forecastValue != null && status == "Upcoming" -> Pair("$${PercentFormatter3.DEFAULT.formatDecimal(forecastValue)} (${AppContextHolder. getContext().resources.getString(R.string.alrivia_watchlist_est)})", null)
+            forecastValue != null && status == "Upcoming" -> Pair("$${QuoteValueFormatter.DEFAULT.formatDecimal(forecastValue)} (${AppContextHolder. getContext().resources.getString(R.string.alrivia_watchlist_est)})", null)
             else -> Pair("--", null)
         }
     }
@@ -70,15 +70,15 @@ data class EarningItem(
             actualRev != null && forecastRev != null -> {
                 // A near-zero estimate gives no meaningful surprise percentage
                 if (abs(forecastRev) < 1e-10) {
-                    return Pair("$${PercentFormatter3.DEFAULT.formatDecimal(actualRev)}", null)
+                    return Pair("$${QuoteValueFormatter.DEFAULT.formatDecimal(actualRev)}", null)
                 }
                 val surprisePercent = ((actualRev - forecastRev) / abs(forecastRev)) * 100
-                Pair("$${PercentFormatter3.DEFAULT.formatDecimal(actualRev)}", "${if (surprisePercent >= 0) "+" else ""}${"%.2f".format(surprisePercent)}%")
+                Pair("$${QuoteValueFormatter.DEFAULT.formatDecimal(actualRev)}", "${if (surprisePercent >= 0) "+" else ""}${"%.2f".format(surprisePercent)}%")
             }
             // This is reached only when one value is missing, so its order against the next branch
             // does not change the result.
-            forecastRev != null && status == "Upcoming" -> Pair("$${PercentFormatter3.DEFAULT.formatDecimal(forecastRev)} (${AppContextHolder.getContext().resources.getString(R.string.alrivia_watchlist_est)})", null)
-            actualRev != null -> Pair("$${PercentFormatter3.DEFAULT.formatDecimal(actualRev)}", null)
+            forecastRev != null && status == "Upcoming" -> Pair("$${QuoteValueFormatter.DEFAULT.formatDecimal(forecastRev)} (${AppContextHolder.getContext().resources.getString(R.string.alrivia_watchlist_est)})", null)
+            actualRev != null -> Pair("$${QuoteValueFormatter.DEFAULT.formatDecimal(actualRev)}", null)
             else -> Pair("--", null)
         }
     }

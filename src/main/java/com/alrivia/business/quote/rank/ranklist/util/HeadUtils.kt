@@ -2,7 +2,7 @@ package com.alrivia.business.quote.rank.ranklist.util
 
 import java.text.DecimalFormat
 
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 import unnamed.PriceFormatter
 
 object HeadUtils {
@@ -17,20 +17,20 @@ object HeadUtils {
             "199112" -> {
                 // This pattern gives positive values an explicit "+", unlike the unsigned pattern
                 // used for turnover and holding weight.
-                PercentFormatter3.DEFAULT.formatPercentString(value, DecimalFormat("+#0.00%;-#0.00%"))
+                QuoteValueFormatter.DEFAULT.formatPercentString(value, DecimalFormat("+#0.00%;-#0.00%"))
             }
             "total_market_value", "19", "13" -> {
-                PercentFormatter3.DEFAULT.formatVolume(value)
+                QuoteValueFormatter.DEFAULT.formatVolume(value)
             }
             "turnover_ratio_pct", "国际北美etf@Holding Stock Weight(View)" -> {
-                PercentFormatter3.DEFAULT.formatPercentString(value, DecimalFormat("#0.00%;-#0.00%"))
+                QuoteValueFormatter.DEFAULT.formatPercentString(value, DecimalFormat("#0.00%;-#0.00%"))
             }
             "国际北美etf@Expense Ratio" -> {
                 // The "%" is appended to the text here rather than produced by a percent pattern.
                 PriceFormatter.formatDecimal(value, 2, false) + "%"
             }
             "国际北美etf@Assets Under Management(Latest)" -> {
-                PercentFormatter3.DEFAULT.formatVolume(value)
+                QuoteValueFormatter.DEFAULT.formatVolume(value)
             }
             "inr-low_price-min" -> {
                 PriceFormatter.DEFAULT.formatPrice(value, valueUnit = "", baseUnit = "")

@@ -10,7 +10,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.StringValue
 import com.evtanix.android.biz_securities_indicator_fetcher_model.StringWithMetadata
 import unnamed.AppContextHolder
 import unnamed.AppNumberFormat
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 import unnamed.PriceFormatter
 import unnamed.QuoteHelper
 import unnamed.formatCell
@@ -139,7 +139,7 @@ class RankItem {
                 item.map["70001"] = item.formatChg(ytdChgPc, chgRateFormat)
                 // 成交量
                 item.volume = parseVolume(map)
-                item.map["13"] = PercentFormatter3.DEFAULT.formatDecimal(item.volume)
+                item.map["13"] = QuoteValueFormatter.DEFAULT.formatDecimal(item.volume)
                 // 跟踪标的
                 IndicatorParser.findIndicator("国际北美etf@Benchmark", map)?.let {
                     item.map["5231"] = it.contentValue()
@@ -147,7 +147,7 @@ class RankItem {
                 item.map["5231"] = IndicatorParser.findBenchMark(map)
                 // 成交额
                 item.turnover = parseTurnover(map)
-                item.map["19"] = PercentFormatter3.DEFAULT.formatDecimal(item.turnover)
+                item.map["19"] = QuoteValueFormatter.DEFAULT.formatDecimal(item.turnover)
             }
             return item
         }
@@ -258,10 +258,10 @@ class RankItem {
                     PriceFormatter.formatPrice(item.price, item.code, item.market)
                 item.map["8"] = PriceFormatter.formatPrice(item.highPrice,item.code, item.market)
                 item.map["9"] = PriceFormatter.formatPrice(item.lowPrice,item.code, item.market)
-                item.map["13"] = PercentFormatter3.DEFAULT.formatDecimal(item.volume)
+                item.map["13"] = QuoteValueFormatter.DEFAULT.formatDecimal(item.volume)
                 item.map["10009"] = AppNumberFormat.formatNumericString(item.fundamentalAnalysis,
                     decimalNum = 2)
-                item.map["19"] = PercentFormatter3.DEFAULT.formatDecimal(item.turnover)
+                item.map["19"] = QuoteValueFormatter.DEFAULT.formatDecimal(item.turnover)
                 item.map["10005"] = item.magicSignal
                 item.map["34304"] = AppNumberFormat.formatNumericString(item.peTtm,
                     decimalNum = 2)
@@ -269,7 +269,7 @@ class RankItem {
                 // marketCap defaults to "--", which BigDecimal rejects, so missing values fall
                 // into the catch and show "--".
                 item.map["34307"] = try {
-                    PercentFormatter3.DEFAULT.formatDecimal(BigDecimal(item.marketCap).toDouble())
+                    QuoteValueFormatter.DEFAULT.formatDecimal(BigDecimal(item.marketCap).toDouble())
                 } catch (_: Exception) {
                     "--"
                 }

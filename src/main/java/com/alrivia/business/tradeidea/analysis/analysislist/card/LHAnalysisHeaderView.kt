@@ -14,7 +14,7 @@ import com.alrivia.business.quote.rank.repo.response.RankItem
 import com.alrivia.idea.Stock
 import com.alrivia.idea.TradingTimeBucket
 import unnamed.GmsBaseBodyModel2
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 import unnamed.QuoteHelper
 import unnamed.StockLogoLoader
 
@@ -114,7 +114,7 @@ class LHAnalysisHeaderView @JvmOverloads constructor(
             // A missing snapshot or field falls back to "--", which still goes through the percent
             // formatter and the color lookup.
             val extendRate = extendSnapshot?.getString("199112") ?: "--"
-            val extendRateStr = PercentFormatter3.DEFAULT.formatSignedPercent(extendRate, true)
+            val extendRateStr = QuoteValueFormatter.DEFAULT.formatSignedPercent(extendRate, true)
             // The price is formatted with the same field key plus the stock's code and market.
             val extendPrice = extendSnapshot?.getString("10")?.let {
                 QuoteHelper.formatValue(it, "10", stock.code, stock.marketId)

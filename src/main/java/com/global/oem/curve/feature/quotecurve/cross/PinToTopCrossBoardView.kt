@@ -25,7 +25,7 @@ import unnamed.ChartSettings
 import unnamed.CrosshairStockDisplay
 import unnamed.CurrencyConverter
 import unnamed.MarketRuleChecker
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 import unnamed.PriceFormatter
 import unnamed.QuoteColorHelper
 
@@ -131,7 +131,7 @@ class PinToTopCrossBoardView @JvmOverloads constructor(
         closeView?.text = PriceFormatter.formatPrice(headEntity.lastPrice, code, market)
         highView?.text = PriceFormatter.formatPrice(headEntity.lowPrice, code, market)
         lowView?.text = PriceFormatter.formatPrice(headEntity.closePrice, code, market)
-        volView?.text = PercentFormatter3.formatVolume(headEntity.volume)
+        volView?.text = QuoteValueFormatter.formatVolume(headEntity.volume)
 
         // Percent change against the previous close, e.g. price "105" and prevClose 100 give
         // 105*100/100 - 100 = 5.0. An unparsable price, or any exception in the calculation, gives

@@ -30,7 +30,7 @@ import unnamed.Logger
 import unnamed.MaskHelper
 import unnamed.MarketRuleChecker
 import unnamed.NumberFormatter
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 import unnamed.PriceFormatter
 import unnamed.SeriesMarker
 import unnamed.StockModel
@@ -169,7 +169,7 @@ class QuoteChipCrossBoardFragment(
             it.wvbCurveCrossVwap.text =
                 PriceFormatter.formatPrice(entity.averagePrice, code, market)
 
-            it.wvbCurveCrossVol.text = PercentFormatter3.formatVolume(entity.volume)
+            it.wvbCurveCrossVol.text = QuoteValueFormatter.formatVolume(entity.volume)
 
             CrossPopupDataUtils.setChangeAndPercentText(
                 context,

@@ -13,7 +13,7 @@ import com.alrivia.business.quote.rank.ranklist.ranklist.DoubleLineItem
 import com.alrivia.business.quote.rank.repo.response.RankItem
 import com.alrivia.business.quote.rank.summary.support.toColor
 import com.alrivia.business.quote.ranking.R
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 import unnamed.toDisplayString
 
 class DoubleLineTextColumnProvider(
@@ -56,7 +56,7 @@ class DoubleLineTextColumnProvider(
                     spHangQingKey != null &&  item.originValues[spHangQingKey] != null -> {
                         item.originValues[spHangQingKey]?.run {
                             chg24str =
-                                this.toDisplayString()?.let { PercentFormatter3.formatSignedPercent(it, true) } ?: "--"
+                                this.toDisplayString()?.let { QuoteValueFormatter.formatSignedPercent(it, true) } ?: "--"
                         }
                     }
                     // The cache holds every earlier result, "--" included, and is used only when
@@ -69,7 +69,7 @@ class DoubleLineTextColumnProvider(
                         // stays "--".
                         item.originValues[gmsHangQingKey]?.run {
                             chg24str =
-                                this.toDisplayString()?.let { PercentFormatter3.formatSignedPercent(it, true) } ?: "--"
+                                this.toDisplayString()?.let { QuoteValueFormatter.formatSignedPercent(it, true) } ?: "--"
                         }
 
                     }

@@ -30,7 +30,7 @@ import com.alrivia.business.quote.rank.repo.indicatorrequest.IndicatorDataField
 import com.alrivia.business.quote.rank.summary.models.IndicatorShowType
 import com.alrivia.idea.Text
 import com.evtanix.android.biz_securities_indicator_fetcher_model.SecurityValue
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 import unnamed.toDisplayString
 
 class DynamicContentViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
@@ -180,7 +180,7 @@ fun SecurityValue.toItem(indicatorWrapper: IndicatorWrapper?): Item {
             // With a scale, the value is shown as a percent. If formatting returns null, the raw
             // text is kept, including "--".
             if (scale != null) {
-                PercentFormatter3.DEFAULT.formatPercentString(value, scale) ?: value
+                QuoteValueFormatter.DEFAULT.formatPercentString(value, scale) ?: value
             } else {
                 value
             }

@@ -17,7 +17,7 @@ import com.alrivia.idea.Text
 import kotlinx.coroutines.launch
 import unnamed.CbasUploader
 import unnamed.Logger
-import unnamed.PercentFormatter3
+import unnamed.QuoteValueFormatter
 import unnamed.ServiceLocator
 import unnamed.ThemeManager
 
@@ -147,8 +147,8 @@ class DominanceFragment : BaseCardFragment(R.layout.fragment_dominance) {
             holder.apply {
                 cryptoName.text = data.cryptoName
                 cryptoDominance.text =
-                    data.dominance?.let { PercentFormatter3.DEFAULT.formatPercentNoSign(it, true) } ?: "--"
-                val chgText = data.ptcChange?.let { PercentFormatter3.DEFAULT.formatSignedPercent(it, true) } ?: "--"
+                    data.dominance?.let { QuoteValueFormatter.DEFAULT.formatPercentNoSign(it, true) } ?: "--"
+                val chgText = data.ptcChange?.let { QuoteValueFormatter.DEFAULT.formatSignedPercent(it, true) } ?: "--"
                 cryptoChg.text = chgText
                 // The colour comes from the displayed text, so a "--" row gets the flat colour.
                 cryptoChg.setTextColor(getChgColor(chgText))

@@ -6,9 +6,9 @@ import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.NumberFormat
 
-object PercentFormatter3 {
+object QuoteValueFormatter {
 
-    val DEFAULT: PercentFormatter3
+    val DEFAULT: QuoteValueFormatter
         get() = this
 
     @JvmName("percentNoSign")
