@@ -113,7 +113,7 @@ public class CompactInfo implements ImageReceiveManager.OnImageReceivedListener 
             ToastUtils.makeText(context, msg, 2000, 4).show();
             return;
         }
-        if (PermissionUtils2.hasPermission(context, Manifest.permission.CAMERA)) {
+        if (PermissionGrantUtils.hasPermission(context, Manifest.permission.CAMERA)) {
             openCamera();
         } else {
             List<String> permissionsToRequest = new ArrayList<>();

@@ -132,7 +132,7 @@ public class DeviceInfo implements DeviceInfoSource {
   public String getIMEI(Context context) {
     if (null == context) return "";
     // Returns "" without context or phone permission; the manager itself may still return null.
-    if (!PermissionUtils2.hasPermission(context, android.Manifest.permission.READ_PHONE_STATE)) return "";
+    if (!PermissionGrantUtils.hasPermission(context, android.Manifest.permission.READ_PHONE_STATE)) return "";
     TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
     if (null != telephonyManager) {
       return telephonyManager.getDeviceId();
@@ -149,7 +149,7 @@ public class DeviceInfo implements DeviceInfoSource {
     if (null == context) return "";
     // Same rules as getIMEI: "" without context or permission, and null is possible from the
     // manager.
-    if (!PermissionUtils2.hasPermission(context, android.Manifest.permission.READ_PHONE_STATE)) return "";
+    if (!PermissionGrantUtils.hasPermission(context, android.Manifest.permission.READ_PHONE_STATE)) return "";
     TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
     if (null != telephonyManager) {
       return telephonyManager.getSubscriberId();

@@ -48,7 +48,7 @@ import unnamed.Logger2;
 import unnamed.MainThreadRunner2;
 import unnamed.MarketIds;
 import unnamed.Md5Helper;
-import unnamed.PermissionUtils2;
+import unnamed.PermissionGrantUtils;
 import unnamed.PreferenceStore;
 import unnamed.RuntimeDataManager;
 import unnamed.StockColors;
@@ -582,7 +582,7 @@ public final class HexinUtils {
             return;
         }
         String permission = Manifest.permission.WRITE_EXTERNAL_STORAGE;
-        if (!PermissionUtils2.hasPermission(HexinApplication.getInstance(), permission)) {
+        if (!PermissionGrantUtils.hasPermission(HexinApplication.getInstance(), permission)) {
             // On denial the callback is never run. The toast is posted to the main thread and
             // shown for 2000 ms.
             ActivityResultDispatcher.getInstance().requestPermission(permission, (hasPermissions, ignore) -> {

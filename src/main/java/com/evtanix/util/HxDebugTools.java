@@ -59,7 +59,7 @@ import unnamed.LogUtils2;
 import unnamed.LoggerFactory;
 import unnamed.NetworkUtils3;
 import unnamed.NotificationUtils;
-import unnamed.PermissionUtils2;
+import unnamed.PermissionGrantUtils;
 import unnamed.PreferenceStore;
 import unnamed.PushTokenStore;
 import unnamed.SafeCallUtils;
@@ -116,7 +116,7 @@ public class HxDebugTools implements IHxDebugTool {
                     showFunctionMenu();
                     break;
                 case 1:
-                    if (!PermissionUtils2.checkPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
+                    if (!PermissionGrantUtils.checkPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
                         ActivityResultDispatcher.getInstance().requestPermission(Manifest.permission.ACCESS_FINE_LOCATION,
                                 this::onLocationPermissionResult);
                     } else {

@@ -11,7 +11,7 @@ import org.json.JSONObject
 import unnamed.ActivityResultDispatcher
 import unnamed.CalendarReminderUtils2
 import unnamed.LogUtils2
-import unnamed.PermissionUtils2
+import unnamed.PermissionGrantUtils
 import unnamed.StorageManager
 
 class CalendarEvent : PrinterJavaScriptInterface() {
@@ -93,7 +93,7 @@ class CalendarEvent : PrinterJavaScriptInterface() {
     private fun checkCalendarPermission(): Boolean {
         val permissions: Array<String> = arrayOf(
             Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
-        return PermissionUtils2.checkPermissions(HexinApplication.d(), permissions);
+        return PermissionGrantUtils.checkPermissions(HexinApplication.d(), permissions);
     }
 
     private fun addCalendarEvent(id: String, title: String, content: String, startDate: Long, endDate: Long) {

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import unnamed.LogUtils2;
 import unnamed.NotificationUtils;
-import unnamed.PermissionUtils2;
+import unnamed.PermissionGrantUtils;
 
 /**
  * Tells the page whether one permission is granted; the boolean goes in data.authorityType.
@@ -55,7 +55,7 @@ public class GetAppAuthority extends PrinterJavaScriptInterface {
         String permission = "android.permission.RECORD_AUDIO";
         Context context = HexinApplication.getAppContext();
         // Uses the application context, so this check does not need a current activity.
-        boolean permissionGranted = !PermissionUtils2.isPermissionDenied(context, permission);
+        boolean permissionGranted = !PermissionGrantUtils.isPermissionDenied(context, permission);
         sendResultToWebView(permissionGranted);
     }
 
@@ -72,7 +72,7 @@ public class GetAppAuthority extends PrinterJavaScriptInterface {
         String[] permissions = new String[]{
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
         Activity currentActivity = MiddlewareProxy.getCurrentActivity();
-        boolean permissionGranted = PermissionUtils2.hasPermissions(currentActivity, permissions);
+        boolean permissionGranted = PermissionGrantUtils.hasPermissions(currentActivity, permissions);
         sendResultToWebView(permissionGranted);
     }
 

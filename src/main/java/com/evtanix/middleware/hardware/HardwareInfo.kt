@@ -11,7 +11,7 @@ import unnamed.DeviceInfoUtils
 import unnamed.HardwareInfoService
 import unnamed.LogUtils2
 import unnamed.MethodMarker
-import unnamed.PermissionUtils2
+import unnamed.PermissionGrantUtils
 import unnamed.PinEncryptor
 import unnamed.PreferenceStore
 import unnamed.StringUtils5
@@ -302,7 +302,7 @@ object HardwareInfo : HardwareInfoService {
     private fun readIIMUFromSystem() {
         val context = HexinApplication.getAppContext()
         // Without READ_PHONE_STATE nothing is read. With it, only the MAC refresh runs.
-        if (!PermissionUtils2.hasPermission(context, Manifest.permission.READ_PHONE_STATE)) {
+        if (!PermissionGrantUtils.hasPermission(context, Manifest.permission.READ_PHONE_STATE)) {
             return
         }
         resetMacAddressIfNeed()

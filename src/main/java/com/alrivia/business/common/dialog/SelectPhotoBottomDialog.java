@@ -28,7 +28,7 @@ import unnamed.AppHostService;
 import unnamed.ConfirmDialog;
 import unnamed.DialogFactory;
 import unnamed.NotificationUtils;
-import unnamed.PermissionUtils2;
+import unnamed.PermissionGrantUtils;
 import unnamed.ServiceLocator5;
 import unnamed.ToastUtils;
 
@@ -131,7 +131,7 @@ public class SelectPhotoBottomDialog {
         dialog.dismiss();
         // A missing SD card shows the notice dialog and stops here, before any permission check.
         if (checkSdCard() && context != null) {
-            if (PermissionUtils2.hasPermission(context, Manifest.permission.CAMERA)) {
+            if (PermissionGrantUtils.hasPermission(context, Manifest.permission.CAMERA)) {
                 startTakePhoto();
             } else {
                 ActivityResultDispatcher.getInstance().requestPermission(Manifest.permission.CAMERA,

@@ -22,7 +22,7 @@ import unnamed.DialogFactory
 import unnamed.ImageReceiveManager
 import unnamed.Logger6
 import unnamed.NotificationUtils
-import unnamed.PermissionUtils2
+import unnamed.PermissionGrantUtils
 import unnamed.ServiceLocator5
 import unnamed.ToastHelper
 
@@ -129,7 +129,7 @@ class SelectPhotoDialog(private val activity: Activity?, private val photoPath: 
         // requested.
         if (checkSdCard()) {
             activity?.let{
-                if (PermissionUtils2.hasPermission(it, android.Manifest.permission.CAMERA)) {
+                if (PermissionGrantUtils.hasPermission(it, android.Manifest.permission.CAMERA)) {
                     startTakePhoto()
                 } else {
                     ActivityResultDispatcher.getInstance().requestPermission(android.Manifest.permission.CAMERA, tackPhotoCallback)

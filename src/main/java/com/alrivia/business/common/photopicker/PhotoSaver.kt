@@ -16,7 +16,7 @@ import java.io.File
 import java.io.FileOutputStream
 import unnamed.ActivityResultDispatcher
 import unnamed.AppEnvironment
-import unnamed.PermissionUtils2
+import unnamed.PermissionGrantUtils
 import unnamed.ToastUtils2
 
 /**
@@ -46,7 +46,7 @@ class PhotoSaver {
 
         // Below Android Q, writing to the public Pictures directory needs WRITE_EXTERNAL_STORAGE.
         // The callback gets the URI at once when it is held, or after the prompt.
-        if (PermissionUtils2.hasPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (PermissionGrantUtils.hasPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             val uri = saveLegacyInternal(bitmap, fileName)
             callback?.invoke(uri)
 

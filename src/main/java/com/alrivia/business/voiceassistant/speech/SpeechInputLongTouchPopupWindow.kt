@@ -25,7 +25,7 @@ import unnamed.ActivityResultDispatcher
 import unnamed.AppHostService
 import unnamed.HxCbasUploader
 import unnamed.NotificationUtils
-import unnamed.PermissionUtils2
+import unnamed.PermissionGrantUtils
 import unnamed.ServiceLocator5
 import unnamed.ToastUtils
 
@@ -284,7 +284,7 @@ class SpeechInputLongTouchPopupWindow(
      */
     override fun show() {
         //判断当前是否有录音权限
-        if (PermissionUtils2.hasPermission(context, Manifest.permission.RECORD_AUDIO)) {
+        if (PermissionGrantUtils.hasPermission(context, Manifest.permission.RECORD_AUDIO)) {
             super.show()
         } else {
             //直接请求录音权限

@@ -14,7 +14,7 @@ import com.evtanix.android.voiceassistant.module.speech.recognition.SpeechRecogn
 import unnamed.ActivityResultDispatcher
 import unnamed.AppHostService
 import unnamed.NotificationUtils
-import unnamed.PermissionUtils2
+import unnamed.PermissionGrantUtils
 import unnamed.ServiceLocator5
 import unnamed.ToastUtils
 
@@ -61,7 +61,7 @@ class SpeechInputPopupWindow(context: Context, recognitionManager: SpeechRecogni
      */
     override fun show() {
         //判断当前是否有录音权限
-        if (PermissionUtils2.hasPermission(context, Manifest.permission.RECORD_AUDIO)) {
+        if (PermissionGrantUtils.hasPermission(context, Manifest.permission.RECORD_AUDIO)) {
             super.show()
         } else {
             //直接请求录音权限

@@ -10,7 +10,7 @@ import com.zenvivo.b2c.android.futures.router_annotation.annotation.SupportPage
 import com.zenvivo.ocrlib.ScanFragment
 import unnamed.ActivityResultDispatcher
 import unnamed.Logger6
-import unnamed.PermissionUtils2
+import unnamed.PermissionGrantUtils
 
 /**
  * OCR scan fragment
@@ -31,7 +31,7 @@ class AiScanFragment : ScanFragment() {
         logger.d(TAG, "onViewCreated")
         // Scanning starts at once only if the camera permission is already held; otherwise nothing
         // starts here.
-        if (PermissionUtils2.hasPermissions(context, arrayOf(Manifest.permission.CAMERA))) {
+        if (PermissionGrantUtils.hasPermissions(context, arrayOf(Manifest.permission.CAMERA))) {
             logger.d(TAG, "requestPermission granted")
             onPermissionGranted()
         }

@@ -14,7 +14,7 @@ import java.util.List;
 
 import unnamed.AppContextHolder;
 import unnamed.LogUtils2;
-import unnamed.PermissionUtils2;
+import unnamed.PermissionGrantUtils;
 
 /**
  * 双卡检测
@@ -302,7 +302,7 @@ public class DualCardDetection {
     }
 
     public static boolean hasPhoneStatePermission(){
-        return PermissionUtils2.hasPhoneStatePermission();
+        return PermissionGrantUtils.hasPhoneStatePermission();
     }
 
     public static boolean isDualCard() {

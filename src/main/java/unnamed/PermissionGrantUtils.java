@@ -9,9 +9,9 @@ import androidx.core.content.ContextCompat;
 /**
  * Whether runtime permissions are granted to the app; a null context holds none.
  */
-public final class PermissionUtils2 {
+public final class PermissionGrantUtils {
 
-    private PermissionUtils2() {
+    private PermissionGrantUtils() {
     }
 
     public static boolean hasPermission(Context context, String permission) {
