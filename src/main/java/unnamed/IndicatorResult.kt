@@ -2,12 +2,12 @@ package unnamed
 
 data class IndicatorResult(
     val indicatorId: String? = null,
-    val plots: List<PlotData2>? = null,
+    val plots: List<IndicatorPlotData>? = null,
     val boxes: List<BoxObject>? = null,
 ) {
     fun boxesOrEmpty(): List<BoxObject> = boxes.orEmpty()
 
-    fun plotsOrEmpty(): List<PlotData2> = plots.orEmpty()
+    fun plotsOrEmpty(): List<IndicatorPlotData> = plots.orEmpty()
 
     /**
      * Highest value among box tops and bottoms. A bottom counts only when the same box has a
@@ -99,9 +99,9 @@ data class IndicatorResult(
         }
 
         fun mergePlots(
-            existingPlots: List<PlotData2>?,
-            newPlots: List<PlotData2>?
-        ): List<PlotData2>? {
+            existingPlots: List<IndicatorPlotData>?,
+            newPlots: List<IndicatorPlotData>?
+        ): List<IndicatorPlotData>? {
             if (existingPlots == null) return newPlots
             if (newPlots == null) return existingPlots
 
@@ -127,10 +127,10 @@ data class IndicatorResult(
          * id, drawDataType and style come from existing. Incoming points replace existing ones
          * with the same Long key, and new keys follow the existing order.
          */
-        fun mergePlot(existing: PlotData2, incoming: PlotData2): PlotData2 {
+        fun mergePlot(existing: IndicatorPlotData, incoming: IndicatorPlotData): IndicatorPlotData {
             val existingSeries = existing.series ?: emptyMap()
             val incomingSeries = incoming.series ?: emptyMap()
-            return PlotData2(
+            return IndicatorPlotData(
                 id = existing.id,
                 drawDataType = existing.drawDataType,
                 style = existing.style,

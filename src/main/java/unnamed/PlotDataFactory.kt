@@ -116,14 +116,14 @@ object PlotDataFactory {
      * @param plotIndex 在 draw 数组中的索引
      * @param styleJson 样式配置
      * @param seriesArray 完整的绘图序列数据
-     * @return 解析后的 PlotData2 实例，或 null（缺少 id 时）
+     * @return 解析后的 IndicatorPlotData 实例，或 null（缺少 id 时）
      */
     private fun parsePlot(
         plotJson: JsonObject,
         plotIndex: Int,
         styleJson: JsonObject?,
         seriesArray: JsonArray?
-    ): PlotData2? {
+    ): IndicatorPlotData? {
         // 使用扩展函数获取 id
         val id = plotJson.getString("id") ?: return null
 
@@ -134,7 +134,7 @@ object PlotDataFactory {
         // match the series column order.
         val dataValues = extractSeries(seriesArray, plotIndex)
 
-        return PlotData2(
+        return IndicatorPlotData(
             id = id,
             drawDataType = DrawDataType.PLOT,
             style = styleData,
@@ -150,11 +150,11 @@ object PlotDataFactory {
     fun getPlots(
         drawJson: JsonObject?,
         seriesArray: JsonArray?
-    ): List<PlotData2> {
+    ): List<IndicatorPlotData> {
         // parsePlot is the only source of plots, so this filter currently keeps every created
         // plot.
         return createAllPlots(drawJson, seriesArray)
-            .filterIsInstance<PlotData2>()
+            .filterIsInstance<IndicatorPlotData>()
     }
 
     // ============================================================================

@@ -37,7 +37,7 @@ import unnamed.IndicatorTransferParams
 import unnamed.ItemBuffer
 import unnamed.MainThreadRunner2
 import unnamed.MarketRuleChecker
-import unnamed.PlotData2
+import unnamed.IndicatorPlotData
 import unnamed.PlotNormal
 import unnamed.PriceRange
 import unnamed.PriceScaleOptions2
@@ -102,7 +102,7 @@ class IndicatorScriptFragment(
 
     private fun drawPlotItem(
         indicatorDataTransferParams: IndicatorTransferParams,
-        plotItem: PlotData2
+        plotItem: IndicatorPlotData
     ) {
 
         val chartApi = chartApi?: return

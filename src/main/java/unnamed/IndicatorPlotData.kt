@@ -2,7 +2,7 @@ package unnamed
 
 import com.global.oem.curve.feature.quotecurve.indicator.script.model.DrawDataType
 
-data class PlotData2(
+data class IndicatorPlotData(
     override val id: String? = null,
     override val drawDataType: DrawDataType = DrawDataType.PLOT,
     val style: PlotStyle? = null,
@@ -10,7 +10,7 @@ data class PlotData2(
 ) : PlotDataInterface {
 
     /**
-     * Output is labelled PlotData rather than PlotData2.
+     * Output is labelled PlotData rather than IndicatorPlotData.
      */
     override fun toString(): String =
         "PlotData(id=$id, drawDataType=$drawDataType, style=$style, series=$series)"
