@@ -96,9 +96,9 @@ object ChartPatternHelper {
     /**
      * Find the pattern point with the most recent timestamp
      */
-    fun findTopResult(dataMa: List<ChartPatternData>?): Point2? {
+    fun findTopResult(dataMa: List<ChartPatternData>?): ChartPatternPoint? {
         // Collects points from both lines of each fill, then from chart lines, then from tags.
-        val points = mutableListOf<Point2>()
+        val points = mutableListOf<ChartPatternPoint>()
         dataMa?.forEach { pattern ->
             pattern.chartFills?.forEach { fill ->
                 fill.lineA?.template?.points?.let { points.addAll(it) }
@@ -123,8 +123,8 @@ object ChartPatternHelper {
     /**
      * Find the most recent pattern point across all indicator types
      */
-    fun findTopResultByIndicator(dataMa: Map<ChartPatternIndicator, List<ChartPatternData>>?): Point2? {
-        val allPoints = mutableListOf<Point2>()
+    fun findTopResultByIndicator(dataMa: Map<ChartPatternIndicator, List<ChartPatternData>>?): ChartPatternPoint? {
+        val allPoints = mutableListOf<ChartPatternPoint>()
 
         // Same search as findTopResult, but across every indicator group in the map.
         dataMa?.values?.forEach { patterns ->

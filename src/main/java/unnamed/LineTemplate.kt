@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 data class LineTemplate(
 
     @SerializedName("points")
-    val points: List<Point2>? = null,
+    val points: List<ChartPatternPoint>? = null,
 
     @SerializedName("styles")
     val styles: LineStyle2? = null

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class TagTemplate(
     @SerializedName("points")
-    val points: List<Point2>?,
+    val points: List<ChartPatternPoint>?,
     @SerializedName("text_content")
     val textContent: String?,
     @SerializedName("text_color")

@@ -26,7 +26,7 @@ import unnamed.Label
 import unnamed.LabelLayoutEngine
 import unnamed.Line
 import unnamed.Logger3
-import unnamed.Point2
+import unnamed.ChartPatternPoint
 import unnamed.PriceFormatter
 import unnamed.ChartSeriesApi
 import unnamed.Tag
@@ -190,7 +190,7 @@ object ChartPatternTransDraw {
                     it.points.orEmpty().isNotEmpty()
         } ?: false
 
-    private fun Point2.toKeyPoint(key: String): KeyPoint? {
+    private fun ChartPatternPoint.toKeyPoint(key: String): KeyPoint? {
         val realX = this.timestamp
         // A point with no value or no timestamp is dropped. Its owning line still builds from
         // whatever points remain.

@@ -12,7 +12,7 @@ import unnamed.ChartPatternHelper
 import unnamed.ChartPatternRepository
 import unnamed.ChartSettings
 import unnamed.PatternRequestFactory
-import unnamed.Point2
+import unnamed.ChartPatternPoint
 import unnamed.StockModel
 
 /**
@@ -45,7 +45,7 @@ class ChartPatternViewModel : ViewModel() {
         get() = aiIndicatorsLiveData
 
     /** The pattern point the chart should bring into view. */
-    var point: Point2? = null
+    var point: ChartPatternPoint? = null
 
     private val hiddenIndicators = mutableSetOf<ChartPatternIndicator>()
 
@@ -106,7 +106,7 @@ class ChartPatternViewModel : ViewModel() {
     }
 
     @JvmName("updatePoint")
-    fun setPoint(point: Point2?) {
+    fun setPoint(point: ChartPatternPoint?) {
         this.point = point
     }
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * One point of a chart pattern: its time in epoch millis and its price. Either may be missing.
  */
-data class Point2(
+data class ChartPatternPoint(
     @SerializedName("timestamp")
     val timestamp: Long?,
     @SerializedName("value")
