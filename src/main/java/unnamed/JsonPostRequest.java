@@ -5,7 +5,7 @@ import com.zenvivo.android.b2c.hxhttp.httputils.builder.PostRequestBuilder;
 
 import okhttp3.MediaType;
 
-public class JsonPostRequest extends PostRequest2<JsonPostRequest> {
+public class JsonPostRequest extends BasePostRequest<JsonPostRequest> {
     public String body;
     public MediaType mediaType;
 

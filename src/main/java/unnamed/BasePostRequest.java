@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient;
  * shared one of HttpRequest2), its url, tag, params and headers; create makes the request to send.
  * T is the request's own type.
  */
-public abstract class PostRequest2<T extends PostRequest2<T>> {
+public abstract class BasePostRequest<T extends BasePostRequest<T>> {
 
     public OkHttpClient client;
     public String url;
