@@ -49,7 +49,7 @@ class VrvpIndicatorManager(
         )
 
         // Prices start as NaN and are only set later through the update*Line methods.
-        val vahRender = PriceLabelRenderer2(
+        val vahRender = PriceLineLabelRenderer(
             chartApi,
             Double.NaN,
             context.getString(R.string.global_pro_indicator_vrvp_dvahdetail),
@@ -66,7 +66,7 @@ class VrvpIndicatorManager(
             )
         )
 
-        val vaLowRenderer = PriceLabelRenderer2(
+        val vaLowRenderer = PriceLineLabelRenderer(
             chartApi,
             Double.NaN,
             context.getString(R.string.global_pro_indicator_vrvp_dvaldetail),
@@ -84,7 +84,7 @@ class VrvpIndicatorManager(
             )
         )
 
-        val pocLabelRenderer = PriceLabelRenderer2(
+        val pocLabelRenderer = PriceLineLabelRenderer(
             chartApi,
             Double.NaN,
             context.getString(R.string.global_pro_indicator_vrvp_devePOC),
@@ -114,9 +114,9 @@ class VrvpIndicatorManager(
         val visibleInOptions = isVisible ?: (pocLine.options.lineVisible ?: false)
 
         // 获取渲染器并更新其价格
-        val renderer = pocLine.options.customRender as? PriceLabelRenderer2
+        val renderer = pocLine.options.customRender as? PriceLineLabelRenderer
         // The label draws from the renderer, so its price is kept in step with the line price. If
-        // customRender is not a PriceLabelRenderer2, the new options carry no custom renderer.
+        // customRender is not a PriceLineLabelRenderer, the new options carry no custom renderer.
         renderer?.price = currentPrice
 
         val options = PriceLineOptions(
@@ -139,7 +139,7 @@ class VrvpIndicatorManager(
         val visibleInOptions = isVisible ?: (vahLine.options.lineVisible ?: false)
 
         // 获取渲染器并更新其价格
-        val renderer = vahLine.options.customRender as? PriceLabelRenderer2
+        val renderer = vahLine.options.customRender as? PriceLineLabelRenderer
         renderer?.price = currentPrice
 
         vahLine.options = (
@@ -163,7 +163,7 @@ class VrvpIndicatorManager(
         val visibleInOptions = isVisible ?: (valLine.options.lineVisible ?: false)
 
         // 获取渲染器并更新其价格
-        val renderer = valLine.options.customRender as? PriceLabelRenderer2
+        val renderer = valLine.options.customRender as? PriceLineLabelRenderer
         renderer?.price = currentPrice
 
         val options = PriceLineOptions(

@@ -8,7 +8,7 @@ import com.evtanix.android.finance.chart.model.DefaultPriceScaleId
 import com.evtanix.android.finance.chart.model.PriceScaleMode
 import com.evtanix.lib.utils.Utils
 
-class PriceLabelRenderer2(
+class PriceLineLabelRenderer(
     private val chartApi: ChartApi,
     var price: Double?,
     private val labelText: String,
