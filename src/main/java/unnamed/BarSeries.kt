@@ -9,7 +9,7 @@ class BarSeries(
     series, chartModel
 ) {
     /**
-     * One render is reused; each update replaces its data. Series without PriceLineOptions2 draw
+     * One render is reused; each update replaces its data. Series without CandlestickOptions draw
      * filled candles.
      */
     private val candleRender = CandleStickRender()
@@ -20,7 +20,7 @@ class BarSeries(
                 items,
                 model.timeScale.getBarSpacing(),
                 visibleRange,
-                (series.seriesOptions as? PriceLineOptions2)?.isHollow ?: false,
+                (series.seriesOptions as? CandlestickOptions)?.isHollow ?: false,
                 model.options.upAndDownColor
             )
         )

@@ -27,7 +27,7 @@ class ChartAdapterManager(private val chartApi: ChartApi) {
         when (klineStyle) {
             //空心蜡烛
             ChartLineType.HOLLOWCANDLE -> {
-                val defineOption = PriceLineOptions2(visible = true, isHollow = true)
+                val defineOption = CandlestickOptions(visible = true, isHollow = true)
                 candleAdapter.hollow = true
                 candleAdapter.seriesCollection.setOptions(defineOption)
                 // This only hides the others. The chosen adapter keeps the visible options set
@@ -36,7 +36,7 @@ class ChartAdapterManager(private val chartApi: ChartApi) {
             }
             //实心蜡烛
             ChartLineType.CANDLESTICK -> {
-                val defineOption = PriceLineOptions2(visible = true, isHollow = false)
+                val defineOption = CandlestickOptions(visible = true, isHollow = false)
                 candleAdapter.hollow = false
                 candleAdapter.seriesCollection.setOptions(defineOption)
                 showOnlyAdapters(candleAdapter)

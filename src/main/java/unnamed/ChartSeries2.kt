@@ -51,7 +51,7 @@ class ChartSeries2(
         "Line" -> LineStyleProvider2()
         "Area" -> AreaOption()
         "Histogram" -> PriceScaleOptions()
-        "Candlestick" -> PriceLineOptions2()
+        "Candlestick" -> CandlestickOptions()
         "Baseline" -> BaselineOptions()
         else -> PriceLineOptions3()
     }

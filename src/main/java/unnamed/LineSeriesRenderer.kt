@@ -25,7 +25,7 @@ internal class LineSeriesRenderer(
 
     override fun updateGraphics() {
         val seriesOptions = series.seriesOptions
-        if (seriesOptions is PriceLineOptions2) {
+        if (seriesOptions is CandlestickOptions) {
             seriesOptions.isHollow
         }
         val upAndDownColor = model.options.upAndDownColor

@@ -8,7 +8,7 @@ class TrendLineOptions(
     var showTrendLines: Boolean = true,
     var trendLineColorHigh: ValueFormatter? = null,
     var trendLineColorLow: ValueFormatter? = null
-) : PriceLineOptions2(priceScaleId, visible, isHollow) {
+) : CandlestickOptions(priceScaleId, visible, isHollow) {
 
     var trendLineWidth: Float? = trendLineWidth
 

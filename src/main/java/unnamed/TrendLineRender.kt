@@ -39,7 +39,7 @@ class TrendLineRender(series: ChartSeries2, chartModel: ChartModel) :
         val options: PriceLineOptions3? = series.seriesOptions
 
         // 空心K线配置提取
-        val hollowCandle = if (options is PriceLineOptions2) {
+        val hollowCandle = if (options is CandlestickOptions) {
             // A null isHollow is treated the same as false, so candles draw solid unless hollow is
             // explicitly enabled.
             options.isHollow ?: false  // 是否显示为空心K线，默认false

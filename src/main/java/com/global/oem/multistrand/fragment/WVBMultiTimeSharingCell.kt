@@ -76,7 +76,7 @@ import unnamed.OptionPermissionProvider
 import unnamed.OptionsHolder
 import unnamed.PlotBar
 import unnamed.PriceLineOptions
-import unnamed.PriceLineOptions2
+import unnamed.CandlestickOptions
 import unnamed.PriceLineOptions3
 import unnamed.PriceScaleOptions2
 import unnamed.QuoteColorHelper
@@ -539,7 +539,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
             ChartLineType.CANDLESTICK -> {
                 candleStickSeries?.apply {
                     setOptions(
-                        PriceLineOptions2(
+                        CandlestickOptions(
                             visible = true,
                             isHollow = false
                         )
@@ -549,7 +549,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
             ChartLineType.HOLLOWCANDLE -> {
                 candleStickSeries?.apply {
                     setOptions(
-                        PriceLineOptions2(
+                        CandlestickOptions(
                             visible = true,
                             isHollow = true
                         )

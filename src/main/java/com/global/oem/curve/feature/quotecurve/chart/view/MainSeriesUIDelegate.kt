@@ -17,7 +17,7 @@ import unnamed.ChartMark
 import unnamed.PriceLineOptions3
 import unnamed.CandleStickItem
 import unnamed.TimedValue2
-import unnamed.PriceLineOptions2
+import unnamed.CandlestickOptions
 import unnamed.AreaOption
 import unnamed.ColorStyle
 import unnamed.JsBridge
@@ -367,11 +367,11 @@ internal class MainSeriesUIDelegate(
         when (lineType) {
             ChartLineType.HOLLOWCANDLE -> {
                 allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
-                mainSeries.setOptions(PriceLineOptions2(visible = true, isHollow = true))
+                mainSeries.setOptions(CandlestickOptions(visible = true, isHollow = true))
             }
             ChartLineType.CANDLESTICK -> {
                 allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
-                mainSeries.setOptions(PriceLineOptions2(visible = true, isHollow = false))
+                mainSeries.setOptions(CandlestickOptions(visible = true, isHollow = false))
             }
             ChartLineType.OHLC -> {
                 allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }

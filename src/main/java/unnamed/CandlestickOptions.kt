@@ -1,6 +1,6 @@
 package unnamed
 
-open class PriceLineOptions2(
+open class CandlestickOptions(
     priceScaleId: String? = null, visible: Boolean? = null, isHollow: Boolean? = null
 ) : PriceLineOptions3(priceScaleId, visible = visible) {
     var isHollow: Boolean? = isHollow
@@ -8,7 +8,7 @@ open class PriceLineOptions2(
 
     override fun mergeFrom(another: PriceLineOptions3) {
         super.mergeFrom(another)
-        if (another is PriceLineOptions2) {
+        if (another is CandlestickOptions) {
             another.isHollow?.let {
                 isHollow = it
             }
