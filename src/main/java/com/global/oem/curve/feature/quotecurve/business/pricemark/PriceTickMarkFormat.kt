@@ -4,7 +4,7 @@ import unnamed.OperationPipeline
 import unnamed.PercentPriceMarkProcessor
 import unnamed.PriceMark
 import unnamed.PriceMarkFormatter
-import unnamed.PriceMarkFormatter2
+import unnamed.PriceMarkDecimalFormatter
 
 /**
  * PriceMark 操作流水线协调器
@@ -33,7 +33,7 @@ object PriceTickMarkFormat {
             // Operations are added in this order. Only PriceMarkFormatter receives stockCode and
             // market, and either may be null.
             addOperation(PercentPriceMarkProcessor())
-            addOperation(PriceMarkFormatter2())
+            addOperation(PriceMarkDecimalFormatter())
             addOperation(PriceMarkFormatter(stockCode, market))
         }
 

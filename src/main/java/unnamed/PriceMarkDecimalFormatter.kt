@@ -5,7 +5,7 @@ import java.math.BigDecimal
 /**
  * 过滤显示真实小数位数
  */
-class PriceMarkFormatter2 : PriceMarkFilter {
+class PriceMarkDecimalFormatter : PriceMarkFilter {
 
     override fun filterPriceMarks(priceMark: List<PriceMark>): List<PriceMark> {
         // 空列表直接返回
