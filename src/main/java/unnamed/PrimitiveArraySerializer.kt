@@ -9,5 +9,5 @@ internal abstract class PrimitiveArraySerializer<Element : Any, Array : Any, Bui
      * Final, and built from the element serializer's descriptor, so subclasses share one array
      * descriptor.
      */
-    final override val descriptor: TreeNode = PrimitiveDescriptor2(primitiveSerializer.descriptor)
+    final override val descriptor: TreeNode = PrimitiveArrayDescriptor(primitiveSerializer.descriptor)
 }

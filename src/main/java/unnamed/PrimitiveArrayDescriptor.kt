@@ -1,6 +1,6 @@
 package unnamed
 
-internal class PrimitiveDescriptor2(primitive: TreeNode) :
+internal class PrimitiveArrayDescriptor(primitive: TreeNode) :
     IndexedElementDescriptor(primitive) {
     private val arrayName: String
 
