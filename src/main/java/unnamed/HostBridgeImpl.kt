@@ -282,7 +282,7 @@ class HostBridgeImpl : AppHostService {
             // process id logged, before the viewer starts. The check reads the page id before
             // startActivity changes it.
             if (MiddlewareProxy.getCurrentPageId() == 11921) {
-                val pid = ProcessInfo2.getPid()
+                val pid = CurrentPageInfo.getPid()
                 Logger6.ofDefault().d("openPDF", pid.toString())
                 val action = ActionRequest2(1)
                 MiddlewareProxy.executorAction(action)

@@ -37,7 +37,7 @@ import unnamed.CbasUploader
 import unnamed.FeatureSwitch2
 import unnamed.LiveDataUtils
 import unnamed.OnClickAdapter
-import unnamed.ProcessInfo2
+import unnamed.CurrentPageInfo
 import unnamed.ServiceLocator5
 
 /**
@@ -276,7 +276,7 @@ internal open class InputEntryFragment: BaseFragment() {
             val messageHandler = messageHandler()
             messageHandler.sendNavigateToAiScanFragment()
             // Channel 2383 reports the click under its own event keys.
-            if (ProcessInfo2.getChannelCode() == 2383) {
+            if (CurrentPageInfo.getChannelCode() == 2383) {
                 CbasUploader.getInstance().click("mob_markethomepage_searchbar_scan")
             } else {
                 CbasUploader.getInstance().click(CBAS_KEY_SCAN)
@@ -286,7 +286,7 @@ internal open class InputEntryFragment: BaseFragment() {
             val messageHandler = messageHandler()
             // The current ad may be null when no ad has been shown yet.
             messageHandler.sendNavigateToSearchFragment(this, mRegularAd?.advertisement)
-            if (ProcessInfo2.getChannelCode() == 2383) {
+            if (CurrentPageInfo.getChannelCode() == 2383) {
                 CbasUploader.getInstance().click("mob_markethomepage_search_tableSearTic")
             } else {
                 CbasUploader.getInstance().click("mob_quotes_pageTop_search")

@@ -23,7 +23,7 @@ import unnamed.AppHostService
 import unnamed.CbasLogger
 import unnamed.HxCbasUploader
 import unnamed.Logger6
-import unnamed.ProcessInfo2
+import unnamed.CurrentPageInfo
 import unnamed.ServiceLocator5
 import unnamed.UserManager2
 
@@ -134,7 +134,7 @@ class AvatarFragment : BaseFragment(R.layout.fragment_avatar) {
         MessageStatus.doneClickAvatar()
         // The app id picks which click event is logged; the userCenter click below is logged in
         // both cases.
-        if (ProcessInfo2.getAppId() == 2383) {
+        if (CurrentPageInfo.getAppId() == 2383) {
             HxCbasUploader.getInstance().click("mob_markethomepage_me_workCenter");
         } else {
             CbasLogger.logCbasSimple("usercenter")

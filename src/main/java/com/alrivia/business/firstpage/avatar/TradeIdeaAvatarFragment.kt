@@ -15,7 +15,7 @@ import unnamed.ActionRequest
 import unnamed.AppHostService
 import unnamed.HxCbasUploader
 import unnamed.Logger
-import unnamed.ProcessInfo2
+import unnamed.CurrentPageInfo
 import unnamed.ServiceLocator
 import unnamed.UserManager
 
@@ -93,7 +93,7 @@ class TradeIdeaAvatarFragment : BaseFragment(R.layout.trade_idea_user_fragment_a
         MessageStatus.doneClickAvatar()
 
         // Page 2383 gets an extra click event, sent before the common one.
-        if (ProcessInfo2.getAppId() == 2383) {
+        if (CurrentPageInfo.getAppId() == 2383) {
             HxCbasUploader.getInstance().click("mob_markethomepage_me_workCenter")
         }
         HxCbasUploader.getInstance().click("mob_quotes_pageTop_userCenter")

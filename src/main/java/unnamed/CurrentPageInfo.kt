@@ -7,7 +7,7 @@ import com.evtanix.middleware.MiddlewareProxy
  * What the running app shows now: the page in front (its callers compare it with the market home
  * page, 2383) and the process id. -1 when no page is shown.
  */
-object ProcessInfo2 {
+object CurrentPageInfo {
 
     @JvmStatic
     fun getChannelCode(): Int = MiddlewareProxy.getCurrentPageId()
