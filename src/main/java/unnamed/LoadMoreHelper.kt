@@ -33,7 +33,7 @@ open class LoadMoreHelper(private val adapter: BaseQuickAdapter<*, *>) {
     /**
      * 加载更多视图
      */
-    private var loadMoreView: BaseLoadMoreView = ProviderHolder2.provider
+    private var loadMoreView: BaseLoadMoreView = LoadMoreViewDefaults.provider
 
     /**
      * 结束状态下是否允许点击加载更多视图重新加载

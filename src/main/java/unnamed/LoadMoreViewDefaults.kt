@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.loadmore.BaseLoadMoreView
 /**
  * This provider is shared process-wide, so replacing it changes what every later reader gets.
  */
-object ProviderHolder2 {
+object LoadMoreViewDefaults {
     @JvmStatic
     var provider: BaseLoadMoreView = DefaultLoadMoreView()
 }
