@@ -5,7 +5,7 @@ import com.global.oem.wvbcurvedata.sharedapi.data.TechData
 /**
  * 处理器的注册表，将所有的处理器放在一起
  */
-object ProcessorRegistry2 {
+object TechDataProcessorRegistry {
 
     // 股票数据的处理器
     val stockProcessors = mutableListOf<TechDataFilter2<TimeShareData>>(
