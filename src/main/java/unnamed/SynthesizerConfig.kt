@@ -16,7 +16,7 @@ import java.util.concurrent.Executors
 class SynthesizerConfig(private val cacheDir: File) {
     private val handler = Handler(Looper.getMainLooper())
     private val writer = Executors.newSingleThreadExecutor()
-    private var callback: RequestCallback3? = null
+    private var callback: SpeechPlaybackCallback? = null
     private var track: AudioTrack? = null
     private var writtenFrames = 0L
     private var playing = false
@@ -37,7 +37,7 @@ class SynthesizerConfig(private val cacheDir: File) {
         }
     }
 
-    fun setCallback(callback: RequestCallback3?) {
+    fun setCallback(callback: SpeechPlaybackCallback?) {
         this.callback = callback
     }
 

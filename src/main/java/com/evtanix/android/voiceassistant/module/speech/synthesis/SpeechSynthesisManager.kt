@@ -11,7 +11,7 @@ import unnamed.AudioInfo
 import unnamed.AudioTextTracker
 import unnamed.MainThreadRunner3
 import unnamed.PerformanceEventBuilder
-import unnamed.RequestCallback3
+import unnamed.SpeechPlaybackCallback
 import unnamed.SpeechEventCallback
 import unnamed.SpeechSynthesisConfig
 import unnamed.SynthesisSdk
@@ -204,13 +204,13 @@ class SpeechSynthesisManager(
     class SynthesisStateListener(
         context: Context,
         private val audioFocusManager: AudioFocusHelper?
-    ) : SpeechEventCallback, RequestCallback3 {
+    ) : SpeechEventCallback, SpeechPlaybackCallback {
         val player: AudioTextTracker
         private var playListener: PlayListener? = null
         private var dataListener: DataListener? = null
         var onSpeechStartAction: () -> Unit = {}
         init {
-            // The tracker's config routes its RequestCallback3 events back to this listener.
+            // The tracker's config routes its SpeechPlaybackCallback events back to this listener.
             player = AudioTextTracker(SynthesizerConfig(context.cacheDir).apply {
                 setCallback(this@SynthesisStateListener)
             })
