@@ -1,7 +1,7 @@
 package unnamed
 
 import com.evtanix.android.biz_watchlist_group_data_provider.followed_gorup.repo.Method
-import unnamed.RequestParams2.Callback2
+import unnamed.ShareFollowRequest.Callback2
 
 /**
  * 描述：通用http请求发送器

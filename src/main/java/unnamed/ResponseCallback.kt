@@ -8,10 +8,10 @@ import okhttp3.Response
 /**
  * The business-data callback of [HttpRequestSender]; the monitor's generic ResponseCallback holds the name.
  */
-fun ResponseCallback(callback: RequestParams2.Callback2): Callback = BusinessDataCallback(callback)
+fun ResponseCallback(callback: ShareFollowRequest.Callback2): Callback = BusinessDataCallback(callback)
 
 class BusinessDataCallback(
-    private val callback: RequestParams2.Callback2
+    private val callback: ShareFollowRequest.Callback2
 ) : Callback {
     override fun onFailure(call: Call, e: IOException) {
         callback.onException(e)

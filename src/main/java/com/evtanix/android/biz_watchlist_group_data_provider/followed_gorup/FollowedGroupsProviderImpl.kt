@@ -11,7 +11,7 @@ import unnamed.CookieProvider4
 import unnamed.GroupDataLog
 import unnamed.ReorderableListSource
 import unnamed.RemoteMyFollowListBean
-import unnamed.RequestParams2
+import unnamed.ShareFollowRequest
 import unnamed.SecurityGroup
 import unnamed.ShareFollowUrls
 import unnamed.ValueProvider4
@@ -41,8 +41,8 @@ internal class FollowedGroupsProviderImpl : ReorderableListSource {
      */
     private fun refresh() {
         CookieProvider4.awaitCookie {
-            RequestParams2(ShareFollowUrls.getUrl("stock_share_follow_list"), emptyMap())
-                .request(CookieProvider4.getCookie(), object : RequestParams2.Callback2 {
+            ShareFollowRequest(ShareFollowUrls.getUrl("stock_share_follow_list"), emptyMap())
+                .request(CookieProvider4.getCookie(), object : ShareFollowRequest.Callback2 {
                     override fun onSuccess(result: String) {
                         try {
                             val followList = Gson().fromJson(result, RemoteMyFollowListBean::class.java)
@@ -64,8 +64,8 @@ internal class FollowedGroupsProviderImpl : ReorderableListSource {
      */
     private suspend fun send(urlKey: String, params: Map<String, Any>): Int = suspendCoroutine { continuation ->
         CookieProvider4.awaitCookie {
-            RequestParams2(ShareFollowUrls.getUrl(urlKey), params)
-                .request(CookieProvider4.getCookie(), object : RequestParams2.Callback2 {
+            ShareFollowRequest(ShareFollowUrls.getUrl(urlKey), params)
+                .request(CookieProvider4.getCookie(), object : ShareFollowRequest.Callback2 {
                     override fun onSuccess(result: String) {
                         refresh()
                         continuation.resume(0)

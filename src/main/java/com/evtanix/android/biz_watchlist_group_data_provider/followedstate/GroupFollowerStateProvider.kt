@@ -5,7 +5,7 @@ import unnamed.CookieProvider4
 import unnamed.FlowUtils
 import unnamed.FollowedInfo
 import unnamed.GroupDataLog
-import unnamed.RequestParams2
+import unnamed.ShareFollowRequest
 import unnamed.SecurityGroup
 import unnamed.ShareFollowUrls
 import unnamed.toGroupModel
@@ -35,8 +35,8 @@ object GroupFollowerStateProvider {
         // request uses a cookie that is already available.
         CookieProvider4.awaitCookie {
             val cookie = CookieProvider4.getCookie()
-            RequestParams2(ShareFollowUrls.getShareListUrl(), emptyMap())
-                .request(cookie, object : RequestParams2.Callback2 {
+            ShareFollowRequest(ShareFollowUrls.getShareListUrl(), emptyMap())
+                .request(cookie, object : ShareFollowRequest.Callback2 {
                     override fun onException(e: Exception) {
                         GroupDataLog.errorWithException(
                             "GFStateProvider",

@@ -2,7 +2,7 @@ package unnamed
 
 import com.evtanix.android.biz_watchlist_group_data_provider.followed_gorup.repo.Method
 
-class RequestParams2(val url:String, val params:Map<String,Any>, val needDefaultParams:Boolean = true){
+class ShareFollowRequest(val url:String, val params:Map<String,Any>, val needDefaultParams:Boolean = true){
     val client = HttpRequestSender()
     fun request(cookie:String, callback:Callback2){
         client.sendRequest(Method.GET, url, cookie, buildParams(), callback)
