@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * 指标请求包装类
  */
-class IndicatorRequest2(settings: IndicatorSettings?, params: RequestParams3) {
+class IndicatorRequest2(settings: IndicatorSettings?, params: IndicatorScriptRequestParams) {
 
     /**
      * 设置
@@ -18,7 +18,7 @@ class IndicatorRequest2(settings: IndicatorSettings?, params: RequestParams3) {
      * 请求参数
      */
     @SerializedName("params")
-    val params: RequestParams3
+    val params: IndicatorScriptRequestParams
 
     /**
      * 转换为JSON字符串

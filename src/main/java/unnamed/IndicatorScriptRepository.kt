@@ -53,7 +53,7 @@ class IndicatorScriptRepository (
     fun createRequest(timeRange: TimeRange): IndicatorRequest2 {
         // An explicit timePeriod takes precedence over the one derived from chartPeriod.
         val period = timePeriod ?: chartPeriod.klinePeriod.periodKey
-        val params = RequestParams3(
+        val params = IndicatorScriptRequestParams(
             symbol = symbol,
             timeframe = period,
             sessionId = sessionId,

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * SerializedName pins the JSON keys even if properties are renamed; only sessionId may be null.
  */
-data class RequestParams3(
+data class IndicatorScriptRequestParams(
     @SerializedName("symbol") val symbol: String,
     @SerializedName("timeframe") val timeframe: String,
     @SerializedName("sessionId") val sessionId: String?,
