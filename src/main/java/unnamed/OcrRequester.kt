@@ -42,7 +42,7 @@ abstract class OcrRequester : IHttpApi {
     override fun uploadImageOcr(
         context: Context?,
         bitmap: Bitmap,
-        callback: ResultCallback6
+        callback: OcrResultCallback
     ) {
         uploadImageOnly(
             context,
@@ -129,7 +129,7 @@ abstract class OcrRequester : IHttpApi {
      * 获取ocr请求后的数据
      */
     override fun ocr(
-        context: Context?, url: String, callback: ResultCallback6
+        context: Context?, url: String, callback: OcrResultCallback
     ) {
         context ?: return
         val client = OkHttpClient()

@@ -1,6 +1,13 @@
 package unnamed
 
 /**
- * The result of an OCR request.
+ * Detect 扫描识别结果
  */
-typealias OcrResultCallback = ResultCallback6
+interface OcrResultCallback {
+    /**
+     * The result may be null; onError carries no details.
+     */
+    fun onResult(result: OcrResult2?)
+
+    fun onError()
+}

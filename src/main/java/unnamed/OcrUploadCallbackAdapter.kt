@@ -7,7 +7,7 @@ import android.content.Context
  * failure becomes onError without its code or message.
  */
 class OcrUploadCallbackAdapter(
-    private val callback: ResultCallback6,
+    private val callback: OcrResultCallback,
     private val requester: OcrRequester,
     private val context: Context?
 ) : ResultCallback9 {

@@ -52,7 +52,7 @@ import unnamed.OcrResult2 as OcrResult
 import unnamed.QrCodeScanListener
 import unnamed.QrScanController
 import unnamed.RecognitionAreaProvider
-import unnamed.ResultCallback6
+import unnamed.OcrResultCallback
 import unnamed.ResultCallback9
 import unnamed.ScanBridge
 import unnamed.ServiceLocator3
@@ -467,7 +467,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
             return
         }
         val handler = ServiceLocator3.getService(IHttpApi::class.java, ScanBridge.getRouterKey()) as IHttpApi
-        val callback = object : ResultCallback6 {
+        val callback = object : OcrResultCallback {
             override fun onResult(result: OcrResult?) {
                 MainHandler.post { onOcrResultReceived(result, bitmap, auto) }
             }

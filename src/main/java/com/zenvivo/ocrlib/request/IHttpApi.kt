@@ -4,17 +4,17 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.annotation.Keep
 import org.json.JSONException
-import unnamed.ResultCallback6
+import unnamed.OcrResultCallback
 import unnamed.ResultCallback9
 
 @Keep
 interface IHttpApi {
-    fun uploadImageOcr(context: Context?, finalBitmap: Bitmap, callback: ResultCallback6)
+    fun uploadImageOcr(context: Context?, finalBitmap: Bitmap, callback: OcrResultCallback)
 
     fun uploadImageOnly(context: Context?, finalBitmap: Bitmap, callback: ResultCallback9)
 
     @Throws(JSONException::class)
-    fun ocr(context: Context?, sign: String, callback: ResultCallback6)
+    fun ocr(context: Context?, sign: String, callback: OcrResultCallback)
 
     fun cancelRequest()
 }
