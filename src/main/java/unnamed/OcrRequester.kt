@@ -60,7 +60,7 @@ abstract class OcrRequester : IHttpApi {
     override fun uploadImageOnly(
         context: Context?,
         bitmap: Bitmap,
-        callback: ResultCallback9
+        callback: UploadResultCallback
     ) {
         if (context == null) return
         // Reset at the start of each upload so an earlier cancelRequest does not block a new

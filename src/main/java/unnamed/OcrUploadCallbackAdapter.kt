@@ -10,7 +10,7 @@ class OcrUploadCallbackAdapter(
     private val callback: OcrResultCallback,
     private val requester: OcrRequester,
     private val context: Context?
-) : ResultCallback9 {
+) : UploadResultCallback {
 
     override fun onSuccess(url: String) {
         requester.ocr(context, url, callback)

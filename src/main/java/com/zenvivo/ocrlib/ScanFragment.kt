@@ -53,7 +53,7 @@ import unnamed.QrCodeScanListener
 import unnamed.QrScanController
 import unnamed.RecognitionAreaProvider
 import unnamed.OcrResultCallback
-import unnamed.ResultCallback9
+import unnamed.UploadResultCallback
 import unnamed.ScanBridge
 import unnamed.ServiceLocator3
 import unnamed.StringRes3
@@ -443,7 +443,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
         // On the type 0 tab the image is only uploaded and no OCR runs.
         if (checkIsAimeTab()) {
             val handler = ServiceLocator3.getService(IHttpApi::class.java, ScanBridge.getRouterKey()) as IHttpApi
-            handler.uploadImageOnly(context, bitmap, object : ResultCallback9 {
+            handler.uploadImageOnly(context, bitmap, object : UploadResultCallback {
                 override fun onFailed(code: Int, message: String, ex: Throwable?) {
                     log("upload image failed: $message", ex)
                 }

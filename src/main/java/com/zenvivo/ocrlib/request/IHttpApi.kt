@@ -5,13 +5,13 @@ import android.graphics.Bitmap
 import androidx.annotation.Keep
 import org.json.JSONException
 import unnamed.OcrResultCallback
-import unnamed.ResultCallback9
+import unnamed.UploadResultCallback
 
 @Keep
 interface IHttpApi {
     fun uploadImageOcr(context: Context?, finalBitmap: Bitmap, callback: OcrResultCallback)
 
-    fun uploadImageOnly(context: Context?, finalBitmap: Bitmap, callback: ResultCallback9)
+    fun uploadImageOnly(context: Context?, finalBitmap: Bitmap, callback: UploadResultCallback)
 
     @Throws(JSONException::class)
     fun ocr(context: Context?, sign: String, callback: OcrResultCallback)
