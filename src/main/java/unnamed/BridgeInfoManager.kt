@@ -57,7 +57,7 @@ object BridgeInfoManager {
         SchemeHandlerManager.dispatch(context, url, params)
     }
 
-    fun handleBridgeData(message: String, cb: ResultCallback3?) {
+    fun handleBridgeData(message: String, cb: BridgeDataCallback?) {
         try {
             // A message without "data" still reaches onResult. Only unparsable JSON, here or in
             // showVoiceAssistant, reaches onError(-1, "").

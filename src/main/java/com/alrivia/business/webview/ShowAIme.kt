@@ -6,7 +6,7 @@ import com.evtanix.android.component.webjs.PrinterJavaScriptInterface
 import unnamed.BridgeInfoManager
 import unnamed.Logger6
 import unnamed.MainThreadRunner2
-import unnamed.ResultCallback3
+import unnamed.BridgeDataCallback
 
 class ShowAIme : PrinterJavaScriptInterface() {
 
@@ -24,7 +24,7 @@ class ShowAIme : PrinterJavaScriptInterface() {
             // The data is handled on the main thread. The reply comes from its callback: 1 and
             // "failed" on error, 0 and "success" on result.
             MainThreadRunner2.runOnMainThread {
-                BridgeInfoManager.handleBridgeData(message, object : ResultCallback3 {
+                BridgeInfoManager.handleBridgeData(message, object : BridgeDataCallback {
                     override fun onError(code: Int, msg: String?) {
                         // The error code and text are not passed on, so the page only sees 1.
                         logger.w(TAG, "JSONException error")

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Success carries no value; errors carry a code and an optional message.
  */
-interface ResultCallback3 {
+interface BridgeDataCallback {
     /**
      * 处理成功结果
      */
