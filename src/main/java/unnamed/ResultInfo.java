@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The result handed to a ResultCallback4.
+ * The result handed to a ResultInfoCallback.
  */
 public interface ResultInfo {
 }

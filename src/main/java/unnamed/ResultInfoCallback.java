@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
-public interface ResultCallback4 {
+public interface ResultInfoCallback {
     /**
      * result may be null, so implementations must check it.
      */
