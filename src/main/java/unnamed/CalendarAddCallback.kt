@@ -18,7 +18,7 @@ class CalendarAddCallback(
     private val startTime: Long,
     private val endTime: Long,
     private val calendarId: Ref.LongRef
-) : ResultListener2 {
+) : PermissionResultListener {
 
     override fun onResult(permissionResult: ResultData) {
         // On denial only the toast is shown and calendarId keeps its value.

@@ -14,7 +14,7 @@ class CalendarRemoveCallback(
     private val calendarEventId: String,
     private val activity: FragmentActivity,
     private val eventId: String
-) : ResultListener2 {
+) : PermissionResultListener {
 
     override fun onResult(permissionResult: ResultData) {
         if (permissionResult.isGranted) {

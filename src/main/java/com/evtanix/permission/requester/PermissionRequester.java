@@ -21,7 +21,7 @@ import java.util.concurrent.Executor;
 import unnamed.DefaultGrantor;
 import unnamed.PermissionGrantor;
 import unnamed.ResultData;
-import unnamed.ResultListener2;
+import unnamed.PermissionResultListener;
 
 /**
  * Asks the system for the permissions of one or more {@link Permission}s on behalf of an activity.
@@ -105,11 +105,11 @@ public final class PermissionRequester {
         return this;
     }
 
-    public void start(@NonNull ResultListener2 listener) {
+    public void start(@NonNull PermissionResultListener listener) {
         request(listener);
     }
 
-    public void request(@NonNull ResultListener2 listener) {
+    public void request(@NonNull PermissionResultListener listener) {
         Set<String> all = new LinkedHashSet<>();
         Permission prompt = null;
         for (Permission permission : mPermissions) {
@@ -141,7 +141,7 @@ public final class PermissionRequester {
         }
     }
 
-    private void launch(@NonNull String[] requested, @NonNull ResultListener2 listener) {
+    private void launch(@NonNull String[] requested, @NonNull PermissionResultListener listener) {
         try {
             mGrantor.grant(mActivity, requested, granted -> deliver(listener, result(requested, granted)));
         } catch (RuntimeException e) {
@@ -170,11 +170,11 @@ public final class PermissionRequester {
         return new ResultData(granted, denied, deniedForever);
     }
 
-    private void deliver(@NonNull ResultListener2 listener, @NonNull ResultData data) {
+    private void deliver(@NonNull PermissionResultListener listener, @NonNull ResultData data) {
         schedule(() -> listener.onResult(data));
     }
 
-    private void fail(@NonNull ResultListener2 listener, @NonNull Exception e) {
+    private void fail(@NonNull PermissionResultListener listener, @NonNull Exception e) {
         schedule(() -> listener.onException(e));
     }
 

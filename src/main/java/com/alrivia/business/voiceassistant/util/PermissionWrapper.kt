@@ -10,7 +10,7 @@ import unnamed.DefaultGrantor
 import unnamed.GrantorBranch
 import unnamed.PermissionGrantor
 import unnamed.ResultData
-import unnamed.ResultListener2
+import unnamed.PermissionResultListener
 import unnamed.VoiceLogger
 
 /**
@@ -45,7 +45,7 @@ class PermissionWrapper private constructor(
         // Exceptions thrown by the request call itself and those reported through onException are
         // both logged and routed to errorAction, so callers handle a single error path.
         try {
-            permissionRequester.request(object : ResultListener2 {
+            permissionRequester.request(object : PermissionResultListener {
                 override fun onResult(permissionResult: ResultData) {
                     resultAction(permissionResult)
                 }

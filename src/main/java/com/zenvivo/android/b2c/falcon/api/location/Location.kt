@@ -21,7 +21,7 @@ import com.zenvivo.android.b2c.falcon.util.SystemLocation
 import kotlin.jvm.JvmStatic
 import unnamed.MainThreadRunner2
 import unnamed.ResultData
-import unnamed.ResultListener2
+import unnamed.PermissionResultListener
 import unnamed.ThreadPools
 import unnamed.ToastUtil
 
@@ -52,7 +52,7 @@ class Location : IFalconComponent {
                         .message(activity.getString(R.string.falcon_location_permission_tip))
                         .build()
                 // The scheduler makes the result listener run on the main thread.
-                PermissionRequester.of(activity).permission(permission).scheduler(ThreadPools.mainThread()).request(object : ResultListener2 {
+                PermissionRequester.of(activity).permission(permission).scheduler(ThreadPools.mainThread()).request(object : PermissionResultListener {
                     override fun onResult(permissionResult: ResultData) {
                         if (permissionResult.isGranted()) {
                             // Location lookup uses the application context, so the activity is not

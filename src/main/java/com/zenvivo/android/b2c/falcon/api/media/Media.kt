@@ -42,7 +42,7 @@ import unnamed.PictureSelectionBuilder
 import unnamed.PictureSelector
 import unnamed.PictureSelector.ResultCallback
 import unnamed.ResultData
-import unnamed.ResultListener2
+import unnamed.PermissionResultListener
 import unnamed.ToastUtil
 
 @FalconComponent("fl")
@@ -226,7 +226,7 @@ class Media : IFalconComponent {
                 PermissionRequester.of(activity)
                     .addPermission(permission)
                     .setScheduler(ThreadPools.mainThread())
-                    .request(object : ResultListener2 {
+                    .request(object : PermissionResultListener {
                         override fun onResult(permissionResult: ResultData) {
                             if (permissionResult.allGranted()) {
                                 func.invoke()

@@ -21,7 +21,7 @@ import java.util.Date
 import java.util.TimeZone
 import unnamed.MainThreadRunner
 import unnamed.ResultData
-import unnamed.ResultListener2 as PermissionResultListener
+import unnamed.PermissionResultListener as PermissionResultListener
 import unnamed.ThreadPools
 import unnamed.ToastUtil
 
