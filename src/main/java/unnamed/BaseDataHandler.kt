@@ -4,10 +4,10 @@ import android.os.Bundle
 
 abstract class BaseDataHandler<T : BaseValueHolder> : DataRequester2 {
 
-    var callback: ResultCallback7<Bundle>? = null
+    var callback: SocialResultCallback<Bundle>? = null
         private set
 
-    override fun send(data: BaseValueHolder, callback: ResultCallback7<Bundle>?) {
+    override fun send(data: BaseValueHolder, callback: SocialResultCallback<Bundle>?) {
         // Stores a wrapped callback, but shouldProcess receives the original one.
         this.callback = BundleCallbackWrapper(callback)
         if (shouldProcess(callback)) {
@@ -16,7 +16,7 @@ abstract class BaseDataHandler<T : BaseValueHolder> : DataRequester2 {
         }
     }
 
-    open fun shouldProcess(callback: ResultCallback7<Bundle>?): Boolean {
+    open fun shouldProcess(callback: SocialResultCallback<Bundle>?): Boolean {
         return true
     }
 

@@ -2,8 +2,8 @@ package unnamed
 
 import android.os.Bundle
 
-class BundleCallbackWrapper(private var callback: ResultCallback7<Bundle>?) :
-    ResultCallback7<Bundle> {
+class BundleCallbackWrapper(private var callback: SocialResultCallback<Bundle>?) :
+    SocialResultCallback<Bundle> {
 
     /**
      * A null callback drops both success and failure results.

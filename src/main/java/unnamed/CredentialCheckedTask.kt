@@ -7,7 +7,7 @@ import android.text.TextUtils
  * Processing continues only when both the key and the secret are non-empty.
  */
 abstract class CredentialCheckedTask<T : BaseValueHolder> : BaseDataHandler<T>() {
-    override fun shouldProcess(resultCallback: ResultCallback7<Bundle>?): Boolean {
+    override fun shouldProcess(resultCallback: SocialResultCallback<Bundle>?): Boolean {
         val key = TwitterConfig.key
         val secret = TwitterConfig.secret
         if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(secret)) {

@@ -6,5 +6,5 @@ interface DataRequester2 {
     /**
      * The callback may be null, so implementations must handle a send with no callback.
      */
-    fun send(data: BaseValueHolder, callback: ResultCallback7<Bundle>?)
+    fun send(data: BaseValueHolder, callback: SocialResultCallback<Bundle>?)
 }

@@ -36,7 +36,7 @@ object FacebookLoginProvider : BaseDataHandler<SocialLoginAction>() {
         }
     }
 
-    override fun shouldProcess(callback: ResultCallback7<Bundle>?): Boolean {
+    override fun shouldProcess(callback: SocialResultCallback<Bundle>?): Boolean {
         return true
     }
 

@@ -46,7 +46,7 @@ object FacebookShareProvider : AbstractTypedBase<ShareRequest>() {
     /**
      * When Facebook is not installed, reports code 5 with a localized tip and returns false.
      */
-    override fun shouldProcess(callback: ResultCallback7<Bundle>?): Boolean {
+    override fun shouldProcess(callback: SocialResultCallback<Bundle>?): Boolean {
         val result = FacebookConfig.isFacebookInstalled()
         if (!result) {
             val tipMsg = AppGlobals.context.resources.getString(R.string.facebook_app_miss_tip).also {

@@ -12,7 +12,7 @@ class MessageRouter {
      * Both failure paths report code 3 to the callback. With a null callback the caller hears
      * nothing.
      */
-    fun dispatchMessage(message: BaseValueHolder, resultCallback: ResultCallback7<Bundle>?) {
+    fun dispatchMessage(message: BaseValueHolder, resultCallback: SocialResultCallback<Bundle>?) {
         val target = message.value
         if (target == null) {
             SocialLog.logDebug("Message target is null")

@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * [ResultCallback7]适配器
+ * [SocialResultCallback]适配器
  */
-open class ResultCallbackAdapter<T> : ResultCallback7<T> {
+open class ResultCallbackAdapter<T> : SocialResultCallback<T> {
 
     /**
      * Every hook is a no-op, so subclasses override only what they need.

@@ -17,7 +17,7 @@ class ShareRequest(
   /**
    * The callback may be null.
    */
-  fun share(callback: ResultCallback7<Bundle>?) {
+  fun share(callback: SocialResultCallback<Bundle>?) {
     router.dispatchMessage(this, callback)
   }
 

@@ -9,7 +9,7 @@ class SocialLoginAction(
 ) : BaseValueHolder() {
     fun getAuth() = auth
     // 发射登录动作
-    fun login(callback: ResultCallback7<Bundle>?) {
+    fun login(callback: SocialResultCallback<Bundle>?) {
         // The action passes itself to the router together with the callback, which may be null.
         this.router.dispatchMessage(this, callback)
     }

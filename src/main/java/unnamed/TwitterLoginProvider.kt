@@ -12,7 +12,7 @@ object TwitterLoginProvider : BaseDataHandler<SocialLoginAction>() {
 
     private var twitterButton: TwitterLoginButton? = null
 
-    override fun shouldProcess(callback: ResultCallback7<Bundle>?): Boolean {
+    override fun shouldProcess(callback: SocialResultCallback<Bundle>?): Boolean {
         if (!TwitterConfig.isTwitterInstalled) {
             val message =
                 AppGlobals.context.resources.getString(R.string.twitter_app_miss_tip)

@@ -10,7 +10,7 @@ object WhatsAppShare : BaseProvider<ShareRequest>() {
      * When WhatsApp is not installed, the callback gets code 5 with the tip text and sharing
      * stops.
      */
-    override fun shouldProcess(callback: ResultCallback7<Bundle>?): Boolean {
+    override fun shouldProcess(callback: SocialResultCallback<Bundle>?): Boolean {
         return if (WhatsAppInstallChecker.isWhatsAppInstalled()) {
             true
         } else {

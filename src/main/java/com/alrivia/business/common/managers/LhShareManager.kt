@@ -22,7 +22,7 @@ import unnamed.ImageObject
 import unnamed.Logger6
 import unnamed.MainThreadRunner2
 import unnamed.MessageRouter
-import unnamed.ResultCallback7
+import unnamed.SocialResultCallback
 import unnamed.ResultCallbackAdapter
 import unnamed.ShareFile
 import unnamed.SharePopWindow
@@ -152,7 +152,7 @@ object LhShareManager {
     private fun wrapShareCallback(
         platoform: String,
         callback: OnShareCallback?
-    ): ResultCallback7<Bundle> {
+    ): SocialResultCallback<Bundle> {
         return object : ResultCallbackAdapter<Bundle>() {
             override fun onSucceed(result: Bundle) {
                 // Callers always receive an empty result string on success.

@@ -53,7 +53,7 @@ import unnamed.LogUtils2
 import unnamed.Logger6
 import unnamed.PhotoEditLauncher
 import unnamed.ResultCallback5
-import unnamed.ResultCallback7
+import unnamed.SocialResultCallback
 import unnamed.RoundRectDrawable
 import unnamed.MessageRouter
 import unnamed.ShareRequest
@@ -191,7 +191,7 @@ class LhUrlShareDialog @JvmOverloads constructor(
         shareRequest?.social = type
         // Counted before the request is sent, whatever the outcome.
         ShareCountUtil.plusShareCount()
-        shareRequest?.share(object : ResultCallback7<Bundle> {
+        shareRequest?.share(object : SocialResultCallback<Bundle> {
             override fun onSucceed(t: Bundle) {
                 ToastUtils.showShort(R.string.shareSuccess)
                 printerCallBack(0, "success", channelName(type))

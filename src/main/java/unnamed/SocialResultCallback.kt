@@ -3,7 +3,7 @@ package unnamed
 /**
  * 回调
  */
-interface ResultCallback7<T> {
+interface SocialResultCallback<T> {
 
     /**
      * 接口请求成功
