@@ -99,7 +99,7 @@ internal class AimeRequester(val traceId: String) {
         var result: IndicatorDataModel? = null
         // Any parse failure, including a null result from Gson, is logged and yields null.
         try {
-            val source = ResponseParser3.parseResponse(response)
+            val source = ResponseParser.parseResponse(response)
 
             FetcherLogger.debug("AimeRequester", "transformResultStr: $source")
             val model = Gson().fromJson(source, IndicatorDataModel::class.java)!!

@@ -96,7 +96,7 @@ class HurricaneDataSource : HttpQuerySource, ClientConfigReceiver {
     fun handleResult(queryParam: QueryParam, response: Response): TableData? {
         var responseData: TableData? = null
         try {
-            val resultStrInfo: String = ResponseParser3.parseResponse(response)
+            val resultStrInfo: String = ResponseParser.parseResponse(response)
             FetcherLogger.debug(TAG, "transformResultStr: $resultStrInfo")
             val responseJson: HurricaneResponseModel = Gson().fromJson(resultStrInfo, HurricaneResponseModel::class.java)
             responseData = toTableData(queryParam, responseJson)

@@ -86,7 +86,7 @@ class HurricaneIntervalDataSource(override val name: String = NAME) : HttpQueryS
         // A parse error or a null Gson result (caught through `!!`) is logged with code 40 and
         // returns null, which the HTTP path reports as error 30.
         return try {
-            val transformResultStr = ResponseParser3.parseResponse(response)
+            val transformResultStr = ResponseParser.parseResponse(response)
             FetcherLogger.debug(TAG, "transformResultStr: $transformResultStr")
             val hurricaneIntervalResponse = Gson().fromJson(
                 transformResultStr,

@@ -375,14 +375,14 @@ class HurricaneStrategy(private val httpConfig: MarketInfoProvider2?) : Securiti
     }
 
     private fun parseNoSortResponse(response: Response): ItemListResponse {
-        val dataStr = ResponseParser3.parseResponse(response)
+        val dataStr = ResponseParser.parseResponse(response)
         FetcherLogger.debug(TAG, "parseNoSortResponse: $dataStr")
         val responseModel = Gson().fromJson(dataStr, ItemListResponse::class.java)
         return responseModel
     }
 
     private fun parseSortResponse(response: Response): HurricaneResponseModel {
-        val dataStr = ResponseParser3.parseResponse(response)
+        val dataStr = ResponseParser.parseResponse(response)
         FetcherLogger.debug(TAG, "parseSortResponse: $dataStr")
         val hurricaneResponse = Gson().fromJson(dataStr, HurricaneResponseModel::class.java)
         return hurricaneResponse

@@ -98,7 +98,7 @@ object SeriesQuoteUtil {
         response: Response,
         traceId: String
     ): SeriesQuoteResponse {
-        val dataStr = ResponseParser3.parseResponse(response, traceId)
+        val dataStr = ResponseParser.parseResponse(response, traceId)
         FetcherLogger.debug(LOG_TAG, " traceId:$traceId, dataStr: $dataStr")
         return Gson().fromJson(dataStr, SeriesQuoteResponse::class.java)
     }
