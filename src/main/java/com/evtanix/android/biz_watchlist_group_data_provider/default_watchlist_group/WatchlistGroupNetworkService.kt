@@ -21,7 +21,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import unnamed.CookieProvider4
 import unnamed.HttpClientFactory
-import unnamed.ResponseParser2
+import unnamed.GroupResponseParser
 import unnamed.SelfApiUrls
 import unnamed.StockSyncData
 import unnamed.TopSecurityContent
@@ -99,7 +99,7 @@ class WatchlistGroupNetworkService {
         // use closes the response even though the return leaves the function from inside the
         // block.
         return httpClient.newCall(request).execute().use {
-            val jsonString = ResponseParser2.parseHttpResponse(it)
+            val jsonString = GroupResponseParser.parseHttpResponse(it)
             return Gson().fromJson(jsonString, StockSyncData::class.java)
         }
     }
@@ -121,7 +121,7 @@ class WatchlistGroupNetworkService {
         addAuthHeaders(requestBuilder, headers)
         val request = requestBuilder.build()
         return httpClient.newCall(request).execute().use {
-            val jsonString = ResponseParser2.parseHttpResponse(it)
+            val jsonString = GroupResponseParser.parseHttpResponse(it)
             return Gson().fromJson(jsonString, StockSyncData::class.java)
         }
     }
@@ -205,7 +205,7 @@ class WatchlistGroupNetworkService {
         addAuthHeaders(requestBuilder, headers)
         val request = requestBuilder.build()
         return httpClient.newCall(request).execute().use {
-            val jsonString = ResponseParser2.parseHttpResponse(it)
+            val jsonString = GroupResponseParser.parseHttpResponse(it)
             return Gson().fromJson(jsonString, StockSyncData::class.java)
         }
     }
@@ -243,7 +243,7 @@ class WatchlistGroupNetworkService {
         addAuthHeaders(requestBuilder, headers)
         val request = requestBuilder.build()
         return httpClient.newCall(request).execute().use {
-            val jsonString = ResponseParser2.parseHttpResponse(it)
+            val jsonString = GroupResponseParser.parseHttpResponse(it)
             return Gson().fromJson(jsonString, StockSyncData::class.java)
         }
     }
@@ -265,7 +265,7 @@ class WatchlistGroupNetworkService {
             requestBuilder.build()
 
         return httpClient.newCall(request).execute().use {
-            val jsonString = ResponseParser2.parseHttpResponse(it)
+            val jsonString = GroupResponseParser.parseHttpResponse(it)
             return Gson().fromJson(jsonString, StockSyncData::class.java)
         }
 

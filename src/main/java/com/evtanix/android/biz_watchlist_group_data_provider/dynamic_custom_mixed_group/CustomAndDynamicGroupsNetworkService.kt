@@ -33,7 +33,7 @@ import unnamed.GsonUtils
 import unnamed.HttpClientFactory
 import unnamed.SelfApiUrls
 import unnamed.WatchlistGroupConfig
-import unnamed.ResponseParser2
+import unnamed.GroupResponseParser
 
 /**
  * 自选股-自选股组，网络服务
@@ -68,7 +68,7 @@ class CustomAndDynamicGroupsNetworkService {
                 .build()
             // use closes the response body even when parsing throws.
             client.newCall(request).execute().use {
-                Gson().fromJson(ResponseParser2.parseHttpResponse(it), LookupResponseData::class.java)
+                Gson().fromJson(GroupResponseParser.parseHttpResponse(it), LookupResponseData::class.java)
             }
         }
 
@@ -88,7 +88,7 @@ class CustomAndDynamicGroupsNetworkService {
             .build()
         val request = Request.Builder().url(SelfApiUrls.stockDeleteUrl).post(body).addHeaders().build()
         client.newCall(request).execute().use {
-            return Gson().fromJson(ResponseParser2.parseHttpResponse(it), VersionResponseData::class.java)
+            return Gson().fromJson(GroupResponseParser.parseHttpResponse(it), VersionResponseData::class.java)
         }
     }
 
@@ -133,7 +133,7 @@ class CustomAndDynamicGroupsNetworkService {
                 .addHeaders()
                 .build()
         client.newCall(request).execute().use {
-            return Gson().fromJson(ResponseParser2.parseHttpResponse(it), UpdateGroupResponseData::class.java)
+            return Gson().fromJson(GroupResponseParser.parseHttpResponse(it), UpdateGroupResponseData::class.java)
         }
     }
 
@@ -167,7 +167,7 @@ class CustomAndDynamicGroupsNetworkService {
             .addHeaders()
             .build()
         client.newCall(request).execute().use {
-            return Gson().fromJson(ResponseParser2.parseHttpResponse(it), AddSecuritiesResponseData::class.java)
+            return Gson().fromJson(GroupResponseParser.parseHttpResponse(it), AddSecuritiesResponseData::class.java)
         }
     }
 
@@ -208,7 +208,7 @@ class CustomAndDynamicGroupsNetworkService {
         }
         val request = Request.Builder().url(SelfApiUrls.groupAddUrl).post(formBody.build()).addHeaders().build()
         client.newCall(request).execute().use {
-            return Gson().fromJson(ResponseParser2.parseHttpResponse(it), AddGroupResponse::class.java)
+            return Gson().fromJson(GroupResponseParser.parseHttpResponse(it), AddGroupResponse::class.java)
         }
     }
 
@@ -263,7 +263,7 @@ class CustomAndDynamicGroupsNetworkService {
         val request = Request.Builder().url(SelfApiUrls.groupAddBatchUrl).post(body).addHeader("Cookie", CookieProvider.getCookie()).build()
 
         client.newCall(request).execute().use {
-            return Gson().fromJson(ResponseParser2.parseHttpResponse(it), AddGroupResponsePatch::class.java)
+            return Gson().fromJson(GroupResponseParser.parseHttpResponse(it), AddGroupResponsePatch::class.java)
         }
     }
 
@@ -283,7 +283,7 @@ class CustomAndDynamicGroupsNetworkService {
             .addHeaders()
             .build()
         client.newCall(request).execute().use {
-            return Gson().fromJson(ResponseParser2.parseHttpResponse(it), UpdateSecuritiesData::class.java)
+            return Gson().fromJson(GroupResponseParser.parseHttpResponse(it), UpdateSecuritiesData::class.java)
         }
 
     }
@@ -322,7 +322,7 @@ class CustomAndDynamicGroupsNetworkService {
         val body = RequestBody.create(mediaType, Gson().toJson(data))
         val request = Request.Builder().url(SelfApiUrls.groupBatchModifyUrl).post(body).addHeaders().build()
         client.newCall(request).execute().use {
-            return Gson().fromJson(ResponseParser2.parseHttpResponse(it), ModificationResponse.Result::class.java)
+            return Gson().fromJson(GroupResponseParser.parseHttpResponse(it), ModificationResponse.Result::class.java)
         }
     }
 
@@ -343,7 +343,7 @@ class CustomAndDynamicGroupsNetworkService {
             .build()
 
         client.newCall(request).execute().use {
-            return Gson().fromJson(ResponseParser2.parseHttpResponse(it), DeleteSecuritiesData::class.java)
+            return Gson().fromJson(GroupResponseParser.parseHttpResponse(it), DeleteSecuritiesData::class.java)
         }
     }
 

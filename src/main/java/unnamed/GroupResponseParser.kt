@@ -7,7 +7,7 @@ import java.io.IOException
 import okhttp3.Response
 import org.json.JSONObject
 
-object ResponseParser2 {
+object GroupResponseParser {
 /**
  * 解析接口返回的响应
  */
