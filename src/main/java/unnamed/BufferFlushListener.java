@@ -18,7 +18,7 @@ public class BufferFlushListener implements SocketConnectionPool.SessionCheckCal
     @Override
     public void onSessionValid() {
         // The request is polled on the callback's thread and sent later on the send thread.
-        RequestInfo2 reqInfo = outer.pollBySessionType(sessionType);
+        SocketRequestInfo reqInfo = outer.pollBySessionType(sessionType);
         if (reqInfo != null) {
             outer.sendHandler.post(new SendRequestTask(this, reqInfo));
         } else {

@@ -30,8 +30,8 @@ public class CommunicationManager {
     public AtomicInteger sequenceCounter = new AtomicInteger(0);
     public static AtomicInteger requestIdCounter = new AtomicInteger(0);
     public Logger6 logger = Logger6.ofDefault();
-    public Vector<RequestInfo2> mainQueue = new Vector<>();
-    public Vector<RequestInfo2> cbasQueue = new Vector<>();
+    public Vector<SocketRequestInfo> mainQueue = new Vector<>();
+    public Vector<SocketRequestInfo> cbasQueue = new Vector<>();
     public FrameRequestCallback mockManager;
     public Handler sendHandler;
     public HandlerThread sendThread;
@@ -96,7 +96,7 @@ public class CommunicationManager {
         sessionManager.checkChannel(listener);
     }
 
-    public final void sendRequest(RequestInfo2 req, int sessionType, boolean changeValResult) {
+    public final void sendRequest(SocketRequestInfo req, int sessionType, boolean changeValResult) {
         if (null == req) {
             AmLogger.error("AM_DATA_REQ", "CommunicationManager_sendRequest(sessionType=" + sessionType + "): " +
                     "return cause reqinfo is null.");
@@ -157,7 +157,7 @@ public class CommunicationManager {
         return result;
     }
 
-    public final byte[] buildPacket(RequestInfo2 requestInfo, int sessionType) {
+    public final byte[] buildPacket(SocketRequestInfo requestInfo, int sessionType) {
         byte[] bodyBytes = requestInfo.getBody();
         String desText = requestInfo.getRequestText();
 
@@ -227,7 +227,7 @@ public class CommunicationManager {
      * one.
      */
     public void request(final ParamInfo info) {
-        final RequestInfo2 req = toRequestInfo(info);
+        final SocketRequestInfo req = toRequestInfo(info);
         addToQueue(req, info.sessionType);
 
         //each socket has its own send & receive mechanism, so there should be a buffer queue for each session type
@@ -272,7 +272,7 @@ public class CommunicationManager {
      * advance the static counter, so the first one after a reset gets 1. For type 1, a counter at
      * Integer.MAX_VALUE wraps to 0, and a counter at 4 yields 5.
      */
-    public final int computeSequenceId(RequestInfo2 reqInfo, int sessionType2) {
+    public final int computeSequenceId(SocketRequestInfo reqInfo, int sessionType2) {
         int sequenceId = 0;
         switch (sessionType2) {
             case 0:
@@ -304,8 +304,8 @@ public class CommunicationManager {
         return sequenceId;
     }
 
-    public final RequestInfo2 pollBySessionType(int sessionType) {
-        RequestInfo2 reqInfo = null;
+    public final SocketRequestInfo pollBySessionType(int sessionType) {
+        SocketRequestInfo reqInfo = null;
         if (sessionType == 0) {
             reqInfo = pollMainRequest();
         } else if (1 == sessionType) {
@@ -317,8 +317,8 @@ public class CommunicationManager {
     /**
      * First in, first out.
      */
-    public final RequestInfo2 pollCbasRequest() {
-        RequestInfo2 o = null;
+    public final SocketRequestInfo pollCbasRequest() {
+        SocketRequestInfo o = null;
         synchronized (cbasQueue) {
             int size = cbasQueue.size();
             if (size != 0) {
@@ -334,8 +334,8 @@ public class CommunicationManager {
      * strict. Null entries are skipped; if every entry is null, index 0 is still removed and null
      * is returned.
      */
-    public final RequestInfo2 pollMainRequest() {
-        RequestInfo2 o = null;
+    public final SocketRequestInfo pollMainRequest() {
+        SocketRequestInfo o = null;
         synchronized (mainQueue) {
             int size = mainQueue.size();
             if (size == 0) {
@@ -343,7 +343,7 @@ public class CommunicationManager {
             }
             int position = 0;
             for (int i = 0; i < size; i++) {
-                RequestInfo2 request = mainQueue.elementAt(i);
+                SocketRequestInfo request = mainQueue.elementAt(i);
                 if (request != null) {
                     if (o == null) {
                         o = request;
@@ -372,7 +372,7 @@ public class CommunicationManager {
         return result;
     }
 
-    public final void addToCbasQueue(RequestInfo2 req) {
+    public final void addToCbasQueue(SocketRequestInfo req) {
         synchronized (cbasQueue) {
             // A queue with more than 5 entries is cleared completely before the add, so it never
             // holds more than 6.
@@ -383,7 +383,7 @@ public class CommunicationManager {
         }
     }
 
-    public final void addToMainQueue(RequestInfo2 req) {
+    public final void addToMainQueue(SocketRequestInfo req) {
         synchronized (mainQueue) {
             // While the main session is not authed or has timed out, all pending main requests are
             // dropped, and the new one is kept only if it is marked keepWhenOffline.
@@ -400,7 +400,7 @@ public class CommunicationManager {
         }
     }
 
-    public final void addToQueue(RequestInfo2 req, int sessionType) {
+    public final void addToQueue(SocketRequestInfo req, int sessionType) {
         if (sessionType == 0) {
             addToMainQueue(req);
         } else if (1 == sessionType) {
@@ -480,9 +480,9 @@ public class CommunicationManager {
         sendHandler.removeCallbacksAndMessages(null);
     }
 
-    public final RequestInfo2 toRequestInfo(ParamInfo param) {
+    public final SocketRequestInfo toRequestInfo(ParamInfo param) {
         AmLogger.info("AM_DATA_REQ", "CommunicationManager_paramToRequestInfo(): enter into _request.");
-        RequestInfo2 req = new RequestInfo2();
+        SocketRequestInfo req = new SocketRequestInfo();
         req.setFrameId(param.frameId);
         req.setPageId(param.pageId);
         req.setInstanceId(param.instanceId);
@@ -526,7 +526,7 @@ public class CommunicationManager {
         }
     }
 
-    public final boolean isTrackable(RequestInfo2 req) {
+    public final boolean isTrackable(SocketRequestInfo req) {
         boolean traceable = false;
         // Trackable means a nonzero function id, a package id other than Integer.MAX_VALUE, and a
         // frame other than 2200.

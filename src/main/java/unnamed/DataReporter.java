@@ -17,7 +17,7 @@ public class DataReporter {
         return INSTANCE;
     }
 
-    public void cacheRequest(int frameId, int packageId, byte[] packet, RequestInfo2 request) {
+    public void cacheRequest(int frameId, int packageId, byte[] packet, SocketRequestInfo request) {
         packets.put(packageId, new Object[]{frameId, packet, request});
     }
 

@@ -5,9 +5,9 @@ package unnamed;
  */
 public class SendRequestTask implements Runnable {
     public final BufferFlushListener listener;
-    public final RequestInfo2 requestInfo;
+    public final SocketRequestInfo requestInfo;
 
-    public SendRequestTask(BufferFlushListener bufferFlushListener, RequestInfo2 requestInfo1) {
+    public SendRequestTask(BufferFlushListener bufferFlushListener, SocketRequestInfo requestInfo1) {
         listener = bufferFlushListener;
         requestInfo = requestInfo1;
     }

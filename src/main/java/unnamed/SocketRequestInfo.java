@@ -7,7 +7,7 @@ import android.util.SparseArray;
  * how it is queued (priority, kept while offline), and the sequence it was sent under, which is
  * also its package id.
  */
-public class RequestInfo2 {
+public class SocketRequestInfo {
 
     private int frameId;
     private int pageId;
