@@ -32,7 +32,7 @@ object WatchlistGroupConfig {
      * Null when no default listener is registered; unlike appConfig, its absence does not fail
      * initialization.
      */
-    val defaultService: SecurityListListener2? = ServiceLocator3.getService(SecurityListListener2::class.java, "default")
+    val defaultService: SecurityChangeListener? = ServiceLocator3.getService(SecurityChangeListener::class.java, "default")
     /**
      * Unlike the cached fields above, headers are fetched from appConfig on every call.
      */

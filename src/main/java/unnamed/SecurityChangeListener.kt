@@ -2,7 +2,7 @@ package unnamed
 
 import com.evtanix.android.biz_quote_base_api.Security
 
-interface SecurityListListener2 {
+interface SecurityChangeListener {
 
     /**
      * Added and removed securities arrive together in one call.
