@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * The primary trade helper that [ServiceLocator2] holds; its callers use it only as a shared instance.
+ * The primary trade helper that [TradeHelpers] holds; its callers use it only as a shared instance.
  */
 class ServiceOne

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * The report helper that [ServiceLocator2] holds; its callers use it only as a shared instance.
+ * The report helper that [TradeHelpers] holds; its callers use it only as a shared instance.
  */
 class ServiceThree

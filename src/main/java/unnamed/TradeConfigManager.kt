@@ -91,7 +91,7 @@ object TradeConfigManager {
             return
         }
         val tradeAccount2 =  TradeAccountCompat.toTradeAccount(tradeAccount)
-        remoteDis = ServiceLocator2.quoteHelper.fetchTradeConfig(tradeAccount2)
+        remoteDis = TradeHelpers.quoteHelper.fetchTradeConfig(tradeAccount2)
             .subscribe({ info ->
                 onServerConfigLoaded(tag, tradeAccount, info)
             }, { error ->

@@ -36,7 +36,7 @@ object TradeOrderCanceller {
             val account = TradeAccountCompat.Companion.toTradeAccount(userAccount)
             // doAfterNext logs each result only after the subscriber has received it. doOnError
             // logs a failure, and the error still reaches the subscriber.
-            return ServiceLocator2.tradeHelper
+            return TradeHelpers.tradeHelper
                 .cancelOrders(account, cancelOrderParams)
                 .doAfterNext { success -> logCancelSuccess(success) }
                 .doOnError { throwable -> logCancelFailure(throwable) }

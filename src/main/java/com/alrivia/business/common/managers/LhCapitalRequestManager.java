@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.Logger6;
-import unnamed.ServiceLocator2;
+import unnamed.TradeHelpers;
 import unnamed.ServiceLocator5;
 import unnamed.StockStatusQuery;
 import unnamed.TextFallback;
@@ -60,7 +60,7 @@ public final class LhCapitalRequestManager {
     }
 
     public void stopRequest() {
-        ServiceLocator2.INSTANCE.getOrderHelper().disposeAll();
+        TradeHelpers.INSTANCE.getOrderHelper().disposeAll();
     }
 
     /**
@@ -102,7 +102,7 @@ public final class LhCapitalRequestManager {
         logger.i(TAG, "getAssetData account = " + tradeAccount);
         // The subscription handle is discarded, hence CheckResult is suppressed. The request
         // cannot be disposed from here.
-        ServiceLocator2.INSTANCE.getOrderHelper().fetchAsset(tradeAccount)
+        TradeHelpers.INSTANCE.getOrderHelper().fetchAsset(tradeAccount)
                 .subscribe(asset -> {
                     logger.i(TAG, "getAssetData succeed");
                     String level = userAccount.getLevel();
@@ -125,7 +125,7 @@ public final class LhCapitalRequestManager {
     public void getTodayOrderData(BaseUserAccount userAccount) {
         TradeAccount tradeAccount = TradeAccountCompat.toTradeAccount(userAccount);
         logger.i(TAG, "getTodayOrderData account = " + tradeAccount);
-        ServiceLocator2.INSTANCE.getOrderHelper().fetchTodayOrders(tradeAccount, new HashMap<>())
+        TradeHelpers.INSTANCE.getOrderHelper().fetchTodayOrders(tradeAccount, new HashMap<>())
                 .subscribe(orders -> {
                     logger.i(TAG, "getTodayOrderData succeed count = " + orders.size());
                     String level = userAccount.getLevel();
@@ -146,7 +146,7 @@ public final class LhCapitalRequestManager {
     public void getHoldPositionData(BaseUserAccount userAccount) {
         TradeAccount tradeAccount = TradeAccountCompat.toTradeAccount(userAccount);
         logger.i(TAG, "getHoldPositionData account = " + tradeAccount);
-        ServiceLocator2.INSTANCE.getOrderHelper().fetchPositions(tradeAccount, new HashMap<>())
+        TradeHelpers.INSTANCE.getOrderHelper().fetchPositions(tradeAccount, new HashMap<>())
                 .subscribe(positions -> {
                     logger.i(TAG, "getHoldPositionData succeed count = " + positions.size());
                     String level = userAccount.getLevel();

@@ -35,7 +35,7 @@ import unnamed.LogUtils2;
 import unnamed.Logger6;
 import unnamed.OrderMapperKt;
 import unnamed.ResultCallback8;
-import unnamed.ServiceLocator2;
+import unnamed.TradeHelpers;
 import unnamed.SimAccountManager;
 import unnamed.UserManager2;
 import unnamed.XcsRequestHelper;
@@ -144,7 +144,7 @@ public final class XcsRequestUtil {
 
         // subscribeOn runs the query on io. Because observeOn comes before map, the OrderMapper
         // conversion runs on the main thread.
-        ServiceLocator2.INSTANCE.getOrderHelper().fetchFilledOrders(curAc, paramMap)
+        TradeHelpers.INSTANCE.getOrderHelper().fetchFilledOrders(curAc, paramMap)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .map(filledOrders -> filledOrders.stream()

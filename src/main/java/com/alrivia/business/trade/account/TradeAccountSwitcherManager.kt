@@ -23,7 +23,7 @@ import unnamed.AppHostService
 import unnamed.BrokerAccountManager
 import unnamed.FeatureSwitch2
 import unnamed.Logger6
-import unnamed.ServiceLocator2
+import unnamed.TradeHelpers
 import unnamed.ServiceLocator5
 import unnamed.ToastUtils2
 import unnamed.TradeAccountServiceDelegate
@@ -196,7 +196,7 @@ class TradeAccountSwitcherManager {
         // For brokerId "90026" the service-located trade account is not updated, but the login
         // below still runs.
         if (brokerAccount.brokerId != "90026") {
-            ServiceLocator2.accountManager.syncAccount(TradeAccountCompat.toTradeAccount(account))
+            TradeHelpers.accountManager.syncAccount(TradeAccountCompat.toTradeAccount(account))
         }
 
         logger.i(TAG, "switch account: $account")

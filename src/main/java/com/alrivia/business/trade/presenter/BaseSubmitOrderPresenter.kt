@@ -18,7 +18,7 @@ import com.landevex.entities.BaseUserAccount
 import org.json.JSONObject
 import java.math.BigDecimal
 import unnamed.Logger
-import unnamed.ServiceLocator2
+import unnamed.TradeHelpers
 import unnamed.categoryOf
 import unnamed.toBusinessException
 
@@ -35,8 +35,8 @@ internal open class BaseSubmitOrderPresenter(mSubmitOrderView: ISubmitOrderView?
 
   override fun onCleared() {
     // The trade helper is disposed and then cleared before the view reference is dropped.
-    ServiceLocator2.tradeHelper.disposePreviewDisposable()
-    ServiceLocator2.tradeHelper.disposeSubmitDisposable()
+    TradeHelpers.tradeHelper.disposePreviewDisposable()
+    TradeHelpers.tradeHelper.disposeSubmitDisposable()
 
     mSubmitOrderView = null
     logger.d(TAG, "clear resource.")
@@ -57,7 +57,7 @@ internal open class BaseSubmitOrderPresenter(mSubmitOrderView: ISubmitOrderView?
 
     val tradeSide = tradeConfigInfoProvider.tradeSide
 
-    ServiceLocator2.tradeHelper
+    TradeHelpers.tradeHelper
       .previewOrder2(tradeAccount, orderContext)
       .subscribe(
         {
@@ -126,7 +126,7 @@ internal open class BaseSubmitOrderPresenter(mSubmitOrderView: ISubmitOrderView?
 
     logger.i(TAG, "submitOrder $tradeAccount, $orderContext")
 
-    ServiceLocator2.tradeHelper
+    TradeHelpers.tradeHelper
       .submitOrder4(tradeAccount, orderContext)
       .subscribe(
         {

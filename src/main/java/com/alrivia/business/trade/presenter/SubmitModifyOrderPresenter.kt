@@ -7,7 +7,7 @@ import com.alrivia.business.trade.R
 import com.alrivia.business.trade.account.TradeAccountCompat
 import com.alrivia.business.trade.view.ISubmitOrderView
 import com.landevex.entities.BaseUserAccount
-import unnamed.ServiceLocator2
+import unnamed.TradeHelpers
 import unnamed.toBusinessException
 
 internal class SubmitModifyOrderPresenter(
@@ -19,8 +19,8 @@ internal class SubmitModifyOrderPresenter(
      * finds mSubmitOrderView null and the safe calls do nothing.
      */
     override fun onCleared() {
-        ServiceLocator2.tradeHelper.disposeModifyDisposable()
-        ServiceLocator2.tradeHelper.disposePreviewDisposable()
+        TradeHelpers.tradeHelper.disposeModifyDisposable()
+        TradeHelpers.tradeHelper.disposePreviewDisposable()
         mSubmitOrderView = null
         logger.d(TAG, "clear resource.")
     }
@@ -35,7 +35,7 @@ internal class SubmitModifyOrderPresenter(
         // Read the side before the async call so the callbacks report the side that was previewed,
         // even if it changes meanwhile.
         val currentTradeSide = tradeConfigInfoProvider.tradeSide
-        ServiceLocator2.tradeHelper.modifyPreviewOrder2(account, request)
+        TradeHelpers.tradeHelper.modifyPreviewOrder2(account, request)
             .subscribe({ previewOrderResult ->
                 logger.i(TAG, "modify previewOrder succeed $previewOrderResult")
                 // Only the first error is shown; a null or empty first entry counts as no error
@@ -72,7 +72,7 @@ internal class SubmitModifyOrderPresenter(
         request.confirmId = confirmId
         val tradeAccount = TradeAccountCompat.toTradeAccount(userAccount)
         // A missing order number is sent as an empty string.
-        ServiceLocator2.tradeHelper.modifyOrder2(tradeAccount, tradeConfigInfoProvider.weituoNumber ?: "", request)
+        TradeHelpers.tradeHelper.modifyOrder2(tradeAccount, tradeConfigInfoProvider.weituoNumber ?: "", request)
             .subscribe({
                 logger.i(TAG, "modifyOrder succeed")
                 // Refresh the account's capital data after a successful change.

@@ -9,7 +9,7 @@ import com.alrivia.trade.model.tradable.TradableParam
 import com.landevex.entities.BaseUserAccount
 import io.reactivex.disposables.Disposable
 import unnamed.Logger6
-import unnamed.ServiceLocator2
+import unnamed.TradeHelpers
 import unnamed.categoryOf
 
 /**
@@ -105,7 +105,7 @@ class TradeableQuantityRepo(private var userAccount: BaseUserAccount,
 
     private fun requestTradableQuantityImpl(tradeableParam: TradableParam) {
         val tradeAccount = TradeAccountCompat.toTradeAccount(userAccount)
-        netDisposable = ServiceLocator2.orderHelper
+        netDisposable = TradeHelpers.orderHelper
             .fetchAvailable(tradeAccount, mapTradeableParam(tradeableParam))
             .subscribe({
                 val tradeQuantity = TradeableQuantity()

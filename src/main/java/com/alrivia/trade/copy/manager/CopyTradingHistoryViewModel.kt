@@ -15,7 +15,7 @@ import io.reactivex.disposables.Disposable
 import java.util.Optional
 import unnamed.Logger
 import unnamed.OrderGrouper
-import unnamed.ServiceLocator2
+import unnamed.TradeHelpers
 import unnamed.SimAccountManager
 import unnamed.getBrokerName2
 
@@ -107,7 +107,7 @@ class CopyTradingHistoryViewModel : ViewModel() {
 
         val account: TradeAccount = TradeAccountCompat.Companion.toTradeAccount(tradeAccount)
 
-        loadDisposable = ServiceLocator2.orderHelper.fetchCopyTradingHistory(account, params)
+        loadDisposable = TradeHelpers.orderHelper.fetchCopyTradingHistory(account, params)
             .subscribe({
                 onOrdersLoaded(isRefresh, it)
             }, {

@@ -17,7 +17,7 @@ import unnamed.FundDetailFilterParam
 import unnamed.FundDetailMapper
 import unnamed.ListTypeProvider
 import unnamed.Logger
-import unnamed.ServiceLocator2
+import unnamed.TradeHelpers
 
 class FundDetailListViewModel : ViewModel() {
     var account: BaseUserAccount? = null
@@ -124,7 +124,7 @@ class FundDetailListViewModel : ViewModel() {
         }
         loading = true
         val tradeAccount: TradeAccount = TradeAccountCompat.toTradeAccount(account!!)
-        loadDisposable = ServiceLocator2
+        loadDisposable = TradeHelpers
             .orderHelper
             .fetchFundDetails(tradeAccount, filterParam.buildQueryParams(pageNumber))
             .subscribeOn(Schedulers.io())

@@ -19,7 +19,7 @@ import unnamed.FilledOrderData
 import unnamed.FundDetailLabelFactory
 import unnamed.Logger
 import unnamed.OrderGroupUtils
-import unnamed.ServiceLocator2
+import unnamed.TradeHelpers
 import unnamed.categoryOf
 
 /**
@@ -129,7 +129,7 @@ class FundDetailViewModel : ViewModel() {
             "pageIndex" to "1"
         )
 
-        disposables.add(ServiceLocator2.orderHelper.fetchFilledOrders(tradeAccount, param)
+        disposables.add(TradeHelpers.orderHelper.fetchFilledOrders(tradeAccount, param)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -157,7 +157,7 @@ class FundDetailViewModel : ViewModel() {
             "accountType" to "mock"
         )
 
-        disposables.add(ServiceLocator2.orderHelper.fetchHistoryOrders(tradeAccount, condition)
+        disposables.add(TradeHelpers.orderHelper.fetchHistoryOrders(tradeAccount, condition)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ list ->

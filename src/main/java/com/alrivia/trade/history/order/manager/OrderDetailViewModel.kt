@@ -17,7 +17,7 @@ import unnamed.FilledOrderData
 import unnamed.Logger6
 import unnamed.OrderDetailLabels
 import unnamed.OrderGroupUtils
-import unnamed.ServiceLocator2
+import unnamed.TradeHelpers
 import unnamed.SimAccountManager
 
 /**
@@ -72,7 +72,7 @@ class OrderDetailViewModel : ViewModel() {
 
     public override fun onCleared() {
         super.onCleared()
-        ServiceLocator2.orderHelper.disposeFilledOrders()
+        TradeHelpers.orderHelper.disposeFilledOrders()
     }
 
     /**
@@ -101,7 +101,7 @@ class OrderDetailViewModel : ViewModel() {
         val tradeAccount = TradeAccountCompat.toTradeAccount(account)
         val filters =
             mapOf("orderId" to (order.orderId ?: ""), "pageSize" to "100", "pageIndex" to "1")
-        ServiceLocator2.orderHelper.fetchFilledOrders(tradeAccount, filters)
+        TradeHelpers.orderHelper.fetchFilledOrders(tradeAccount, filters)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ filledOrderList ->
@@ -141,7 +141,7 @@ class OrderDetailViewModel : ViewModel() {
                 lastRefreshTime = timeMillis
                 val tradeAccount = TradeAccountCompat.toTradeAccount(account)
                 val filters = mapOf("orderId" to order.orderId!!)
-                ServiceLocator2.orderHelper.fetchHistoryOrders(tradeAccount, filters)
+                TradeHelpers.orderHelper.fetchHistoryOrders(tradeAccount, filters)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ orderList ->

@@ -13,7 +13,7 @@ import com.landevex.entities.BaseUserAccount
 import io.reactivex.disposables.Disposable
 import unnamed.Logger6
 import unnamed.OrderGroupUtils
-import unnamed.ServiceLocator2
+import unnamed.TradeHelpers
 import unnamed.SimAccountManager
 
 /**
@@ -77,7 +77,7 @@ class OrderListViewModel : ViewModel() {
         val orderParam = filterParam.convert2FilterMap(pageNumber)
         val tradeAccount = TradeAccountCompat.toTradeAccount(account)
         val historyOrders =
-            ServiceLocator2.orderHelper.fetchHistoryOrders(tradeAccount, orderParam)
+            TradeHelpers.orderHelper.fetchHistoryOrders(tradeAccount, orderParam)
 
         pendingRequest = historyOrders.subscribe({ orders ->
             logger.i(TAG, "load order list succeed")

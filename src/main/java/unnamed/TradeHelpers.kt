@@ -5,7 +5,7 @@ import com.alrivia.trade.manager.AccountManager
 /**
  * All helpers are created once, on first access to this object, and are shared by every caller.
  */
-object ServiceLocator2 {
+object TradeHelpers {
     val accountManager = AccountManager()
     val quoteHelper = TradeConfigRepository()
     val tradeHelper = OrderRequestManager()
