@@ -19,7 +19,7 @@ import com.zenvivo.android.b2c.dslrender.DslRenderImpl;
 /**
  * Quote, chart and app lifecycle services marked @RouterService that no other registry lists, and
  * the indicator fetcher's registry (its mapping service, data sources and the "default" ClientFactory
- * that ServiceLocator6 looks up).
+ * that IndicatorServices looks up).
  */
 public class IbServiceModule {
 

@@ -27,7 +27,7 @@ internal class IndicatorMappingQueryClient(
     }
 
     private val indicatorMapper: IndicatorMapper2 =
-        ServiceLocator6.indicatorMappingService.getIndicatorMapper(customDataSourcePriority, customIndicatorMapping)
+        IndicatorServices.indicatorMappingService.getIndicatorMapper(customDataSourcePriority, customIndicatorMapping)
 
     private fun List<SecurityValue>.mapSecurityValues(): List<SecurityValue> {
         return map { securityValue ->

@@ -6,7 +6,7 @@ import com.alrivia.lib_http.ModuleApiManager
 import unnamed.EnvironmentConfig
 import unnamed.MarketInfoProvider2
 import unnamed.SecuritiesIndicatorFetcher
-import unnamed.ServiceLocator6
+import unnamed.IndicatorServices
 import java.util.Random
 
 class FetcherUtil {
@@ -131,7 +131,7 @@ class FetcherUtil {
         // A trace id of the form "Android-<module>-<16 random chars>". Both data sources share it,
         // so the snapshot and series requests from one client carry the same id.
         val randomTraceId = "Android-$module-${randomString()}"
-        return ServiceLocator6.getIndicatorDataService().obtainClient(9001) {
+        return IndicatorServices.getIndicatorDataService().obtainClient(9001) {
             needSort = incrementalDeliverData
             needFill = true
             params = (

@@ -13,7 +13,7 @@ import unnamed.CellValueParser
 import unnamed.LocaleChecker
 import unnamed.Logger3
 import unnamed.MarketInfoProvider2
-import unnamed.ServiceLocator6
+import unnamed.IndicatorServices
 import unnamed.StockIndicatorFetcher
 import unnamed.TableDataCallback
 
@@ -23,7 +23,7 @@ class GmsQueryRequester {
      * Headers and host are getters, so they are read on each access rather than fixed when the
      * client is built.
      */
-    private val client = ServiceLocator6.getIndicatorDataService().obtainClient(-1) {
+    private val client = IndicatorServices.getIndicatorDataService().obtainClient(-1) {
         needSort = false
 
         params = (

@@ -15,7 +15,7 @@ import unnamed.OptionContract
 import unnamed.OptionModuleConfig
 import unnamed.OptionSnapshotListener
 import unnamed.QuoteFields
-import unnamed.ServiceLocator6
+import unnamed.IndicatorServices
 import java.util.Locale
 import java.util.Random
 
@@ -27,7 +27,7 @@ import java.util.Random
 class OptionsSnapshotProvider {
 
     private val optionClient =
-        ServiceLocator6.getIndicatorDataService().obtainClient(-1) {
+        IndicatorServices.getIndicatorDataService().obtainClient(-1) {
             this.needSort = false
             this.needFill = true
             // The "ExtendQuoteDataSource" key must match the dataSource on the mid-frequency
@@ -37,7 +37,7 @@ class OptionsSnapshotProvider {
         }
 
     private val securityClient =
-        ServiceLocator6.getIndicatorDataService().obtainClient(-1) {
+        IndicatorServices.getIndicatorDataService().obtainClient(-1) {
             this.needSort = false
             this.needSort = false
             this.needFill = true

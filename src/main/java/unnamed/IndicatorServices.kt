@@ -2,7 +2,7 @@ package unnamed
 
 import okhttp3.OkHttpClient
 
-object ServiceLocator6 {
+object IndicatorServices {
     var okHttpClient: OkHttpClient? = null
 
     /**
