@@ -3,4 +3,4 @@ package unnamed
 /**
  * Both properties can be reassigned, and upAndDownColor may be null.
  */
-class ColoredItemList(var items: List<SeriesMarker3>, var upAndDownColor: UpAndDownColor?)
+class ColoredItemList(var items: List<SeriesMarkerRenderItem>, var upAndDownColor: UpAndDownColor?)

@@ -77,7 +77,7 @@ class MagicSignalRenderer(
     }
 
     fun drawMarker(
-        item: SeriesMarker3,
+        item: SeriesMarkerRenderItem,
         renderContext: RenderContext,
         canvas: Canvas,
         paint: Paint,
@@ -103,7 +103,7 @@ class MagicSignalRenderer(
     private val markerCallback = object :
         MarkerChartRenderer.CustomMarkerRenderer {
         override fun hitTest(
-            item: SeriesMarker3,
+            item: SeriesMarkerRenderItem,
             x: Float,
             y: Float,
         ): RectF? {
@@ -111,7 +111,7 @@ class MagicSignalRenderer(
         }
 
         override fun draw(
-            item: SeriesMarker3,
+            item: SeriesMarkerRenderItem,
             markerText: SeriesMarkerText,
             canvas: Canvas,
             renderContext: RenderContext,
@@ -133,7 +133,7 @@ class MagicSignalRenderer(
         canvas: Canvas,
         paint: Paint,
         markerText: SeriesMarkerText,
-        item: SeriesMarker3,
+        item: SeriesMarkerRenderItem,
         progress: Long,
         market: String
     ) {
@@ -269,7 +269,7 @@ class MagicSignalRenderer(
     }
 
     fun hitTestMagicSignal(
-        item: SeriesMarker3,
+        item: SeriesMarkerRenderItem,
         itemText: SeriesMarkerText,
         x: Float,
         y: Float,
@@ -317,7 +317,7 @@ class MagicSignalRenderer(
     }
 
     fun hitTest(
-        item: SeriesMarker3,
+        item: SeriesMarkerRenderItem,
         x: Float,
         y: Float,
     ): RectF? {

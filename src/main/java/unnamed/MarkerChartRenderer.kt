@@ -57,7 +57,7 @@ class MarkerChartRenderer : ChartRenderer {
         }
     }
 
-    private fun drawMarker(canvas: Canvas, item: SeriesMarker3, renderContext: ViewSizeParams) {
+    private fun drawMarker(canvas: Canvas, item: SeriesMarkerRenderItem, renderContext: ViewSizeParams) {
         // Items without text draw nothing, even "drawable" ones that never use the text.
         val markerText = item.text ?: return
         drawMarkerItem(markerText, item, canvas, renderContext)
@@ -66,7 +66,7 @@ class MarkerChartRenderer : ChartRenderer {
 
     private fun drawMarkerItem(
         markerText: SeriesMarkerText,
-        item: SeriesMarker3,
+        item: SeriesMarkerRenderItem,
         canvas: Canvas,
         renderContext: ViewSizeParams,
     ) {
@@ -82,7 +82,7 @@ class MarkerChartRenderer : ChartRenderer {
         }
     }
 
-    private fun drawDrawableMarker(canvas: Canvas, item: SeriesMarker3) {
+    private fun drawDrawableMarker(canvas: Canvas, item: SeriesMarkerRenderItem) {
         val drawable = item.drawable ?: return
         // These are integer halves: a 25px-wide drawable gets 12 on each side, giving 24px bounds.
         val halfWidth = drawable.intrinsicWidth / 2
@@ -100,7 +100,7 @@ class MarkerChartRenderer : ChartRenderer {
     private fun drawMarkerCircle(
         context: Context,
         canvas: Canvas,
-        item: SeriesMarker3,
+        item: SeriesMarkerRenderItem,
         markerText: SeriesMarkerText,
         halfTextHeight: Float,
         halfTextWidth: Float
@@ -136,7 +136,7 @@ class MarkerChartRenderer : ChartRenderer {
     }
 
     private fun drawMarkerText(
-        item: SeriesMarker3,
+        item: SeriesMarkerRenderItem,
         markerText: SeriesMarkerText,
         canvas: Canvas,
         renderContext: ViewSizeParams
@@ -236,7 +236,7 @@ class MarkerChartRenderer : ChartRenderer {
         return fontMetrics.descent - fontMetrics.ascent
     }
 
-    fun hitTestDrawable(item: SeriesMarker3, x: Float, y: Float): RectF? {
+    fun hitTestDrawable(item: SeriesMarkerRenderItem, x: Float, y: Float): RectF? {
         val drawable = item.drawable ?: return null
 
         // Padding is added on both sides, e.g. a 24px drawable with padding 4 gives a 32px box.
@@ -258,7 +258,7 @@ class MarkerChartRenderer : ChartRenderer {
         }
     }
 
-    private fun hitTestCircle(item: SeriesMarker3, itemText: SeriesMarkerText, x: Float, y: Float): RectF? {
+    private fun hitTestCircle(item: SeriesMarkerRenderItem, itemText: SeriesMarkerText, x: Float, y: Float): RectF? {
         // The hit area is a fixed 16dp square centred on (item.xCoordinate, text y), independent of the
         // drawn radius.
         val size = ChartDimens.getDimension2(R.dimen.dp_16) / 2f
@@ -276,7 +276,7 @@ class MarkerChartRenderer : ChartRenderer {
         }
     }
 
-    private fun hitTestItem(item: SeriesMarker3, x: Float, y: Float): RectF? {
+    private fun hitTestItem(item: SeriesMarkerRenderItem, x: Float, y: Float): RectF? {
         // Items without text are never hit, including drawables.
         val itemText = item.text ?: return null
         return when (item.shape) {
@@ -318,13 +318,13 @@ class MarkerChartRenderer : ChartRenderer {
      */
     interface CustomMarkerRenderer {
         fun draw(
-            item: SeriesMarker3,
+            item: SeriesMarkerRenderItem,
             markerText: SeriesMarkerText,
             canvas: Canvas,
             renderContext: ViewSizeParams,
             paint: Paint
         )
 
-        fun hitTest(item: SeriesMarker3, x: Float, y: Float): RectF?
+        fun hitTest(item: SeriesMarkerRenderItem, x: Float, y: Float): RectF?
     }
 }

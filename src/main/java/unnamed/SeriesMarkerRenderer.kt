@@ -52,7 +52,7 @@ class SeriesMarkerRenderer(
     }
 
     private fun positionAboveBar(
-        item: SeriesMarker3,
+        item: SeriesMarkerRenderItem,
         priceScale: PriceScale,
         price: Double,
         marker: InternalSeriesMarker,
@@ -81,7 +81,7 @@ class SeriesMarkerRenderer(
     }
 
     private fun positionBelowBar(
-        item: SeriesMarker3,
+        item: SeriesMarkerRenderItem,
         priceScale: PriceScale,
         price: Double,
         marker: InternalSeriesMarker,
@@ -103,7 +103,7 @@ class SeriesMarkerRenderer(
     }
 
     private fun positionMarker(
-        item: SeriesMarker3,
+        item: SeriesMarkerRenderItem,
         marker: InternalSeriesMarker,
         seriesData: TimedValue2,
         info: MarkerDrawExtraInfo,
@@ -183,7 +183,7 @@ class SeriesMarkerRenderer(
         // One renderer item per sorted marker, in the same order, so index i below addresses the
         // matching pair.
         rendererItems.items = sortedItems.map { item ->
-            SeriesMarker3(
+            SeriesMarkerRenderItem(
                 direction = item.position,
                 time = item.time,
                 size = item.size,
@@ -254,8 +254,8 @@ class SeriesMarkerRenderer(
         }
     }
 
-    private class RendererItemComparator : Comparator<SeriesMarker3> {
-        override fun compare(o1: SeriesMarker3, o2: SeriesMarker3): Int {
+    private class RendererItemComparator : Comparator<SeriesMarkerRenderItem> {
+        override fun compare(o1: SeriesMarkerRenderItem, o2: SeriesMarkerRenderItem): Int {
             return compareValues(o1.zPosition, o2.zPosition)
         }
     }

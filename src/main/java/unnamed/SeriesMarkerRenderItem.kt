@@ -8,7 +8,7 @@ import com.evtanix.android.finance.chart.model.SeriesMarkerPosition
  * time is handed to TimePoint; y, size, text and anchorY stay mutable after construction, while
  * the other fields are fixed.
  */
-class SeriesMarker3(
+class SeriesMarkerRenderItem(
     val direction: SeriesMarkerPosition,
     time: Int,
     var y: Float = 0F,
