@@ -7,7 +7,7 @@ abstract class BaseWatchlistGroup(
     name: String,
     type: GroupType,
     attrs: Map<String, String> = mutableMapOf()
-) : SecurityGroup2(id, name, type, attrs) {
+) : ReorderableSecurityGroup(id, name, type, attrs) {
     abstract fun updateCacheUser(isCacheUser: Boolean)
 
     companion object

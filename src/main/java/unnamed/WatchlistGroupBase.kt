@@ -5,7 +5,7 @@ import com.evtanix.android.biz_watchlist_group_data_provider_model.GroupType
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * Adds only query; id, name, type, attrs and the securities holder all go to SecurityGroup2.
+ * Adds only query; id, name, type, attrs and the securities holder all go to ReorderableSecurityGroup.
  */
 abstract class WatchlistGroupBase(
     id: String,
@@ -14,4 +14,4 @@ abstract class WatchlistGroupBase(
     val query: String,
     attrs: Map<String, String>,
     securitiesMutableFlow: MutableStateFlow<List<Security>>
-) : SecurityGroup2(id, name, type, attrs, securitiesMutableFlow) {}
+) : ReorderableSecurityGroup(id, name, type, attrs, securitiesMutableFlow) {}

@@ -10,7 +10,7 @@ import unnamed.BaseWatchlistGroup
 import unnamed.CustomGroupCreator
 import unnamed.Logger6
 import unnamed.SecurityGroup
-import unnamed.SecurityGroup2
+import unnamed.ReorderableSecurityGroup
 
 object WatchlistProcessor {
     private val tag = "SelfSet"
@@ -104,15 +104,15 @@ object WatchlistProcessor {
             logger.e(tag, "reOrder failed: ", throwable)
         }
         WatchListScope.launch(handler) {
-            // Both branches cast to SecurityGroup2. A group that does not implement it throws
+            // Both branches cast to ReorderableSecurityGroup. A group that does not implement it throws
             // ClassCastException, which the handler logs, and the callback is then skipped.
             val reOrderResult = when (group) {
                 is BaseWatchlistGroup -> {
-                    (group as SecurityGroup2).reorderSecurities(list)
+                    (group as ReorderableSecurityGroup).reorderSecurities(list)
                 }
 
                 is CustomGroup -> {
-                    (group as SecurityGroup2).reorderSecurities(list)
+                    (group as ReorderableSecurityGroup).reorderSecurities(list)
                 }
 
                 else -> {

@@ -13,7 +13,7 @@ import unnamed.Logger6
 import unnamed.MainThreadRunner2
 import unnamed.MarketRuleChecker
 import unnamed.SecurityGroup
-import unnamed.SecurityGroup2
+import unnamed.ReorderableSecurityGroup
 import unnamed.ServiceLocator3
 import unnamed.StockGroupApi
 import unnamed.StockInfoCallback
@@ -299,9 +299,9 @@ class GroupModifyService : StockGroupApi {
         group: SecurityGroup,
         list: List<Security>,
     ): Int {
-        // No permission check. A CustomGroup is reordered through its SecurityGroup2 interface.
+        // No permission check. A CustomGroup is reordered through its ReorderableSecurityGroup interface.
         return if (group is CustomGroup) {
-            (group as SecurityGroup2).reorderSecurities(list)
+            (group as ReorderableSecurityGroup).reorderSecurities(list)
         } else {
             group as BaseWatchlistGroup
             group.reorderSecurities(list)

@@ -17,7 +17,7 @@ import unnamed.GroupDataLog
 import unnamed.MoveToTopParams
 import unnamed.NamedItem2
 import unnamed.SecurityGroup
-import unnamed.SecurityGroup2
+import unnamed.ReorderableSecurityGroup
 import unnamed.SecurityList
 import unnamed.SecurityListState
 import unnamed.SecuritiesMutator
@@ -34,7 +34,7 @@ class CustomGroup(
     securitiesMutableFlow: MutableStateFlow<List<Security>> = FlowUtils.createStateFlow(
         listOf()
     )
-) : SecurityGroup2(id, name, type, attrs, securitiesMutableFlow) {
+) : ReorderableSecurityGroup(id, name, type, attrs, securitiesMutableFlow) {
 
     private val securitiesMutator = SecuritiesMutator()
     val followerDelegate = CanBeFollowerGroupDelegate(this)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * 某种分组的一部分接口
  *
  */
-abstract class SecurityGroup2(
+abstract class ReorderableSecurityGroup(
     id: String,
     name: String,
     type: GroupType,
