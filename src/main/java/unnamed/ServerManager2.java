@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.util.Log;
+import com.landevex.elk.ELKEnum;
+import com.landevex.elk.newelk.ELKUtils;
+import java.util.List;
+
 /**
  * The quote servers a socket connection pool tries, in turn: the entries of the server config
  * (ServerConfigCache), without duplicate addresses. Session type 0 entries serve quotes and type 1
@@ -53,8 +58,8 @@ public class ServerManager2 {
 
     private synchronized ObjectList loadServers() {
         if (servers == null) {
-            ObjectList all = ServerManager3.buildServerList(ServerConfigCache.getInstance().getServerList());
-            ServerManager3.removeDuplicatesIfNeeded(all);
+            ObjectList all = buildServerList(ServerConfigCache.getInstance().getServerList());
+            removeDuplicatesIfNeeded(all);
             ObjectList hq = new ObjectList();
             cbasServers.clear();
             for (int i = 0; i < all.size(); i++) {
@@ -66,7 +71,7 @@ public class ServerManager2 {
                 }
             }
             servers = hq;
-            AppLog.info("AM_NET", "ServerManager2_loadServers(): " + ServerManager3.describeServers(servers));
+            AppLog.info("AM_NET", "ServerManager2_loadServers(): " + describeServers(servers));
         }
         return servers;
     }
@@ -94,7 +99,7 @@ public class ServerManager2 {
     }
 
     public synchronized String getServerListInfo() {
-        return ServerManager3.describeServers(servers);
+        return describeServers(servers);
     }
 
     /** The given server is the next one tried. */
@@ -127,5 +132,97 @@ public class ServerManager2 {
     public synchronized void updateCbasServer() {
         servers = null;
         loadServers();
+    }
+
+    // 管理ip地址列表
+    public static void addServer(ObjectList list, ServerConfig2 item, int port) {
+        // Only the address from item.getHost() and the port change per call; the remaining constructor
+        // arguments are always the same fixed values.
+        ServerEntry unionEntry = new ServerEntry(
+            "",
+            item.getHost(),
+            port,
+            false,
+            0,
+            0);
+        list.add(unionEntry);
+    }
+
+    /**
+     * 格式化ip和端口号，新建连接列表。
+     *
+     * @return 服务器列表
+     */
+    public static ObjectList buildServerList(List<ServerConfig2> initIps) {
+        // Null or empty input gives a new empty list, never null.
+        if (initIps == null || initIps.isEmpty()) {
+            return new ObjectList();
+        }
+        int port;
+        ObjectList list = new ObjectList();
+        for (int i = 0; i < initIps.size(); i++) {
+            ServerConfig2 item = initIps.get(i);
+            // A port that fails the check is reported and replaced by 9628, so that server is
+            // still added rather than dropped.
+            if (StringUtils5.m(item.getPort())) {
+                port = Integer.parseInt(item.getPort());
+            } else {
+                ELKUtils.sendWarningElk(61010, "解析端口号失败 port:" + item.getPort(), ELKEnum.ELKBusinessType.SOCKET,
+                    item.toString());
+                port = 9628;
+            }
+            addServer(list, item, port);
+        }
+        return list;
+    }
+
+    /**
+     * 简单的去掉重复IP代码
+     */
+    public static void removeDuplicatesIfNeeded(ObjectList list) {
+        // The list must not be null here, because isEmpty is called on it before any null check.
+        if (list.isEmpty()) {
+            return;
+        }
+        removeDuplicateServers(list);
+    }
+
+    public static String describeServers(ObjectList list) {
+        StringBuilder sb = new StringBuilder();
+        // Null or empty input gives an empty string; otherwise each entry adds a newline, then
+        // the address, a colon and the port, e.g. "\nA:1\nB:2".
+        if (list != null && list.size() > 0) {
+            for (int i = 0; i < list.size(); i++) {
+                ServerEntry entry = (ServerEntry)list.getOrNull(i);
+                sb.append("\n");
+                sb.append(entry.getAddress());
+                sb.append(":");
+                sb.append(entry.getPort());
+            }
+        }
+        return sb.toString();
+    }
+
+    /**
+     * 删除重复的IP
+     */
+    public static synchronized void removeDuplicateServers(ObjectList list) {
+        if (list != null && list.size() >= 2) {
+            ServerEntry entry;
+            for (int i = 0; i <= list.size() - 2; i++) {
+                entry = (ServerEntry)list.getOrNull(i);
+                // Scanning j downward means a removal at j never shifts the unvisited indices
+                // below it, and the first occurrence of each address is kept.
+                for (int j = list.size() - 1; j > i; j--) {
+                    ServerEntry nextEntry = (ServerEntry)list.getOrNull(j);
+                    // Entries are compared by address only, so the same address on another port is
+                    // still removed.
+                    if (nextEntry.getAddress().equals(entry.getAddress())) {
+                        list.removeAt(j);
+                    }
+                }
+            }
+            Log.d("ServerManager", "删除重复的ip之后:" + describeServers(list));
+        }
     }
 }
