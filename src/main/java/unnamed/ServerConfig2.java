@@ -3,7 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 /**
- * One quote server of the server config: its host and its port (as text; ServerManager2 checks it before use).
+ * One quote server of the server config: its host and its port (as text; QuoteServerManager checks it before use).
  */
 public class ServerConfig2 {
 

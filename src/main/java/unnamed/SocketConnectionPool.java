@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class SocketConnectionPool implements SessionStatusListener, SessionDataListener {
     public final byte[] statusLock = new byte[0];
-    public ServerManager2 serverManager;
+    public QuoteServerManager serverManager;
     public PackageDeliverer packageDeliverer;
     public String serverAddress;
     public volatile int connectStatus;                                                             //socket连接状态
@@ -345,7 +345,7 @@ public class SocketConnectionPool implements SessionStatusListener, SessionDataL
                 // starting a second reconnect during DNS.
                 setConnectionStatus(6);
                 notifyStatusChange(0, 12);
-                serverManager.parseDomain(new ServerManager2.DnsResultListener() {
+                serverManager.parseDomain(new QuoteServerManager.DnsResultListener() {
                     @Override
                     public void onDnsFinished() {
                         AppLog.info("AM_NET", "SocketConnectionPool_initConnect$goNextSuccess$onCallback(): dns finish and start to connect");
@@ -863,7 +863,7 @@ public class SocketConnectionPool implements SessionStatusListener, SessionDataL
     }
 
     public void init(NetworkUtils2 strategy) {
-        serverManager = ServerManager2.getInstance();
+        serverManager = QuoteServerManager.getInstance();
         serverStrategy = strategy;
     }
 

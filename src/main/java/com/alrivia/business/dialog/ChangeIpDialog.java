@@ -29,7 +29,7 @@ import java.util.Map;
 
 import unnamed.ActionRequest;
 import unnamed.SimAccountManager;
-import unnamed.ServerManager2;
+import unnamed.QuoteServerManager;
 import unnamed.LoginRouter;
 import unnamed.UserManager2;
 import unnamed.PreferenceStore;
@@ -163,7 +163,7 @@ public class ChangeIpDialog extends BottomSheetDialog implements AdapterView.OnI
         // i is a list position, so the bean's type is stored, not i. For example, position 2
         // stores 3.
         PreferenceStore.putInt("lh_space","isNeway",mData.get(i).getType());
-        ServerManager2.getInstance().reset();
+        QuoteServerManager.getInstance().reset();
         OfflineConfigManager.INSTANCE.loadBaseConfig();
         UserManager2.INSTANCE.logout(false, "change environment");
         LightHorseUserInfoManager.getInstance().cleanData();

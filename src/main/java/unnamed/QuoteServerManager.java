@@ -10,13 +10,13 @@ import java.util.List;
  * (ServerConfigCache), without duplicate addresses. Session type 0 entries serve quotes and type 1
  * entries CBAS. A server set from outside (setServer) is tried first, once.
  */
-public class ServerManager2 {
+public class QuoteServerManager {
 
     public interface DnsResultListener {
         void onDnsFinished();
     }
 
-    private static final ServerManager2 INSTANCE = new ServerManager2();
+    private static final QuoteServerManager INSTANCE = new QuoteServerManager();
 
     private ObjectList servers;
     private final ObjectList cbasServers = new ObjectList();
@@ -27,7 +27,7 @@ public class ServerManager2 {
     private ServerEntry currentServer;
     private int connectCount;
 
-    public static ServerManager2 getInstance() {
+    public static QuoteServerManager getInstance() {
         return INSTANCE;
     }
 
