@@ -135,7 +135,7 @@ public class QuoteServerManager {
     }
 
     // 管理ip地址列表
-    public static void addServer(ObjectList list, ServerConfig2 item, int port) {
+    public static void addServer(ObjectList list, QuoteServerConfig item, int port) {
         // Only the address from item.getHost() and the port change per call; the remaining constructor
         // arguments are always the same fixed values.
         ServerEntry unionEntry = new ServerEntry(
@@ -153,7 +153,7 @@ public class QuoteServerManager {
      *
      * @return 服务器列表
      */
-    public static ObjectList buildServerList(List<ServerConfig2> initIps) {
+    public static ObjectList buildServerList(List<QuoteServerConfig> initIps) {
         // Null or empty input gives a new empty list, never null.
         if (initIps == null || initIps.isEmpty()) {
             return new ObjectList();
@@ -161,7 +161,7 @@ public class QuoteServerManager {
         int port;
         ObjectList list = new ObjectList();
         for (int i = 0; i < initIps.size(); i++) {
-            ServerConfig2 item = initIps.get(i);
+            QuoteServerConfig item = initIps.get(i);
             // A port that fails the check is reported and replaced by 9628, so that server is
             // still added rather than dropped.
             if (StringUtils5.m(item.getPort())) {

@@ -23,19 +23,19 @@ public class ServerConfigCache {
         return INSTANCE;
     }
 
-    public List<ServerConfig2> getUsaList() {
+    public List<QuoteServerConfig> getUsaList() {
         return load().usaList;
     }
 
-    public List<ServerConfig2> getCnList() {
+    public List<QuoteServerConfig> getCnList() {
         return load().cnList;
     }
 
-    public List<ServerConfig2> getVipList() {
+    public List<QuoteServerConfig> getVipList() {
         return load().vipList;
     }
 
-    public List<ServerConfig2> getServerList() {
+    public List<QuoteServerConfig> getServerList() {
         return load().serverList;
     }
 
@@ -57,9 +57,9 @@ public class ServerConfigCache {
 
     /** The lists of the config's JSON, each of {"host", "port"} entries. */
     static class Lists {
-        List<ServerConfig2> usaList;
-        List<ServerConfig2> cnList;
-        List<ServerConfig2> vipList;
-        List<ServerConfig2> serverList;
+        List<QuoteServerConfig> usaList;
+        List<QuoteServerConfig> cnList;
+        List<QuoteServerConfig> vipList;
+        List<QuoteServerConfig> serverList;
     }
 }

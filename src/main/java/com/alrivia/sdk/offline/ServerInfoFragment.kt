@@ -12,7 +12,7 @@ import com.zenvivo.b2c.android.futures.router_annotation.annotation.SupportPage
 import unnamed.ActionRequest
 import unnamed.AppHostService
 import unnamed.MarketPermissionManager
-import unnamed.ServerConfig2
+import unnamed.QuoteServerConfig
 import unnamed.ServerConfigCache
 import unnamed.ServiceLocator5
 
@@ -108,7 +108,7 @@ class ServerInfoFragment : BasePageFragment(R.layout.fragment_server_info) {
         return sb.toString()
     }
 
-    fun formatServerList(serverList: List<out ServerConfig2>?): String {
+    fun formatServerList(serverList: List<out QuoteServerConfig>?): String {
         // Null and empty lists are treated alike and produce an empty string.
         if (serverList == null || serverList.isEmpty()) return ""
         val sb = StringBuilder()

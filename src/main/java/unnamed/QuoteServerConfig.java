@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 /**
  * One quote server of the server config: its host and its port (as text; QuoteServerManager checks it before use).
  */
-public class ServerConfig2 {
+public class QuoteServerConfig {
 
     private String host;
 
