@@ -19,27 +19,27 @@ public class FbServiceModule {
 
     public static void registerServices() {
         UgcServiceRegistrar.registerServices();
-        ServiceLoader2.register(UrlEnvironment.class, "com.alrivia.business.common.url.PersonalReleaseUrlProvider", PersonalReleaseUrlProvider.class, false);
-        ServiceLoader2.register(UrlEnvironment.class, "unnamed.LegacyCompatUrlService", LegacyCompatUrlService.class, false);
-        ServiceLoader2.register(UrlEnvironment.class, "unnamed.LegacyCompatUrlService2", LegacyCompatUrlService2.class, false);
-        ServiceLoader2.register(UrlEnvironment.class, "unnamed.LegacyCompatUrlService3", LegacyCompatUrlService3.class, false);
-        ServiceLoader2.register(UrlEnvironment.class, "unnamed.UrlRouteTable", UrlRouteTable.class, false);
-        ServiceLoader2.register(AppConfig.class, "default", DefaultAppConfig.class, false);
+        ServiceManager.register(UrlEnvironment.class, "com.alrivia.business.common.url.PersonalReleaseUrlProvider", PersonalReleaseUrlProvider.class, false);
+        ServiceManager.register(UrlEnvironment.class, "unnamed.LegacyCompatUrlService", LegacyCompatUrlService.class, false);
+        ServiceManager.register(UrlEnvironment.class, "unnamed.LegacyCompatUrlService2", LegacyCompatUrlService2.class, false);
+        ServiceManager.register(UrlEnvironment.class, "unnamed.LegacyCompatUrlService3", LegacyCompatUrlService3.class, false);
+        ServiceManager.register(UrlEnvironment.class, "unnamed.UrlRouteTable", UrlRouteTable.class, false);
+        ServiceManager.register(AppConfig.class, "default", DefaultAppConfig.class, false);
         // ConfigApiHolder looks the config api up under "IBizConfigApi".
-        ServiceLoader2.register(IBizConfigWithContextApi.class, "IBizConfigApi", BizConfigServiceImpl.class, false);
-        ServiceLoader2.register(IUgcStrategyApi.class, "com.evtanix.android.biz_watchlist_group_data_provider.default_watchlist_group.WatchlistGroupTcpImpl", WatchlistGroupTcpImpl.class, false);
-        ServiceLoader2.register(IUgcStrategyApi.class, "com.evtanix.android.biz_watchlist_group_data_provider.dynamic_custom_mixed_group.DynamicAndCustomMixedGroupHttpImpl", DynamicAndCustomMixedGroupHttpImpl.class, false);
-        ServiceLoader2.register(IUgcStrategyApi.class, "unnamed.DefaultWatchlistGroupApi", DefaultWatchlistGroupApi.class, false);
-        ServiceLoader2.register(IUgcStrategyApi.class, "unnamed.CollectionRequestService", CollectionRequestService.class, false);
-        ServiceLoader2.register(IUgcStrategyApi.class, "unnamed.BasicConfigUploader", BasicConfigUploader.class, false);
-        ServiceLoader2.register(IUgcStrategyApi.class, "com.zenvivo.android.watchlist_table_header.repository.TableHeaderGroupHttpImpl", TableHeaderGroupHttpImpl.class, false);
+        ServiceManager.register(IBizConfigWithContextApi.class, "IBizConfigApi", BizConfigServiceImpl.class, false);
+        ServiceManager.register(IUgcStrategyApi.class, "com.evtanix.android.biz_watchlist_group_data_provider.default_watchlist_group.WatchlistGroupTcpImpl", WatchlistGroupTcpImpl.class, false);
+        ServiceManager.register(IUgcStrategyApi.class, "com.evtanix.android.biz_watchlist_group_data_provider.dynamic_custom_mixed_group.DynamicAndCustomMixedGroupHttpImpl", DynamicAndCustomMixedGroupHttpImpl.class, false);
+        ServiceManager.register(IUgcStrategyApi.class, "unnamed.DefaultWatchlistGroupApi", DefaultWatchlistGroupApi.class, false);
+        ServiceManager.register(IUgcStrategyApi.class, "unnamed.CollectionRequestService", CollectionRequestService.class, false);
+        ServiceManager.register(IUgcStrategyApi.class, "unnamed.BasicConfigUploader", BasicConfigUploader.class, false);
+        ServiceManager.register(IUgcStrategyApi.class, "com.zenvivo.android.watchlist_table_header.repository.TableHeaderGroupHttpImpl", TableHeaderGroupHttpImpl.class, false);
         // WatchlistGroupConfig looks the group repository up under "default"; one instance, as it keeps the
         // groups and adds a user change listener.
-        ServiceLoader2.register(WatchlistGroupRepository.class, "default", WatchlistGroupDataServiceImpl.class, true);
+        ServiceManager.register(WatchlistGroupRepository.class, "default", WatchlistGroupDataServiceImpl.class, true);
         // HeadOperator looks the table header groups up under "default".
-        ServiceLoader2.register(TableHeaderGroupDao.class, "default", TableHeaderDataProviderImpl.class, true);
+        ServiceManager.register(TableHeaderGroupDao.class, "default", TableHeaderDataProviderImpl.class, true);
         // WatchlistServiceProvider looks the group repository and the group api up under "WatchLists".
-        ServiceLoader2.register(GroupRepository.class, "WatchLists", GroupQueryService.class, false);
-        ServiceLoader2.register(StockGroupApi.class, "WatchLists", GroupModifyService.class, false);
+        ServiceManager.register(GroupRepository.class, "WatchLists", GroupQueryService.class, false);
+        ServiceManager.register(StockGroupApi.class, "WatchLists", GroupModifyService.class, false);
     }
 }

@@ -25,22 +25,22 @@ public class IbServiceModule {
 
     public static void registerServices() {
         IndicatorSourceRegistry.registerDataSources();
-        ServiceLoader2.register(LanguageChangeListener.class, "unnamed.CurveServiceImpl", CurveServiceImpl.class, false);
-        ServiceLoader2.register(StockSearchInterface.class, "com.alrivia.business.stocksearch.StockSearchServiceImpl", StockSearchServiceImpl.class, false);
+        ServiceManager.register(LanguageChangeListener.class, "unnamed.CurveServiceImpl", CurveServiceImpl.class, false);
+        ServiceManager.register(StockSearchInterface.class, "com.alrivia.business.stocksearch.StockSearchServiceImpl", StockSearchServiceImpl.class, false);
         // ServiceDispatch runs every ApplicationLifecycle and AppStateListener at start.
-        ServiceLoader2.register(ApplicationLifecycle.class, "com.global.oem.curve.feature.quotecurve.bs.BSPointCalService", BSPointCalService.class, false);
-        ServiceLoader2.register(ApplicationLifecycle.class, "com.global.oem.curve.feature.quotecurve.marker.MarkerApplicationStateService", MarkerApplicationStateService.class, false);
-        ServiceLoader2.register(ApplicationLifecycle.class, "com.global.oem.curve.feature.quotecurve.marker.bigorder.BigOrderService", BigOrderService.class, false);
-        ServiceLoader2.register(ApplicationLifecycle.class, "com.global.oem.curve.feature.quotecurve.marker.quoteevent.QuoteEventService", QuoteEventService.class, false);
-        ServiceLoader2.register(ApplicationLifecycle.class, "unnamed.LogInitializer", LogInitializer.class, false);
-        ServiceLoader2.register(ApplicationLifecycle.class, "unnamed.IndicatorModuleInitializer", IndicatorModuleInitializer.class, false);
-        ServiceLoader2.register(ApplicationLifecycle.class, "unnamed.AppLifecycleDelegate", AppLifecycleDelegate.class, false);
-        ServiceLoader2.register(AppStateListener.class, "unnamed.AppStateListenerImpl", AppStateListenerImpl.class, false);
+        ServiceManager.register(ApplicationLifecycle.class, "com.global.oem.curve.feature.quotecurve.bs.BSPointCalService", BSPointCalService.class, false);
+        ServiceManager.register(ApplicationLifecycle.class, "com.global.oem.curve.feature.quotecurve.marker.MarkerApplicationStateService", MarkerApplicationStateService.class, false);
+        ServiceManager.register(ApplicationLifecycle.class, "com.global.oem.curve.feature.quotecurve.marker.bigorder.BigOrderService", BigOrderService.class, false);
+        ServiceManager.register(ApplicationLifecycle.class, "com.global.oem.curve.feature.quotecurve.marker.quoteevent.QuoteEventService", QuoteEventService.class, false);
+        ServiceManager.register(ApplicationLifecycle.class, "unnamed.LogInitializer", LogInitializer.class, false);
+        ServiceManager.register(ApplicationLifecycle.class, "unnamed.IndicatorModuleInitializer", IndicatorModuleInitializer.class, false);
+        ServiceManager.register(ApplicationLifecycle.class, "unnamed.AppLifecycleDelegate", AppLifecycleDelegate.class, false);
+        ServiceManager.register(AppStateListener.class, "unnamed.AppStateListenerImpl", AppStateListenerImpl.class, false);
         // The draw-line and dsl render apis are looked up under the keys their constants give.
-        ServiceLoader2.register(ICacheApi.class, "DRAW_LINE_CACHE_KEY", DrawLineCacheImpl.class, false);
-        ServiceLoader2.register(IApi.class, "DRAW_LINE_API_KEY", DrawLineApiImpl.class, false);
-        ServiceLoader2.register(ISPApi.class, "DRAW_LINE_SP_KEY", DrawLineSpImpl.class, false);
-        ServiceLoader2.register(HttpQuerySource.class, "com.zenvivo.android.dslcard.option.service.provider.OptionHttpDataSource", OptionHttpDataSource.class, false);
-        ServiceLoader2.register(IDslRenderApi.class, "dsl_render_key", DslRenderImpl.class, false);
+        ServiceManager.register(ICacheApi.class, "DRAW_LINE_CACHE_KEY", DrawLineCacheImpl.class, false);
+        ServiceManager.register(IApi.class, "DRAW_LINE_API_KEY", DrawLineApiImpl.class, false);
+        ServiceManager.register(ISPApi.class, "DRAW_LINE_SP_KEY", DrawLineSpImpl.class, false);
+        ServiceManager.register(HttpQuerySource.class, "com.zenvivo.android.dslcard.option.service.provider.OptionHttpDataSource", OptionHttpDataSource.class, false);
+        ServiceManager.register(IDslRenderApi.class, "dsl_render_key", DslRenderImpl.class, false);
     }
 }

@@ -15,44 +15,44 @@ public class IndicatorSourceRegistry {
      */
     public static void registerDataSources() {
         // mapping service
-        ServiceLoader2.register(IndicatorMapperProvider.class,
+        ServiceManager.register(IndicatorMapperProvider.class,
                 "default",
                 IndicatorMappingServiceImpl.class, true);
 
         // data sources
-        ServiceLoader2.register(HttpQuerySource.class,
+        ServiceManager.register(HttpQuerySource.class,
                 "com.evtanix.android.biz_securities_indicator_fetcher.extend_quote.ExtendQuoteDataSource",
                 ExtendQuoteDataSource.class, false);
-        ServiceLoader2.register(HttpQuerySource.class,
+        ServiceManager.register(HttpQuerySource.class,
                 "com.evtanix.android.biz_securities_indicator_fetcher.mobilehq1264.Mobilehq1264DataSource",
                 Mobilehq1264DataSource.class, false);
-        ServiceLoader2.register(HttpQuerySource.class,
+        ServiceManager.register(HttpQuerySource.class,
                 "com.evtanix.android.biz_securities_indicator_fetcher.interval.HurricaneIntervalDataSource",
                 HurricaneIntervalDataSource.class, false);
-        ServiceLoader2.register(HttpQuerySource.class,
+        ServiceManager.register(HttpQuerySource.class,
                 "com.evtanix.android.biz_securities_indicator_fetcher.extend_quote.SeriesQuoteDataSource",
                 SeriesQuoteDataSource.class, false);
-        ServiceLoader2.register(HttpQuerySource.class,
+        ServiceManager.register(HttpQuerySource.class,
                 "com.evtanix.android.biz_securities_indicator_fetcher.gms.GmsDataSource",
                 GmsDataSource.class, false);
-        ServiceLoader2.register(HttpQuerySource.class,
+        ServiceManager.register(HttpQuerySource.class,
                 "com.evtanix.android.biz_securities_indicator_fetcher.aime.AimeDataSource",
                 AimeDataSource.class, false);
 
-        ServiceLoader2.register(HttpQuerySource.class,
+        ServiceManager.register(HttpQuerySource.class,
                 "com.evtanix.android.biz_securities_indicator_fetcher.hurricane.HurricaneDataSource",
                 HurricaneDataSource.class, false);
-        ServiceLoader2.register(HttpQuerySource.class,
+        ServiceManager.register(HttpQuerySource.class,
                 "com.evtanix.android.biz_securities_indicator_fetcher.formula.IndicatorDataSource",
                 IndicatorDataSource.class, false);
         // The key names a data source class, but the registered class is the provider, so the two
         // differ here.
-        ServiceLoader2.register(HttpQuerySource.class,
+        ServiceManager.register(HttpQuerySource.class,
                 "com.evtanix.android.biz_securities_indicator_fetcher.mobilehq.MobilehqDataSource",
                 MobilehqDataSourceProvider.class, false);
 
         // Registered last, after the mapping service and all data sources.
-        ServiceLoader2.register(ClientFactory.class,
+        ServiceManager.register(ClientFactory.class,
                 "default",
                 IndicatorDataServiceImpl.class, true);
     }

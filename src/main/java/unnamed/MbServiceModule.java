@@ -7,11 +7,11 @@ package unnamed;
 public class MbServiceModule {
 
     public static void registerServices() {
-        ServiceLoader2.register(RequestFilter.class, "unnamed.BasicConfigFilter", BasicConfigFilter.class, false);
-        ServiceLoader2.register(RequestFilter.class, "unnamed.BusinessConfigFilter", BusinessConfigFilter.class, false);
-        ServiceLoader2.register(RequestFilter.class, "unnamed.TableHeaderMonitorFilter", TableHeaderMonitorFilter.class, false);
-        ServiceLoader2.register(SecurityRepository.class, "unnamed.SecurityRepositoryImpl", SecurityRepositoryImpl.class, false);
-        ServiceLoader2.register(RequestFilter.class, "unnamed.DefaultGroupSecurityMonitor", DefaultGroupSecurityMonitor.class, false);
-        ServiceLoader2.register(RequestFilter.class, "unnamed.WatchlistGroupMonitor", WatchlistGroupMonitor.class, false);
+        ServiceManager.register(RequestFilter.class, "unnamed.BasicConfigFilter", BasicConfigFilter.class, false);
+        ServiceManager.register(RequestFilter.class, "unnamed.BusinessConfigFilter", BusinessConfigFilter.class, false);
+        ServiceManager.register(RequestFilter.class, "unnamed.TableHeaderMonitorFilter", TableHeaderMonitorFilter.class, false);
+        ServiceManager.register(SecurityRepository.class, "unnamed.SecurityRepositoryImpl", SecurityRepositoryImpl.class, false);
+        ServiceManager.register(RequestFilter.class, "unnamed.DefaultGroupSecurityMonitor", DefaultGroupSecurityMonitor.class, false);
+        ServiceManager.register(RequestFilter.class, "unnamed.WatchlistGroupMonitor", WatchlistGroupMonitor.class, false);
     }
 }

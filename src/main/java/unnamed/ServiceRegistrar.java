@@ -7,7 +7,7 @@ public class ServiceRegistrar {
     
     public static void registerServices() {
         // Register UserSessionService
-        ServiceLoader2.register(
+        ServiceManager.register(
             UserSessionService.class,
             "AccountService",
             AccountServiceImpl.class,
@@ -15,7 +15,7 @@ public class ServiceRegistrar {
         );
 
         // Register AccountNavigator
-        ServiceLoader2.register(
+        ServiceManager.register(
             AccountNavigator.class,
             "AccountRouterService",
             AccountRouterServiceImpl.class,
@@ -23,7 +23,7 @@ public class ServiceRegistrar {
         );
 
         // Register UrlEnvironment providers by class name
-        ServiceLoader2.register(
+        ServiceManager.register(
             UrlEnvironment.class,
             "com.alrivia.broker.account.net.url.AccountReleaseUrlProvider",
             BrokerAccountUrlProvider.class,
@@ -31,7 +31,7 @@ public class ServiceRegistrar {
         );
         // UrlEnvironment receives a second registration that differs from the previous one only in
         // its name string and implementation class.
-        ServiceLoader2.register(
+        ServiceManager.register(
             UrlEnvironment.class,
             "com.alrivia.broker.account.net.url.AccountDebugUrlProvider",
             BrokerAccountDebugUrlProvider.class,

@@ -91,7 +91,7 @@ public class ServiceRegistry {
     }
 
     public static void register(Class<?> api, String key, Class<?> impl, boolean singleton) {
-        ServiceLoader2.register(api, key, impl, singleton);
+        ServiceManager.register(api, key, impl, singleton);
     }
 
     /**
@@ -101,80 +101,80 @@ public class ServiceRegistry {
      * ("iSimCardService", "IOfflineService", "webLifeService").
      */
     public static void registerServices() {
-        ServiceLoader2.register(WatchlistMarketToolBarBridge.class, "WatchlistMarketToolBarBridge", WatchlistMarketToolBarBridgeImpl.class,true);
-        ServiceLoader2.register(AppHostService.class, "LegacyCompatService", HostBridgeImpl.class,false);
-        ServiceLoader2.register(GmsPushDataSource.class, "PushService", PushParamsProvider.class,false);
-        ServiceLoader2.register(SimCardService.class, "iSimCardService", SimCardServiceImpl.class,true);
+        ServiceManager.register(WatchlistMarketToolBarBridge.class, "WatchlistMarketToolBarBridge", WatchlistMarketToolBarBridgeImpl.class,true);
+        ServiceManager.register(AppHostService.class, "LegacyCompatService", HostBridgeImpl.class,false);
+        ServiceManager.register(GmsPushDataSource.class, "PushService", PushParamsProvider.class,false);
+        ServiceManager.register(SimCardService.class, "iSimCardService", SimCardServiceImpl.class,true);
         // HostCallbacks is registered under "AppSettingCompatService", while ISettingService has
         // its own entry with SettingImpl further down. These are two separate registrations.
-        ServiceLoader2.register(HostCallbacks.class, "AppSettingCompatService", AppSettingCompatServiceImpl.class,false);
-        ServiceLoader2.register(ICurrencyCompatService.class, "CurrencyCompatService", CurrencyCompatServiceImpl.class,true);
-        ServiceLoader2.register(RequestTracker.class, "IRequestService", GmsRequestServiceImpl.class,false);
-        ServiceLoader2.register(RuntimeService.class, "iRuntimeService", AppEnvironmentService.class,false);
-        ServiceLoader2.register(BgColorProvider.class, "ChartConfigService", ColorConfigProvider.class,false);
-        ServiceLoader2.register(IScan.class, "scan", ScanImpl.class,true);
+        ServiceManager.register(HostCallbacks.class, "AppSettingCompatService", AppSettingCompatServiceImpl.class,false);
+        ServiceManager.register(ICurrencyCompatService.class, "CurrencyCompatService", CurrencyCompatServiceImpl.class,true);
+        ServiceManager.register(RequestTracker.class, "IRequestService", GmsRequestServiceImpl.class,false);
+        ServiceManager.register(RuntimeService.class, "iRuntimeService", AppEnvironmentService.class,false);
+        ServiceManager.register(BgColorProvider.class, "ChartConfigService", ColorConfigProvider.class,false);
+        ServiceManager.register(IScan.class, "scan", ScanImpl.class,true);
         // Several names do not match their implementation. Here "AppInfoService" points to
         // UuidProvider2, "INewsBusinessService" points to WebPreloadServiceImpl, and
         // "IGmsPushService" points to AppInfoServiceImpl. Renaming a class leaves the registered
         // name unchanged, and renaming the string would break anything that looks it up by name.
-        ServiceLoader2.register(UuidProvider.class, "AppInfoService", UuidProvider2.class,false);
-        ServiceLoader2.register(HttpModuleApi.class, "HttpModuleApi", HttpModuleApiImpl.class,false);
-        ServiceLoader2.register(TradeAccountActions.class, "iTradeAccountService", TradeAccountServiceImpl.class,false);
-        ServiceLoader2.register(ConfigFileAccessor.class, "IConfigFileService", ConfigFileAccessorImpl.class,false);
-        ServiceLoader2.register(IWebPreloadService.class, "INewsBusinessService", WebPreloadServiceImpl.class,true);
-        ServiceLoader2.register(IAimeContainerOperation.class, "IAimeContainerOperation", AimeContainerOperationImpl.class,true);
-        ServiceLoader2.register(IOfflineService.class, "IOfflineService", OfflineServiceImpl.class,true);
-        ServiceLoader2.register(HostViewProvider.class, "HostViewProvider", HostViewProviderImpl.class,false);
-        ServiceLoader2.register(FeedBackNavigator.class, "FeedbackService", FeedbackServiceImpl.class,false);
-        ServiceLoader2.register(BehaviorService.class, "iCBASService", BehaviorReporter.class,true);
-        ServiceLoader2.register(StockInfoService.class, "StockInfoService", StockInfoServiceImpl.class,false);
-        ServiceLoader2.register(TradeAimeService.class, "AccountCompatService", AccountCompatServiceImpl.class,false);
-        ServiceLoader2.register(AppService.class, "iAPPService", AppServiceImpl.class,true);
-        ServiceLoader2.register(AuthListener.class, "iChannelAuth", HangqingRouterService.class,true);
-        ServiceLoader2.register(IStockSearchDebugToolProvider.class, "IStockSearchDebugToolProvider", StockSearchDebugToolProvider.class,true);
-        ServiceLoader2.register(AppEnvConfig.class, "SocketHostAppInfoProvider", NetworkConfigProvider.class,false);
-        ServiceLoader2.register(AppApi.class, "AppApi", ApiImpl.class,false);
+        ServiceManager.register(UuidProvider.class, "AppInfoService", UuidProvider2.class,false);
+        ServiceManager.register(HttpModuleApi.class, "HttpModuleApi", HttpModuleApiImpl.class,false);
+        ServiceManager.register(TradeAccountActions.class, "iTradeAccountService", TradeAccountServiceImpl.class,false);
+        ServiceManager.register(ConfigFileAccessor.class, "IConfigFileService", ConfigFileAccessorImpl.class,false);
+        ServiceManager.register(IWebPreloadService.class, "INewsBusinessService", WebPreloadServiceImpl.class,true);
+        ServiceManager.register(IAimeContainerOperation.class, "IAimeContainerOperation", AimeContainerOperationImpl.class,true);
+        ServiceManager.register(IOfflineService.class, "IOfflineService", OfflineServiceImpl.class,true);
+        ServiceManager.register(HostViewProvider.class, "HostViewProvider", HostViewProviderImpl.class,false);
+        ServiceManager.register(FeedBackNavigator.class, "FeedbackService", FeedbackServiceImpl.class,false);
+        ServiceManager.register(BehaviorService.class, "iCBASService", BehaviorReporter.class,true);
+        ServiceManager.register(StockInfoService.class, "StockInfoService", StockInfoServiceImpl.class,false);
+        ServiceManager.register(TradeAimeService.class, "AccountCompatService", AccountCompatServiceImpl.class,false);
+        ServiceManager.register(AppService.class, "iAPPService", AppServiceImpl.class,true);
+        ServiceManager.register(AuthListener.class, "iChannelAuth", HangqingRouterService.class,true);
+        ServiceManager.register(IStockSearchDebugToolProvider.class, "IStockSearchDebugToolProvider", StockSearchDebugToolProvider.class,true);
+        ServiceManager.register(AppEnvConfig.class, "SocketHostAppInfoProvider", NetworkConfigProvider.class,false);
+        ServiceManager.register(AppApi.class, "AppApi", ApiImpl.class,false);
         // This name, like the AppReleaseUrlProvider entry below, is a fully qualified class name
         // written as a plain string. Moving or renaming the class will not update it.
-        ServiceLoader2.register(BrowserHost.class, "com.alrivia.business.trade.service.LegacyWebServiceImpl", LegacyWebServiceImpl.class,true);
-        ServiceLoader2.register(AvatarWrapperProvider.class, "LogoConfigService", AvatarWrapperServiceImpl.class, false);
-        ServiceLoader2.register(UserSessionInfo.class, "iUserInfoDao", UserInfoProvider2.class, true);
-        ServiceLoader2.register(HardwareInfoService.class, "iHardwareInfoService", HardwareInfo.class,true);
-        ServiceLoader2.register(CookieService.class, "CookieService", CookieUpdateService.class,false);
-        ServiceLoader2.register(IDispatchTouchEventBridge.class, "DispatchTouchEventBridge", TouchBridgeService.class, false);
+        ServiceManager.register(BrowserHost.class, "com.alrivia.business.trade.service.LegacyWebServiceImpl", LegacyWebServiceImpl.class,true);
+        ServiceManager.register(AvatarWrapperProvider.class, "LogoConfigService", AvatarWrapperServiceImpl.class, false);
+        ServiceManager.register(UserSessionInfo.class, "iUserInfoDao", UserInfoProvider2.class, true);
+        ServiceManager.register(HardwareInfoService.class, "iHardwareInfoService", HardwareInfo.class,true);
+        ServiceManager.register(CookieService.class, "CookieService", CookieUpdateService.class,false);
+        ServiceManager.register(IDispatchTouchEventBridge.class, "DispatchTouchEventBridge", TouchBridgeService.class, false);
         // "default" is used as the name for UgcConfig, AppConfig and WatchlistRequestConfig.
         // Each use is paired with a different interface, so a name alone does not identify one
         // entry.
-        ServiceLoader2.register(UgcConfig.class, "default", UgcConfigImpl.class, false);
-        ServiceLoader2.register(SearchPageNavigator.class, "TradeSearchBridger", TradeSearchBridgerImpl.class, false);
-        ServiceLoader2.register(IVoicePlayerService.class, "IVoicePlayerService", VoicePlayerServiceImpl.class,true);
-        ServiceLoader2.register(AppConfig.class, "default", DefaultAppConfig.class, true);
-        ServiceLoader2.register(ThemeManager2.class, "ThemeColorPreferenceService", ThemeColorPreferenceImpl.class,false);
-        ServiceLoader2.register(StockStatusQuery.class, "StockStatusBridger", StockStatusBridgerImpl.class,false);
-        ServiceLoader2.register(UrlConfigProvider.class, "AppConfigService", AppConfigServiceImpl.class,false);
+        ServiceManager.register(UgcConfig.class, "default", UgcConfigImpl.class, false);
+        ServiceManager.register(SearchPageNavigator.class, "TradeSearchBridger", TradeSearchBridgerImpl.class, false);
+        ServiceManager.register(IVoicePlayerService.class, "IVoicePlayerService", VoicePlayerServiceImpl.class,true);
+        ServiceManager.register(AppConfig.class, "default", DefaultAppConfig.class, true);
+        ServiceManager.register(ThemeManager2.class, "ThemeColorPreferenceService", ThemeColorPreferenceImpl.class,false);
+        ServiceManager.register(StockStatusQuery.class, "StockStatusBridger", StockStatusBridgerImpl.class,false);
+        ServiceManager.register(UrlConfigProvider.class, "AppConfigService", AppConfigServiceImpl.class,false);
         // The trailing "I" in "StockConfigServiceI" and in "QuoteEventAnalysisServiceI" is part of
         // the registered name and must be kept as written.
-        ServiceLoader2.register(MarketInfoProvider.class, "StockConfigServiceI", StockConfigServiceImpl.class,true);
-        ServiceLoader2.register(ISettingService.class, "ISettingService", SettingImpl.class, false);
-        ServiceLoader2.register(WatchlistRequestConfig.class, "default", AppConfigImpl.class, false);
-        ServiceLoader2.register(WatchListBridge.class, "WatchlistService", WatchListServiceImpl.class,true);
-        ServiceLoader2.register(MarketStatusProvider.class, "IStockStateService", StockStateServiceImpl.class,false);
-        ServiceLoader2.register(FloatingWindowApiService.class, "FloatingWindowService", FloatingWindowApiServiceImpl.class, true);
-        ServiceLoader2.register(UserCookieProvider.class, "UserProxyApiImpl", UserProxy.class,false);
-        ServiceLoader2.register(ShareCallback.class, "ShareService", ShareServiceImpl.class, false);
-        ServiceLoader2.register(MarketToolBarBridge.class, "MarketToolBarBridge", MarketToolBarBridgeImpl.class, true);
-        ServiceLoader2.register(TradingDayInfo.class, "TradingDayService", TradingDayServiceImpl.class, false);
-        ServiceLoader2.register(UrlEnvironment.class, "com.alrivia.business.common.url.AppReleaseUrlProvider", AppReleaseUrlProvider.class, false);
-        ServiceLoader2.register(INewsPodcastService.class, "INewsPodcastService", NewsPodcastServiceImpl.class, true);
-        ServiceLoader2.register(CountryCodeService.class, "CountryCodeProvider", CountryCodeProviderImpl.class, false);
-        ServiceLoader2.register(GmsPushService.class, "IGmsPushService", AppInfoServiceImpl.class, false);
-        ServiceLoader2.register(CurveFragmentFactory.class, "QuoteCurveService", QuoteCurveServiceImpl.class, false);
-        ServiceLoader2.register(QuoteService.class, "QuoteService", QuoteServiceImpl.class, false);
-        ServiceLoader2.register(WebLifeService.class, "webLifeService", WebLifeServiceImpl.class,true);
-        ServiceLoader2.register(StatusBarHelper3.class, "statusBarService", StatusBarHelper2.class,true);
-        ServiceLoader2.register(ConfigProvider.class, "iAppConfig", AppConfigProvider.class,true);
-        ServiceLoader2.register(QuoteEventNavigator.class, "QuoteEventAnalysisServiceI", QuoteEventAnalysisServiceImpl.class, false);
-        ServiceLoader2.register(WebRouteInterceptor.class, "WebRouterService", RouteRegistrar.class, false);
-        ServiceLoader2.register(IAdvertiseCompatService.class, "AdvertiseCompatService", AdvertiseCompatService.class, false);
+        ServiceManager.register(MarketInfoProvider.class, "StockConfigServiceI", StockConfigServiceImpl.class,true);
+        ServiceManager.register(ISettingService.class, "ISettingService", SettingImpl.class, false);
+        ServiceManager.register(WatchlistRequestConfig.class, "default", AppConfigImpl.class, false);
+        ServiceManager.register(WatchListBridge.class, "WatchlistService", WatchListServiceImpl.class,true);
+        ServiceManager.register(MarketStatusProvider.class, "IStockStateService", StockStateServiceImpl.class,false);
+        ServiceManager.register(FloatingWindowApiService.class, "FloatingWindowService", FloatingWindowApiServiceImpl.class, true);
+        ServiceManager.register(UserCookieProvider.class, "UserProxyApiImpl", UserProxy.class,false);
+        ServiceManager.register(ShareCallback.class, "ShareService", ShareServiceImpl.class, false);
+        ServiceManager.register(MarketToolBarBridge.class, "MarketToolBarBridge", MarketToolBarBridgeImpl.class, true);
+        ServiceManager.register(TradingDayInfo.class, "TradingDayService", TradingDayServiceImpl.class, false);
+        ServiceManager.register(UrlEnvironment.class, "com.alrivia.business.common.url.AppReleaseUrlProvider", AppReleaseUrlProvider.class, false);
+        ServiceManager.register(INewsPodcastService.class, "INewsPodcastService", NewsPodcastServiceImpl.class, true);
+        ServiceManager.register(CountryCodeService.class, "CountryCodeProvider", CountryCodeProviderImpl.class, false);
+        ServiceManager.register(GmsPushService.class, "IGmsPushService", AppInfoServiceImpl.class, false);
+        ServiceManager.register(CurveFragmentFactory.class, "QuoteCurveService", QuoteCurveServiceImpl.class, false);
+        ServiceManager.register(QuoteService.class, "QuoteService", QuoteServiceImpl.class, false);
+        ServiceManager.register(WebLifeService.class, "webLifeService", WebLifeServiceImpl.class,true);
+        ServiceManager.register(StatusBarHelper3.class, "statusBarService", StatusBarHelper2.class,true);
+        ServiceManager.register(ConfigProvider.class, "iAppConfig", AppConfigProvider.class,true);
+        ServiceManager.register(QuoteEventNavigator.class, "QuoteEventAnalysisServiceI", QuoteEventAnalysisServiceImpl.class, false);
+        ServiceManager.register(WebRouteInterceptor.class, "WebRouterService", RouteRegistrar.class, false);
+        ServiceManager.register(IAdvertiseCompatService.class, "AdvertiseCompatService", AdvertiseCompatService.class, false);
     }
 }

@@ -10,8 +10,8 @@ public class UgcServiceRegistrar {
      */
     public static void registerServices() {
         //ugc
-        ServiceLoader2.register(IUgcWithContextApi.class, "IUgcApi", UgcStore.class, false);
+        ServiceManager.register(IUgcWithContextApi.class, "IUgcApi", UgcStore.class, false);
 
-        ServiceLoader2.register(DataCenterRepository.class, "ILocalStoreApi", UgcLocalStoreApiImpl.class, false);
+        ServiceManager.register(DataCenterRepository.class, "ILocalStoreApi", UgcLocalStoreApiImpl.class, false);
     }
 }

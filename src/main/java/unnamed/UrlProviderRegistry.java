@@ -11,28 +11,28 @@ public class UrlProviderRegistry {
      */
     public static void registerUrlProviders() {
         // Debug provider
-        ServiceLoader2.register(
+        ServiceManager.register(
                 UrlEnvironment.class,
                 "com.alrivia.network.url.DebugUrlProvider",
                 LegacyCompatUrlService.class,
                 false);
 
         // Intranet provider
-        ServiceLoader2.register(
+        ServiceManager.register(
                 UrlEnvironment.class,
                 "com.alrivia.network.url.IntranetUrlProvider",
                 LegacyCompatUrlService3.class,
                 false);
 
         // Release provider
-        ServiceLoader2.register(
+        ServiceManager.register(
                 UrlEnvironment.class,
                 "com.alrivia.network.url.ReleaseUrlProvider",
                 UrlRouteTable.class,
                 false);
 
         // PreRelease provider
-        ServiceLoader2.register(
+        ServiceManager.register(
                 UrlEnvironment.class,
                 "com.alrivia.network.url.PreReleaseUrlProvider",
                 LegacyCompatUrlService2.class,

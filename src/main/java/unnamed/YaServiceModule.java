@@ -18,12 +18,12 @@ public class YaServiceModule {
 
     public static void registerServices() {
         ApiBindings.registerServices();
-        ServiceLoader2.register(IAimeEveryWhereLibOperation.class, "com.alrivia.business.aime.impl.AimeEveryWhereLibOperationImpl", AimeEveryWhereLibOperationImpl.class, false);
+        ServiceManager.register(IAimeEveryWhereLibOperation.class, "com.alrivia.business.aime.impl.AimeEveryWhereLibOperationImpl", AimeEveryWhereLibOperationImpl.class, false);
         // One instance: ScanFragment looks it up again to cancel the request that it started.
-        ServiceLoader2.register(IHttpApi.class, "ALRIVIA", OcrHttpApiImpl.class, true);
-        ServiceLoader2.register(ScanGuideDialogController.class, "unnamed.ScanGuideDialogProvider", ScanGuideDialogProvider.class, false);
-        ServiceLoader2.register(IVoiceAssistantService.class, "com.alrivia.business.aime.impl.VoiceAssistantServiceImpl", VoiceAssistantServiceImpl.class, false);
-        ServiceLoader2.register(AimeCircleService.class, "com.alrivia.business.aime.impl.AimeCircleServiceImpl", AimeCircleServiceImpl.class, false);
-        ServiceLoader2.register(AimeEveryWhereService.class, "com.alrivia.business.aime.impl.AimeEveryWhereServiceImpl", AimeEveryWhereServiceImpl.class, false);
+        ServiceManager.register(IHttpApi.class, "ALRIVIA", OcrHttpApiImpl.class, true);
+        ServiceManager.register(ScanGuideDialogController.class, "unnamed.ScanGuideDialogProvider", ScanGuideDialogProvider.class, false);
+        ServiceManager.register(IVoiceAssistantService.class, "com.alrivia.business.aime.impl.VoiceAssistantServiceImpl", VoiceAssistantServiceImpl.class, false);
+        ServiceManager.register(AimeCircleService.class, "com.alrivia.business.aime.impl.AimeCircleServiceImpl", AimeCircleServiceImpl.class, false);
+        ServiceManager.register(AimeEveryWhereService.class, "com.alrivia.business.aime.impl.AimeEveryWhereServiceImpl", AimeEveryWhereServiceImpl.class, false);
     }
 }
