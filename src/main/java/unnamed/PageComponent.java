@@ -113,11 +113,11 @@ public class PageComponent extends PageController implements WebLifeObserver {
                 if (festivalConfig != null && festivalConfig.isChristmasActivity()) {
                     // 圣诞皮肤下分隔条选取
                     MiddlewareProxy.changeNaviagtionHolderParam(
-                            ScreenUtils5.getNavigationBarHeight(uiManager.getActivity()),
+                            BaseScreenUtils.getNavigationBarHeight(uiManager.getActivity()),
                             ThemeManager.getColor(MiddlewareProxy.getCurrentActivity(),
                                     com.alrivia.business.watchlist.R.color.christmas_skin_navigation_holder_color));
                 } else {
-                    MiddlewareProxy.changeNaviagtionHolderParam(ScreenUtils5.getNavigationBarHeight(uiManager.getActivity()),
+                    MiddlewareProxy.changeNaviagtionHolderParam(BaseScreenUtils.getNavigationBarHeight(uiManager.getActivity()),
                             ThemeManager.getColor(MiddlewareProxy.getCurrentActivity(),
                                     com.alrivia.business.ad.R.color.hx_color_foreground_layer1));
                 }

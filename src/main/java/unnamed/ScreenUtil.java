@@ -9,9 +9,9 @@ import android.view.WindowInsets;
 import android.view.WindowManager;
 
 /**
- * The ScreenUtils5 lookups, with the state of the status bar and the cutout's safe insets.
+ * The BaseScreenUtils lookups, with the state of the status bar and the cutout's safe insets.
  */
-public final class ScreenUtil extends ScreenUtils5 {
+public final class ScreenUtil extends BaseScreenUtils {
 
     private ScreenUtil() {
     }

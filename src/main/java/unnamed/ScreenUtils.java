@@ -8,10 +8,10 @@ import android.content.res.Resources;
 import android.widget.Toast;
 
 /**
- * Screen sizes, bars and orientation; the lookups by context are those of ScreenUtils5. Without a
+ * Screen sizes, bars and orientation; the lookups by context are those of BaseScreenUtils. Without a
  * context the system resources answer.
  */
-public final class ScreenUtils extends ScreenUtils5 {
+public final class ScreenUtils extends BaseScreenUtils {
 
     private ScreenUtils() {
     }

@@ -21,7 +21,7 @@ object StatusBarHelper2 : StatusBarHelper3 {
     override fun getStatusBarHeight(): Int {
         // Returns 0 when no activity is current.
         val activity: Activity =RuntimeHelper.getCurrentActivity() ?:return 0
-        return ScreenUtils5.getStatusBarHeight(activity, activity)
+        return BaseScreenUtils.getStatusBarHeight(activity, activity)
     }
 
     override fun setStatusBar(activity: Activity) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The status bar's height, as ScreenUtils5 reads it.
+ * The status bar's height, as BaseScreenUtils reads it.
  */
-public final class StatusBarUtils extends ScreenUtils5 {
+public final class StatusBarUtils extends BaseScreenUtils {
 
     private StatusBarUtils() {
     }

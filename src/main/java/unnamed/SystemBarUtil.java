@@ -23,11 +23,11 @@ public final class SystemBarUtil {
     }
 
     public static int getStatusBarHeight() {
-        return ScreenUtils5.getStatusBarHeight();
+        return BaseScreenUtils.getStatusBarHeight();
     }
 
     public static int getNavigationBarHeight() {
-        return ScreenUtils5.getNavigationBarHeight(null);
+        return BaseScreenUtils.getNavigationBarHeight(null);
     }
 
     public static void setStatusBarColor(Activity activity, int color) {

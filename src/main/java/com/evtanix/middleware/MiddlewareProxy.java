@@ -73,7 +73,7 @@ import unnamed.PageController;
 import unnamed.PassportManager;
 import unnamed.PassportAuthManager;
 import unnamed.ScreenMetrics;
-import unnamed.ScreenUtils5;
+import unnamed.BaseScreenUtils;
 import unnamed.Scheduler;
 import unnamed.RuntimeDataManager;
 import unnamed.ServerEntry;
@@ -290,7 +290,7 @@ public class MiddlewareProxy {
             color = R.color.lh_color_bg_white_new;
         }
 
-        int statusBarHeight = ScreenUtils5.getStatusBarHeight(HexinApplication.getAppContext(), activity);
+        int statusBarHeight = BaseScreenUtils.getStatusBarHeight(HexinApplication.getAppContext(), activity);
         TextView textView = (TextView) decorView.findViewById(R.id.status_textView);
 
         if (textView != null) {
@@ -359,9 +359,9 @@ public class MiddlewareProxy {
         ViewGroup.LayoutParams layoutParams = textView.getLayoutParams();
         if (layoutParams != null) {
             // Only the height field of the existing params is changed, and it is re-read from
-            // ScreenUtils5 on every call. The background is reset to lh_color_bg_white_new,
+            // BaseScreenUtils on every call. The background is reset to lh_color_bg_white_new,
             // replacing any color set through changeStatusBackgroud.
-            layoutParams.height = ScreenUtils5.getStatusBarHeight(HexinApplication.getAppContext(), activity);
+            layoutParams.height = BaseScreenUtils.getStatusBarHeight(HexinApplication.getAppContext(), activity);
 
             textView.setBackgroundColor(ThemeUtils2.getColor(activity, R.color.lh_color_bg_white_new));
             LogUtils2.i("AM_SCREEN", "refreshFakeStatusBar(): set status bar height = "
@@ -453,7 +453,7 @@ public class MiddlewareProxy {
     }
 
     public static int getNavigationBarHeight() {
-        return ScreenUtils5.getNavigationBarHeight(getCurrentActivity());
+        return BaseScreenUtils.getNavigationBarHeight(getCurrentActivity());
     }
 
     public static NodeBase getNode(int nodeID) {

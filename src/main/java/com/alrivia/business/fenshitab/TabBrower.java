@@ -23,7 +23,7 @@ import unnamed.KeyboardListener;
 import unnamed.LoadFinishedListener;
 import com.alrivia.business.featureetfs.R;
 import unnamed.ScreenUtils;
-import unnamed.ScreenUtils5;
+import unnamed.BaseScreenUtils;
 import unnamed.StringUtils5;
 
 /**
@@ -130,9 +130,9 @@ public class TabBrower extends LhWebView implements LoadFinishedListener {
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        mScreenHeight = ScreenUtils5.getScreenHeight(AppContextHolder.getContext());
+        mScreenHeight = BaseScreenUtils.getScreenHeight(AppContextHolder.getContext());
         if (ScreenUtils.hasNavigationBar()) {
-            mScreenHeight = mScreenHeight - ScreenUtils5.getNavigationBarHeight(getContext());
+            mScreenHeight = mScreenHeight - BaseScreenUtils.getNavigationBarHeight(getContext());
         }
         init();
     }

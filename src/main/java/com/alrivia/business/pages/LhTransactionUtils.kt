@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.alrivia.business.trade.R
 import unnamed.ConfirmDialog
-import unnamed.ScreenUtils5
+import unnamed.BaseScreenUtils
 
 object LhTransactionUtils {
     @JvmStatic
@@ -16,7 +16,7 @@ object LhTransactionUtils {
             LayoutInflater.from(context).inflate(R.layout.lh_pre_post_trade_tip_dialog, null)
 
         //宽度为屏幕宽度减去边距
-        val width = ScreenUtils5.getScreenWidth(context) - context.resources.getDimensionPixelSize(R.dimen.dp_32)
+        val width = BaseScreenUtils.getScreenWidth(context) - context.resources.getDimensionPixelSize(R.dimen.dp_32)
         val height = ViewGroup.LayoutParams.MATCH_PARENT
         val layoutParams = ViewGroup.LayoutParams(width, height)
         inflate.layoutParams = layoutParams

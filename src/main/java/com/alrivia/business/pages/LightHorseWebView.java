@@ -51,7 +51,7 @@ import unnamed.KeyEvents;
 import unnamed.Logger6;
 import unnamed.LogUtils2;
 import unnamed.MainThreadRunner2;
-import unnamed.ScreenUtils5;
+import unnamed.BaseScreenUtils;
 import unnamed.ServiceLocator5;
 import unnamed.StorageManager;
 
@@ -200,7 +200,7 @@ public class LightHorseWebView extends SkinLinearLayout implements KeyEvents.Key
         // cut to whole dp. For example, 2400 px at density 3 is 800 dp; minus 24 and 48 dp leaves
         // 728 dp.
         dialogPeekHeight = dialogPeekHeight -
-                (int) DensityUtils2.Companion.pxToDp(ScreenUtils5.getStatusBarHeight(currentActivity, currentActivity),
+                (int) DensityUtils2.Companion.pxToDp(BaseScreenUtils.getStatusBarHeight(currentActivity, currentActivity),
                         currentActivity)
                 - (int) DensityUtils2.Companion.pxToDp(NavigationBarUtils.getNavigationBarHeight(currentActivity),
                 currentActivity);

@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.LogUtils2;
-import unnamed.ScreenUtils5;
+import unnamed.BaseScreenUtils;
 
 /**
  * 用于获取状态栏高度js方法
@@ -38,10 +38,10 @@ public class GetStatusBarHeight extends PrinterJavaScriptInterface {
         manager.getDefaultDisplay().getMetrics(metrics);
         float density = metrics.density;
         int statusBarHeight;
-        if (ScreenUtils5.isImmersive()) {
+        if (BaseScreenUtils.isImmersive()) {
             statusBarHeight = 0;
         } else {
-            statusBarHeight = ScreenUtils5.getStatusBarHeight(webView.getContext(), MiddlewareProxy.getCurrentActivity());
+            statusBarHeight = BaseScreenUtils.getStatusBarHeight(webView.getContext(), MiddlewareProxy.getCurrentActivity());
         }
         View tabWidget = MiddlewareProxy.getTabWidget();
         String errorMsg = "";

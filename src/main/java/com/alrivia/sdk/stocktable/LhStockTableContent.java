@@ -19,7 +19,7 @@ import java.util.List;
 import unnamed.ColumnLabelPainter;
 import unnamed.DensityUtil;
 import unnamed.DualTextTag;
-import unnamed.ScreenUtils5;
+import unnamed.BaseScreenUtils;
 import unnamed.StockLineData;
 import unnamed.StockTableUtils;
 import unnamed.StockTextRenderer;
@@ -169,7 +169,7 @@ public class LhStockTableContent extends HangQingTableItem {
         this.columnWidths = columnWidths;
         this.columnDisplayTypes = columnDisplayTypes;
         // Used to find the last visible column.
-        availableWidth = ScreenUtils5.getScreenWidth(getContext()) - scrollBarWidth;
+        availableWidth = BaseScreenUtils.getScreenWidth(getContext()) - scrollBarWidth;
         setData(rowValues, columnColors, columnWidths[0], scrollX, hiddenColumns);
     }
 

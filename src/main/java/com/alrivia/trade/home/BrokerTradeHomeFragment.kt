@@ -20,7 +20,7 @@ import com.alrivia.trade.common.ui.BaseTradeComponentFragment
 import unnamed.Analytics
 import unnamed.AppContextHolder
 import unnamed.BrokerAccountManager
-import unnamed.ScreenUtils5
+import unnamed.BaseScreenUtils
 import unnamed.ThemeUtils2
 import unnamed.UserManager2
 
@@ -45,7 +45,7 @@ class BrokerTradeHomeFragment : BaseTradeComponentFragment() {
         if (activity == null) {
             return
         }
-        var statusBarHeight = ScreenUtils5.getStatusBarHeight(activity, activity)
+        var statusBarHeight = BaseScreenUtils.getStatusBarHeight(activity, activity)
         // A zero or negative reported height falls back to dp_44. Only the top padding is
         // replaced.
         if (statusBarHeight <= 0) {

@@ -111,7 +111,7 @@ import unnamed.EnvironmentConfig;
 import unnamed.OfflineWebClient;
 import unnamed.CompactInfo;
 import unnamed.DialogFactory;
-import unnamed.ScreenUtils5;
+import unnamed.BaseScreenUtils;
 import unnamed.CompactManager;
 import unnamed.NotificationUtils;
 
@@ -2069,7 +2069,7 @@ public class Browser extends CompactWebView implements DialogInterface.OnCancelL
     public void adjustKeyboard() {
         Activity activity = Contexts.asActivity(getContext());
         if (activity != null) {
-            int statusHeight = ScreenUtils5.getKeyboardHeight(activity);
+            int statusHeight = BaseScreenUtils.getKeyboardHeight(activity);
             mWebViewSoftInputCompact.attach(activity, statusHeight);
         }
     }

@@ -56,7 +56,7 @@ import unnamed.PushMessage;
 import unnamed.PushReceiver;
 import unnamed.ResStyleable;
 import unnamed.ScreenConfig;
-import unnamed.ScreenUtils5;
+import unnamed.BaseScreenUtils;
 import unnamed.SortState;
 import unnamed.StringUtils5;
 import unnamed.TableDataBuilder;
@@ -560,8 +560,8 @@ public abstract class ColumnDragableTable extends LinearLayout implements Adapte
         mColumnWidth = getColumnContentWidth();
         mColumnFixWidth = getColumnFixWidth();
 
-        int activityWidth = ScreenUtils5.getActivityWidth(MiddlewareProxy.getCurrentActivity());
-        int mainWidth = ScreenUtils5.getWindowWidth(getContext());
+        int activityWidth = BaseScreenUtils.getActivityWidth(MiddlewareProxy.getCurrentActivity());
+        int mainWidth = BaseScreenUtils.getWindowWidth(getContext());
         // When both widths are known the smaller is used, so a window narrower than the activity,
         // or the reverse, never makes columns overflow.
         if (activityWidth > 0) {
@@ -878,7 +878,7 @@ public abstract class ColumnDragableTable extends LinearLayout implements Adapte
     // 根据屏幕宽度计算停牌文字显示的列位置，无法获取宽度时返回-1
     public int getShowColumnCount() {
         int destColumnIndex = -1;
-        int mainWidth = ScreenUtils5.getScreenWidth(HexinApplication.getInstance());
+        int mainWidth = BaseScreenUtils.getScreenWidth(HexinApplication.getInstance());
         if (mainWidth > 0) {
             // Number of scrollable cells that fit on the screen, rounded. With screen 1080, fix
             // 300 and cell 195: round(780 / 195) = 4. That index becomes the column overwritten

@@ -26,7 +26,7 @@ import unnamed.CbasLogger;
 import unnamed.HxCbasUploader;
 import unnamed.ScreenConfig;
 import unnamed.ScreenMetrics;
-import unnamed.ScreenUtils5;
+import unnamed.BaseScreenUtils;
 import unnamed.SortState;
 import unnamed.TableDataModel;
 import unnamed.ToastUtil;
@@ -730,7 +730,7 @@ public class DragableListViewItemExt extends com.evtanix.android.component.Draga
             }
 
             // Example: a 1080 px screen with scrollWidth 270 gives round(4.0) - 2 = 2.
-            int selfSelectedCodeColumnCount = (int) (Math.round(ScreenUtils5.getScreenWidth(HexinApplication.getInstance()) * 1d / scrollWidth) - 2);
+            int selfSelectedCodeColumnCount = (int) (Math.round(BaseScreenUtils.getScreenWidth(HexinApplication.getInstance()) * 1d / scrollWidth) - 2);
             int padding = computePaddingRight(index, selfSelectedCodeColumnCount);
             itemCell.setPadding(0, 0, padding, 0);
             layoutParams = new ViewGroup.LayoutParams(scrollWidth, itemHeight);

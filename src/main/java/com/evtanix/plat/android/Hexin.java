@@ -165,7 +165,7 @@ import unnamed.TypedValueCache;
 import unnamed.DebugPanelLauncher;
 import unnamed.PageSwitcher;
 import unnamed.EnvironmentConfig;
-import unnamed.ScreenUtils5;
+import unnamed.BaseScreenUtils;
 import unnamed.DrawableResolver;
 import unnamed.StringPair;
 import unnamed.OrientationHelper;
@@ -1824,7 +1824,7 @@ public class Hexin extends TabActivity implements SkinConfig {
         View.OnAttachStateChangeListener listener = new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(@NonNull View view) {
-                params.height = ScreenUtils5.getNavigationBarHeight(Hexin.this);
+                params.height = BaseScreenUtils.getNavigationBarHeight(Hexin.this);
                 holder.setLayoutParams(params);
                 AimeEveryWhereServiceSupport.INSTANCE.updateAimeAnyWherePosition(TypedValueCache.Companion.getDimensionPixelSize(R.dimen.tab_bar_new));
                 decorView.removeOnAttachStateChangeListener(this);

@@ -31,7 +31,7 @@ import unnamed.FeatureSwitch2;
 import unnamed.GotoModel;
 import unnamed.HxCbasUploader;
 import unnamed.MainThreadRunner2;
-import unnamed.ScreenUtils5;
+import unnamed.BaseScreenUtils;
 import unnamed.ScrollablePageCallback;
 import unnamed.ServiceLocator5;
 import unnamed.TabManager;
@@ -249,7 +249,7 @@ public abstract class TabActivity
     public void updateNavigationBarHolderHeight2() {
         View holder = getNavigationBarView();
         if (holder != null && holder.getLayoutParams() != null) {
-            int navigationBarHeight = ScreenUtils5.getNavigationBarHeight(this);
+            int navigationBarHeight = BaseScreenUtils.getNavigationBarHeight(this);
             ViewGroup.LayoutParams params = holder.getLayoutParams();
             // An unchanged height returns early, avoiding a relayout and a repeated position
             // update for the floating host.

@@ -20,7 +20,7 @@ import unnamed.FoldState;
 import unnamed.LogUtils2;
 import unnamed.MainThreadRunner2;
 import unnamed.Logger6;
-import unnamed.ScreenUtils5;
+import unnamed.BaseScreenUtils;
 import unnamed.StatusBarHelper;
 import unnamed.FoldChangeListener;
 
@@ -145,8 +145,8 @@ public class TranStatusParentActivity extends TranStatusActivity {
      */
     public final int getDecorViewSmallerHeight(int orientation) {
         return orientation == Configuration.ORIENTATION_PORTRAIT
-                ? ScreenUtils5.getDecorViewHeight(this, true)
-                : ScreenUtils5.getDecorViewWidth(this);
+                ? BaseScreenUtils.getDecorViewHeight(this, true)
+                : BaseScreenUtils.getDecorViewWidth(this);
     }
 
     /**
@@ -154,20 +154,20 @@ public class TranStatusParentActivity extends TranStatusActivity {
      */
     public final int getDecorViewSmallerWidth(int orientation) {
         return orientation == Configuration.ORIENTATION_PORTRAIT
-                ? ScreenUtils5.getDecorViewWidth(this)
-                : ScreenUtils5.getDecorViewHeight(this, true);
+                ? BaseScreenUtils.getDecorViewWidth(this)
+                : BaseScreenUtils.getDecorViewHeight(this, true);
     }
 
     public final int getScreenSmallerHeight(int orientation) {
         return orientation == Configuration.ORIENTATION_PORTRAIT
-                ? ScreenUtils5.getScreenHeight(this)
-                : ScreenUtils5.getScreenWidth(this);
+                ? BaseScreenUtils.getScreenHeight(this)
+                : BaseScreenUtils.getScreenWidth(this);
     }
 
     public final int getScreenSmallerWidth(int orientation) {
         return orientation == Configuration.ORIENTATION_PORTRAIT
-                ? ScreenUtils5.getScreenWidth(this)
-                : ScreenUtils5.getScreenHeight(this);
+                ? BaseScreenUtils.getScreenWidth(this)
+                : BaseScreenUtils.getScreenHeight(this);
     }
 
     // The decor view is treated as picture-in-picture when it is clearly smaller than the screen in both dimensions.
@@ -289,7 +289,7 @@ public class TranStatusParentActivity extends TranStatusActivity {
         orientation = getResources().getConfiguration().orientation;
         windowWidth = getScreenSmallerWidth(orientation);
         // Side region mode is requested only on waterfall screens; a failure is just logged.
-        if (isWaterfallScreen() && !ScreenUtils5.setSideRegionMode(this)) {
+        if (isWaterfallScreen() && !BaseScreenUtils.setSideRegionMode(this)) {
             LogUtils2.i(TAG, "onCreate(): setSideRegionMode return false");
         }
     }

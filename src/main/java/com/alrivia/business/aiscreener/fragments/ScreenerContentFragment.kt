@@ -50,7 +50,7 @@ import unnamed.FeatureSwitch2
 import unnamed.HxCbasUploader
 import unnamed.MainThreadRunner2
 import unnamed.NotificationUtils
-import unnamed.ScreenUtils5
+import unnamed.BaseScreenUtils
 import unnamed.TypedValueCache
 import unnamed.UserManager2
 import unnamed.WebRouteManager
@@ -471,7 +471,7 @@ class ScreenerContentFragment : BaseScreenerFragment() {
         }
         webViewContainer?.let {
             val currentActivity = LegacyCompactUtils.getCurrentActivity()
-            val statusBarHeight = ScreenUtils5.getStatusBarHeight(currentActivity, currentActivity)
+            val statusBarHeight = BaseScreenUtils.getStatusBarHeight(currentActivity, currentActivity)
             // Pushes the web content below the status bar.
             it.setPadding(0, statusBarHeight, 0, 0)
         }
@@ -515,7 +515,7 @@ class ScreenerContentFragment : BaseScreenerFragment() {
             skeletonScrollView.post {
                 val params = skeletonScrollView.layoutParams as? FrameLayout.LayoutParams
                 val currentActivity = AppContextHolder.getCurrentActivity()
-                val statusBarHeight = ScreenUtils5.getStatusBarHeight(currentActivity, currentActivity)
+                val statusBarHeight = BaseScreenUtils.getStatusBarHeight(currentActivity, currentActivity)
                 params?.topMargin = statusBarHeight
                 skeletonScrollView.layoutParams = params
             }

@@ -12,7 +12,7 @@ import com.alrivia.business.setting.language.LanguageRepository
 import com.alrivia.business.setting.night.NightModeRepository
 import com.alrivia.business.trade.inquire.LhWebView
 import unnamed.AppContextHolder
-import unnamed.ScreenUtils5
+import unnamed.BaseScreenUtils
 
 /**
  * des:hub post tab
@@ -68,7 +68,7 @@ class HubTabFragment : BaseFragment() {
         view.post {
             val activity = AppContextHolder.getCurrentActivity()
             val layoutParams = content.layoutParams as? FrameLayout.LayoutParams
-            layoutParams?.topMargin = ScreenUtils5.getStatusBarHeight(activity, activity)
+            layoutParams?.topMargin = BaseScreenUtils.getStatusBarHeight(activity, activity)
             content.layoutParams = layoutParams
         }
         val toolbarFragment = childFragmentManager.findFragmentByTag(TAG)

@@ -25,7 +25,7 @@ import com.alrivia.business.common.fragment.BaseBottomSheetDialogFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import unnamed.ScreenUtils5
+import unnamed.BaseScreenUtils
 import unnamed.Toaster
 
 /**
@@ -177,7 +177,7 @@ class LHQueueBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.fragme
         view.post {
             val params = contentFrame.layoutParams as? LinearLayout.LayoutParams
             params?.apply {
-                bottomMargin = ScreenUtils5.getNavigationBarHeight(LegacyUtils.getCurrentActivity())
+                bottomMargin = BaseScreenUtils.getNavigationBarHeight(LegacyUtils.getCurrentActivity())
             }
             contentFrame.layoutParams = params
         }

@@ -12,7 +12,7 @@ import com.alrivia.business.trade.inquire.LhWebView
 import unnamed.ActionRequest2
 import unnamed.AppContextHolder
 import unnamed.AppHostService
-import unnamed.ScreenUtils5
+import unnamed.BaseScreenUtils
 import unnamed.ServiceLocator5
 
 /**
@@ -42,7 +42,7 @@ class BrokerNewsFragment : BaseFragment() {
     private fun adjustStatusBar(root: View?) {
         // Without a current activity the padding is left unchanged.
         val context = AppContextHolder.getCurrentActivity() ?: return
-        var statusHeight = ScreenUtils5.getStatusBarHeight(context, context)
+        var statusHeight = BaseScreenUtils.getStatusBarHeight(context, context)
         // Fall back to a fixed 44dp height when the measured status bar height is unknown.
         if (statusHeight <= 0) {
             statusHeight = resources.getDimensionPixelSize(R.dimen.dp_44)

@@ -32,7 +32,7 @@ import unnamed.DisplayConfig;
 import unnamed.FlashTradeManager;
 import unnamed.LogUtils2;
 import unnamed.Logger6;
-import unnamed.ScreenUtils5;
+import unnamed.BaseScreenUtils;
 import unnamed.ServiceLocator5;
 
 public class FlashOrderLayout extends SkinLinearLayout implements FlashOrderChicang.HeightChangeListener {
@@ -84,7 +84,7 @@ public class FlashOrderLayout extends SkinLinearLayout implements FlashOrderChic
         mTitleBarHeight = getResources().getDimensionPixelSize(R.dimen.titlebar_height) + getStatusBarHeight();
         // Screen height minus the title and status bars. Used when no better height can be
         // measured.
-        mDefaultHeight = ScreenUtils5.getScreenHeight(AppContextProvider.getContext()) - mTitleBarHeight;
+        mDefaultHeight = BaseScreenUtils.getScreenHeight(AppContextProvider.getContext()) - mTitleBarHeight;
     }
 
     private int getStatusBarHeight() {

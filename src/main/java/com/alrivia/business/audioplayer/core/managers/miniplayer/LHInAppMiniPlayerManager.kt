@@ -16,7 +16,7 @@ import com.alrivia.business.common.Commons
 import com.alrivia.business.common.ext.getDp
 import java.lang.ref.WeakReference
 import unnamed.AppContextHolder
-import unnamed.ScreenUtils5
+import unnamed.BaseScreenUtils
 import unnamed.TypedValueCache
 
 /**
@@ -160,7 +160,7 @@ object LHInAppMiniPlayerManager {
                 val tabBarHeight = TypedValueCache.getDimensionPixelSize(R.dimen.tab_bar_new)
                 val playerContainerPadding = getDp(100)
 
-                val statusBarHeight = ScreenUtils5.getStatusBarHeight(activity)
+                val statusBarHeight = BaseScreenUtils.getStatusBarHeight(activity)
 
                 // Anchored at the right edge. For example, widthPixels 1080, width 540 and margin
                 // 24 give x = 1080 - 540 - 24 = 516.

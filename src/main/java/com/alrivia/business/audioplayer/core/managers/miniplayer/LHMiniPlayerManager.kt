@@ -12,7 +12,7 @@ import com.alrivia.business.audioplayer.core.services.LHFloatingWindowService
 import com.alrivia.business.common.Commons
 import unnamed.AppContextHolder
 import unnamed.Logger6
-import unnamed.ScreenUtils5
+import unnamed.BaseScreenUtils
 
 /**
  * MiniPlayer管理器
@@ -49,8 +49,8 @@ object LHMiniPlayerManager {
         if (isPodcastDetailPage()) {
             return
         }
-        val navigationBarHeight = ScreenUtils5.getNavigationBarHeight(AppContextHolder.getContext())
-        val statusBarHeight = ScreenUtils5.getStatusBarHeight()
+        val navigationBarHeight = BaseScreenUtils.getNavigationBarHeight(AppContextHolder.getContext())
+        val statusBarHeight = BaseScreenUtils.getStatusBarHeight()
         Commons.logger().d(TAG, "Has floating window permission, starting floating window service, navigationBarHeight = $navigationBarHeight")
         LHFloatingWindowService.start(context ?: AppContextHolder.getContext(), albumId, podcastId, podcastIndex, navigationBarHeight, statusBarHeight)
     }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-public class ScreenUtils5 {
+public class BaseScreenUtils {
 
     private static int getSystemDimension(Context context, String name) {
         Resources resources = context != null ? context.getResources() : Resources.getSystem();
