@@ -55,7 +55,7 @@ object IndicatorLegendHelper {
         context ?: return
         // Width left for the legend: screen width minus two dp_13 margins and dp_45, minus dp_96
         // more only when isShowRight is true. A null isShowRight counts as false.
-        val maxLegendWidth = ScreenUtils3.getScreenWidth().toFloat() -
+        val maxLegendWidth = SystemScreenUtils.getScreenWidth().toFloat() -
                 context.resources.getDimension(R.dimen.dp_13) * 2 -
                 context.resources.getDimension(R.dimen.dp_45) - if (isShowRight == true) {
             context.resources.getDimensionPixelSize(R.dimen.dp_96)

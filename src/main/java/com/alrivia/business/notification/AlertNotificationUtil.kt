@@ -27,7 +27,7 @@ import unnamed.AppContextHolder
 import unnamed.DensityUtils2
 import unnamed.Logger6
 import unnamed.NotificationUtils
-import unnamed.ScreenUtils3
+import unnamed.SystemScreenUtils
 import unnamed.StorageManager
 
 class AlertNotificationUtil {
@@ -152,7 +152,7 @@ class AlertNotificationUtil {
                                         .draggable(false)
                                         .peekHeight(
                                             DensityUtils2.pxToDp(
-                                                ScreenUtils3.getScreenHeight() * 0.8f,
+                                                SystemScreenUtils.getScreenHeight() * 0.8f,
                                                 activity
                                             )
                                         )

@@ -40,7 +40,7 @@ import unnamed.HeatMapItemComparator;
 import unnamed.HeatMapNode;
 import unnamed.HeatMapPopup;
 import unnamed.RoundImageColorRes;
-import unnamed.ScreenUtils3;
+import unnamed.SystemScreenUtils;
 import unnamed.ServiceLocator5;
 import unnamed.StringResourceIds4;
 import unnamed.ThemeColors;
@@ -211,7 +211,7 @@ public class YKHeatMapView extends View {
                 // Past the left edge it starts 50 px right of the touch. Past the right screen
                 // edge it ends at the touch. Otherwise it is nudged 200 px right or left. With
                 // rawX 500 and width 300, 350 becomes 150.
-                offsetX = offsetX < 0 ? rawX + 50 : ((offsetX + width) > ScreenUtils3.getScreenWidth() ? rawX - width : offsetX < width ? offsetX + 200 : offsetX - 200);
+                offsetX = offsetX < 0 ? rawX + 50 : ((offsetX + width) > SystemScreenUtils.getScreenWidth() ? rawX - width : offsetX < width ? offsetX + 200 : offsetX - 200);
                 popup.showAtLocation(YKHeatMapView.this, Gravity.TOP | Gravity.LEFT, (int) offsetX, offsetY);
             }
         }

@@ -30,7 +30,7 @@ import unnamed.LoadingBean
 import unnamed.LoadingManager
 import unnamed.LogUtils2
 import unnamed.MainThreadRunner2
-import unnamed.ScreenUtils3
+import unnamed.SystemScreenUtils
 import unnamed.ThemeColors
 
 /**
@@ -68,7 +68,7 @@ class PdfDialog(private val context: Context, private val pdfUrl: String, privat
         }
         // Height is 7/9 of the screen, so a 1800 px screen gives 1400 px. The peek height below
         // uses the same value.
-        setContentView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils3.getScreenHeight() * 7 / 9))
+        setContentView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, SystemScreenUtils.getScreenHeight() * 7 / 9))
         window?.let {
             it.setWindowAnimations(R.style.PopupAnimationSlide)
             it.setGravity(Gravity.BOTTOM)
@@ -80,7 +80,7 @@ class PdfDialog(private val context: Context, private val pdfUrl: String, privat
         }
         findViewById<FrameLayout>(com.evtanix.plat.ad.R.id.design_bottom_sheet)?.let {
             val behavior = BottomSheetBehavior.from(it)
-            behavior.peekHeight = ScreenUtils3.getScreenHeight() * 7 / 9
+            behavior.peekHeight = SystemScreenUtils.getScreenHeight() * 7 / 9
             // Dragging down cannot hide the sheet; it closes through the button, an outside touch
             // or back.
             behavior.isHideable = false

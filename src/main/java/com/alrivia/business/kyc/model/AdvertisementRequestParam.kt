@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.alrivia.business.kyc.R
 import unnamed.AppContextHolder
 import unnamed.AppHostService
-import unnamed.ScreenUtils3
+import unnamed.SystemScreenUtils
 import unnamed.ServiceLocator5
 import unnamed.UserManager2
 
@@ -83,8 +83,8 @@ class AdvertisementRequestParam {
      * above this line.
      */
     private var versionId: String = simplifyVersionId()
-    private var width: String = ScreenUtils3.getScreenWidth().toString()
-    private var height: String = ScreenUtils3.getScreenHeight().toString()
+    private var width: String = SystemScreenUtils.getScreenWidth().toString()
+    private var height: String = SystemScreenUtils.getScreenHeight().toString()
     private var extend: String = ""
 
     companion object {

@@ -18,7 +18,7 @@ import unnamed.AppHostService
 import unnamed.DensityUtils2
 import unnamed.Logger6
 import unnamed.MainThreadRunner2
-import unnamed.ScreenUtils3
+import unnamed.SystemScreenUtils
 import unnamed.ServiceLocator5
 import unnamed.WebRouteManager
 
@@ -38,7 +38,7 @@ class PopupDialog(private var info: JSONObject?, context: Context) : Dialog(cont
         showing = true
         window?.setBackgroundDrawableResource(android.R.color.transparent)
 
-        val screenWidth = ScreenUtils3.getScreenWidth()
+        val screenWidth = SystemScreenUtils.getScreenWidth()
         val context = context
         // Example: screen width 1080, at density 3 each 28dp is 84px, so the width is 912.
         val dialogWidth = screenWidth - DensityUtils2.dpToPxFloat(28f, context) * 2

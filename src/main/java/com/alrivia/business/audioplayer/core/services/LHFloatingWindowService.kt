@@ -20,7 +20,7 @@ import com.alrivia.business.audioplayer.core.interfaces.INewsPodcastService
 import com.alrivia.business.audioplayer.features.miniplayer.LHMiniPlayerView
 import com.alrivia.business.common.Commons
 import com.alrivia.business.common.ext.getDp
-import unnamed.ScreenUtils3
+import unnamed.SystemScreenUtils
 import unnamed.ServiceLocator5
 import unnamed.TypedValueCache
 
@@ -207,8 +207,8 @@ class LHFloatingWindowService : Service() {
 
         // 创建窗口参数
 
-        val screenWidth = ScreenUtils3.getScreenWidth()
-        val screenHeight = ScreenUtils3.getScreenHeight()
+        val screenWidth = SystemScreenUtils.getScreenWidth()
+        val screenHeight = SystemScreenUtils.getScreenHeight()
 
         val marginWidth = 8.getDp()
         val bottomContainerHeight =

@@ -30,7 +30,7 @@ import com.bumptech.glide.Glide
 import kotlin.math.abs
 import kotlin.math.sqrt
 import unnamed.ScreenMetrics
-import unnamed.ScreenUtils3
+import unnamed.SystemScreenUtils
 
 /**
  * Floating mini player that never moves itself: drags, snaps and animations only update
@@ -645,8 +645,8 @@ class LHMiniPlayerView @JvmOverloads constructor(
     // ==================== 手势处理滑动 ====================
 
     private fun handleEdgeSnap() {
-        val screenWidth = ScreenUtils3.getScreenWidth()
-        val screenHeight = ScreenUtils3.getScreenHeight()
+        val screenWidth = SystemScreenUtils.getScreenWidth()
+        val screenHeight = SystemScreenUtils.getScreenHeight()
         val margin = getDp(8)
         val bottomMargin = ScreenMetrics.getDimensionPixelSize(R.dimen.tab_bar_new) + getDp(100) + navigationBarHeight
         val viewWidth = width.toFloat()
@@ -701,7 +701,7 @@ class LHMiniPlayerView @JvmOverloads constructor(
     }
 
     private fun handleGesture(deltaX: Float, deltaY: Float, velocityX: Float, velocityY: Float) {
-        val screenHeight = ScreenUtils3.getScreenHeight()
+        val screenHeight = SystemScreenUtils.getScreenHeight()
         
         Commons.logger().d(TAG, "handleGesture: deltaX=$deltaX, deltaY=$deltaY, vX=$velocityX, vY=$velocityY")
         

@@ -12,7 +12,7 @@ import com.global.oem.servicecomponent.global_business_transfer.BusinessTransfer
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import unnamed.BasePopupWindow
 import unnamed.FinancialEntity
-import unnamed.ScreenUtils3
+import unnamed.SystemScreenUtils
 import unnamed.SystemBarInsets
 
 /**
@@ -75,7 +75,7 @@ class AnnouncementPopup(
         // example, screen 2400, anchor top 300, anchor height 100, status bar 80, nav bar 120
         // gives 2400 - 300 - 100 + 80 - 120 = 1960.
         height =
-            ScreenUtils3.getScreenHeight() - anchorLocation[1] - anchor.height + statusBarHeight - navigationBarHeight
+            SystemScreenUtils.getScreenHeight() - anchorLocation[1] - anchor.height + statusBarHeight - navigationBarHeight
 
 
         // 2. 弹窗行为配置

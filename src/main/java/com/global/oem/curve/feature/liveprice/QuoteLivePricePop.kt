@@ -26,7 +26,7 @@ import unnamed.Logger3
 import unnamed.LivePricePopItem
 import unnamed.QuoteColorHelper
 import unnamed.QuoteTradeRiskResponse
-import unnamed.ScreenUtils3
+import unnamed.SystemScreenUtils
 import unnamed.SystemBarInsets
 import unnamed.TimeZoneManager
 import java.math.BigDecimal
@@ -86,7 +86,7 @@ class QuoteLivePricePop(
         // The height runs from the anchor's bottom edge to the screen bottom, corrected by the
         // system bars. For example, 2000 - 300 - 100 + 80 - 120 = 1560 for a screen of 2000,
         // anchor top 300, anchor height 100, status bar 80 and navigation bar 120.
-        setHeight(ScreenUtils3.getScreenHeight() - location[1] - anchor.height + statusBarHeight - navigationBarHeight)
+        setHeight(SystemScreenUtils.getScreenHeight() - location[1] - anchor.height + statusBarHeight - navigationBarHeight)
         setBackgroundDrawable(null)
         isTouchable = true
         isFocusable = true

@@ -57,7 +57,7 @@ import unnamed.QuoteColorHelper
 import unnamed.QuoteSettingUpdateEvent
 import unnamed.RangeHighlightRenderer
 import unnamed.RangeSlider
-import unnamed.ScreenUtils3
+import unnamed.SystemScreenUtils
 import unnamed.SeriesMarker
 import unnamed.StockModel
 import unnamed.StockRequestFactory
@@ -579,7 +579,7 @@ open class QuoteIntraDayFragment(
             curveViewModel.isTimeshareMode
         )
         // Screen width minus 12, 8 and 4 dp of padding.
-        val timeWidth = ScreenUtils3.getScreenWidth() - resources.getDimensionPixelSize(R.dimen.dp_12) - resources.getDimensionPixelSize(
+        val timeWidth = SystemScreenUtils.getScreenWidth() - resources.getDimensionPixelSize(R.dimen.dp_12) - resources.getDimensionPixelSize(
             R.dimen.dp_8
         ) - resources.getDimensionPixelSize(R.dimen.dp_4)
         // Splits the width evenly over the count from ChartPeriod.getBarCount; for example 1032 px

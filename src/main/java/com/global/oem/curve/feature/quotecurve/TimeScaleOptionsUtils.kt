@@ -13,7 +13,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import unnamed.ChartOptions2
 import unnamed.DensityUtils
 import unnamed.RangeSlider
-import unnamed.ScreenUtils3
+import unnamed.SystemScreenUtils
 import unnamed.TechValue
 import unnamed.TimeAxisLabel
 import unnamed.ViewSizeParams
@@ -86,7 +86,7 @@ object TimeScaleOptionsUtils {
         val width = chartView.width.takeIf { it != 0 }
             ?: run {
                 val resources = chartView.context.resources
-                ScreenUtils3.getScreenWidth() - resources.getDimensionPixelSize(com.zenvivo.android.b2c.libandroid.wvb_curve.R.dimen.dp_12) - resources.getDimensionPixelSize(com.zenvivo.android.b2c.libandroid.wvb_curve.R.dimen.dp_8) - resources.getDimensionPixelSize(com.zenvivo.android.b2c.libandroid.wvb_curve.R.dimen.dp_4)
+                SystemScreenUtils.getScreenWidth() - resources.getDimensionPixelSize(com.zenvivo.android.b2c.libandroid.wvb_curve.R.dimen.dp_12) - resources.getDimensionPixelSize(com.zenvivo.android.b2c.libandroid.wvb_curve.R.dimen.dp_8) - resources.getDimensionPixelSize(com.zenvivo.android.b2c.libandroid.wvb_curve.R.dimen.dp_4)
             }
         val minBarWidth = DensityUtils.dip2px(chartView.context, 40F)
         // This 40dp local is the right-side gap, not the minBarWidth option below. For example,

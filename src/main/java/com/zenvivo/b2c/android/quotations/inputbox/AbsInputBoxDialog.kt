@@ -39,7 +39,7 @@ import com.zenvivo.b2c.android.quotations.inputbox.utils.Utils
 
 import java.util.ArrayList
 
-import unnamed.ScreenUtils3
+import unnamed.SystemScreenUtils
 
 abstract class AbsInputBoxDialog : DialogFragment(), MultiParamsHandler {
 
@@ -80,7 +80,7 @@ abstract class AbsInputBoxDialog : DialogFragment(), MultiParamsHandler {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog: InputBoxDialog = InputBoxDialog(this, activity, theme)
         dialog.window?.apply {
-            if (ScreenUtils3.isFullScreen()) {
+            if (SystemScreenUtils.isFullScreen()) {
                 addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
             }
             // ADJUST_NOTHING stops the window from resizing for the keyboard; its height reaches

@@ -33,7 +33,7 @@ import unnamed.DialogDismisser
 import unnamed.HxCbasUploader
 import unnamed.IndicatorCondition
 import unnamed.MainThreadRunner2
-import unnamed.ScreenUtils3
+import unnamed.SystemScreenUtils
 
 class PriceFilterDialog(val filterItem: FilterItem) :
     BaseFilterDialog(R.layout.rank_dialog_price) {
@@ -218,7 +218,7 @@ class PriceFilterDialog(val filterItem: FilterItem) :
         val sheet = requireDialog().findViewById<ViewGroup>(R.id.design_bottom_sheet)
         sheet?.post {
             val layoutParams: ViewGroup.LayoutParams = sheet.layoutParams
-            layoutParams.height = (ScreenUtils3.getScreenHeight() * 0.8).toInt()
+            layoutParams.height = (SystemScreenUtils.getScreenHeight() * 0.8).toInt()
             sheet.layoutParams = layoutParams
             val behavior = BottomSheetBehavior.from(sheet)
             behavior.state = BottomSheetBehavior.STATE_EXPANDED

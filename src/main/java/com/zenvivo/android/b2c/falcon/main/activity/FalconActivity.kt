@@ -69,7 +69,7 @@ import java.lang.ref.WeakReference
 
 import unnamed.ImmersiveStatusBar
 import unnamed.MainThreadRunner2
-import unnamed.ScreenUtils3
+import unnamed.SystemScreenUtils
 
 /**
  * falcon容器
@@ -435,8 +435,8 @@ open class FalconActivity : AppCompatActivity(), IUpdateNavigationBar, IUpdateSt
      * 屏幕尺寸变化回调
      */
     private fun onWindowSizeChange() {
-        val width = (ScreenUtils3.getScreenWidth() / ScreenUtils3.getDensity()).toInt()
-        val height = (ScreenUtils3.getScreenHeight() / ScreenUtils3.getDensity()).toInt()
+        val width = (SystemScreenUtils.getScreenWidth() / SystemScreenUtils.getDensity()).toInt()
+        val height = (SystemScreenUtils.getScreenHeight() / SystemScreenUtils.getDensity()).toInt()
         for (fragment in supportFragmentManager.fragments) {
             if (fragment is AppEventListener) {
                 (fragment as AppEventListener).onWindowSizeChange(width, height)
@@ -837,11 +837,11 @@ open class FalconActivity : AppCompatActivity(), IUpdateNavigationBar, IUpdateSt
         updateStatusBar()
         when (newConfig.orientation) {
             Configuration.ORIENTATION_LANDSCAPE -> {
-                ScreenUtils3.setLandscape(this)
+                SystemScreenUtils.setLandscape(this)
                 onWindowSizeChange()
             }
             Configuration.ORIENTATION_PORTRAIT -> {
-                ScreenUtils3.setPortrait(this)
+                SystemScreenUtils.setPortrait(this)
                 onWindowSizeChange()
             }
             else -> {}

@@ -82,7 +82,7 @@ import java.io.File
 import unnamed.GsonUtil
 import unnamed.ImeOptionUtil
 import unnamed.MainThreadRunner2
-import unnamed.ScreenUtils3
+import unnamed.SystemScreenUtils
 import unnamed.StringUtils6
 
 open class CommonInputBoxView @JvmOverloads constructor(
@@ -837,7 +837,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
                     requestInputFocus()
                     // The function panel is left alone only when both the screen and the IME are
                     // special. In every other case it is closed.
-                    if (!ScreenUtils3.isSpecialScreen() || !ImeOptionUtil.isSpecialIme()) {
+                    if (!SystemScreenUtils.isSpecialScreen() || !ImeOptionUtil.isSpecialIme()) {
                         mMultiKeyBoard.toggleFuncLayout(false)
                     }
                     mInputBoxDialog?.notifyKeyboardFirstShow()

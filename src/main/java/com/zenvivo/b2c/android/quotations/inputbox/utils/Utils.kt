@@ -57,7 +57,7 @@ import unnamed.HttpClientFactory
 import unnamed.CloudStoreInitializer
 import unnamed.PreferenceStore
 import unnamed.GsonUtil
-import unnamed.ScreenUtils3
+import unnamed.SystemScreenUtils
 
 object Utils {
 
@@ -189,7 +189,7 @@ object Utils {
         if (sDefKeyboardHeight < 0) {
             sDefKeyboardHeight = context.resources.getDimensionPixelSize(R.dimen.hux_300dp)
         }
-        var keyboardHeight = if (ScreenUtils3.isPortrait()) {
+        var keyboardHeight = if (SystemScreenUtils.isPortrait()) {
             PreferenceStore.getInt(
                     EXTRA_DEF_KEYBOARD_HEIGHT_SP_NAME, EXTRA_DEF_KEYBOARD_HEIGHT_KEY_PORTRAIT, 0
             )
@@ -216,7 +216,7 @@ object Utils {
     fun setDefKeyBoardHeight(context: Context?, height: Int) {
         context ?: return
         if (sDefKeyboardHeight != height) {
-            if (ScreenUtils3.isPortrait()) {
+            if (SystemScreenUtils.isPortrait()) {
                 PreferenceStore.putInt(
                         EXTRA_DEF_KEYBOARD_HEIGHT_SP_NAME,
                         EXTRA_DEF_KEYBOARD_HEIGHT_KEY_PORTRAIT,

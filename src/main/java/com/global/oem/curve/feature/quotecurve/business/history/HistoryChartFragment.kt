@@ -61,7 +61,7 @@ import unnamed.PlotNormal
 import unnamed.PriceLineOptions3
 import unnamed.PriceScaleOptions
 import unnamed.PriceScaleOptions2
-import unnamed.ScreenUtils3
+import unnamed.SystemScreenUtils
 import unnamed.TechDetail
 import unnamed.TimeShareData
 import unnamed.TimedColorPoint
@@ -1329,10 +1329,10 @@ open class HistoryChartFragment(
      */
     open fun applyHeadWidth(headState: HeadState) {
         var priceChangeWidth =
-            if (ScreenUtils3.isSpecialScreen()) R.dimen.dp_94 else R.dimen.dp_84
+            if (SystemScreenUtils.isSpecialScreen()) R.dimen.dp_94 else R.dimen.dp_84
         var widthChangeWidth = priceChangeWidth
         priceChangeWidth =
-            if (ScreenUtils3.isSpecialScreen()) R.dimen.dp_84 else R.dimen.dp_80
+            if (SystemScreenUtils.isSpecialScreen()) R.dimen.dp_84 else R.dimen.dp_80
 
         if (
             !isWideValue(headState.change) && !isWideValue(headState.average) &&

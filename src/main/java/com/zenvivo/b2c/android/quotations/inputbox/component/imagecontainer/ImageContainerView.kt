@@ -48,7 +48,7 @@ import unnamed.BackgroundExecutor
 import unnamed.BitmapUtils
 import unnamed.GsonUtil
 import unnamed.MainThreadRunner2
-import unnamed.ScreenUtils3
+import unnamed.SystemScreenUtils
 
 class ImageContainerView : RecyclerView {
 
@@ -438,7 +438,7 @@ class ImageContainerView : RecyclerView {
             // Cell side = (screen width − 2 × 16dp margin − (col − 1) × 5dp gap) / col. Example at
             // 3 px per dp with 3 columns: (1080 − 96 − 30) / 3 = 318 px, used for both width and
             // height.
-            val size = ((ScreenUtils3.getScreenWidth() - context.resources.getDimensionPixelSize(R.dimen.hux_16dp) * 2) - (mN - 1) * context.resources.getDimensionPixelSize(
+            val size = ((SystemScreenUtils.getScreenWidth() - context.resources.getDimensionPixelSize(R.dimen.hux_16dp) * 2) - (mN - 1) * context.resources.getDimensionPixelSize(
                 R.dimen.hux_5dp)) / mN
             imageContainerModel.width = size
             imageContainerModel.height = size

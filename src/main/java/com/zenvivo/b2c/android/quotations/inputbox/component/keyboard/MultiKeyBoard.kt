@@ -27,7 +27,7 @@ import com.zenvivo.b2c.android.quotations.inputbox.listener.UserBehaviorCallBack
 import com.zenvivo.b2c.android.quotations.inputbox.utils.Utils
 
 import unnamed.ImeOptionUtil
-import unnamed.ScreenUtils3
+import unnamed.SystemScreenUtils
 
 /**
  * 多功能键盘
@@ -316,7 +316,7 @@ class MultiKeyBoard : LinearLayout, ToolsBar.OnToolsBarClickListener, EmoticonCl
      * 更新FuncLayout的高度
      */
     fun updateFuncLayoutHeight(height: Int) {
-        val is60Hz = ScreenUtils3.is60Hz()
+        val is60Hz = SystemScreenUtils.is60Hz()
         //满足条件时将mFuncLayout的高度固定为160dp
         if (is60Hz && ImeOptionUtil.hasSystemAnim()) {
             mFuncLayout.updateHeight(this.resources.getDimensionPixelSize(R.dimen.hux_160dp));

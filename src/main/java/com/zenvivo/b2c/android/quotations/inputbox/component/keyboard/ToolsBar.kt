@@ -27,7 +27,7 @@ import com.zenvivo.b2c.android.quotations.inputbox.utils.Utils
 
 import unnamed.MainThreadRunner
 import unnamed.PopupWindowHelper
-import unnamed.ScreenUtils3
+import unnamed.SystemScreenUtils
 
 class ToolsBar : ConstraintLayout, InputBoxBaseAdapter.OnClickListener {
 
@@ -75,8 +75,8 @@ class ToolsBar : ConstraintLayout, InputBoxBaseAdapter.OnClickListener {
             return windowStart.toFloat()
         }
         val end = windowStart + width
-        if (end > ScreenUtils3.getScreenWidth()) {
-            return end - ScreenUtils3.getScreenWidth().toFloat()
+        if (end > SystemScreenUtils.getScreenWidth()) {
+            return end - SystemScreenUtils.getScreenWidth().toFloat()
         }
         return 0F
     }

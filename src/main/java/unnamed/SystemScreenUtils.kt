@@ -11,7 +11,7 @@ import kotlin.math.roundToInt
 /**
  * Screen size and orientation from the system's display metrics.
  */
-object ScreenUtils3 {
+object SystemScreenUtils {
     // Set by an activity when its orientation changes; until then the system's is used.
     private var portrait: Boolean? = null
 
