@@ -171,7 +171,7 @@ public class ServiceRegistry {
         ServiceManager.register(CurveFragmentFactory.class, "QuoteCurveService", QuoteCurveServiceImpl.class, false);
         ServiceManager.register(QuoteService.class, "QuoteService", QuoteServiceImpl.class, false);
         ServiceManager.register(WebLifeService.class, "webLifeService", WebLifeServiceImpl.class,true);
-        ServiceManager.register(StatusBarHelper3.class, "statusBarService", StatusBarHelper2.class,true);
+        ServiceManager.register(StatusBarService.class, "statusBarService", StatusBarHelper2.class,true);
         ServiceManager.register(ConfigProvider.class, "iAppConfig", AppConfigProvider.class,true);
         ServiceManager.register(QuoteEventNavigator.class, "QuoteEventAnalysisServiceI", QuoteEventAnalysisServiceImpl.class, false);
         ServiceManager.register(WebRouteInterceptor.class, "WebRouterService", RouteRegistrar.class, false);

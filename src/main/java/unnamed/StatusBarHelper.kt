@@ -7,8 +7,8 @@ object StatusBarHelper {
      * Resolved once at initialisation. If the service is absent, every call does nothing and the
      * height is 0.
      */
-    private val statusBarService: StatusBarHelper3? = ServiceLocator5.getServiceByKey(
-        StatusBarHelper3::class.java,
+    private val statusBarService: StatusBarService? = ServiceLocator5.getServiceByKey(
+        StatusBarService::class.java,
         "statusBarService"
     )
 

@@ -7,7 +7,7 @@ import com.sankuai.waimai.router.annotation.RouterService
 import kotlin.jvm.JvmStatic
 
 @RouterService
-object StatusBarHelper2 : StatusBarHelper3 {
+object StatusBarHelper2 : StatusBarService {
 
     /**
      * Returns the object itself, so every lookup yields the same instance.

@@ -2,7 +2,7 @@ package unnamed
 
 import android.app.Activity
 
-interface StatusBarHelper3 {
+interface StatusBarService {
     fun setStatusBar(activity: Activity)
     /**
      * Unlike setStatusBar, this query takes no Activity.
