@@ -47,7 +47,7 @@ public class ServiceRegistrar2 {
         ServiceManager.register(QuoteRequestConfig.class, "GmsQueryProperties", GlobalGmsQueryPropertiesImpl.class, true);
         ServiceManager.register(EventCaptureService.class, "GlobalAppServiceImpl", GlobalAppServiceImpl.class, true);
         ServiceManager.register(OptionPermissionProvider.class, "OptionPermissionServiceImpl", OptionPermissionServiceImpl.class, true);
-        ServiceManager.register(StockLogoLoader2.class, "StockLogoService", StockLogoServiceImpl.class, true);
+        ServiceManager.register(StockLogoService.class, "StockLogoService", StockLogoServiceImpl.class, true);
         // STACK_SERVICE_KEY, like JUMP_SERVICE_KEY further down, is a plain string literal at this
         // call.
         ServiceManager.register(BackStackNavigator.class, "STACK_SERVICE_KEY", InternationalStackServiceImpl.class, true);

@@ -5,10 +5,10 @@ import android.widget.ImageView
 import com.evtanix.router.annotation.RouterService
 import unnamed.LogoCallBack
 import unnamed.StockLogoLoader
-import unnamed.StockLogoLoader2
+import unnamed.StockLogoService
 
 @RouterService
-class StockLogoServiceImpl : StockLogoLoader2 {
+class StockLogoServiceImpl : StockLogoService {
     /**
      * Despite the name, no URL is returned; the loader fills imageView and only success or failure
      * is reported.

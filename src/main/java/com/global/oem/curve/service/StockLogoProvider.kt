@@ -1,7 +1,7 @@
 package com.global.oem.curve.service
 
 import unnamed.ServiceLocator4
-import unnamed.StockLogoLoader2
+import unnamed.StockLogoService
 
 /**
  * 股票Logo获取
@@ -9,7 +9,7 @@ import unnamed.StockLogoLoader2
 object StockLogoProvider {
 
     private val service by lazy {
-        ServiceLocator4.getService(StockLogoLoader2::class.java)
+        ServiceLocator4.getService(StockLogoService::class.java)
     }
 
     /**

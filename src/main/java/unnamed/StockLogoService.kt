@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.widget.ImageView
 
-interface StockLogoLoader2 {
+interface StockLogoService {
 
     /**
      * Logo lookup is asynchronous; the result arrives through logoCallBack.
