@@ -125,8 +125,8 @@ object FrameRequester {
         )
     }
 
-    fun toStockItem(stockInfo: EQBasicStockInfo): StockItem2 {
-        val stockItem = StockItem2()
+    fun toStockItem(stockInfo: EQBasicStockInfo): FrameStockItem {
+        val stockItem = FrameStockItem()
         stockItem.code = stockInfo.mStockCode
         stockItem.name = stockInfo.mStockName
         stockItem.type = stockInfo.mStockType
@@ -141,11 +141,11 @@ object FrameRequester {
      * A null list gives null rather than an empty list. Null entries are dropped, so three entries
      * with one null give two items.
      */
-    fun toStockItems(originList: List<EQBasicStockInfo?>?): List<StockItem2>? {
+    fun toStockItems(originList: List<EQBasicStockInfo?>?): List<FrameStockItem>? {
         if (originList == null) {
             return null
         }
-        val result: MutableList<StockItem2> = ArrayList(originList.size)
+        val result: MutableList<FrameStockItem> = ArrayList(originList.size)
         for (stockInfo in originList) {
             if (stockInfo != null) {
                 result.add(toStockItem(stockInfo))

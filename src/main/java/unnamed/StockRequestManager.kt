@@ -6,7 +6,7 @@ package unnamed
  */
 class StockRequestManager private constructor() {
 
-    class StockRequest(val stocks: List<StockItem2>?, val ids: IntArray?, val requestType: Int)
+    class StockRequest(val stocks: List<FrameStockItem>?, val ids: IntArray?, val requestType: Int)
 
     private val requests = HashMap<Int, StockRequest>()
 
@@ -14,7 +14,7 @@ class StockRequestManager private constructor() {
      * A later call for the same instance replaces the earlier stocks.
      */
     @Synchronized
-    fun addStocks(instanceId: Int, stocks: List<StockItem2>?, ids: IntArray?, requestType: Int) {
+    fun addStocks(instanceId: Int, stocks: List<FrameStockItem>?, ids: IntArray?, requestType: Int) {
         requests[instanceId] = StockRequest(stocks, ids, requestType)
     }
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * A stock as a frame request lists it: code, name, pinyin, market and the type numbers.
  */
-class StockItem2 {
+class FrameStockItem {
     var code: String? = null
     var name: String? = null
     var type: Int = 0
