@@ -8,7 +8,7 @@ import com.alrivia.business.trade.R
 import com.alrivia.trade.model.trading.TradeSide
 import com.evtanix.android.theme.ThemeManager
 import com.landevex.inputmethod.ImeHelper
-import unnamed.SoftKeyboardHelper2
+import unnamed.LhSoftKeyboardHelper
 import unnamed.ThemeUtils2
 
 /**
@@ -33,7 +33,7 @@ class TradeSoftKeyboardHelper(private val mContext: Context, private val mType: 
         fun isTradeEnable():Boolean
     }
 
-    private var mSoftkeyboard: SoftKeyboardHelper2? = null
+    private var mSoftkeyboard: LhSoftKeyboardHelper? = null
     /**
      * Stays -1 until the change listener reports a keyboard type. Until then, the label and theme
      * callbacks take their non-13 branches.
@@ -57,7 +57,7 @@ class TradeSoftKeyboardHelper(private val mContext: Context, private val mType: 
         if (mSoftkeyboard != null && !buildNew)
             return
 
-        val builder: SoftKeyboardHelper2.Builder = SoftKeyboardHelper2.builder.withContext(mContext)
+        val builder: LhSoftKeyboardHelper.Builder = LhSoftKeyboardHelper.builder.withContext(mContext)
         for ((key, value) in editTypeMap) {
             builder.addEditText(key, value)
         }

@@ -34,7 +34,7 @@ import unnamed.BiometricCallback;
 import unnamed.LogUtils2;
 import unnamed.PinEncryptor;
 import unnamed.SimAccountManager;
-import unnamed.SoftKeyboardHelper2;
+import unnamed.LhSoftKeyboardHelper;
 import unnamed.ToastUtils2;
 import unnamed.TradeAccountServiceDelegate;
 import unnamed.TransPasswordManager;
@@ -49,7 +49,7 @@ public class LhBindFingerPasslockPage extends BasePageFragment {
     public SeparatedEditText pswInput;
     public TextView tipText;
     public Disposable requestDisposable;
-    public SoftKeyboardHelper2 passlockHelper;
+    public LhSoftKeyboardHelper passlockHelper;
 
     @Override
     public int getPageId() {
@@ -83,7 +83,7 @@ public class LhBindFingerPasslockPage extends BasePageFragment {
         if (passlockHelper != null) {
             passlockHelper.release();
         }
-        passlockHelper = SoftKeyboardHelper2.builder.withContext(getContext())
+        passlockHelper = LhSoftKeyboardHelper.builder.withContext(getContext())
                 .addEditText(pswInput, 9)
                 .build();
         // Clearing and then requesting focus makes the input take focus afresh after each resume.

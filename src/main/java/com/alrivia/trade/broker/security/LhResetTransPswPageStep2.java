@@ -16,7 +16,7 @@ import com.zenvivo.b2c.android.futures.router_annotation.annotation.SupportPage;
 
 import unnamed.ActionRequest;
 import unnamed.LogUtils2;
-import unnamed.SoftKeyboardHelper2;
+import unnamed.LhSoftKeyboardHelper;
 import unnamed.ToastUtils2;
 import unnamed.TransPasswordManager;
 
@@ -28,7 +28,7 @@ import unnamed.TransPasswordManager;
 public class LhResetTransPswPageStep2 extends BasePageFragment {
 
     public SeparatedEditText phoneInput;
-    public SoftKeyboardHelper2 passlockHelper;
+    public LhSoftKeyboardHelper passlockHelper;
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -50,7 +50,7 @@ public class LhResetTransPswPageStep2 extends BasePageFragment {
         if (passlockHelper != null) {
             passlockHelper.release();
         }
-        passlockHelper = SoftKeyboardHelper2.builder.withContext(requireContext()).addEditText(phoneInput, 9).build();
+        passlockHelper = LhSoftKeyboardHelper.builder.withContext(requireContext()).addEditText(phoneInput, 9).build();
         phoneInput.clearFocus();
         phoneInput.requestFocus();
     }

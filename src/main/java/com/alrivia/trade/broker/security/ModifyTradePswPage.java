@@ -20,7 +20,7 @@ import com.landevex.skinwidget.base.SkinTextView;
 import com.zenvivo.b2c.android.futures.router_annotation.annotation.SupportPage;
 
 import unnamed.ActionRequest;
-import unnamed.SoftKeyboardHelper2;
+import unnamed.LhSoftKeyboardHelper;
 import unnamed.ThemeUtils2;
 import unnamed.ToastUtils2;
 import unnamed.TransPasswordManager;
@@ -36,7 +36,7 @@ public class ModifyTradePswPage extends BasePageFragment implements View.OnClick
     public SkinImageView newPswIcon;
     public SkinImageView confirmPswIcon;
     public SkinTextView submitButton;
-    public SoftKeyboardHelper2 keyboardHelper;
+    public LhSoftKeyboardHelper keyboardHelper;
 
     public String oldPsw;
     public String newPsw;
@@ -144,7 +144,7 @@ public class ModifyTradePswPage extends BasePageFragment implements View.OnClick
         if (keyboardHelper != null) {
             keyboardHelper.release();
         }
-        keyboardHelper = SoftKeyboardHelper2.builder.withContext(getContext())
+        keyboardHelper = LhSoftKeyboardHelper.builder.withContext(getContext())
                 .addEditText(oldPswEdit, 9)
                 .addEditText(newPswEdit, 9)
                 .addEditText(confirmPswEdit, 9).build();

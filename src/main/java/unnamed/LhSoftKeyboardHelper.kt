@@ -10,7 +10,7 @@ import com.landevex.inputmethod.InputKeyboard
 /**
  * Description: 软键盘工具类
  */
-class SoftKeyboardHelper2 {
+class LhSoftKeyboardHelper {
 
     private var inputMethod: ImeHelper? = null
 
@@ -138,22 +138,22 @@ class SoftKeyboardHelper2 {
     /**
      * These setters do nothing until show has created inputMethod.
      */
-    fun setActionListener(actionListener: ImeHelper.ActionListener): SoftKeyboardHelper2 {
+    fun setActionListener(actionListener: ImeHelper.ActionListener): LhSoftKeyboardHelper {
         inputMethod?.setActionListener(actionListener)
         return this
     }
 
-    fun setStrListener(strListener: ImeHelper.StrListener): SoftKeyboardHelper2 {
+    fun setStrListener(strListener: ImeHelper.StrListener): LhSoftKeyboardHelper {
         inputMethod?.setStrListener(strListener)
         return this
     }
 
-    fun setChangeListener(changeListener: InputKeyboard.OnChangeListener): SoftKeyboardHelper2 {
+    fun setChangeListener(changeListener: InputKeyboard.OnChangeListener): LhSoftKeyboardHelper {
         inputMethod?.setChangeListener(changeListener)
         return this
     }
 
-    fun setThemeListener(themeListener: ImeHelper.ThemeListener): SoftKeyboardHelper2 {
+    fun setThemeListener(themeListener: ImeHelper.ThemeListener): LhSoftKeyboardHelper {
         inputMethod?.setThemeListener(themeListener)
         return this
     }
@@ -165,8 +165,8 @@ class SoftKeyboardHelper2 {
             return this
         }
 
-        fun build(): SoftKeyboardHelper2? {
-            val lhSoftKeyboard = SoftKeyboardHelper2()
+        fun build(): LhSoftKeyboardHelper? {
+            val lhSoftKeyboard = LhSoftKeyboardHelper()
             // Throws unless withContext was called; the context is kept for later builds.
             val context = appContext?.get()
                 ?: throw Exception("LhSoftKeyboard's context can not be null")
