@@ -18,7 +18,7 @@ import unnamed.PopApiModel
 import unnamed.PopApiRequestModel
 import unnamed.PopLayerInfo
 import unnamed.PopsWithExpiration
-import unnamed.ScreenMetrics2
+import unnamed.DisplayMetricsUtils
 
 @Suppress("IMPLICIT_CAST_TO_ANY")
 internal class PopConfigRemoteDataSource {
@@ -34,7 +34,7 @@ internal class PopConfigRemoteDataSource {
                 .param("appid", appId)
                 .param("platform", platform)
                 .param("userid", userIdProvider())
-            val screenMetrics = ScreenMetrics2
+            val screenMetrics = DisplayMetricsUtils
             val builder = request
                 .param("width", screenMetrics.getScreenWidth(context = context).toString())
                 .param("height", screenMetrics.getScreenHeight(context = context).toString())

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.util.DisplayMetrics
 
-object ScreenMetrics2 {
+object DisplayMetricsUtils {
 
     /**
      * 获取DisplayMetrics
