@@ -66,7 +66,7 @@ object LiveActivityRouter {
                 // Opening the stock waits 200 ms on the main looper, so the click log below is
                 // sent first.
                 Handler(Looper.getMainLooper()).postDelayed({
-                    StockNavigator2.openStockByCode(code, marketId, "")
+                    StockDetailNavigator.openStockByCode(code, marketId, "")
                     }, 200)
                 val params = mapOf(
                     "source" to source,

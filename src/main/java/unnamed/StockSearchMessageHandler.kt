@@ -96,7 +96,7 @@ class StockSearchMessageHandler : MessageHandler() {
         val code = stock.code
         val marketId = stock.marketId
         val displayName = stock.text.asString(context)
-        StockNavigator2.openStockByCode(code, marketId, displayName)
+        StockDetailNavigator.openStockByCode(code, marketId, displayName)
         val pageSingleModel = StockSearches.pageSingleModel
         // In single-page mode one page is popped after opening the stock, and the flag is cleared
         // so this happens only once.
@@ -117,7 +117,7 @@ class StockSearchMessageHandler : MessageHandler() {
         val code = stock.code
         val marketId = stock.marketId
         val displayName = stock.text.asString(context)
-        StockNavigator2.openStockByCode(code, marketId, displayName)
+        StockDetailNavigator.openStockByCode(code, marketId, displayName)
         val pageSingleModel = StockSearches.pageSingleModel
         if (pageSingleModel) {
             val uiManager = MiddlewareProxy.getUiManager() as TabManager
@@ -148,7 +148,7 @@ class StockSearchMessageHandler : MessageHandler() {
         val code = stock.code
         val marketId = stock.marketId
         val displayName = stock.text.asString(context)
-        StockNavigator2.openStockByCode(code, marketId, displayName)
+        StockDetailNavigator.openStockByCode(code, marketId, displayName)
         val pageSingleModel = StockSearches.pageSingleModel
         if (pageSingleModel) {
             val uiManager = MiddlewareProxy.getUiManager() as TabManager

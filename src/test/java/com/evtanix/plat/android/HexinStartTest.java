@@ -63,7 +63,7 @@ import unnamed.DispatcherHolder;
 import unnamed.AlriviaStringIds;
 import unnamed.PageController;
 import unnamed.UserManager2;
-import unnamed.StockNavigator2;
+import unnamed.StockDetailNavigator;
 
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -195,9 +195,9 @@ public class HexinStartTest {
             assertEquals(tab[0], MiddlewareProxy.getTabWidget().getCurrentIndex());
         }
 
-        // A stock row's tap (the watchlist's and the lists' rows call StockNavigator2.openStockByCode) opens that
+        // A stock row's tap (the watchlist's and the lists' rows call StockDetailNavigator.openStockByCode) opens that
         // security's quote page, through the page tree, with the security in its arguments.
-        StockNavigator2.INSTANCE.openStockByCode("AAPL", "185", "Apple", null);
+        StockDetailNavigator.INSTANCE.openStockByCode("AAPL", "185", "Apple", null);
         ShadowLooper.idleMainLooper();
         PageController quote = MiddlewareProxy.getUiManager().getCurrentPage();
         assertEquals(10242, quote.getPageId());
@@ -229,7 +229,7 @@ public class HexinStartTest {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
         org.robolectric.android.controller.ActivityController<Hexin> hexin = Robolectric.buildActivity(Hexin.class).setup();
-        StockNavigator2.INSTANCE.openStockByCode("AAPL", "185", "Apple", null);
+        StockDetailNavigator.INSTANCE.openStockByCode("AAPL", "185", "Apple", null);
         ShadowLooper.idleMainLooper();
 
         hexin.recreate();

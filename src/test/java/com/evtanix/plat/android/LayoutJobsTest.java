@@ -84,7 +84,7 @@ import unnamed.AppHostService;
 import unnamed.ChartSettings;
 import unnamed.SecurityGroup;
 import unnamed.ServiceLocator;
-import unnamed.StockNavigator2;
+import unnamed.StockDetailNavigator;
 import unnamed.StorageManager;
 import unnamed.UserManager2;
 import unnamed.ViewIds11;
@@ -340,7 +340,7 @@ public class LayoutJobsTest {
 
     @Test
     public void theChipDistributionShowsBesideThePortraitChart() throws Exception {
-        StockNavigator2.INSTANCE.openStockByCode("AAPL", "185", "Apple", null);
+        StockDetailNavigator.INSTANCE.openStockByCode("AAPL", "185", "Apple", null);
         await(() -> find(hexin.getSupportFragmentManager(), QuoteBottomFragment.class) != null);
         Fragment bottom = find(hexin.getSupportFragmentManager(), QuoteBottomFragment.class);
         bottom.requireView().findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.wvb_curve_bottom_more).performClick();
@@ -366,7 +366,7 @@ public class LayoutJobsTest {
 
     @Test
     public void theTickListAndTheLiteTradeDetailsListTheTrades() throws Exception {
-        StockNavigator2.INSTANCE.openStockByCode("AAPL", "185", "Apple", null);
+        StockDetailNavigator.INSTANCE.openStockByCode("AAPL", "185", "Apple", null);
         await(() -> hexin.findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.iv_tick_right) != null);
         hexin.findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.iv_tick_right).performClick();
         // the panel beside the chart lists the stock's trades, a TickByTickView a row

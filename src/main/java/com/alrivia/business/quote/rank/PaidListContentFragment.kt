@@ -35,7 +35,7 @@ import com.alrivia.idea.Stock
 import com.alrivia.idea.TradingTimeBucket
 import com.landevex.entities.EQBasicStockInfo
 import unnamed.HxCbasUploader
-import unnamed.StockNavigator2
+import unnamed.StockDetailNavigator
 import java.time.Duration
 
 class PaidListContentFragment : BasePaidListContentFragment(R.layout.quote_rank_content_fragment_layout) {
@@ -97,13 +97,13 @@ class PaidListContentFragment : BasePaidListContentFragment(R.layout.quote_rank_
             // KOL focus opens the pro chart on a 4-hour period and logs its own event. Other
             // strategies use the module's detail navigation.
             if (strategy == CryptoPremiumToolsStrategy.KOL_FOCUS) {
-                val params = StockNavigator2.StockNavigationParamsBuilder()
+                val params = StockDetailNavigator.StockNavigationParamsBuilder()
                     .asPro()
                     .withPeriodType("HOUR_4")
                     .toParams()
 
                 // open kol focus stock code
-                StockNavigator2.openStockByCode(
+                StockDetailNavigator.openStockByCode(
                     rankItem.code,
                     rankItem.market,
                     rankItem.name,

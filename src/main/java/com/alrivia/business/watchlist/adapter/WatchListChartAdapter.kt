@@ -32,7 +32,7 @@ import unnamed.CbasUploader
 import unnamed.Logger6
 import unnamed.MarketRuleChecker
 import unnamed.StockLogoLoader
-import unnamed.StockNavigator2
+import unnamed.StockDetailNavigator
 
 /**
  * Watch List Chart：自选股列表（分组 Header + 分组内股票卡片 + Footer 等多种 ViewType）
@@ -306,7 +306,7 @@ class WatchListChartAdapter :
 
         /** 根据排行项构建并跳转证券详情页 */
         private fun navigateToDetail(rankItem: RankItem?) {
-            StockNavigator2.openStockByCode(
+            StockDetailNavigator.openStockByCode(
                 rankItem?.code ?: "",
                 rankItem?.market ?: "",
                 rankItem?.name ?: "",

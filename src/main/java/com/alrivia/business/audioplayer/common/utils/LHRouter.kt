@@ -11,7 +11,7 @@ import com.alrivia.sdk.commondatas.entities.LHUrlEntity
 import com.evtanix.app.event.param.EQGotoParam
 import unnamed.ActionRequest2
 import unnamed.ServiceLocator5
-import unnamed.StockNavigator2
+import unnamed.StockDetailNavigator
 import unnamed.ThemeUtils2
 
 /**
@@ -160,7 +160,7 @@ object LHRouter {
             val code = stockInfo.code ?: ""
             val marketId = stockInfo.marketId ?: ""
             val name = stockInfo.name ?: ""
-            StockNavigator2.openStockByCode(code, marketId, name)
+            StockDetailNavigator.openStockByCode(code, marketId, name)
         } catch (e: Exception) {
             Commons.logger().w(TAG, "Fail to navigate to stock detail fragment", e)
         }

@@ -31,7 +31,7 @@ import unnamed.GsonUtil2
 import unnamed.HxCbasUploader
 import unnamed.LocaleHelper
 import unnamed.Logger6
-import unnamed.StockNavigator2
+import unnamed.StockDetailNavigator
 
 /**
  *
@@ -592,11 +592,11 @@ class EquityFactorsFragment : BaseFragment() {
     private fun jumpToQuoteDetailPage(index: Int) {
         val security = equityFactorsConfig?.factorCodes?.get(index)
         security?.let {
-            val params = StockNavigator2.StockNavigationParamsBuilder()
+            val params = StockDetailNavigator.StockNavigationParamsBuilder()
                 .asPro()
                 .withShowTabId("holding")
                 .toParams()
-            StockNavigator2.openStockByCode(
+            StockDetailNavigator.openStockByCode(
                 security.code,
                 security.market,
                 "",

@@ -14,7 +14,7 @@ import unnamed.MarketRuleChecker
 import unnamed.NumberUtils2
 import unnamed.QuoteHelper
 import unnamed.StockLogoLoader
-import unnamed.StockNavigator2
+import unnamed.StockDetailNavigator
 
 /**
  * Column 0 is the fixed stock-info cell, 1 is rating, 2 is price, and the rest show raw item.map
@@ -143,7 +143,7 @@ class DefaultStockTableViewDelegate(
                     "type" to type
                 )
             )
-            StockNavigator2.openStockByCode(item.code,item.market,item.name,mapOf("showTabId" to "analysis"))
+            StockDetailNavigator.openStockByCode(item.code,item.market,item.name,mapOf("showTabId" to "analysis"))
         }
         return view
     }

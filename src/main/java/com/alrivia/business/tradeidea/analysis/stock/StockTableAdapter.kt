@@ -12,7 +12,7 @@ import com.alrivia.business.analysis.R
 import com.alrivia.business.quote.rank.repo.response.RankItem
 
 import unnamed.HxCbasUploader
-import unnamed.StockNavigator2
+import unnamed.StockDetailNavigator
 
 class StockTableAdapter(
     private val columns: List<StockColumn>,
@@ -124,7 +124,7 @@ class StockTableAdapter(
                     "mob_analysisfilter_screenResult_targetjump",
                     mapOf("content" to displayItem.code, "type" to type)
                 )
-                StockNavigator2.openStockByCode(displayItem.code, displayItem.market, displayItem.name, mapOf("showTabId" to "analysis"))
+                StockDetailNavigator.openStockByCode(displayItem.code, displayItem.market, displayItem.name, mapOf("showTabId" to "analysis"))
             }
         }
 

@@ -11,7 +11,7 @@ import com.alrivia.business.common.fragment.ThemeSimpleViewFragment
 import com.alrivia.business.kyc.setting.R
 import com.alrivia.bussiness.quote.reponsitory.quote.GmsPrePostQuoteRepository
 import unnamed.HxCbasUploader
-import unnamed.StockNavigator2
+import unnamed.StockDetailNavigator
 
 /**
  * 热门股票列表 Fragment
@@ -157,7 +157,7 @@ class LHPopularStockListFragment : ThemeSimpleViewFragment() {
             context =  requireContext(),
             onWatchlistClick = { item -> viewModel.toggleWatchlist(item) },
             onItemClick = { item ->
-                StockNavigator2.openStockByCode(item.stock.code, item.stock.marketId, "")
+                StockDetailNavigator.openStockByCode(item.stock.code, item.stock.marketId, "")
                 HxCbasUploader.getInstance().clickWithLog("mob_recstock_function_targetjump", mapOf("content" to item.stock.code))
             }
         )

@@ -13,7 +13,7 @@ import com.alrivia.idea.Stock
 import unnamed.GmsBaseBodyModel2
 import unnamed.QuoteFormatter
 import unnamed.SnapShootMapper
-import unnamed.StockNavigator2
+import unnamed.StockDetailNavigator
 
 class EventStockAdapter(val context: Context) :
     RecyclerView.Adapter<EventStockAdapter.StockViewHolder>() {
@@ -68,7 +68,7 @@ class EventStockAdapter(val context: Context) :
 
             // Null stock fields fall back to empty strings.
             itemView.setOnClickListener {
-                StockNavigator2.openStockByCode(
+                StockDetailNavigator.openStockByCode(
                     stock?.code ?: "",
                     stock?.marketId ?: "",
                     stock?.resolveName(context) ?: ""

@@ -24,7 +24,7 @@ import unnamed.GmsBaseBodyModel2
 import unnamed.HxCbasUploader
 import unnamed.QuoteFormatter
 import unnamed.SnapShootMapper
-import unnamed.StockNavigator2
+import unnamed.StockDetailNavigator
 
 class MarketBriefAdapter(private val context: Context, private var isInfinite: Boolean = true) :
     RecyclerView.Adapter<RecyclerView.ViewHolder?>() {
@@ -211,7 +211,7 @@ class MarketBriefAdapter(private val context: Context, private var isInfinite: B
             tvStockCode.text = firstStock?.code ?: ""
             stockChangeContainer.setOnClickListener {
                 HxCbasUploader.getInstance().click("mob_markethomepage_livemarketbrief_stockbutton")
-                StockNavigator2.openStockByCode(firstStock?.code ?: "",
+                StockDetailNavigator.openStockByCode(firstStock?.code ?: "",
                     firstStock?.marketId ?: "", firstStock?.resolveName(context) ?: ""
                 )
             }
@@ -276,7 +276,7 @@ class MarketBriefAdapter(private val context: Context, private var isInfinite: B
             bindStockQuoteData(context, item)
             stockChangeContainer.setOnClickListener {
                 HxCbasUploader.getInstance().click("mob_markethomepage_livemarketbrief_stockbutton")
-                StockNavigator2.openStockByCode(firstStock?.code ?: "",
+                StockDetailNavigator.openStockByCode(firstStock?.code ?: "",
                     firstStock?.marketId ?: "", firstStock?.resolveName(context) ?: ""
                 )
             }

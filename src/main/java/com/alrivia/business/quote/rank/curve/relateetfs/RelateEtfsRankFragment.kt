@@ -13,7 +13,7 @@ import com.zenvivo.event_capture_api.event.Action
 
 import unnamed.HorizontalScrollSource
 import unnamed.MarketUtils
-import unnamed.StockNavigator2
+import unnamed.StockDetailNavigator
 
 class RelateEtfsRankFragment: RankListFragment(), HorizontalScrollSource {
     var relateEtfsEnum: RelateEtfsEnum = RelateEtfsEnum.ALL
@@ -53,7 +53,7 @@ class RelateEtfsRankFragment: RankListFragment(), HorizontalScrollSource {
                 )
             }
             // Open the clicked stock's quote page
-            StockNavigator2.openStockByCode(stockCode, marketCode, name)
+            StockDetailNavigator.openStockByCode(stockCode, marketCode, name)
         }
     }
 

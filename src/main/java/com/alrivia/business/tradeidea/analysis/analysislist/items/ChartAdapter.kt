@@ -18,7 +18,7 @@ import unnamed.GmsBaseBodyModel2
 import unnamed.HxCbasUploader
 import unnamed.Logger
 import unnamed.ServiceLocator
-import unnamed.StockNavigator2
+import unnamed.StockDetailNavigator
 
 /**
  * Shows one card per RankItem and always ends with a single footer row, so the item count is never
@@ -209,7 +209,7 @@ class ChartAdapter(val isOption: Boolean = false, val cbasName: String) :
                 )
 
             // With a null item, this opens with an empty code, market and name.
-            StockNavigator2.openStockByCode(
+            StockDetailNavigator.openStockByCode(
                 rankItem?.code ?: "",
                 rankItem?.market ?: "",
                 name = rankItem?.name ?: "",

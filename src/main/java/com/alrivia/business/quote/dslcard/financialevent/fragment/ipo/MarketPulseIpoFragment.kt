@@ -17,7 +17,7 @@ import com.alrivia.business.quote.dslcard.financialevent.fragment.finical.Financ
 
 import unnamed.DensityUtils2
 import unnamed.HxCbasUploader
-import unnamed.StockNavigator2
+import unnamed.StockDetailNavigator
 
 /**
  * Lists upcoming IPOs, shows an empty view when there are none, and opens a stock page on tap.
@@ -122,7 +122,7 @@ class MarketPulseIpoFragment : FinancialBaseFragment() {
         // The click is logged with the tab name at index 3 before navigating.
         HxCbasUploader.getInstance().clickWithLog("mob_markethomepage_finevents_cardList", map)
 
-        StockNavigator2.openStockByCode(item.stockCode, item.market, item.stockName)
+        StockDetailNavigator.openStockByCode(item.stockCode, item.market, item.stockName)
     }
 
     /**

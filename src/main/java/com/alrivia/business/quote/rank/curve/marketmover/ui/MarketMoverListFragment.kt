@@ -18,7 +18,7 @@ import com.global.oem.curve.CurveViewModel
 import com.global.oem.curve.feature.BaseFragment
 import unnamed.HxCbasUploader
 import unnamed.MarketUtils
-import unnamed.StockNavigator2
+import unnamed.StockDetailNavigator
 import unnamed.UserManager
 
 class MarketMoverListFragment : BaseFragment() {
@@ -48,7 +48,7 @@ class MarketMoverListFragment : BaseFragment() {
 
     private fun handleAlertItemClick(item: MarketMoverAlertItem) {
         val identity = item.toStockIdentity() ?: return
-        StockNavigator2.openStockByCode(identity.code, identity.market, item.symbolName)
+        StockDetailNavigator.openStockByCode(identity.code, identity.market, item.symbolName)
         val codeStr: String = identity.code
         val typeStr: String = identity.market
         // The click is reported under the page id of the screen hosting the list

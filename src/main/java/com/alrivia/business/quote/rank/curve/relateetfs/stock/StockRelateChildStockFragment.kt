@@ -16,7 +16,7 @@ import java.text.DecimalFormat
 import unnamed.GmsBaseBodyModel2
 import unnamed.HorizontalScrollSource
 import unnamed.SnapShootMapper
-import unnamed.StockNavigator2
+import unnamed.StockDetailNavigator
 
 internal class StockRelateChildStockFragment : ResumeViewFragment(), HorizontalScrollSource {
     private var stockRelateRankFragment: Fragment? = null
@@ -48,7 +48,7 @@ internal class StockRelateChildStockFragment : ResumeViewFragment(), HorizontalS
             // an empty code, market and name.
             val stock = stockRelateViewModel?.liveSector?.value
             val stockName = context?.let { stock?.resolveName(it) } ?: ""
-            StockNavigator2.openStockByCode(stock?.code ?: "", stock?.marketId ?: "", stockName)
+            StockDetailNavigator.openStockByCode(stock?.code ?: "", stock?.marketId ?: "", stockName)
             CbasPoster.post{
                 eventId = "mob_proquote_relatedsymbol_relatedsector"
                 action = Action.CLICK

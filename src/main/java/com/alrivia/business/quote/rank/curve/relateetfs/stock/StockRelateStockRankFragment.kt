@@ -14,7 +14,7 @@ import com.evtanix.android.biz_quote_base_api.Security
 import com.zenvivo.event_capture_api.event.Action
 import unnamed.HorizontalScrollSource
 import unnamed.MarketUtils
-import unnamed.StockNavigator2
+import unnamed.StockDetailNavigator
 
 class StockRelateStockRankFragment : RankListFragment(), HorizontalScrollSource {
     private var stockRelateViewModel: StockRelateViewModel? = null
@@ -60,7 +60,7 @@ class StockRelateStockRankFragment : RankListFragment(), HorizontalScrollSource 
                         .classifyProduct(code, marketCode)
                 )
             }
-            StockNavigator2.openStockByCode(code, marketCode, name)
+            StockDetailNavigator.openStockByCode(code, marketCode, name)
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed
 import com.evtanix.app.event.param.EQGotoParam
 import com.landevex.entities.EQBasicStockInfo
 
-object StockNavigator2 {
+object StockDetailNavigator {
     fun openStockDetail(stockInfo: EQBasicStockInfo, paramMap: Map<String, String>?) {
         // The caller's map is copied, so later changes to it do not reach stockInfo. A null map
         // leaves any existing mMoreParams in place.
