@@ -39,7 +39,7 @@ import unnamed.GmsBaseBodyModel2
 import unnamed.Logger6
 import unnamed.MainThreadRunner2
 import unnamed.SecuritiesIndicatorFetcher
-import unnamed.StockTradingStatus2
+import unnamed.StockAndTradingTimeBucket
 import unnamed.TableDataCallback
 
 class TrackerFragmentViewModel:ViewModel() {
@@ -215,8 +215,8 @@ class TrackerFragmentViewModel:ViewModel() {
             }
             lastTradeStateLiveData = Transformations.map(
                 StockCodeStatusGmsRepository(stockList),
-                object : Function<Map<String, StockTradingStatus2>, Map<String?, String?>?> {
-                    override fun apply(input: Map<String, StockTradingStatus2>): Map<String?, String?>? {
+                object : Function<Map<String, StockAndTradingTimeBucket>, Map<String?, String?>?> {
+                    override fun apply(input: Map<String, StockAndTradingTimeBucket>): Map<String?, String?>? {
                         // LinkedHashMap keeps the input's iteration order, and each entry keeps
                         // only the tradeStatus string.
                         val result: MutableMap<String?, String?> =

@@ -44,7 +44,7 @@ import unnamed.GmsBaseBodyModel2
 import unnamed.GsonUtil
 import unnamed.Logger
 import unnamed.MainThreadRunner
-import unnamed.StockTradingStatus2 as StockTradingStatus
+import unnamed.StockAndTradingTimeBucket as StockTradingStatus
 import unnamed.TableDataCallback
 import kotlin.math.max
 import kotlin.math.min

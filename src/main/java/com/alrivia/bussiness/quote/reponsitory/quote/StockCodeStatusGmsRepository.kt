@@ -8,7 +8,7 @@ import unnamed.EnvironmentConfig
 import unnamed.Logger
 import unnamed.RepositoryFactory
 import unnamed.SecurityId
-import unnamed.StockTradingStatus2 as StockTradingStatus
+import unnamed.StockAndTradingTimeBucket as StockTradingStatus
 import unnamed.parseTradeClass
 import unnamed.findBucket
 import java.util.concurrent.ConcurrentHashMap

@@ -13,7 +13,7 @@ import unnamed.Logger6
 import unnamed.MarketStatusListener
 import unnamed.MarketStatusProvider
 import unnamed.SecurityConfigManager
-import unnamed.StockTradingStatus2
+import unnamed.StockAndTradingTimeBucket
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -35,7 +35,7 @@ object StockMarketStateRepository {
     private val defaultMainStockLiveData = MutableLiveData<TradingTimeBucket>()
     private val marketStatusListeners = arrayListOf<MarketStatusListener>()
 
-    private fun onMainCodeMapChanged(map: Map<String, StockTradingStatus2>) {
+    private fun onMainCodeMapChanged(map: Map<String, StockAndTradingTimeBucket>) {
         logger.d(TAG, "subScribeMainCode onchange result:$map")
         map.forEach {
             val key = it.key

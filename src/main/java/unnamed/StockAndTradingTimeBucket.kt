@@ -8,7 +8,7 @@ import com.alrivia.idea.TradingTimeBucket
  * Mutable properties feed equals and hashCode, so changing them after insertion into a hash
  * collection breaks lookup.
  */
-class StockTradingStatus2(
+class StockAndTradingTimeBucket(
     var stock: Stock,
     @SuppressLint("RestrictedApi") var timeBucket: TradingTimeBucket,
     var tradeStatus: String
@@ -16,7 +16,7 @@ class StockTradingStatus2(
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is StockTradingStatus2) return false
+        if (other !is StockAndTradingTimeBucket) return false
         if (stock != other.stock) return false
         // timeBucket must be the same instance to be equal; stock and tradeStatus are compared by
         // value.
