@@ -47,7 +47,7 @@ public abstract class PageController implements LifecycleRegistrar {
         this.pageState = new PageState();
         this.activity = activity;
         final FragmentManager fragmentManager = activity.getSupportFragmentManager();
-        if (StringUtils6.isEmpty(this.pageId)) {
+        if (StringUtils.isEmpty(this.pageId)) {
             this.pageId = generateId(pageNode.getFrameId());
         }
         // A frame id of 0 means the page has no layout. In that case the fragment is made from the
@@ -302,7 +302,7 @@ public abstract class PageController implements LifecycleRegistrar {
      */
     @NonNull
     public final String resolvePageId(@Nullable String pageId) {
-        if (StringUtils6.isEmpty(pageId)) {
+        if (StringUtils.isEmpty(pageId)) {
             return generateId(pageNode.getFrameId());
         }
         return pageId;

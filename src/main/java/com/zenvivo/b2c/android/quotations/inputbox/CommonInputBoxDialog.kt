@@ -26,7 +26,7 @@ import com.zenvivo.b2c.android.quotations.inputbox.utils.ClickUtil
 import com.zenvivo.b2c.android.quotations.inputbox.utils.HxLogUtils
 import com.zenvivo.b2c.android.quotations.inputbox.utils.LabelUtils
 import com.zenvivo.b2c.android.quotations.inputbox.utils.Utils
-import unnamed.StringUtils6
+import unnamed.StringUtils
 
 /**
  * Full-screen input dialog. On cancel it chooses between saving a draft, asking the user whether
@@ -282,7 +282,7 @@ open class CommonInputBoxDialog : AbsInputBoxDialog(), TitleBar.TitleBarClickLis
             val minWordNumber = mConfig.inputMinLimit
             val maxWordNumber = mConfig.inputMaxLimit
 
-            if (StringUtils6.isEmpty(getPostContent())) {
+            if (StringUtils.isEmpty(getPostContent())) {
                 val errorHint = TextResourceManager.getText("publish_content_not_empty")
                 Utils.showToast(errorHint)
             } else if (getPostContent().length < minWordNumber) {

@@ -83,7 +83,7 @@ import unnamed.GsonUtil
 import unnamed.ImeOptionUtil
 import unnamed.MainThreadRunner2
 import unnamed.SystemScreenUtils
-import unnamed.StringUtils6
+import unnamed.StringUtils
 
 open class CommonInputBoxView @JvmOverloads constructor(
     context: Context,
@@ -735,7 +735,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
      * Any text, shown picture or forward content counts as an edit.
      */
     fun hasEdit(): Boolean {
-        return !StringUtils6.isEmpty(getPostContent())
+        return !StringUtils.isEmpty(getPostContent())
                 || !mImageContainerView.showPicNodeList.isNullOrEmpty()
                 || !mForwardView.isEmpty
     }

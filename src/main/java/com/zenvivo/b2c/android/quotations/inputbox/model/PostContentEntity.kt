@@ -9,7 +9,7 @@ import com.zenvivo.b2c.android.quotations.inputbox.label.NoteLabelModel
 import com.zenvivo.b2c.android.quotations.inputbox.label.StockLabelModel
 import com.zenvivo.b2c.android.quotations.inputbox.label.TopicLabelModel
 
-import unnamed.StringUtils6
+import unnamed.StringUtils
 
 /**
  * Keeps this class and its members from being removed or renamed when code is shrunk.
@@ -65,7 +65,7 @@ class PostContentEntity {
      * Ignores title, contentTitle, insertContent, noteLabelList and the forward checkbox.
      */
     fun isEmpty(): Boolean {
-       return StringUtils6.isEmpty(postContent)
+       return StringUtils.isEmpty(postContent)
                && picNodes.isNullOrEmpty()
                && attachmentList.isEmpty()
                && stockLabelList.isEmpty()

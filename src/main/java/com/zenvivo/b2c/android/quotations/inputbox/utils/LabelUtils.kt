@@ -17,7 +17,7 @@ import com.zenvivo.b2c.android.quotations.inputbox.label.StockLabelModel
 import com.zenvivo.b2c.android.quotations.inputbox.label.TopicLabelModel
 import com.zenvivo.b2c.android.quotations.inputbox.model.PostContentEntity
 import unnamed.GsonUtil
-import unnamed.StringUtils6
+import unnamed.StringUtils
 
 object LabelUtils {
 
@@ -126,7 +126,7 @@ object LabelUtils {
                 editable.removeSpan(label)
                 editable.delete(spanStart, spanEnd)
             }
-            return StringUtils6.isEmpty(editable.toString())
+            return StringUtils.isEmpty(editable.toString())
         }
         // Null or empty editor text is treated as not consisting only of stock and topic labels.
         return false

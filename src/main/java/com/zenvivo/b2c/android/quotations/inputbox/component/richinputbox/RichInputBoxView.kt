@@ -68,7 +68,7 @@ import org.json.JSONObject
 
 import unnamed.BackgroundExecutor
 import unnamed.MainThreadRunner2
-import unnamed.StringUtils6
+import unnamed.StringUtils
 import unnamed.ThemeSkinManager
 
 open class RichInputBoxView @JvmOverloads constructor(
@@ -902,7 +902,7 @@ open class RichInputBoxView @JvmOverloads constructor(
     }
 
     fun hasEdit(): Boolean {
-        return !StringUtils6.isEmpty(getPostContent()) || !StringUtils6.isEmpty(etTitle.text.toString())
+        return !StringUtils.isEmpty(getPostContent()) || !StringUtils.isEmpty(etTitle.text.toString())
     }
 
     /**
