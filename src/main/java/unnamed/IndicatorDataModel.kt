@@ -70,7 +70,7 @@ data class IndicatorDataModel(
             }
             return when {
                 tempStr == "-" -> "--"
-                !StringUtils3.isNumeric(tempStr) -> tempStr
+                !StringUtils.isNumeric(tempStr) -> tempStr
                 else -> formatNumber(valueType, tempStr, unit)
             }
         } catch (e: Exception) {
@@ -88,7 +88,7 @@ data class IndicatorDataModel(
             // and LONG none.
             val useWForm = doubleValueTemp > 10000 || doubleValueTemp < -10000
             value = if (useWForm) {
-                StringUtils3.formatNumberStr(tempStr)
+                StringUtils.formatNumberStr(tempStr)
             } else {
                 when {
                     TextUtils.equals(type, "DOUBLE") -> {

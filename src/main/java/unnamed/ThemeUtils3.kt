@@ -8,7 +8,7 @@ object ThemeUtils3 {
         // Values ending in "%" are reformatted as signed percentages; anything else is returned
         // unchanged.
         if (result.endsWith("%")) {
-            val number = StringUtils3.replace(result, "%", "")
+            val number = StringUtils.replace(result, "%", "")
             result = QuoteValueFormatter.formatSignedPercent(number, true)
         }
         return result

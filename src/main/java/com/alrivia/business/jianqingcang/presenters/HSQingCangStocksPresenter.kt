@@ -31,7 +31,7 @@ import unnamed.ListUtils
 import unnamed.LogUtils2
 import unnamed.MainThreadRunner2
 import unnamed.PreferenceStore
-import unnamed.StringUtils3
+import unnamed.StringUtils
 import unnamed.ToastUtils2
 
 class HSQingCangStocksPresenter(mPage: IQingCangStockPage) : CommonQingCangStocksPresenter(mPage), KlineBSPointDataGetCallback, XcsRequestUtil.TransCallback {
@@ -504,7 +504,7 @@ class HSQingCangStocksPresenter(mPage: IQingCangStockPage) : CommonQingCangStock
                 val xianJia = mXianJiaMap[stockDataEntity.zqdm]
                 // Rows are refreshed only when the cached price is numeric and differs from the
                 // current one. This avoids redundant item notifications.
-                if (StringUtils3.isNumber(xianJia)
+                if (StringUtils.isNumber(xianJia)
                     && stockDataEntity.xj != xianJia!!.toDouble()
                 ) {
                     stockDataEntity.xj = xianJia.toDouble()

@@ -7,7 +7,7 @@ import androidx.annotation.ColorInt
 import androidx.core.content.res.ResourcesCompat
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import unnamed.ColorSchemeSettings
-import unnamed.StringUtils3
+import unnamed.StringUtils
 import unnamed.WatchlistGroupEntity
 
 object QuoteLandscapeWatchlistHelper {
@@ -48,7 +48,7 @@ object QuoteLandscapeWatchlistHelper {
         @Suppress("SameParameterValue") change: String
     ): Int {
         // Non-numeric and zero changes both get the even background.
-        if (!StringUtils3.isNumeric(change)) {
+        if (!StringUtils.isNumeric(change)) {
             return ResourcesCompat.getColor(
                 context.resources,
                 R.color.wvb_curve_landscape_watchlist_even_bg,
