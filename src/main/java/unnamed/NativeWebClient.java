@@ -191,7 +191,7 @@ public final class NativeWebClient implements ErrorCallback, BizLoader {
      */
     public final void applyBizPatch(String loadSpotName, String businessName, NwVersionInfo.BusinessInfo businessInfo,
                                     boolean unzip, String path, String newFileName, BusinessUpdateListener listener) {
-        if (StringUtils2.isEmpty(businessInfo.getType())) {
+        if (NativeWebStringUtils.isEmpty(businessInfo.getType())) {
             businessInfo.setType(versionManager.getBusinessType(businessInfo.getBusiness()));
         }
 
@@ -978,7 +978,7 @@ public final class NativeWebClient implements ErrorCallback, BizLoader {
                 String bizType;
                 // An empty type is filled in from the manager and stored on the bean before
                 // unzipping.
-                if (StringUtils2.isEmpty(bean.getType())) {
+                if (NativeWebStringUtils.isEmpty(bean.getType())) {
                     bizType = versionManager.getBusinessType(bean.getBusiness());
                     bean.setType(bizType);
                 } else {
@@ -1026,7 +1026,7 @@ public final class NativeWebClient implements ErrorCallback, BizLoader {
         }
 
         businessBean.setResourcePath(newResourcePath);
-        if (StringUtils2.isEmpty(businessBean.getType())) {
+        if (NativeWebStringUtils.isEmpty(businessBean.getType())) {
             businessBean.setType(versionManager.getBusinessType(businessBean.getBusiness()));
         }
 

@@ -252,7 +252,7 @@ public class NativeWebConfigManager {
             result = false;
         } else {
             String bizVersion = business.getInnverVersion();
-            result = StringUtils2.isVersionCompatible(appVersion, bizVersion);
+            result = NativeWebStringUtils.isVersionCompatible(appVersion, bizVersion);
 
         }
         return result;
@@ -321,7 +321,7 @@ public class NativeWebConfigManager {
             }
 
             //服务器给的业务b的版本号
-            double remoteVersion = StringUtils2.parseVersion(business.getVersionInfo());
+            double remoteVersion = NativeWebStringUtils.parseVersion(business.getVersionInfo());
             //b目前生效的最新热补丁版本号
             NwConfigInfo.BizPatchInfo patchVersion = patchVersionMap.get(business.getBusiness());
             BusinessInfo loadSpotsVersionInfo = loadSpotsBusiness.get(business.getBusiness());
@@ -329,15 +329,15 @@ public class NativeWebConfigManager {
             double unzipVersion = -1;
             double patchVersionDouble = -1;
             if (patchVersion != null) {
-                patchVersionDouble = StringUtils2.parseVersion(patchVersion.getVersionInfo());
+                patchVersionDouble = NativeWebStringUtils.parseVersion(patchVersion.getVersionInfo());
             }
             if (bizLocalVersionMap != null) {
                 //本地版本号
-                unzipVersion = StringUtils2.parseVersion(bizLocalVersionMap.get(business.getBusiness()));
+                unzipVersion = NativeWebStringUtils.parseVersion(bizLocalVersionMap.get(business.getBusiness()));
             }
             double loadSpotsVersion = -1;
             if (loadSpotsVersionInfo != null) {
-                loadSpotsVersion = StringUtils2.parseVersion(loadSpotsVersionInfo.getVersionInfo());
+                loadSpotsVersion = NativeWebStringUtils.parseVersion(loadSpotsVersionInfo.getVersionInfo());
             }
             LogUtils.info("IFundNativeWebClient", business.getBusiness() +
                     ": matchUserIdAndDifferBusiness" +
@@ -459,7 +459,7 @@ public class NativeWebConfigManager {
         }
         params.put("userid", userConfig.getUserId());
         params.put("sw8", TraceHeaderUtils.generateSign());
-        params.put("appVer", StringUtils2.formatAppVersion(appVersion));
+        params.put("appVer", NativeWebStringUtils.formatAppVersion(appVersion));
         if (!TextUtils.isEmpty(userConfig.getUserAgent())) {
             params.put("User-Agent", userConfig.getUserAgent());
         }

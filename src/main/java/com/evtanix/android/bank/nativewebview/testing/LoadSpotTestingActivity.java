@@ -17,7 +17,7 @@ import unnamed.ViewIdConstants;
 import unnamed.LayoutResIds;
 import unnamed.ResultCallback2;
 import unnamed.ScreenUtils;
-import unnamed.StringUtils2;
+import unnamed.NativeWebStringUtils;
 
 /**
  * Description: 可以测试触发下载点的界面
@@ -105,7 +105,7 @@ public class LoadSpotTestingActivity extends Activity implements View.OnClickLis
         if (engine == null){
             return;
         }
-        if (StringUtils2.isEmpty(port)){
+        if (NativeWebStringUtils.isEmpty(port)){
             ScreenUtils.showToast(LoadSpotTestingActivity.this, "请输入下载点");
             return;
         }
@@ -124,7 +124,7 @@ public class LoadSpotTestingActivity extends Activity implements View.OnClickLis
             return;
         }
 
-        if (StringUtils2.isEmpty(port)){
+        if (NativeWebStringUtils.isEmpty(port)){
             ScreenUtils.showToast(LoadSpotTestingActivity.this, "请输入下载点");
             return;
         }
@@ -158,7 +158,7 @@ public class LoadSpotTestingActivity extends Activity implements View.OnClickLis
     public final void deleteBusinessSpot(final String businessName){
         // The name is checked before the engine is looked up, so an empty name is reported even
         // when no engine exists.
-        if (StringUtils2.isEmpty(businessName)){
+        if (NativeWebStringUtils.isEmpty(businessName)){
             ScreenUtils.showToast(LoadSpotTestingActivity.this, "请输入业务名");
             return;
         }

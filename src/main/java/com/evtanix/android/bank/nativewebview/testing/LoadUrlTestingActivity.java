@@ -17,7 +17,7 @@ import unnamed.ViewIdConstants;
 import unnamed.LayoutResIds;
 import unnamed.RichWebAppEntity;
 import unnamed.ScreenUtils;
-import unnamed.StringUtils2;
+import unnamed.NativeWebStringUtils;
 
 /**
  * Description: 测试输入的URL是否存在本地资源的界面
@@ -65,7 +65,7 @@ public class LoadUrlTestingActivity extends Activity implements View.OnClickList
         // The old message is cleared before each check. This does not happen when no engine
         // exists, because that case returns first.
         tvMessage.setText("");
-        if (StringUtils2.isEmpty(url)){
+        if (NativeWebStringUtils.isEmpty(url)){
             tvMessage.setText("请输入正确的URL");
             return;
         }

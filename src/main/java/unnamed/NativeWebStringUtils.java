@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Text helpers of the native web packages: empty checks and dotted version numbers.
  */
-public final class StringUtils2 {
+public final class NativeWebStringUtils {
 
-    private StringUtils2() {
+    private NativeWebStringUtils() {
     }
 
     public static boolean isEmpty(String text) {
