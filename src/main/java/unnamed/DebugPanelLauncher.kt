@@ -51,7 +51,7 @@ object DebugPanelLauncher {
                 SysInfoEntry(),
                 SysInfoMenuItem(),
                 GmsMonitorMenuItem(),
-                SysInfoEntry2(),
+                RequestListMenuItem(),
                 SysInfoMenuItem2(),
                 PushMockAction(), DebugKitKappa(),
                 ChangeIpMenuItem(),

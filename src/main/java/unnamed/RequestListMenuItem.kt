@@ -5,7 +5,7 @@ import android.content.Context
 import com.alrivia.business.aime.R
 import com.evtanix.middleware.MiddlewareProxy
 
-class SysInfoEntry2 : DoKitTool() {
+class RequestListMenuItem : DoKitTool() {
     override fun onAppInit(context: Context?) {
 
     }
