@@ -52,7 +52,7 @@ object DebugPanelLauncher {
                 SysInfoMenuItem(),
                 GmsMonitorMenuItem(),
                 RequestListMenuItem(),
-                SysInfoMenuItem2(),
+                ServerListMenuItem(),
                 PushMockAction(), DebugKitKappa(),
                 ChangeIpMenuItem(),
                 SysInfoDoKit(),

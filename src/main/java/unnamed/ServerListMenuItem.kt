@@ -5,7 +5,7 @@ import android.content.Context
 import com.alrivia.business.aime.R
 import com.evtanix.middleware.MiddlewareProxy
 
-class SysInfoMenuItem2 : DoKitTool() {
+class ServerListMenuItem : DoKitTool() {
     /**
      * This tool needs no setup at app start.
      */
