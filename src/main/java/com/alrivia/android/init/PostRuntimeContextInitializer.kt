@@ -15,7 +15,7 @@ import com.evtanix.plat.android.PostActivityTask
 import unnamed.AsyncInitializer
 import unnamed.BlockMonitorLauncher
 import unnamed.StockTypeRegistry
-import unnamed.TabConfig2
+import unnamed.CurveTabConfig
 import unnamed.ThreadMonitor
 import unnamed.TimeZoneConfig
 
@@ -43,7 +43,7 @@ class PostRuntimeContextInitializer : AsyncInitializer<Any> {
         //加载币种信息
         CurrencyRepository.of(context)
             .loadConfig(ConfigFilesManager.getConfigContent("LHExchangeRateConfig"))
-        TabConfig2.loadTabConfig()
+        CurveTabConfig.loadTabConfig()
         TimeZoneConfig.loadConfig()
         BlockMonitorLauncher().startMonitor()
         ThreadMonitor.getInstance().setTimeout(15000)

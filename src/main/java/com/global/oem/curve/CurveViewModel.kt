@@ -28,7 +28,7 @@ import unnamed.MarketRuleChecker
 import unnamed.OverlyingStockInfo
 import unnamed.SecurityId
 import unnamed.SelectRangeModel
-import unnamed.TabConfig2
+import unnamed.CurveTabConfig
 import com.global.oem.curve.tab.TabBean
 import unnamed.TimeRange3
 import unnamed.TimeScaleHolder
@@ -142,7 +142,7 @@ constructor(context: Application) : AndroidViewModel(context) {
 
     /** True while the selected tab of the pro page's tab bar is its Chart tab. */
     val isF10Tab: Boolean
-        get() = TabConfig2.getTabItems(tabCode, stockId)?.getOrNull(selectedTabIndex)?.tabName == TabBean.TabName.Chart
+        get() = CurveTabConfig.getTabItems(tabCode, stockId)?.getOrNull(selectedTabIndex)?.tabName == TabBean.TabName.Chart
 
     /** Nothing the app receives marks a stock as free of the quote permission, so none is. */
     fun isPermissionFree(): Boolean = false
@@ -200,7 +200,7 @@ constructor(context: Application) : AndroidViewModel(context) {
     fun applyTabArguments(arguments: Bundle?) {
         if (null == arguments) return
 
-        val tabList = TabConfig2.getTabItems(tabCode, stockId)
+        val tabList = CurveTabConfig.getTabItems(tabCode, stockId)
         val showTabId = arguments.getString("showTabId")
         if (null != showTabId) {
             // A tab id that is not found gives -1, and a null tab list gives 0. Without showTabId

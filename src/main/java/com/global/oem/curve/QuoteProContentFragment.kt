@@ -45,7 +45,7 @@ import unnamed.ChartSettings
 import unnamed.StatusBarHeightHelper
 import unnamed.StockModel
 import unnamed.SubTabListener
-import unnamed.TabConfig2
+import unnamed.CurveTabConfig
 
 class QuoteProContentFragment : BaseQuoteFragment() {
 
@@ -82,7 +82,7 @@ class QuoteProContentFragment : BaseQuoteFragment() {
      * null config yields an empty list.
      */
     private fun loadTabItems(): MutableList<TabBean.TabItem> {
-        val items = TabConfig2.getTabItems(curveViewModel.tabCode, curveViewModel.stockId)
+        val items = CurveTabConfig.getTabItems(curveViewModel.tabCode, curveViewModel.stockId)
             ?.toMutableList() ?: mutableListOf()
         // 计算ChartTab索引
         chartTabIndex = items.indexOfFirst { it.title == TabBean.TabName.Chart.name }
@@ -322,7 +322,7 @@ class QuoteProContentFragment : BaseQuoteFragment() {
             val padding = tabBar.resources.getDimensionPixelOffset(R.dimen.dp_12)
             tabBar.setTabTextPadding(padding, padding)
             val period = QuoteChipChartPeriodHelper.getPeriodPopLabel(tabBar.resources, curveViewModel.chartPeriodLiveData.value, stockId)
-            val titleList = TabConfig2.toTitleList(
+            val titleList = CurveTabConfig.toTitleList(
                 loadTabItems(), tabBar.context, period, tabCode, stockId)
             tabBar.titles = titleList
             tabBar.bindViewPager(binding!!.viewpager)

@@ -6,7 +6,7 @@ import com.global.oem.curve.tab.TabBean
 import unnamed.AimeController
 import unnamed.MarketRuleChecker
 import unnamed.ServiceLocator
-import unnamed.TabConfig2
+import unnamed.CurveTabConfig
 
 class AimeServiceDelegateImpl(private val viewModel: CurveViewModel?) : AimeController {
     private val aimeServiceDelegate: AimeController? by lazy {
@@ -28,7 +28,7 @@ class AimeServiceDelegateImpl(private val viewModel: CurveViewModel?) : AimeCont
         if (MarketRuleChecker.isInFirstGroup(viewModel?.stockId)) return false
 
         // Missing tab items become an empty list, so no Option tab is found.
-        val curveTabConfig = TabConfig2.getTabItems(viewModel?.tabCode, viewModel?.stockId)?.toList() ?: listOf()
+        val curveTabConfig = CurveTabConfig.getTabItems(viewModel?.tabCode, viewModel?.stockId)?.toList() ?: listOf()
         // indexOfFirst gives -1 when no tab is titled Option, and the selected-tab check is then
         // skipped.
         val optionsIndex = curveTabConfig.indexOfFirst { it.title == TabBean.TabName.Option.name }

@@ -13,7 +13,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 /**
  * Tab config cache; a null or empty tabBean makes the next getTabItems call reload it.
  */
-object TabConfig2 {
+object CurveTabConfig {
 
     @JvmField
     var tabBean: TabBean? = null
