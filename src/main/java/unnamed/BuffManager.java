@@ -201,7 +201,7 @@ public final class BuffManager {
                     PushMessage struct = data == null ? null : PushMessageJson.fromJson(data);
                     if (struct != null) {
                         struct.instanceId = e.instanceId;
-                        TaskRunner2.dispatch(struct);
+                        StructDispatcher.dispatch(struct);
                     }
                 } catch (JSONException notJson) {
                     LogUtils2.debug(TAG, "answer to frameId=" + e.frameId + " not read: " + notJson);
@@ -214,7 +214,7 @@ public final class BuffManager {
                 // The refusal goes to the entry's client too, as a text answer (its code and message).
                 TcpErrorStruct refusal = new TcpErrorStruct(code, "", msg == null ? "" : msg);
                 refusal.instanceId = e.instanceId;
-                TaskRunner2.dispatch(refusal);
+                StructDispatcher.dispatch(refusal);
             }
         };
         if (time > 0) {

@@ -20,7 +20,7 @@ import unnamed.PushMessage
 import unnamed.PushMessageJson
 import unnamed.RequestKey
 import unnamed.SdkInitializer
-import unnamed.TaskRunner2
+import unnamed.StructDispatcher
 import unnamed.UploadRequestOptions
 
 class TCPMockManager private constructor() : FrameRequestCallback {
@@ -269,13 +269,13 @@ class TCPMockManager private constructor() : FrameRequestCallback {
     fun dispatch(struct: PushMessage?) {
         struct?.apply {
             /**
-             * A struct taken by filterDispatch is never passed to TaskRunner2.dispatch.
+             * A struct taken by filterDispatch is never passed to StructDispatcher.dispatch.
              */
-            if (TaskRunner2.filterDispatch(this)) {
+            if (StructDispatcher.filterDispatch(this)) {
                 log("dispatch::info=method end by filter dispatch")
                 return
             }
-            if (!TaskRunner2.dispatch(this)) {
+            if (!StructDispatcher.dispatch(this)) {
                 log( "dispatch::error=stuct not be received. dump struct", this.toString())
             }
             log("dispatch::info=method end")

@@ -6,9 +6,9 @@ import com.evtanix.lib.communication.QueueManagement;
  * Hands a received struct to the client that asked for it: the receiver QueueManagement gave the
  * struct's instance id.
  */
-public final class TaskRunner2 {
+public final class StructDispatcher {
 
-    private TaskRunner2() {
+    private StructDispatcher() {
     }
 
     /** Takes the structs that carry nothing for a receiver (IgnoredStruct); they go no further. */
