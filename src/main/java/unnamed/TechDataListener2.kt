@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Fixes TechDataCallback2's type parameters to TechValue and KlineCurveHandler.
+ * Fixes TechDataContext's type parameters to TechValue and KlineCurveHandler.
  */
-interface TechDataListener2: TechDataCallback2<TechValue, KlineCurveHandler>
+interface TechDataListener2: TechDataContext<TechValue, KlineCurveHandler>

@@ -5,7 +5,7 @@ import com.global.oem.wvbcurvedata.sharedapi.data.TechData
 /**
  * Listener for state changes, incoming TechData and resets.
  */
-interface TechDataCallback2<T : TechData, S : TechDataListener<T>> {
+interface TechDataContext<T : TechData, S : TechDataListener<T>> {
 
     /**
      * 状态改变回调。
