@@ -3,4 +3,4 @@ package unnamed
 /**
  * Adds nothing to TechDataPusher; it only hands techContext to the superclass.
  */
-class TechContextHolder(techContext: TechDataHolder2) : TechDataPusher(techContext = techContext)
+class TechContextHolder(techContext: TechDataStore) : TechDataPusher(techContext = techContext)

@@ -4,11 +4,11 @@ import com.global.oem.wvbcurvedata.sharedapi.data.TechData
 import com.global.oem.wvbcurvedata.sharedapi.datacallback.DataCallbackMode
 
 /**
- * 将数据处理转接到TechDataHolder2
+ * 将数据处理转接到TechDataStore
  * @param req 请求
  */
 class TechDataDispatcher(req: StockRequest) {
-    private val store = TechDataHolder2(req)
+    private val store = TechDataStore(req)
 
     fun addHistoryData(historyData: TechData) {
         store.accumulateData(historyData)

@@ -2,7 +2,7 @@ package unnamed
 
 import com.global.oem.wvbcurvedata.sharedapi.data.TechData
 
-class TechDataHolder2(private val req: StockRequest) : TechDataContext<TechData, TechDataPusher> {
+class TechDataStore(private val req: StockRequest) : TechDataContext<TechData, TechDataPusher> {
     private var strategy: TechDataPusher = TechContextHolder(this)
     var techData = TechData()
         private set
