@@ -1,7 +1,7 @@
 package unnamed
 
 abstract class KlineCurveHandler(
-    protected val klineContext: TechDataListener2
+    protected val klineContext: KlineContext
 ) : TechDataListener<TechValue> {
 
     /**

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Adds nothing of its own; all behaviour comes from KlineCurveHandler.
  */
-class KlineTechCurve(klineContext: TechDataListener2) : KlineCurveHandler(klineContext)
+class KlineTechCurve(klineContext: KlineContext) : KlineCurveHandler(klineContext)

@@ -4,7 +4,7 @@ package unnamed
  * 负责缓存历史 K 线数据
  * 针对动态设置 mark，需要重新计算指标数据
  */
-class TechDataPresenterHolder(private val request: StockRequest) : TechDataListener2 {
+class TechDataPresenterHolder(private val request: StockRequest) : KlineContext {
 
     var techData = TechValue()
         private set

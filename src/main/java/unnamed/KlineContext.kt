@@ -3,4 +3,4 @@ package unnamed
 /**
  * Fixes TechDataContext's type parameters to TechValue and KlineCurveHandler.
  */
-interface TechDataListener2: TechDataContext<TechValue, KlineCurveHandler>
+interface KlineContext: TechDataContext<TechValue, KlineCurveHandler>
