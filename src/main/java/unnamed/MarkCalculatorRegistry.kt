@@ -8,7 +8,7 @@ object MarkCalculatorRegistry {
      * Keys pair a chart kind with a name, so the same indicator class is registered separately for
      * timeshare and kline charts.
      */
-    private val markCalculators = mutableMapOf<MarkName2, TechProvider2>(
+    private val markCalculators = mutableMapOf<MarkName2, KlineMarkListener>(
         MarkName2("timeshare","Magic nine turns") to MagicNineTurnsIndicator(),
         MarkName2("kline","Magic nine turns") to MagicNineTurnsIndicator()
     )
@@ -16,14 +16,14 @@ object MarkCalculatorRegistry {
     /**
      * Registering an existing key replaces its calculator.
      */
-    fun register(markName: MarkName2, calculator: TechProvider2) {
+    fun register(markName: MarkName2, calculator: KlineMarkListener) {
         markCalculators[markName] = calculator
     }
 
     /**
      * Getters return a copy, so callers cannot change the registry through them.
      */
-    fun getMarkCalculators(): Map<MarkName2, TechProvider2> = markCalculators.toMap()
+    fun getMarkCalculators(): Map<MarkName2, KlineMarkListener> = markCalculators.toMap()
 
     private val statisticCalculators = mutableMapOf<String, TechDetailListener>(
         "VOL" to TechDataFilter(),
