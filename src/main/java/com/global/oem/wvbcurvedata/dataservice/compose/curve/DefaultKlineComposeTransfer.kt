@@ -7,7 +7,7 @@ import unnamed.KeyedTechState
 import unnamed.StockRequest
 import unnamed.TechDataElement
 import unnamed.TechDataInterceptor
-import unnamed.TechDataInterceptor4
+import unnamed.PushTechDataInterceptor
 import unnamed.TechValue
 
 /**
@@ -18,7 +18,7 @@ import unnamed.TechValue
 internal class DefaultKlineComposeTransfer(request: StockRequest) : AbsComposeTransfer<TechValue>(
     request,
     elementFactory = { ChartDataRequest(it).createElement() },
-    interceptorProvider = { listOf(TechDataInterceptor(), TechDataInterceptor4(), KeyedTechState(), TechDataElement()) }
+    interceptorProvider = { listOf(TechDataInterceptor(), PushTechDataInterceptor(), KeyedTechState(), TechDataElement()) }
 ) {
     override fun createInitial() = TechValue()
 

@@ -7,7 +7,7 @@ import unnamed.KeyedElement
 import unnamed.MultiDaySpec
 import unnamed.StockRequest
 import unnamed.TechDataHolder
-import unnamed.TechDataInterceptor4
+import unnamed.PushTechDataInterceptor
 import unnamed.TimeShareData
 import unnamed.TimeshareRenderer
 
@@ -18,7 +18,7 @@ import unnamed.TimeshareRenderer
 internal class DefaultMultiDayTimeshareComposeTransfer(request: StockRequest) : AbsComposeTransfer<TimeShareData>(
     request,
     elementFactory = { TimeshareRenderer(it).createElement() },
-    interceptorProvider = { listOf(DataFetchInterceptor(), KeyedElement(), TechDataInterceptor4(), TechDataHolder(), MultiDaySpec(isMultiDay = true)) }
+    interceptorProvider = { listOf(DataFetchInterceptor(), KeyedElement(), PushTechDataInterceptor(), TechDataHolder(), MultiDaySpec(isMultiDay = true)) }
 ) {
     override fun createInitial() = TimeShareData()
 

@@ -7,7 +7,7 @@ import unnamed.DataCenterResult
 import unnamed.ElementBuilder
 import unnamed.StockRequest
 import unnamed.CalcFieldInterceptor
-import unnamed.TechDataInterceptor4
+import unnamed.PushTechDataInterceptor
 import unnamed.TechValue
 
 /**
@@ -19,7 +19,7 @@ internal class DefaultTechComposeTransfer(request: StockRequest) : AbsComposeTra
     elementFactory = { req ->
         ElementBuilder.build { for (element in CalcFieldRequest.createRequests(req)) this.add(element) }
     },
-    interceptorProvider = { listOf(CalcFieldInterceptor(), TechDataInterceptor4()) }
+    interceptorProvider = { listOf(CalcFieldInterceptor(), PushTechDataInterceptor()) }
 ) {
     override fun createInitial(): TechData = TechValue()
 

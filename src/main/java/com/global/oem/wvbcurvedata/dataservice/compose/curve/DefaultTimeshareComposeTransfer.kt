@@ -6,7 +6,7 @@ import unnamed.DataFetchInterceptor
 import unnamed.KeyedElement
 import unnamed.StockRequest
 import unnamed.TechDataHolder
-import unnamed.TechDataInterceptor4
+import unnamed.PushTechDataInterceptor
 import unnamed.TimeShareData
 import unnamed.TimeshareRenderer
 
@@ -17,7 +17,7 @@ import unnamed.TimeshareRenderer
 internal class DefaultTimeshareComposeTransfer(request: StockRequest) : AbsComposeTransfer<TimeShareData>(
     request,
     elementFactory = { TimeshareRenderer(it).createElement() },
-    interceptorProvider = { listOf(DataFetchInterceptor(), KeyedElement(), TechDataInterceptor4(), TechDataHolder()) }
+    interceptorProvider = { listOf(DataFetchInterceptor(), KeyedElement(), PushTechDataInterceptor(), TechDataHolder()) }
 ) {
     override fun createInitial() = TimeShareData()
 

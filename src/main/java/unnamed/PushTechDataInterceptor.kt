@@ -3,9 +3,9 @@ package unnamed
 import com.global.oem.wvbcurvedata.sharedapi.data.TechData
 import kotlin.reflect.KClass
 
-class TechDataInterceptor4<T : TechData>(val key: QueryModel.Registration<*> = Companion) : QueryModel<T> {
+class PushTechDataInterceptor<T : TechData>(val key: QueryModel.Registration<*> = Companion) : QueryModel<T> {
 
-    companion object : QueryModel.Registration<TechDataInterceptor4<*>>
+    companion object : QueryModel.Registration<PushTechDataInterceptor<*>>
 
     override fun modelClass(): KClass<out DataCenterResult> = PushDataList::class
 
