@@ -6,7 +6,7 @@ import kotlin.reflect.KClass
 class KeyedTechState<T : TechData>(
     val key: QueryModel.Registration<*> =
         KeyedTechState.Companion
-) : TechDataInterceptor3<T>()  {
+) : VolumeIndicatorInterceptor<T>()  {
 
     override fun modelClass(): KClass<out DataCenterResult> {
         return GmsBodyModel::class

@@ -7,7 +7,7 @@ import kotlin.reflect.KClass
  * 技术数据拦截器
  */
 class TechDataElement<T : TechData>(val key: QueryModel.Registration<*> = COMPANION) :
-    TechDataInterceptor3<T>() {
+    VolumeIndicatorInterceptor<T>() {
 
     /**
      * Instances built without a key use this companion as their registration key.

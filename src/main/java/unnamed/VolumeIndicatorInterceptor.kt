@@ -6,7 +6,7 @@ import com.global.oem.wvbcurvedata.sharedapi.data.TechData
  * Merges kline data from a successful response into the chain target. A failed response passes the
  * target through unmerged.
  */
-abstract class TechDataInterceptor3<T: TechData> : QueryModel<T> {
+abstract class VolumeIndicatorInterceptor<T: TechData> : QueryModel<T> {
     override fun dataFields(): Set<String> = MarkCalculatorRegistry.getVolumeIndicators().keys
     override fun resolve(chain: QueryModel.Chain<T>): T {
         var techData = chain.target()
