@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.reflect.KClass
 
-class KeyedElement(@JvmField val key: QueryModel.Registration<*> = Key) : TechDataFilter2<TimeShareData>() {
+class KeyedElement(@JvmField val key: QueryModel.Registration<*> = Key) : VolumeFieldProcessor<TimeShareData>() {
 
     /**
      * The companion is the default key, so instances built without an argument share it.

@@ -8,7 +8,7 @@ import kotlin.reflect.KClass
  */
 class TechDataHolder<T : TechData>(
     val key: QueryModel.Registration<*> = Key
-) : TechDataFilter2<T>() {
+) : VolumeFieldProcessor<T>() {
 
     companion object Key : QueryModel.Registration<TechDataHolder<*>>
 

@@ -8,20 +8,20 @@ import com.global.oem.wvbcurvedata.sharedapi.data.TechData
 object TechDataProcessorRegistry {
 
     // 股票数据的处理器
-    val stockProcessors = mutableListOf<TechDataFilter2<TimeShareData>>(
+    val stockProcessors = mutableListOf<VolumeFieldProcessor<TimeShareData>>(
         ChartProcessor(),
         TechDataHolder(),
         KeyedElement()
     )
 
     // 技术数据的处理器
-    val techProcessors = mutableListOf<TechDataFilter2<TechValue>>(
+    val techProcessors = mutableListOf<VolumeFieldProcessor<TechValue>>(
         ChartProcessor(),
         TechDataHolder()
     )
 
     // 技术数据
-    val techDataProcessors = mutableListOf<TechDataFilter2<TechData>>(
+    val techDataProcessors = mutableListOf<VolumeFieldProcessor<TechData>>(
         ChartProcessor(),
         TechDataHolder()
     )

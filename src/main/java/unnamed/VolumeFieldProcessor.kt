@@ -2,7 +2,7 @@ package unnamed
 
 import com.global.oem.wvbcurvedata.sharedapi.data.TechData
 
-abstract class TechDataFilter2<T:TechData> : QueryModel<T>{
+abstract class VolumeFieldProcessor<T:TechData> : QueryModel<T>{
     override fun dataFields(): Set<String> =
         setOf("vol", "money_vol")
 
