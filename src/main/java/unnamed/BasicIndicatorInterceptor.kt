@@ -2,7 +2,7 @@ package unnamed
 
 import com.global.oem.wvbcurvedata.sharedapi.data.TechData
 
-class TechDataInterceptor2<T : TechData>(
+class BasicIndicatorInterceptor<T : TechData>(
     private val key: QueryModel.Registration<*> = Key
 ) : BaseTechDataAdapter<T>() {
     
@@ -19,5 +19,5 @@ class TechDataInterceptor2<T : TechData>(
         return BlockConfigHolder.config.basicIndicatorIds
     }
     
-    companion object Key : QueryModel.Registration<TechDataInterceptor2<*>>
+    companion object Key : QueryModel.Registration<BasicIndicatorInterceptor<*>>
 }
