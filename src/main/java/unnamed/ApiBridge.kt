@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Fixes TechDataService2 to TimeShareData and adds no members.
+ * Fixes TechDataProvider to TimeShareData and adds no members.
  */
-interface ApiBridge : TechDataService2<TimeShareData>
+interface ApiBridge : TechDataProvider<TimeShareData>

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * A TechDataService2 fixed to TechValue, adding no members of its own.
+ * A TechDataProvider fixed to TechValue, adding no members of its own.
  */
-interface JsBridgeCallback : TechDataService2<TechValue>
+interface JsBridgeCallback : TechDataProvider<TechValue>

@@ -6,7 +6,7 @@ import com.global.oem.wvbcurvedata.sharedapi.data.TechData
 /**
  * Every call goes unchanged to businessService.
  */
-class TechServiceProxy(val businessService: TechDataService2<TechData>) : TechDataService2<TechData> {
+class TechServiceProxy(val businessService: TechDataProvider<TechData>) : TechDataProvider<TechData> {
 
 
     override fun start() {
@@ -50,7 +50,7 @@ class TechServiceProxy(val businessService: TechDataService2<TechData>) : TechDa
      * build().
      */
     class Builder(stockModel: StockModel) : StockDataBuilder<TechData,
-            TechDataSource, TechDataService2<TechData>, Builder>(stockModel) {
+            TechDataSource, TechDataProvider<TechData>, Builder>(stockModel) {
 
         fun withPolicy(policy: CompositeCacheControl): Builder {
             request.requestConfig = policy
@@ -94,7 +94,7 @@ class TechServiceProxy(val businessService: TechDataService2<TechData>) : TechDa
          * Callers always get the proxy, built from the request, dataService and callback as they
          * stand at this call.
          */
-        override fun build(): TechDataService2<TechData> {
+        override fun build(): TechDataProvider<TechData> {
             return TechService(request, dataService, callback).let {
                 TechServiceProxy(it)
             }

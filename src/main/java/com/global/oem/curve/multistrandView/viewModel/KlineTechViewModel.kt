@@ -16,7 +16,7 @@ import unnamed.KlineQuery
 import unnamed.Logger3
 import unnamed.StockModel
 import unnamed.StockRequestFactory
-import unnamed.TechDataService2
+import unnamed.TechDataProvider
 import unnamed.toJson as toJson2
 
 /**
@@ -36,7 +36,7 @@ class KlineTechViewModel {
         fun onData(techData: TechData, mode: DataCallbackMode)
     }
 
-    private var dataRequest: TechDataService2<TechData>? = null
+    private var dataRequest: TechDataProvider<TechData>? = null
     private var requestModel: KlineQuery = KlineQuery()
     private var lastData: TechData? = null
 
@@ -55,7 +55,7 @@ class KlineTechViewModel {
      * Period, tradeClass and includeAll come from the requestModel field, while market, code and
      * fields come from the parameter. updateParams passes the field itself, so both match.
      */
-    private fun buildRequestDataProvider(requestModel: KlineQuery): TechDataService2<TechData> {
+    private fun buildRequestDataProvider(requestModel: KlineQuery): TechDataProvider<TechData> {
         return StockRequestFactory.createTechServiceBuilder(
             StockModel(
                 requestModel.stockCode,

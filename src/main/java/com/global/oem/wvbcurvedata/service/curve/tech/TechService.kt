@@ -19,7 +19,7 @@ import unnamed.ExtraParam
 import unnamed.MarkName
 import unnamed.StockRequest
 import unnamed.TechDataDispatcher
-import unnamed.TechDataService2
+import unnamed.TechDataProvider
 import unnamed.TechDataSource
 import unnamed.getLastTradeDate
 import unnamed.markEndReached
@@ -43,7 +43,7 @@ class TechService(
     private val req: StockRequest,
     dataService: TechDataSource,
     private val dataCallback: DataCallback<TechData>
-) : TechDataService2<TechData>, CoroutineScopeHolder {
+) : TechDataProvider<TechData>, CoroutineScopeHolder {
 
     /** 协程作用域提供类 */
     private val curveRepo = CurveDataRepo(dataCallback)
@@ -114,7 +114,7 @@ class TechService(
 
     // 创建请求计时器
     override fun startRequest(tag: String, sn: String?): ApiTraceTimer? {
-        return super<TechDataService2>.startRequest(tag, sn)
+        return super<TechDataProvider>.startRequest(tag, sn)
     }
 
     /** 请求所用的协程上下文 */

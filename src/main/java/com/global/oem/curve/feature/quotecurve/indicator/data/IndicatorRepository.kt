@@ -17,7 +17,7 @@ import unnamed.MarketRuleChecker
 import unnamed.ChartSettings
 import unnamed.StockModel
 import unnamed.StockRequestFactory
-import unnamed.TechDataService2
+import unnamed.TechDataProvider
 import unnamed.toJson
 
 internal class IndicatorRepository @JvmOverloads constructor(
@@ -57,7 +57,7 @@ internal class IndicatorRepository @JvmOverloads constructor(
 
      fun requestFutureData(startTime: Long) {
         Logger.debug(TAG, "requestFutureData startTime = $startTime")
-        if (provider is TechDataService2<*>) {
+        if (provider is TechDataProvider<*>) {
             provider.requestTechData(-1, startTime, -200L)
         }
     }
@@ -71,7 +71,7 @@ internal class IndicatorRepository @JvmOverloads constructor(
             }
 
             Logger.debug(TAG, "requestHistoryData endTime = $endTime,offset = $offset, this = $this")
-            if (provider is TechDataService2<*>) {
+            if (provider is TechDataProvider<*>) {
                 provider.requestTechData(-1, offset, endTime)
             }
             lastEndTime = endTime
@@ -83,7 +83,7 @@ internal class IndicatorRepository @JvmOverloads constructor(
      * 不比较上次的 endTime，直接发起请求
      */
     fun requestHistoryDataSilently(endTime: Long, offset: Long = -200L) {
-        if (provider is TechDataService2<*>) {
+        if (provider is TechDataProvider<*>) {
             provider.requestTechData(-1, offset, endTime)
         }
         // Recording endTime here makes a following requestHistoryData with the same endTime a
@@ -96,7 +96,7 @@ internal class IndicatorRepository @JvmOverloads constructor(
      */
     fun subscribeIndicatorData(offset: Long = -200L, tradeDate: Long = if (isKline) -1 else 0) {
         Logger.debug(TAG, "startSubscribeIndicatorData offset = $offset, tradeDate = $tradeDate")
-        if (provider is TechDataService2<*>) {
+        if (provider is TechDataProvider<*>) {
             provider.subscribeTechData(offset, tradeDate)
         }
     }
@@ -114,7 +114,7 @@ internal class IndicatorRepository @JvmOverloads constructor(
      */
     fun isSupportedPeriod(): Boolean = period != ChartPeriod.YTD && period != ChartPeriod.MAX
 
-    fun createNormalProvider(params: List<FieldQuery>): TechDataService2<TechData> {
+    fun createNormalProvider(params: List<FieldQuery>): TechDataProvider<TechData> {
         // 缓存控制
         val serviceCacheControl = if (isSupportedPeriod()) CompositeCacheControl.forSupportedPeriod()
         else CompositeCacheControl.forOtherPeriod()

@@ -22,7 +22,7 @@ import unnamed.QuoteColorHelper
 import unnamed.ChartSettings
 import unnamed.StockModel
 import unnamed.StockRequestFactory
-import unnamed.TechDataService2
+import unnamed.TechDataProvider
 import unnamed.TechValue
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -37,7 +37,7 @@ class QuoteEventStockFragment : BaseFragment() {
     /**
      * Returns null unless both stock and period were resolved from the arguments.
      */
-    private fun createKlineProvider(): TechDataService2<TechValue>? {
+    private fun createKlineProvider(): TechDataProvider<TechValue>? {
         val marketStock = stock ?: return null
         val currentPeriod = period ?: return null
 

@@ -2,7 +2,7 @@ package unnamed
 
 import com.global.oem.wvbcurvedata.sharedapi.data.TechData
 
-interface TechDataService2<T : TechData> : ApiLifecycle<T>, DataChangeListener {
+interface TechDataProvider<T : TechData> : ApiLifecycle<T>, DataChangeListener {
 
     /**
      * Every argument defaults to 0, so callers may omit any of them.
