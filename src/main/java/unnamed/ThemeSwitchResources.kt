@@ -63,54 +63,54 @@ class ThemeSwitchResources(base: Resources, dayNightMode: Int, configuration: Co
     }
 
     override fun getColor(@ColorRes id: Int): Int {
-        // In night mode, ThemeManager3's resource wins. If it returns null, the normal lookup is
+        // In night mode, ThemeSwitcher's resource wins. If it returns null, the normal lookup is
         // used. The other getColor, getColorStateList and getDrawable overloads follow the same
         // rule.
-        if (ThemeManager3.isNightMode()) {
-            return ThemeManager3.getColorInt(id) ?: super.getColor(id)
+        if (ThemeSwitcher.isNightMode()) {
+            return ThemeSwitcher.getColorInt(id) ?: super.getColor(id)
         }
         return super.getColor(id)
     }
 
     override fun getColor(@ColorRes id: Int, theme: Theme?): Int {
-        if (ThemeManager3.isNightMode()) {
-            return ThemeManager3.getColorInt(id) ?: super.getColor(id, theme)
+        if (ThemeSwitcher.isNightMode()) {
+            return ThemeSwitcher.getColorInt(id) ?: super.getColor(id, theme)
         }
         return super.getColor(id, theme)
     }
 
     override fun getColorStateList(@ColorRes id: Int): ColorStateList {
-        if (ThemeManager3.isNightMode()) {
-            return ThemeManager3.getColorStateList(id) ?: super.getColorStateList(id)
+        if (ThemeSwitcher.isNightMode()) {
+            return ThemeSwitcher.getColorStateList(id) ?: super.getColorStateList(id)
         }
         return super.getColorStateList(id)
     }
 
     override fun getColorStateList(@ColorRes id: Int, theme: Theme?): ColorStateList {
-        if (ThemeManager3.isNightMode()) {
-            return ThemeManager3.getColorStateList(id) ?: super.getColorStateList(id, theme)
+        if (ThemeSwitcher.isNightMode()) {
+            return ThemeSwitcher.getColorStateList(id) ?: super.getColorStateList(id, theme)
         }
         return super.getColorStateList(id, theme)
     }
 
     override fun getDrawable(@DrawableRes id: Int): Drawable {
-        if (ThemeManager3.isNightMode()) {
-            return ThemeManager3.getDrawable(id) ?: super.getDrawable(id)
+        if (ThemeSwitcher.isNightMode()) {
+            return ThemeSwitcher.getDrawable(id) ?: super.getDrawable(id)
         }
         return super.getDrawable(id)
     }
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     override fun getDrawable(@DrawableRes id: Int, theme: Theme?): Drawable? {
-        if (ThemeManager3.isNightMode()) {
-            return ThemeManager3.getDrawable(id) ?: super.getDrawable(id, theme)
+        if (ThemeSwitcher.isNightMode()) {
+            return ThemeSwitcher.getDrawable(id) ?: super.getDrawable(id, theme)
         }
         return super.getDrawable(id, theme)
     }
 
 
     /**
-     * Density lookups skip ThemeManager3 and pass a null theme.
+     * Density lookups skip ThemeSwitcher and pass a null theme.
      */
     override fun getDrawableForDensity(id: Int, density: Int): Drawable? {
         return super.getDrawableForDensity(id, density, null)

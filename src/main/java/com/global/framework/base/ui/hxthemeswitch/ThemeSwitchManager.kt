@@ -23,7 +23,7 @@ import java.util.Locale
 import unnamed.NullThemeProvider
 import unnamed.PlotDataLegacy
 import unnamed.ThemeListener
-import unnamed.ThemeManager3
+import unnamed.ThemeSwitcher
 import unnamed.ThemeResolver
 import unnamed.Themeable
 
@@ -86,7 +86,7 @@ object ThemeSwitchManager {
                     // Only -1 and 0 record the theme and yield a non-null result; any other id
                     // resolves but skips recreateAll().
                     if(strategyId == -1 || strategyId == 0) {
-                        ThemeManager3.setTheme(themeName, strategyId)
+                        ThemeSwitcher.setTheme(themeName, strategyId)
                         return@execute strategyId
                     }
                     return@execute null

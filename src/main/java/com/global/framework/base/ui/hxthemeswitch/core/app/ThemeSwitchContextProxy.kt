@@ -13,7 +13,7 @@ import androidx.appcompat.view.ContextThemeWrapper
 import java.lang.ref.WeakReference
 import java.util.Locale
 
-import unnamed.ThemeManager3
+import unnamed.ThemeSwitcher
 import unnamed.ThemeSwitchResources
 import unnamed.getPrivateThemeResId
 
@@ -67,7 +67,7 @@ internal class ThemeSwitchContextProxy : ContextThemeWrapper {
         if (resources == null) {
             val configuration = overrideConfig
             // strategy 0 is the night mode
-            val type = if(ThemeManager3.getCurrentStrategy() == 0) Configuration.UI_MODE_NIGHT_YES else Configuration.UI_MODE_NIGHT_NO
+            val type = if(ThemeSwitcher.getCurrentStrategy() == 0) Configuration.UI_MODE_NIGHT_YES else Configuration.UI_MODE_NIGHT_NO
             // No override configuration uses the base resources; otherwise resources come from a
             // context built for that configuration.
             if (configuration == null) {

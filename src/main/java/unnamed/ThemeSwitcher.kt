@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import com.global.framework.base.ui.hxthemeswitch.core.app.ThemeSwitchContextProxy
 import com.global.framework.base.ui.hxthemeswitch.util.ThemeSharedPreferences
 
-object ThemeManager3 {
+object ThemeSwitcher {
 
     /**
      * 切换主题
