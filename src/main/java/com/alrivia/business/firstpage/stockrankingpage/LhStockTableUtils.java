@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.LogUtils2;
-import unnamed.ThemeUtils3;
+import unnamed.PercentTextNormalizer;
 
 /**
  * Hashtable工具类
@@ -98,7 +98,7 @@ public class LhStockTableUtils {
             String[] array = new String[maxRow];
             for (int i = 0; i < maxRow; i++) {
                 if (i < arrays.size()) {
-                    array[i] = ThemeUtils3.normalizeValue(arrays.get(i));
+                    array[i] = PercentTextNormalizer.normalizeValue(arrays.get(i));
                 } else {
                     array[i] = StockRankingConstants.DEFAULT_VALUE;
                 }

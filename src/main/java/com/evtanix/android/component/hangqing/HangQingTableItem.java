@@ -21,7 +21,7 @@ import unnamed.CellText;
 import unnamed.LogUtils2;
 import unnamed.ScreenConfig;
 import unnamed.StringUtils5;
-import unnamed.ThemeUtils3;
+import unnamed.PercentTextNormalizer;
 import unnamed.TypefaceHolder;
 
 public class HangQingTableItem extends View {
@@ -468,7 +468,7 @@ public class HangQingTableItem extends View {
                                      String stockText, int stockTextColor, boolean letColor) {
         if (stockText == null)
             stockText = DEFAULTVALUE;
-        String str = ThemeUtils3.normalizeValue(stockText);
+        String str = PercentTextNormalizer.normalizeValue(stockText);
 
         float value_width = getScaledTextSize(stockNameSmallSize);
         Paint p_value_paint = this.valuePaint;
@@ -709,7 +709,7 @@ public class HangQingTableItem extends View {
                 hideItemCount += 1;
                 continue;
             }
-            val = ThemeUtils3.normalizeValue(rowValues[i]);
+            val = PercentTextNormalizer.normalizeValue(rowValues[i]);
 
             int containerWidth = buzhou_cw - cellPaddingRight;
 
@@ -1018,7 +1018,7 @@ public class HangQingTableItem extends View {
                 continue;
             }
 
-            val = ThemeUtils3.normalizeValue(rowValues[i]);
+            val = PercentTextNormalizer.normalizeValue(rowValues[i]);
 
             // 获取列的宽度
             columnWidth = this.columnWidth;

@@ -1,6 +1,6 @@
 package unnamed
 
-object ThemeUtils3 {
+object PercentTextNormalizer {
     @JvmStatic
     fun normalizeValue(value: String): String {
         var result = value
