@@ -42,7 +42,7 @@ import unnamed.PlotNormal
 import unnamed.PriceRange
 import unnamed.PriceScaleOptions2
 import unnamed.StockModel
-import unnamed.TimeAligner2
+import unnamed.SeriesPointAligner
 import unnamed.TimedValue2
 import unnamed.TimestampHolder
 
@@ -304,7 +304,7 @@ class IndicatorScriptFragment(
             // Each plot therefore has exactly one element per axis time: axis [10, 20, 30] with
             // series {20: 1.5} gives [NaN, 1.5, NaN].
             val labels = sortedTimes
-            val map = TimeAligner2.alignData(labels, plot.series)
+            val map = SeriesPointAligner.alignData(labels, plot.series)
             val data = sortedTimes.map {
                 val value = map[it]?.value ?: Double.NaN
                 PlotNormal(value)

@@ -1,6 +1,6 @@
 package unnamed
 
-object TimeAligner2 {
+object SeriesPointAligner {
 
     /**
      * 将原数据触点数据对齐到目标对齐时间数组上。
