@@ -17,7 +17,7 @@ public class HbServiceModule {
         ServiceRegistrar.registerServices();
         ServiceManager.register(AuthInitializer.class, "ths_login_initialize", LoginInitializeService.class, true);
         ServiceManager.register(TradeInfoSyncer.class, "unnamed.TradeAccountService", TradeAccountService.class, false);
-        ServiceManager.register(TradeConfigRepository2.class, "unnamed.TradeConfigServiceImpl", TradeConfigServiceImpl.class, false);
+        ServiceManager.register(TradeConfigService.class, "unnamed.TradeConfigServiceImpl", TradeConfigServiceImpl.class, false);
         ServiceManager.register(UrlEnvironment.class, "unnamed.TradeUrlInfoProvider", TradeUrlInfoProvider.class, false);
         ServiceManager.register(RouterCheckCodeService.class, "unnamed.CheckCodeDialogService", CheckCodeDialogService.class, false);
         ServiceManager.register(UserIdentity.class, "unnamed.UserInfoProvider", UserInfoProvider.class, false);

@@ -13,7 +13,7 @@ class TradeConfigRepository {
     private var disposable: Disposable? = null
 
     fun fetchTradeConfig(tradeAccount: TradeAccount): Observable<TradeConfig> {
-        return ServiceLocator.get<TradeConfigRepository2, TradeConfigRepository2>(TradeConfigRepository2::class.java)
+        return ServiceLocator.get<TradeConfigService, TradeConfigService>(TradeConfigService::class.java)
 
             .getConfig(tradeAccount = tradeAccount)
             .doOnSubscribe {

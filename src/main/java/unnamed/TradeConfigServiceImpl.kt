@@ -15,7 +15,7 @@ import io.reactivex.schedulers.Schedulers
  * Registers this implementation so the router can look it up as a service.
  */
 @RouterService
-internal class TradeConfigServiceImpl : TradeConfigRepository2 {
+internal class TradeConfigServiceImpl : TradeConfigService {
 
     override fun getConfig(tradeAccount: TradeAccount): Observable<TradeConfig> {
         // Placeholder order is institution tag, then account id. The arguments must keep that

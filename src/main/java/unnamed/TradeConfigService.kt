@@ -4,7 +4,7 @@ import com.alrivia.trade.model.account.TradeAccount
 import com.alrivia.trade.model.config.TradeConfig
 import io.reactivex.Observable
 
-interface TradeConfigRepository2 {
+interface TradeConfigService {
     /**
      * The config is delivered as an Observable per account, rather than returned directly.
      */
