@@ -110,7 +110,7 @@ object BrokerAccountManager {
      * and LiveData allows that only on the main thread.
      */
     fun loadAccountsObservable(): Observable<List<BrokerAccountModel>> {
-        return TradeBrokerRepo2.getBrokerAccounts()
+        return BrokerAccountRepo.getBrokerAccounts()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose { transformServerAccounts(it) }

@@ -46,7 +46,7 @@ import unnamed.ServiceLocator5
 import unnamed.StockLogoLoader
 import unnamed.ThemeColors
 import unnamed.TradeAccountServiceDelegate
-import unnamed.TradeBrokerRepo2
+import unnamed.BrokerAccountRepo
 import unnamed.ViewIds
 import unnamed.getDisplayName
 import unnamed.TradeDisplayUtils
@@ -186,7 +186,7 @@ class TradeAccountManagerFragment : BaseFragment() {
         logger.d("BrokerageManagerFragment", "start remove $accountModel")
         // Only the latest subscription is kept here, and onDestroyView disposes it so no callback
         // runs after the view is gone.
-        disposable = TradeBrokerRepo2.removeAccount(accountModel).subscribe({
+        disposable = BrokerAccountRepo.removeAccount(accountModel).subscribe({
 
             logger.i("BrokerageManagerFragment", "remove $accountModel succeed")
             // The account list is reloaded on success and on failure alike, so the observer in

@@ -10,7 +10,7 @@ import io.reactivex.Observable
  * The user's broker accounts on the server: the list, and the removal of one account (a manual
  * account by its account id, a bound one by its client id).
  */
-object TradeBrokerRepo2 {
+object BrokerAccountRepo {
     private val requester: ITradeBrokerRequester
         get() = Api.getApiService(ITradeBrokerRequester::class.java)
 
