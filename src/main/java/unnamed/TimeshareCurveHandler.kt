@@ -18,7 +18,7 @@ class TimeshareCurveHandler(timeshareContext: AxisDataListener) : TimeshareChart
     }
 
     override fun update(tradeDate: Int?, axis: Array<TimeRange4>?, preClosePrice: Double?, isTradingDay: Boolean) {
-        // A trading day is handed off to a TimeshareCurveHandler2. A non-trading day only updates
+        // A trading day is handed off to a TradingDayCurveHandler. A non-trading day only updates
         // until data is ready.
         if (isTradingDay) {
             drawPreCloseCurve(tradeDate, axis, preClosePrice)
@@ -29,10 +29,10 @@ class TimeshareCurveHandler(timeshareContext: AxisDataListener) : TimeshareChart
     }
 
     /**
-     * Installs a new TimeshareCurveHandler2 in the context and forwards the same update to it.
+     * Installs a new TradingDayCurveHandler in the context and forwards the same update to it.
      */
     private fun drawPreCloseCurve(tradeDate: Int?, axis: Array<TimeRange4>?, preClosePrice: Double?) {
-        val curveHandler = TimeshareCurveHandler2(timeshareContext)
+        val curveHandler = TradingDayCurveHandler(timeshareContext)
         timeshareContext.setState(curveHandler)
         next = this
         curveHandler.update(tradeDate, axis, preClosePrice, true)

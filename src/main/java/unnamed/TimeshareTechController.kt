@@ -2,12 +2,12 @@ package unnamed
 
 /**
  * Holds the tech data for one stock request. Calls that depend on chart state go to a replaceable
- * state object, which starts as TimeshareCurveHandler2.
+ * state object, which starts as TradingDayCurveHandler.
  */
 class TimeshareTechController(req: StockRequest) : AxisDataListener {
 
     private val request = req
-    private var state: TimeshareChartData = TimeshareCurveHandler2(this)
+    private var state: TimeshareChartData = TradingDayCurveHandler(this)
     private var techData = TimeShareData()
 
     override fun onTimeAxisUpdated(tradeDate: Int?, axis: Array<TimeRange4>?, preClosePrice: Double?) {

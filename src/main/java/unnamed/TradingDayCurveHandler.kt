@@ -1,6 +1,6 @@
 package unnamed
 
-class TimeshareCurveHandler2(timeshareContext: AxisDataListener) : TimeshareChartData(timeshareContext) {
+class TradingDayCurveHandler(timeshareContext: AxisDataListener) : TimeshareChartData(timeshareContext) {
 
     /**
      * A closed market hands the update to a fresh TimeshareCurveHandler. Before data is ready,
