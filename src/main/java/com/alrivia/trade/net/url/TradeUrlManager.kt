@@ -3,7 +3,7 @@ package com.alrivia.trade.net.url
 import unnamed.EnvironmentConfig
 import unnamed.FeatureSwitch2
 import unnamed.TradeUrlProvider
-import unnamed.TradeUrlProvider2
+import unnamed.IntranetTradeUrlProvider
 import unnamed.UrlProvider
 import unnamed.UrlProvider2
 
@@ -21,7 +21,7 @@ object TradeUrlManager : UrlProvider {
         if(EnvironmentConfig.isRelease()){
             TradeUrlProvider()
         }else if(EnvironmentConfig.isIntranet()){
-            TradeUrlProvider2()
+            IntranetTradeUrlProvider()
         }else{
             UrlProvider2()
         }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Maps a key to a URL template, and unknown keys return the literal "unknown".
  */
-class TradeUrlProvider2 : UrlProvider {
+class IntranetTradeUrlProvider : UrlProvider {
     override fun getUrl(urlKey: String): String {
         var url = "unknown"
         when (urlKey) {
