@@ -38,7 +38,7 @@ class BizLoaderHolder private constructor() {
         override fun isDecryptEnabled() = false
         override fun getDecryptConfig(): Any? = null
         override fun getChannel(): MarketState2? = null
-        override fun getUserConfig(): UserConfig2 = object : UserConfig2 {
+        override fun getUserConfig(): NativeWebUserConfig = object : NativeWebUserConfig {
             override fun getUserId(): String = UserInfoHelper.getUserId()
             override fun getUserAgent() = ""
         }

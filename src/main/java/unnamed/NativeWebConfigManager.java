@@ -31,7 +31,7 @@ public class NativeWebConfigManager {
     public NwConfigInfo configInfo;
     public NwAssetsConfigInfo assetsConfigInfo;
     public final String url;
-    public final UserConfig2 userConfig;
+    public final NativeWebUserConfig userConfig;
     public NwVersionInfo versionInfo;
     public Map<String, String> businessTypes = new HashMap<>();
     public final String assetsPath;
@@ -44,7 +44,7 @@ public class NativeWebConfigManager {
             CachePathProvider cachePathProvider,
             String url,
             String assetsPath,
-            UserConfig2 userConfig,
+            NativeWebUserConfig userConfig,
             String appVersion,
             MarketState2 requestPolicy,
             ErrorCallback errorReporter,

@@ -34,7 +34,7 @@ public interface SdkConfig {
      */
     MarketState2 getChannel();
 
-    UserConfig2 getUserConfig();
+    NativeWebUserConfig getUserConfig();
 
     String getSecurityParam();
 

@@ -57,7 +57,7 @@ public class NativeWebPackageTest {
     }
 
     private NativeWebConfigManager newManager() {
-        UserConfig2 user = new UserConfig2() {
+        NativeWebUserConfig user = new NativeWebUserConfig() {
             @Override
             public String getUserId() {
                 return "u1";

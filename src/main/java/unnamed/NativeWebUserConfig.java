@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The user the native web config is requested for; the host supplies it.
  */
-public interface UserConfig2 {
+public interface NativeWebUserConfig {
 
     String getUserId();
 
