@@ -36,7 +36,7 @@ object UgcApiHolder {
             .withBizName("table_header")
             .withUserId(mTableKey)
             .build()
-        ugcApi = UgcApiProvider2.getUgcApi(businessContext)
+        ugcApi = UgcApiLocator.getUgcApi(businessContext)
     }
 
 }

@@ -22,7 +22,7 @@ object UgcApiProvider {
     fun updateUgcApi() {
         GroupDataLog.debug("UgcApiProvider", "updateUgcApi")
         val application: Application = AppContextProvider.getApplication()
-        ugcApi = UgcApiProvider2.getUgcApi(
+        ugcApi = UgcApiLocator.getUgcApi(
             BusinessContext.Builder()
                 .withContext(application)
                 .withAppName(WatchlistGroupConfig.appName)

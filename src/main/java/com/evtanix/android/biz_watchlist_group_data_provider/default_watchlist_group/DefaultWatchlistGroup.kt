@@ -25,7 +25,7 @@ import unnamed.SecurityParser
 import unnamed.ServiceLocator
 import unnamed.TopSecurityCache
 import unnamed.TopSecurityContent
-import unnamed.UgcApiProvider2
+import unnamed.UgcApiLocator
 import unnamed.UgcCallback
 import unnamed.UgcResult
 import unnamed.WatchlistGroupConfig
@@ -113,7 +113,7 @@ class DefaultWatchlistGroup(id: String, name: String) :
                 else BusinessContext.EmptyDataRequestTime.ALWAYS
             )
             .build()
-            .let { UgcApiProvider2.getUgcApi(it) }
+            .let { UgcApiLocator.getUgcApi(it) }
     }
 
     override fun updateCacheUser(isCacheUser: Boolean) {

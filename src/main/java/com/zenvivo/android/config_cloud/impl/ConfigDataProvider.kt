@@ -12,7 +12,7 @@ import unnamed.UgcDataCallback
 import unnamed.StringListCallback
 import unnamed.UgcDataChangeListener
 import unnamed.ModuleConfigStore
-import unnamed.UgcApiProvider2
+import unnamed.UgcApiLocator
 import unnamed.UgcResult
 
 /**
@@ -155,7 +155,7 @@ abstract class ConfigDataProvider<T> {
             .withRequestMode(BusinessContext.RequestMode.HTTP_COMPONENT)
             .build()
 
-        val api = UgcApiProvider2.getUgcApi<ArrayList<T>>(bizContext) ?: return null
+        val api = UgcApiLocator.getUgcApi<ArrayList<T>>(bizContext) ?: return null
         ugcApis[bizKey] = api
         // The listener is registered only when an API is first cached, so it is never registered
         // twice.

@@ -4,7 +4,7 @@ import com.zenvivo.android.ugc_api.IUgcApi
 import com.zenvivo.android.ugc_api.IUgcWithContextApi
 import com.zenvivo.android.ugc_api.model.BusinessContext
 
-object UgcApiProvider2 {
+object UgcApiLocator {
 
     fun <T> getUgcApi(pageSource: BusinessContext): IUgcApi<T>? {
         // The cast throws if the located service is null or of another type. The generic cast to
