@@ -25,7 +25,7 @@ class DefaultGroupSecurityMonitor : RequestFilter<Security> {
             val params = mutableMapOf<String, Any?>()
             params["errorCode"] = 2
             params["type"] = "defaultGroupSecurity"
-            TraceLogger2.reportEmptyError(params)
+            TraceRecorder.reportEmptyError(params)
         }
     }
 

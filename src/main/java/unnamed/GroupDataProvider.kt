@@ -36,7 +36,7 @@ internal object GroupDataProvider {
             GroupDataLog.debug("CookieProvider", "getCookie, empty:${cookie.isEmpty()}")
         } catch (e: Exception) {
             GroupDataLog.errorWithException("CookieProvider", "get Cookie error", e)
-            TraceLogger2.reportException(
+            TraceRecorder.reportException(
                 "getCookie", Log.getStackTraceString(e)
             )
 

@@ -11,7 +11,7 @@ class InvokeMonitor : BaseBusinessMonitor() {
     suspend fun runWithRetry(originInvoke: suspend () -> Int): Int {
         // Each call gets a fresh trace, and node 24 is appended before monitorResponse runs the
         // call.
-        val tracer = TraceLogger2
+        val tracer = TraceRecorder
         val traceId = tracer.createTraceId()
         tracer.appendTrace(traceId, KeyedNodeMessage(24))
         return monitorResponse(traceId, originInvoke)

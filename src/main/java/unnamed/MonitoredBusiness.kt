@@ -9,7 +9,7 @@ class MonitoredBusiness : BaseBusinessMonitor() {
     suspend fun executeMonitored(
         originInvoke: suspend () -> Int
     ): Int? {
-        val logger = TraceLogger2
+        val logger = TraceRecorder
         val traceId = logger.createTraceId()
         // 先构建基础日志
         logger.appendTrace(

@@ -10,24 +10,24 @@ class SecuritiesBusinessMonitor : BaseBusinessMonitor() {
      * originInvoke.
      */
     suspend fun onSecuritiesLoad(securities: List<Security>, originInvoke: suspend () -> Int): Int {
-        val traceId = TraceLogger2.createTraceId()
-        TraceLogger2.appendTrace(traceId, KeyedNodeMessage(40))
-        TraceLogger2
+        val traceId = TraceRecorder.createTraceId()
+        TraceRecorder.appendTrace(traceId, KeyedNodeMessage(40))
+        TraceRecorder
             .appendTrace(traceId, KeyedNodeMessage(132, securities.size.toString()))
         return monitorResponse(traceId, originInvoke)
     }
 
     suspend fun onSecuritiesChange(securities: List<Security>, originInvoke: suspend () -> Int): Int {
-        val traceId = TraceLogger2.createTraceId()
-        TraceLogger2.appendTrace(traceId, KeyedNodeMessage(41))
-        TraceLogger2
+        val traceId = TraceRecorder.createTraceId()
+        TraceRecorder.appendTrace(traceId, KeyedNodeMessage(41))
+        TraceRecorder
             .appendTrace(traceId, KeyedNodeMessage(132, securities.size.toString()))
         return monitorResponse(traceId, originInvoke)
     }
 
     suspend fun onSecuritiesReset(originInvoke: suspend () -> Int): Int {
-        val traceId = TraceLogger2.createTraceId()
-        TraceLogger2.appendTrace(traceId, KeyedNodeMessage(42))
+        val traceId = TraceRecorder.createTraceId()
+        TraceRecorder.appendTrace(traceId, KeyedNodeMessage(42))
         return monitorResponse(traceId, originInvoke)
     }
 }

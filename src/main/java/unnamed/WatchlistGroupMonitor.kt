@@ -24,7 +24,7 @@ class WatchlistGroupMonitor : RequestFilter<UgcWatchlistGroup> {
             val args: MutableMap<String, Any?> = LinkedHashMap()
             args["errorCode"] = 2
             args["type"] = "group"
-            TraceLogger2.reportEmptyError(args)
+            TraceRecorder.reportEmptyError(args)
         }
     }
 }

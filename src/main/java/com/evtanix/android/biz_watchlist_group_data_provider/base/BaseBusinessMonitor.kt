@@ -1,7 +1,7 @@
 package com.evtanix.android.biz_watchlist_group_data_provider.base
 
 import unnamed.KeyedNodeMessage
-import unnamed.TraceLogger2
+import unnamed.TraceRecorder
 
 open class BaseBusinessMonitor {
     /**
@@ -15,7 +15,7 @@ open class BaseBusinessMonitor {
         // Only a zero code takes this branch; every other value, negative ones included, is
         // recorded as node 602.
         if (code == 0) {
-            TraceLogger2.run {
+            TraceRecorder.run {
                 appendTrace(traceId, KeyedNodeMessage(601))
                 appendTrace(
                     traceId,
@@ -24,7 +24,7 @@ open class BaseBusinessMonitor {
                 logTraceError(traceId)
             }
         } else {
-            TraceLogger2.run {
+            TraceRecorder.run {
                 appendTrace(
                     traceId,
                     KeyedNodeMessage(602, code.toString())

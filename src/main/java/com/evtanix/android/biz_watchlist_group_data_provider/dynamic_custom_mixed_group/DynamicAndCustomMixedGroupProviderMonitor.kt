@@ -5,7 +5,7 @@ import com.evtanix.android.biz_watchlist_group_data_provider_api.CreateGroupExce
 import com.evtanix.android.biz_watchlist_group_data_provider_model.GroupType
 import unnamed.KeyedNodeMessage
 import unnamed.SecurityGroup
-import unnamed.TraceLogger2
+import unnamed.TraceRecorder
 
 class DynamicAndCustomMixedGroupProviderMonitor : BaseBusinessMonitor() {
 
@@ -14,8 +14,8 @@ class DynamicAndCustomMixedGroupProviderMonitor : BaseBusinessMonitor() {
      * before the call, and the outcome is traced after it.
      */
     suspend fun createNewCustomGroup(originInvoke: suspend () -> Result<SecurityGroup>): Result<SecurityGroup> {
-        val traceId = TraceLogger2.createTraceId()
-        TraceLogger2.appendTrace(traceId, KeyedNodeMessage(20))
+        val traceId = TraceRecorder.createTraceId()
+        TraceRecorder.appendTrace(traceId, KeyedNodeMessage(20))
 
         return originInvoke.invoke().let {
             reportCreateResult(traceId, it)
@@ -32,13 +32,13 @@ class DynamicAndCustomMixedGroupProviderMonitor : BaseBusinessMonitor() {
         count: Int,
         originInvoke: suspend () -> Int
     ): Int {
-        val traceId = TraceLogger2.createTraceId()
+        val traceId = TraceRecorder.createTraceId()
         if (group == null) {
-            TraceLogger2.appendTrace(traceId, KeyedNodeMessage(101, groupId))
-            TraceLogger2.reportTraceError(traceId)
+            TraceRecorder.appendTrace(traceId, KeyedNodeMessage(101, groupId))
+            TraceRecorder.reportTraceError(traceId)
             return 101
         }
-        TraceLogger2.appendTrace(
+        TraceRecorder.appendTrace(
             traceId,
             KeyedNodeMessage(
                 if (group.type == GroupType.CUSTOM_GROUP) {
@@ -48,7 +48,7 @@ class DynamicAndCustomMixedGroupProviderMonitor : BaseBusinessMonitor() {
                 }
             )
         )
-        TraceLogger2.appendTrace(traceId, KeyedNodeMessage(102, count.toString()))
+        TraceRecorder.appendTrace(traceId, KeyedNodeMessage(102, count.toString()))
 
         return monitorResponse(traceId, originInvoke)
     }
@@ -58,15 +58,15 @@ class DynamicAndCustomMixedGroupProviderMonitor : BaseBusinessMonitor() {
      */
     fun <T> reportCreateResult(traceId: String, result: Result<T>): Result<T> {
         if (result.isSuccess) {
-            TraceLogger2.appendTrace(traceId, KeyedNodeMessage(601))
-            TraceLogger2.appendTrace(traceId, KeyedNodeMessage(999))
-            TraceLogger2.logTraceError(traceId)
+            TraceRecorder.appendTrace(traceId, KeyedNodeMessage(601))
+            TraceRecorder.appendTrace(traceId, KeyedNodeMessage(999))
+            TraceRecorder.logTraceError(traceId)
         } else {
             val exception = result.exceptionOrNull()
             val createGroupException = exception as? CreateGroupException
             // A failure that is not a CreateGroupException gives the text "null" as its code.
-            TraceLogger2.appendTrace(traceId, KeyedNodeMessage(602, createGroupException?.code.toString()))
-            TraceLogger2.reportTraceError(traceId)
+            TraceRecorder.appendTrace(traceId, KeyedNodeMessage(602, createGroupException?.code.toString()))
+            TraceRecorder.reportTraceError(traceId)
         }
         return result
     }

@@ -17,7 +17,7 @@ import unnamed.CookieProvider
 import unnamed.CoroutineDispatchers
 import unnamed.EmptyCoroutineScope
 import unnamed.GroupDataLog
-import unnamed.TraceLogger2
+import unnamed.TraceRecorder
 
 object DynamicGroupCacheManager {
 
@@ -96,7 +96,7 @@ object DynamicGroupCacheManager {
                 GroupDataLog.errorWithException(
                     "DynamicGroupCacheManager", "saveGroups failed", it
                 )
-                TraceLogger2.reportException("saveGroups", Log.getStackTraceString(it))
+                TraceRecorder.reportException("saveGroups", Log.getStackTraceString(it))
             }.map {
                 return@map 0
             }.getOrElse {

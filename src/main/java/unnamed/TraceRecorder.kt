@@ -2,7 +2,7 @@ package unnamed
 
 import com.zenvivo.android.b2c.tools.loggerupload.utils.TraceIDUtils
 
-object TraceLogger2 {
+object TraceRecorder {
 
     /**
      * Entries leave only through logTraceError or reportTraceError, so a trace that is never
