@@ -42,7 +42,7 @@ public class ServiceRegistrar2 {
         ServiceManager.register(GwHttpService.class, "HttpServiceGWImpl", HttpServiceGWImpl.class, false);
         ServiceManager.register(JsBridge.class, "GlobalStockServiceImpl", GlobalStockServiceImpl.class, true);
         // The key starts with a lowercase i, unlike the interface name.
-        ServiceManager.register(UserInfoProvider3.class, "iUserInfoService", UserInfoServiceImpl.class, true);
+        ServiceManager.register(UserInfoService.class, "iUserInfoService", UserInfoServiceImpl.class, true);
         ServiceManager.register(AccountKind.class, "PackageServiceI", GlobalPackageServiceImpl.class, true);
         ServiceManager.register(QuoteRequestConfig.class, "GmsQueryProperties", GlobalGmsQueryPropertiesImpl.class, true);
         ServiceManager.register(EventCaptureService.class, "GlobalAppServiceImpl", GlobalAppServiceImpl.class, true);

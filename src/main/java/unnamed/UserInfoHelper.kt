@@ -5,7 +5,7 @@ object UserInfoHelper {
      * The service may be absent; then isLogin is false and getUserId is empty.
      */
     private val userInfoService = ServiceLocator4.getService(
-        UserInfoProvider3::class.java, "iUserInfoService"
+        UserInfoService::class.java, "iUserInfoService"
     )
 
     fun isLogin(): Boolean {

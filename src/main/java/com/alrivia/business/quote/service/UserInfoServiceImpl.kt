@@ -3,11 +3,11 @@ package com.alrivia.business.quote.service
 import com.evtanix.router.annotation.RouterService
 import unnamed.UserInfo
 import unnamed.UserInfoHelper2
-import unnamed.UserInfoProvider3
+import unnamed.UserInfoService
 import unnamed.UserManager2
 
 @RouterService
-class UserInfoServiceImpl : UserInfoProvider3 {
+class UserInfoServiceImpl : UserInfoService {
     /**
      * Each call builds a new UserInfo from the user model current at that moment.
      */

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Supplies the current user's id and whether that user is logged in.
  */
-interface UserInfoProvider3 {
+interface UserInfoService {
 
     /**
      * 获取当前用户的userId
