@@ -114,10 +114,10 @@ public class ServiceRegistry {
         ServiceManager.register(BgColorProvider.class, "ChartConfigService", ColorConfigProvider.class,false);
         ServiceManager.register(IScan.class, "scan", ScanImpl.class,true);
         // Several names do not match their implementation. Here "AppInfoService" points to
-        // UuidProvider2, "INewsBusinessService" points to WebPreloadServiceImpl, and
+        // UuidProviderImpl, "INewsBusinessService" points to WebPreloadServiceImpl, and
         // "IGmsPushService" points to AppInfoServiceImpl. Renaming a class leaves the registered
         // name unchanged, and renaming the string would break anything that looks it up by name.
-        ServiceManager.register(UuidProvider.class, "AppInfoService", UuidProvider2.class,false);
+        ServiceManager.register(UuidProvider.class, "AppInfoService", UuidProviderImpl.class,false);
         ServiceManager.register(HttpModuleApi.class, "HttpModuleApi", HttpModuleApiImpl.class,false);
         ServiceManager.register(TradeAccountActions.class, "iTradeAccountService", TradeAccountServiceImpl.class,false);
         ServiceManager.register(ConfigFileAccessor.class, "IConfigFileService", ConfigFileAccessorImpl.class,false);

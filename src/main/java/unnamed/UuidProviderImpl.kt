@@ -5,7 +5,7 @@ import com.evtanix.middleware.hardware.HardwareInfo
 import com.sankuai.waimai.router.annotation.RouterService
 
 @RouterService
-class UuidProvider2 : UuidProvider {
+class UuidProviderImpl : UuidProvider {
     override fun getUUID(): String {
         // A stored udid wins; otherwise the system UDID is read and stored only while
         // need_login_time is 0 or unset.
