@@ -3,8 +3,8 @@ package unnamed
 import okio.ByteString
 
 /**
- * Receives binary frames along with the WebSocketClient2 that delivered them.
+ * Receives binary frames along with the OkHttpWebSocketClient that delivered them.
  */
 interface ByteMessageListener {
-    fun onBinaryMessage(webSocket: WebSocketClient2, bytes: ByteString)
+    fun onBinaryMessage(webSocket: OkHttpWebSocketClient, bytes: ByteString)
 }

@@ -7,5 +7,5 @@ interface MessageListener {
     /**
      * 监听数据返回
      */
-    fun onMessage(webSocket: WebSocketClient2, text: String)
+    fun onMessage(webSocket: OkHttpWebSocketClient, text: String)
 }

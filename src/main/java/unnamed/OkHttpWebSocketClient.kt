@@ -12,7 +12,7 @@ import okio.ByteString
  * Wraps one OkHttp WebSocket. Each callback reads the listener fields when it fires, so a listener
  * set after connect still receives later events.
  */
-class WebSocketClient2(mClient: OkHttpClient) : WebSocketClient {
+class OkHttpWebSocketClient(mClient: OkHttpClient) : WebSocketClient {
     var messageListener: MessageListener? = null
         private set
     var binaryListener: ByteMessageListener? = null
@@ -27,7 +27,7 @@ class WebSocketClient2(mClient: OkHttpClient) : WebSocketClient {
 
     override var connectStatus: ConnectStatus = ConnectStatus.OFF_LINE
 
-    private val self: WebSocketClient2 = this
+    private val self: OkHttpWebSocketClient = this
     private val socketListener =
         SocketListener()
 
