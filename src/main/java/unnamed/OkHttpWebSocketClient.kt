@@ -19,7 +19,7 @@ class OkHttpWebSocketClient(mClient: OkHttpClient) : WebSocketClient {
         private set
     var queueListener: WebSocketQueueListener? = null
         private set
-    var stateListener: WebSocketListener2? = null
+    var stateListener: WebSocketStateListener? = null
         private set
     private var webSocket: WebSocket? = null
     private val client: OkHttpClient = mClient
@@ -82,7 +82,7 @@ class OkHttpWebSocketClient(mClient: OkHttpClient) : WebSocketClient {
         queueListener = listener
     }
 
-    override fun setErrorListener(listener: WebSocketListener2?) {
+    override fun setErrorListener(listener: WebSocketStateListener?) {
         stateListener = listener
     }
 

@@ -15,7 +15,7 @@ interface WebSocketClient {
 
     fun setCloseListener(listener: WebSocketQueueListener?)
 
-    fun setErrorListener(listener: WebSocketListener2?)
+    fun setErrorListener(listener: WebSocketStateListener?)
 
     fun send(text: String): Boolean
 

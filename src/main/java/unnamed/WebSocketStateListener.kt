@@ -1,6 +1,6 @@
 package unnamed
 
-interface WebSocketListener2 {
+interface WebSocketStateListener {
 
     fun onClosing(webSocket: OkHttpWebSocketClient, code: Int, reason: String)
 
