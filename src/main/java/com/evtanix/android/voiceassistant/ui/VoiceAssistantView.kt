@@ -36,7 +36,7 @@ import unnamed.WebPageCallback
 import unnamed.WebViewBackEventListener
 import unnamed.WebViewClientWrapper
 import unnamed.WebViewFactory
-import unnamed.WebViewFactory2
+import unnamed.DefaultWebViewFactory
 import unnamed.WebViewListener
 import unnamed.UrlLoadInterceptor as WebViewUrlLoadingInterceptor
 import unnamed.StatusBarHeightHelper.getStatusBarHeight
@@ -143,7 +143,7 @@ class VoiceAssistantView @JvmOverloads constructor
      */
     val protocolEventReceiver: ProtocolDispatcher = protocolHub.eventRegistry
 
-    private val webViewFactory: WebViewFactory = WebViewFactory2()
+    private val webViewFactory: WebViewFactory = DefaultWebViewFactory()
     private val mainWebView: WebView
     private val defaultUserAgent: String
 

@@ -7,7 +7,7 @@ import android.webkit.CookieManager
 import android.webkit.WebSettings
 import android.webkit.WebView
 
-class WebViewFactory2 : WebViewFactory {
+class DefaultWebViewFactory : WebViewFactory {
 
     companion object
 
