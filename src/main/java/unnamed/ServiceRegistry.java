@@ -138,7 +138,7 @@ public class ServiceRegistry {
         // written as a plain string. Moving or renaming the class will not update it.
         ServiceManager.register(BrowserHost.class, "com.alrivia.business.trade.service.LegacyWebServiceImpl", LegacyWebServiceImpl.class,true);
         ServiceManager.register(AvatarWrapperProvider.class, "LogoConfigService", AvatarWrapperServiceImpl.class, false);
-        ServiceManager.register(UserSessionInfo.class, "iUserInfoDao", UserInfoProvider2.class, true);
+        ServiceManager.register(UserSessionInfo.class, "iUserInfoDao", UserInfoDao.class, true);
         ServiceManager.register(HardwareInfoService.class, "iHardwareInfoService", HardwareInfo.class,true);
         ServiceManager.register(CookieService.class, "CookieService", CookieUpdateService.class,false);
         ServiceManager.register(IDispatchTouchEventBridge.class, "DispatchTouchEventBridge", TouchBridgeService.class, false);

@@ -8,7 +8,7 @@ import com.sankuai.waimai.router.annotation.RouterService
  * 用户信息访问服务，数据来自 UserInfoManager 中缓存的用户信息。
  */
 @RouterService
-object UserInfoProvider2 : UserSessionInfo {
+object UserInfoDao : UserSessionInfo {
 
     // 用户数据缓存
     private val userInfoManager = UserInfoManager.instance
@@ -23,7 +23,7 @@ object UserInfoProvider2 : UserSessionInfo {
      * Returns the object itself, so Java callers can use the usual getInstance() singleton call.
      */
     @JvmStatic
-    fun getInstance(): UserInfoProvider2 = this
+    fun getInstance(): UserInfoDao = this
 
     override fun getSid(): String? = userInfoManager.userInfo?.sid
 
@@ -175,7 +175,7 @@ object UserInfoProvider2 : UserSessionInfo {
         val sid = getSid()
         // sid 第 16 位为 '1' 表示 VIP 用户
         if (sid!= null && sid.length > 15 && sid[15] == '1') {
-            LogUtil.v("UserInfoProvider2", "vip")
+            LogUtil.v("UserInfoDao", "vip")
             return true
         }
         return false
