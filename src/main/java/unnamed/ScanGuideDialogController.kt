@@ -46,7 +46,7 @@ abstract class ScanGuideDialogController : IDialogApi {
 
     abstract fun createGuideDialog(context: Context?, dayTheme: Boolean): AlertDialog?
 
-    abstract override fun showMoreDialog(context: Context?, dayTheme: Boolean, targetView: View, listener: VisibilityListener2?)
+    abstract override fun showMoreDialog(context: Context?, dayTheme: Boolean, targetView: View, listener: VisibilityListener?)
 
     /**
      * The choose dialog is not covered here; dismissChooseDialog closes it.

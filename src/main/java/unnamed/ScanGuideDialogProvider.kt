@@ -72,7 +72,7 @@ class ScanGuideDialogProvider : ScanGuideDialogController() {
      * Returns without showing anything when context is null; the listener may be null, in which
      * case the options only dismiss.
      */
-    override fun showMoreDialog(context: Context?, dayTheme: Boolean, targetView: View, listener: VisibilityListener2?) {
+    override fun showMoreDialog(context: Context?, dayTheme: Boolean, targetView: View, listener: VisibilityListener?) {
         if (context == null) return
         val styleRes =
             if (dayTheme) DialogStyles.ScanBottomAlertDialogStyle else DialogStyles.ScanBottomAlertDialogNightStyle

@@ -149,7 +149,7 @@ class ScanGuideDialogProvider2: ScanGuideDialogController() {
         context: Context?,
         dayTheme: Boolean,
         targetView: View,
-        listener: VisibilityListener2?
+        listener: VisibilityListener?
     ) {
         context ?: return
         val contentView =

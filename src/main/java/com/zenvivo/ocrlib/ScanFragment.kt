@@ -58,7 +58,7 @@ import unnamed.ScanBridge
 import unnamed.ServiceLocator3
 import unnamed.StringRes3
 import unnamed.ToastHelper
-import unnamed.VisibilityListener2
+import unnamed.VisibilityListener
 
 open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
     ChartActionListener {
@@ -230,7 +230,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
                 ServiceLocator3.getService(IDialogApi::class.java, ScanBridge.getRouterKey()) as IDialogApi
             dialogHandler.showMoreDialog(
                 context, ScanBridge.isDayTheme(), viewBinding.more,
-                object : VisibilityListener2 {
+                object : VisibilityListener {
                     override fun onShow() {
                         (ServiceLocator3.getService(IDialogApi::class.java, ScanBridge.getRouterKey()) as IDialogApi)
                             .forceGuideDialog(context, ScanBridge.isDayTheme())

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.annotation.Keep
 import unnamed.ChartActionListener
-import unnamed.VisibilityListener2
+import unnamed.VisibilityListener
 
 /**
  * Every context parameter is nullable, so implementations must cope with a null context.
@@ -48,7 +48,7 @@ interface IDialogApi {
         context: Context?,
         dayTheme: Boolean,
         targetView: View,
-        listener: VisibilityListener2?
+        listener: VisibilityListener?
     )
 
     /**
