@@ -26,7 +26,7 @@ object CurvePermissionChecker {
             // The paid check comes before the questioned check, so an unpaid user gets this dialog
             // first.
             if (optionPermission != null && !optionPermission.isPayed()) {
-                WarningLinePermissionDialog2(mContext).show()
+                WarningLineSubscribeDialog(mContext).show()
                 return false
             }
             if (optionPermission != null && !optionPermission.isQuestioned()) {

@@ -11,7 +11,7 @@ import com.alrivia.business.common.managers.UrlManager
 import com.global.oem.curve.feature.chartperiod.BaseQuoteBottomDialog
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 
-class WarningLinePermissionDialog2(context: Context) : BaseQuoteBottomDialog(context) {
+class WarningLineSubscribeDialog(context: Context) : BaseQuoteBottomDialog(context) {
     override fun getLayoutId(): Int {
         return R.layout.dialog_waring_line_permission_layout
     }
