@@ -48,7 +48,7 @@ object CurvePermissionChecker {
             return true
         }
         if (!QuotePermissionProvider.isUserQuotePermissionGranted()) {
-            WarningLinePermissionDialog3(mContext).show()
+            WarningLineQuestionnaireDialog(mContext).show()
             return false
         }
         return true

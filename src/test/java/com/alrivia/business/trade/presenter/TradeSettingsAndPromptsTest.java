@@ -36,7 +36,7 @@ import unnamed.CostPriceSettings;
 import unnamed.StockNavigator;
 import unnamed.StockParam;
 import unnamed.UserManager2;
-import unnamed.WarningLinePermissionDialog3;
+import unnamed.WarningLineQuestionnaireDialog;
 import unnamed.WebRouteManager;
 
 /**
@@ -170,7 +170,7 @@ public class TradeSettingsAndPromptsTest {
         StockNavigator.INSTANCE.addPriceAlert(new StockParam("AAPL", "185", "Apple", null, null, null, null, null), hexin, null);
         ShadowLooper.idleMainLooper();
         Dialog alert = ShadowDialog.getLatestDialog();
-        assertTrue(alert instanceof WarningLinePermissionDialog3 && alert.isShowing()
+        assertTrue(alert instanceof WarningLineQuestionnaireDialog && alert.isShowing()
                 && TradeOrderTest.shown(alert.getWindow().getDecorView(), "Get verified"));
         TradeOrderTest.tap(alert.getWindow().getDecorView(), "Get verified");
         assertFalse(alert.isShowing());

@@ -12,7 +12,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 /**
  * 个股预警线权限
  */
-class WarningLinePermissionDialog3(context: Context) : BaseQuoteBottomDialog(context) {
+class WarningLineQuestionnaireDialog(context: Context) : BaseQuoteBottomDialog(context) {
     override fun getLayoutId(): Int {
         return R.layout.dialog_waring_line_permission_layout
     }
