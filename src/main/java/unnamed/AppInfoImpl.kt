@@ -50,7 +50,7 @@ class AppInfoImpl: AppInfoInterface {
     }
 
     override fun thsUserId(): String {
-        return UserInfoHelper2.userIdOrEmpty
+        return UserSessionInfoHelper.userIdOrEmpty
     }
 
     override fun token(): String {
@@ -66,7 +66,7 @@ class AppInfoImpl: AppInfoInterface {
     }
 
     override fun userName(): String {
-        return UserInfoHelper2.userNameOrEmpty
+        return UserSessionInfoHelper.userNameOrEmpty
     }
     fun environmentName(): String =
         if (AppEnvironment.isTestEnvironment()) "test" else "website"

@@ -163,7 +163,7 @@ class AuthNetClient(
     }
 
     private fun openServerSession(riskControlParams: String?) {
-        val userId = UserInfoHelper2.userIdOrEmpty
+        val userId = UserSessionInfoHelper.userIdOrEmpty
         ExceptionLogger.log("AM_AUTH_NET_CLIENT", "openServerSession userId=" + userId)
         // CRLF-separated key=value lines with riskControlParams appended last; a null value
         // becomes the text "null".

@@ -407,7 +407,7 @@ public class CheckCodeLoginClient extends BaseRequestClient {
             // Unlike the other builders, foreign_country comes before rsa_version here, matching
             // the placeholder order above.
             format = String.format(format,
-                    UserInfoHelper2.INSTANCE.getUserId(),
+                    UserSessionInfoHelper.INSTANCE.getUserId(),
                     URLEncoder.encode(LoginUtils.INSTANCE.encryptContent(mobileNum), "UTF-8"),
                     ForeignCountryHelper.toParam(foreignCountry),
                     LoginUtils.INSTANCE.getRsaVersion2());
@@ -503,7 +503,7 @@ public class CheckCodeLoginClient extends BaseRequestClient {
                 "&encoding=GBK";
 
         paramFormat = String.format(paramFormat,
-                UserInfoHelper2.INSTANCE.getUserId());
+                UserSessionInfoHelper.INSTANCE.getUserId());
         return paramFormat;
     }
 
@@ -520,7 +520,7 @@ public class CheckCodeLoginClient extends BaseRequestClient {
 
         try {
             format = String.format(format,
-                    UserInfoHelper2.INSTANCE.getUserId(),
+                    UserSessionInfoHelper.INSTANCE.getUserId(),
                     URLEncoder.encode(LoginUtils.INSTANCE.encryptContent(signCode), "UTF-8"),
                     LoginUtils.INSTANCE.getRsaVersion2());
 
@@ -546,7 +546,7 @@ public class CheckCodeLoginClient extends BaseRequestClient {
                 "&encoding=GBK";
 
         format = String.format(format,
-                UserInfoHelper2.INSTANCE.getUserId(),
+                UserSessionInfoHelper.INSTANCE.getUserId(),
                 ForeignCountryHelper.toParam(foreignCountry));
         return format;
     }
@@ -567,7 +567,7 @@ public class CheckCodeLoginClient extends BaseRequestClient {
                 "&foreign_country=%s";
 
         format = String.format(format,
-                UserInfoHelper2.INSTANCE.getUserId(),
+                UserSessionInfoHelper.INSTANCE.getUserId(),
                 LoginUtils.INSTANCE.getRsaVersion2(),
                 signCode,
                 ForeignCountryHelper.toParam(foreignCountry));
@@ -593,7 +593,7 @@ public class CheckCodeLoginClient extends BaseRequestClient {
         try {
             format = String.format(format,
                     signCode,
-                    UserInfoHelper2.INSTANCE.getUserId(),
+                    UserSessionInfoHelper.INSTANCE.getUserId(),
                     URLEncoder.encode(LoginUtils.INSTANCE.encryptContent(newPassword), "UTF-8"),
                     LoginUtils.INSTANCE.getRsaVersion2());
         } catch (UnsupportedEncodingException e) {
@@ -619,7 +619,7 @@ public class CheckCodeLoginClient extends BaseRequestClient {
                 "&encoding=GBK";
 
         paramFormat = String.format(paramFormat,
-                UserInfoHelper2.INSTANCE.getUserId());
+                UserSessionInfoHelper.INSTANCE.getUserId());
         return paramFormat;
     }
 
@@ -640,7 +640,7 @@ public class CheckCodeLoginClient extends BaseRequestClient {
 
         try {
             format = String.format(format,
-                    UserInfoHelper2.INSTANCE.getUserId(),
+                    UserSessionInfoHelper.INSTANCE.getUserId(),
                     URLEncoder.encode(LoginUtils.INSTANCE.encryptContent(signCode), "UTF-8"),
                     LoginUtils.INSTANCE.getRsaVersion2());
 

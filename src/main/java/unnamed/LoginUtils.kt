@@ -32,7 +32,7 @@ object LoginUtils {
         val isRiskControlOn = RuntimeHelper.getUserControlOn("RiskControl", false)
         if (isRiskControlOn) {
             CrashReporter.logInfo("AM_AUTH", "hxlogin_handleRiskControlParams(): switch on")
-            val helper = UserInfoHelper2
+            val helper = UserSessionInfoHelper
             var userId: String? = helper.userId
             // Falls back to the passport's user id when there is no current one.
             if (userId == null) {

@@ -66,7 +66,7 @@ class UserInfoManager private constructor() {
     fun loadCachedUser(userid: String) {
         syncThirdPartyInfo()
         // Temporary users never restore the cached account data.
-        if (!UserInfoHelper2.isUserInfoTemp) {
+        if (!UserSessionInfoHelper.isUserInfoTemp) {
             val cache = UserInfoCache.getUserInfoCache(Utils.getApp(), userid)
             if (cache != null) {
                 applyQueryResultAsync(cache)

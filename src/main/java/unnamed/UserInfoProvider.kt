@@ -7,11 +7,11 @@ class UserInfoProvider : UserIdentity {
     /**
      * A null account becomes an empty string, so callers never get null.
      */
-    override fun getAccount(): String = UserInfoHelper2.userAccountFromPassport ?: ""
+    override fun getAccount(): String = UserSessionInfoHelper.userAccountFromPassport ?: ""
 
-    override fun getUserId(): String = UserInfoHelper2.userId ?: ""
+    override fun getUserId(): String = UserSessionInfoHelper.userId ?: ""
 
-    fun getUserName(): String = UserInfoHelper2.userName ?: ""
+    fun getUserName(): String = UserSessionInfoHelper.userName ?: ""
 
-    fun isUserInfoTemp(): Boolean = UserInfoHelper2.isUserInfoTemp
+    fun isUserInfoTemp(): Boolean = UserSessionInfoHelper.isUserInfoTemp
 }

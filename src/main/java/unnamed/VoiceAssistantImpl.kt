@@ -21,7 +21,7 @@ class VoiceAssistantImpl : SdkHost {
         get() = UrlManager.getInstance().getUrl("gpt_urL_host")
 
     override val sessionId: String
-        get() = UserInfoHelper2.sid.orEmpty()
+        get() = UserSessionInfoHelper.sid.orEmpty()
 
     override val appInfo: SdkHost.AppInfo
         get() {

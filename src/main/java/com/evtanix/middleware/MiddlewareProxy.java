@@ -85,7 +85,7 @@ import unnamed.TitleLabelStruct;
 import unnamed.UiManager;
 import unnamed.UserBehavior;
 import unnamed.UserBehaviorHolder;
-import unnamed.UserInfoHelper2;
+import unnamed.UserSessionInfoHelper;
 import unnamed.UserManager2;
 import unnamed.ViewHolder;
 
@@ -710,7 +710,7 @@ public class MiddlewareProxy {
             builder.append("\n");
 
             builder.append("userLoginDays=");
-            builder.append(UserInfoHelper2.INSTANCE.getLoginDays());
+            builder.append(UserSessionInfoHelper.INSTANCE.getLoginDays());
             builder.append("\n");
 
             builder.append("fcmToken=");
@@ -734,7 +734,7 @@ public class MiddlewareProxy {
     }
 
     public static String getSidFromLocal() {
-        return UserInfoHelper2.INSTANCE.getSidFromLocal();
+        return UserSessionInfoHelper.INSTANCE.getSidFromLocal();
     }
 
     public static int getUserSelectedServerType() {
@@ -1190,10 +1190,10 @@ public class MiddlewareProxy {
     @NonNull
     public static String getUserId() {
         String userId = UserManager2.INSTANCE.getUserId();
-        // TextUtils.isEmpty treats both null and "" as missing, so the UserInfoHelper2 fallback is
+        // TextUtils.isEmpty treats both null and "" as missing, so the UserSessionInfoHelper fallback is
         // used in either case.
         if (TextUtils.isEmpty(userId)) {
-            return UserInfoHelper2.INSTANCE.getUserIdOrEmpty();
+            return UserSessionInfoHelper.INSTANCE.getUserIdOrEmpty();
         } else {
             return userId;
         }
@@ -1201,7 +1201,7 @@ public class MiddlewareProxy {
 
     @NonNull
     public static String getUserName() {
-        return UserInfoHelper2.INSTANCE.getUserNameOrEmpty();
+        return UserSessionInfoHelper.INSTANCE.getUserNameOrEmpty();
     }
 
     /**

@@ -56,7 +56,7 @@ import unnamed.StringListStruct;
 import unnamed.StringUtils5;
 import unnamed.TitleLabelStruct;
 import unnamed.HexinToast;
-import unnamed.UserInfoHelper2;
+import unnamed.UserSessionInfoHelper;
 import unnamed.UserManager2;
 
 /**
@@ -339,7 +339,7 @@ public final class HexinUtils {
         if (position < 0) {
             return false;
         }
-        String sid = UserInfoHelper2.INSTANCE.getSid();
+        String sid = UserSessionInfoHelper.INSTANCE.getSid();
         int length = 0;
         if (sid != null) {
             length = sid.length();
@@ -355,7 +355,7 @@ public final class HexinUtils {
      * @return isVip
      */
     public static boolean isUserVIP() {
-        return isUserVIP(UserInfoHelper2.INSTANCE.getSid());
+        return isUserVIP(UserSessionInfoHelper.INSTANCE.getSid());
     }
 
     public static boolean isStockInfoValidate(EQBasicStockInfo stockInfo) {

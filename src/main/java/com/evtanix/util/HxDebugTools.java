@@ -70,7 +70,7 @@ import unnamed.ServerTimeUtils;
 import unnamed.StorageManager;
 import unnamed.ThemeColors;
 import unnamed.ThemeUtils2;
-import unnamed.UserInfoHelper2;
+import unnamed.UserSessionInfoHelper;
 import unnamed.WebRouteManager;
 import unnamed.ActionRequest2;
 import unnamed.ConfirmDialog;
@@ -267,7 +267,7 @@ public class HxDebugTools implements IHxDebugTool {
         if (server != null) {
             int type;
             if (server.isVipServer()) {
-                UserInfoHelper2 instance = UserInfoHelper2.INSTANCE;
+                UserSessionInfoHelper instance = UserSessionInfoHelper.INSTANCE;
                 // The temporary-account check comes first, so a temporary account is sent to login
                 // even if it would pass the VIP check.
                 if (instance.isUserInfoTemp()) {

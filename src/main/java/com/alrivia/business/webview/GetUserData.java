@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import unnamed.DeviceUuidHolder;
 import unnamed.LogUtils2;
 import unnamed.SimAccountManager;
-import unnamed.UserInfoHelper2;
+import unnamed.UserSessionInfoHelper;
 import unnamed.UserManager2;
 
 public class GetUserData extends PrinterJavaScriptInterface {
@@ -67,9 +67,9 @@ public class GetUserData extends PrinterJavaScriptInterface {
         //是否已经登录
         userData.put("isLogin", loginFlag);
         //省限项目渠道账号
-        userData.put("thsAccount", UserInfoHelper2.INSTANCE.getUserAccountFromPassport());
+        userData.put("thsAccount", UserSessionInfoHelper.INSTANCE.getUserAccountFromPassport());
         //省限项目 userId
-        userData.put("thsUserId", UserInfoHelper2.INSTANCE.getUserId());
+        userData.put("thsUserId", UserSessionInfoHelper.INSTANCE.getUserId());
         //是否设置登录密码
         userData.put("isSettingLoginPassword", userModel.getCheckLoginPassword() ? "1" : "0");
         //是否设置交易密码

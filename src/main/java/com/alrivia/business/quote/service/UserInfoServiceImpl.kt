@@ -2,7 +2,7 @@ package com.alrivia.business.quote.service
 
 import com.evtanix.router.annotation.RouterService
 import unnamed.UserInfo
-import unnamed.UserInfoHelper2
+import unnamed.UserSessionInfoHelper
 import unnamed.UserInfoService
 import unnamed.UserManager2
 
@@ -30,7 +30,7 @@ class UserInfoServiceImpl : UserInfoService {
         info.setStatus(userModel.status)
         info.setCreateTime(userModel.createTime)
         info.setUpdateTime(userModel.updateTime)
-        // This id comes from UserInfoHelper2, not from the user model like the other fields.
+        // This id comes from UserSessionInfoHelper, not from the user model like the other fields.
         info.setThsUserId(getThsUserId())
         info.setPhone(userModel.phone)
         info.setPhoneNumberCode(userModel.phoneNumberCode)
@@ -57,7 +57,7 @@ class UserInfoServiceImpl : UserInfoService {
 
     fun getUserToken(): String = UserManager2.getUserModel().token
 
-    fun getThsUserId(): String? = UserInfoHelper2.userIdOrEmpty
+    fun getThsUserId(): String? = UserSessionInfoHelper.userIdOrEmpty
 
     fun restoreCacheInfo() {
         UserManager2.restoreCacheInfo()

@@ -1,6 +1,6 @@
 package unnamed
 
-object UserInfoHelper2 {
+object UserSessionInfoHelper {
     /**
      * Looked up once, on first use of this object. Every getter below falls back to null or a
      * default when it is null.
