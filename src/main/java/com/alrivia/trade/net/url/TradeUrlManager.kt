@@ -5,11 +5,11 @@ import unnamed.FeatureSwitch2
 import unnamed.TradeUrlProvider
 import unnamed.IntranetTradeUrlProvider
 import unnamed.UrlProvider
-import unnamed.UrlProvider2
+import unnamed.FallbackTradeUrlProvider
 
 /**
  * Ordering matters: the release check wins over intranet, and every other environment falls back
- * to UrlProvider2.
+ * to FallbackTradeUrlProvider.
  */
 object TradeUrlManager : UrlProvider {
 
@@ -23,7 +23,7 @@ object TradeUrlManager : UrlProvider {
         }else if(EnvironmentConfig.isIntranet()){
             IntranetTradeUrlProvider()
         }else{
-            UrlProvider2()
+            FallbackTradeUrlProvider()
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-class UrlProvider2 : UrlProvider {
+class FallbackTradeUrlProvider : UrlProvider {
 
     override fun getUrl(urlKey: String): String {
         // Each template is filled with %s arguments in order: two for most keys, three for
