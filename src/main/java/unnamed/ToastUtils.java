@@ -23,6 +23,10 @@ public final class ToastUtils {
         return Toast.makeText(context, text, duration);
     }
 
+    public static Toast makeText(Context context, int resId, int duration) {
+        return Toast.makeText(context, resId, duration);
+    }
+
     /**
      * The type picks no other look: every type shows the plain toast.
      */

@@ -34,7 +34,7 @@ import unnamed.FeatureSwitch2
 import unnamed.LayoutIds9
 import unnamed.Logger6
 import unnamed.SimAccountManager
-import unnamed.ToastUtils3
+import unnamed.ToastUtils
 import unnamed.TradeAccountServiceDelegate
 import unnamed.TradePasswordManager
 import unnamed.TradeSettings
@@ -138,7 +138,7 @@ class TradeAccountVerifyBottomDialog(
                 // Entries completed within 3000 ms of the last failed check are dropped with a
                 // hint and never sent. The typed code is not cleared.
                 if (SystemClock.elapsedRealtime() - lastFailTime < 3000L) {
-                    ToastUtils3.makeText(context, buildLimitHint(), Toast.LENGTH_LONG).show()
+                    ToastUtils.makeText(context, buildLimitHint(), Toast.LENGTH_LONG).show()
                     return
                 }
                 // Both pinOnlyMode and live trading go through submitPinCode, which branches again
@@ -192,7 +192,7 @@ class TradeAccountVerifyBottomDialog(
 
                 // success 是交易密码是否正确
                 if (!value) {
-                    ToastUtils3.makeText(context, buildLimitHint(), Toast.LENGTH_LONG).show()
+                    ToastUtils.makeText(context, buildLimitHint(), Toast.LENGTH_LONG).show()
                     // Only a failed trade-password or fingerprint check through this callback
                     // starts the 3000 ms input cooldown.
                     lastFailTime = SystemClock.elapsedRealtime()

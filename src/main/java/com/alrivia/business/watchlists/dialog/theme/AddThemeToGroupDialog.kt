@@ -18,7 +18,7 @@ import unnamed.ConfirmDialog
 import unnamed.ExceptionLogger
 import unnamed.NotificationUtils
 import unnamed.ThemeUtils2
-import unnamed.ToastUtils3
+import unnamed.ToastUtils
 
 /**
  * Toggles whether the theme is kept as a watchlist group. Done acts only when the choice differs
@@ -148,7 +148,7 @@ class AddThemeToGroupDialog(
         WatchlistProcessor.delete(group.id) { code: Int ->
             if (code == 0) {
                 onCreateSuccess()
-                ToastUtils3.makeText(context, R.string.dialog_theme_delete_success, Toast.LENGTH_SHORT).show()
+                ToastUtils.makeText(context, R.string.dialog_theme_delete_success, Toast.LENGTH_SHORT).show()
             } else {
                 showError(StockGroupToastDialog.TYPE_DELETE_FAILURE)
             }

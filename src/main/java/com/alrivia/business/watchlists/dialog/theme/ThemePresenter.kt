@@ -15,7 +15,7 @@ import unnamed.EmptyCoroutineScope
 import unnamed.ExceptionLogger
 import unnamed.Logger6
 import unnamed.AppLanguageManager
-import unnamed.ToastUtils3
+import unnamed.ToastUtils
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
@@ -55,7 +55,7 @@ class ThemePresenter(
             val result = customGroup.moveSecuritiesToTop(securities)
             // Only 0 counts as success; any other result shows error 7.
             if (result == 0) {
-                ToastUtils3.makeText(
+                ToastUtils.makeText(
                     context,
                     R.string.dialog_theme_add_success,
                     0
