@@ -63,7 +63,7 @@ object DecimalFormatter {
     @JvmStatic
     fun formatString(value: String = "", decimalNum: Int = -1,isRoundingDown: Boolean = false): String {
         // Non-numeric input is returned unchanged instead of being formatted.
-        if (StringUtils5.isNumeric(value)) {
+        if (StringUtils.isNumeric(value)) {
             val number = NumberUtils.parseDouble(value)
             return formatWithPrecision(number, decimalNum,isRoundingDown)
         } else {

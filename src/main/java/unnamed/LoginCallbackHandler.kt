@@ -57,7 +57,7 @@ class LoginCallbackHandler : LoginCallback {
             "${tag}_setFirstLoginMillis(): receive the first login time millis : ${infoMap["FLT"]}")
         val firstLoginTime = infoMap["FLT"]
         // A missing or non-numeric FLT stores 0 millis.
-        val loginMillis = if (StringUtils5.isNumeric(firstLoginTime)) {
+        val loginMillis = if (StringUtils.isNumeric(firstLoginTime)) {
             TimestampParser.parseMillis(firstLoginTime)
         } else {
             0L
@@ -74,7 +74,7 @@ class LoginCallbackHandler : LoginCallback {
 
     private fun handleFirstLogin(infoMap: Map<String, String>) {
         val firstLogin = infoMap["FirstLogin"]
-        val isFirstLogin = if (StringUtils5.isNumeric(firstLogin)) {
+        val isFirstLogin = if (StringUtils.isNumeric(firstLogin)) {
             firstLogin!!.toInt()
         } else {
             0
@@ -87,7 +87,7 @@ class LoginCallbackHandler : LoginCallback {
 
     private fun handleGid(infoMap: Map<String, String>) {
         val gid = infoMap["GID"]
-        val groupId = if (StringUtils5.isNumeric(gid)) {
+        val groupId = if (StringUtils.isNumeric(gid)) {
             gid!!.toInt()
         } else {
             0

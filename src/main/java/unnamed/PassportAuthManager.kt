@@ -354,7 +354,7 @@ object PassportAuthManager {
                 .logInfo("状态:" + statusTag + ";  GMS通行证本地校验不通过 - 通行证为空")
             return false
         }
-        if (StringUtils5.isEmpty(passportResponse!!.signvalid)) {
+        if (StringUtils.isEmpty(passportResponse!!.signvalid)) {
             GmsPassportLogger
                 .logWarning(
                     "状态:" + statusTag + ";  GMS通行证本地校验不通过 - signvaild字段异常 value:" +

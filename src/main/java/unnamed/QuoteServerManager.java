@@ -164,7 +164,7 @@ public class QuoteServerManager {
             QuoteServerConfig item = initIps.get(i);
             // A port that fails the check is reported and replaced by 9628, so that server is
             // still added rather than dropped.
-            if (StringUtils5.m(item.getPort())) {
+            if (StringUtils.m(item.getPort())) {
                 port = Integer.parseInt(item.getPort());
             } else {
                 ELKUtils.sendWarningElk(61010, "解析端口号失败 port:" + item.getPort(), ELKEnum.ELKBusinessType.SOCKET,

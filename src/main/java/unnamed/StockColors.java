@@ -239,7 +239,7 @@ public class StockColors {
                 text = text.substring(0, text.length() - 1);
             }
             if (isCold) {
-                text = StringUtils5.format(text);
+                text = StringUtils.format(text);
             }
             tv.setTextColor(getTextColorForValue(text));
             // Only the sign and "%" are rebuilt here. "+1.2%" with both flags false becomes

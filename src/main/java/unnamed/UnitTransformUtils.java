@@ -126,14 +126,14 @@ public class UnitTransformUtils {
         if (TextUtils.isEmpty(value)) {
             return value;
         }
-        return AppLanguageManager.isChineseMode() ? StringUtils5.formatNumber(value) : formatCountOrDefault(value, defaultValue);
+        return AppLanguageManager.isChineseMode() ? StringUtils.formatNumber(value) : formatCountOrDefault(value, defaultValue);
     }
 
     public static String formatSignedUnit(String value) {
         if (TextUtils.isEmpty(value)) {
             return value;
         }
-        return AppLanguageManager.isChineseMode() ? StringUtils5.formatNumber(value) : formatSignedCount(value);
+        return AppLanguageManager.isChineseMode() ? StringUtils.formatNumber(value) : formatSignedCount(value);
     }
 
     /**
@@ -174,7 +174,7 @@ public class UnitTransformUtils {
                 result = value;
             }
         } else {
-            if (formatPlainNumber && StringUtils5.isNumber(value)) {
+            if (formatPlainNumber && StringUtils.isNumber(value)) {
                 try {
                     double d = Double.parseDouble(value);
                     // Plain numbers below 1000 return the original text, not a reformatted copy.

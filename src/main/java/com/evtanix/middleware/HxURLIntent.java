@@ -26,7 +26,7 @@ import unnamed.Logger6;
 import unnamed.NotificationUtils;
 import unnamed.SiteInfoFactory;
 import unnamed.StringResourceIds6;
-import unnamed.StringUtils5;
+import unnamed.StringUtils;
 import unnamed.ToastUtils;
 import unnamed.UrlStatistics;
 
@@ -128,7 +128,7 @@ public class HxURLIntent {
      */
     private void handleWebClientCount(String url) {
         isSupportClientCount = true;
-        String[] urls = StringUtils5.split(url, STRING_CALLBACK);
+        String[] urls = StringUtils.split(url, STRING_CALLBACK);
         if (urls != null) {
             methodName = urls[urls.length - 1];
         }

@@ -53,7 +53,7 @@ import unnamed.PreferenceStore;
 import unnamed.RuntimeDataManager;
 import unnamed.StockColors;
 import unnamed.StringListStruct;
-import unnamed.StringUtils5;
+import unnamed.StringUtils;
 import unnamed.TitleLabelStruct;
 import unnamed.HexinToast;
 import unnamed.UserSessionInfoHelper;
@@ -618,7 +618,7 @@ public final class HexinUtils {
         // delivered off the calling thread. If permission is denied, saveResult is never called.
         requestExternalPermissionIfNeed(() -> BackgroundExecutor.execute(() -> {
             Bitmap bitmap = null;
-            if (StringUtils5.isBase64Image(imgUrl)) {
+            if (StringUtils.isBase64Image(imgUrl)) {
                 // For a data URI, everything after the first comma is decoded.
                 // "data:image/png;base64,AAAA" yields "AAAA".
                 String content = imgUrl.substring(imgUrl.indexOf(",") + 1, imgUrl.length());

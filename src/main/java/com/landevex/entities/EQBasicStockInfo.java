@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Locale;
 
 import unnamed.Logger6;
-import unnamed.StringUtils5;
+import unnamed.StringUtils;
 
 /**
  *作用：存储一些基础的股票信息数据
@@ -238,7 +238,7 @@ public class EQBasicStockInfo implements Cloneable ,Serializable{
 	 */
 	public boolean isNeedFillPriceAndOrderNum(){
 		// Needs a non-empty price and a positive order count; mWTOrderMoney is not checked.
-		if(StringUtils5.isNotEmpty(this.mPrice) && this.mWTOrderNum > 0){
+		if(StringUtils.isNotEmpty(this.mPrice) && this.mWTOrderNum > 0){
 			return true;
 		}
 		return false;

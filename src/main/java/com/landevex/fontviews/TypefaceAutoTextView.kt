@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.TextView
 import com.landevex.skinwidget.base.SkinTextView
 import unnamed.FontHolder
-import unnamed.StringUtils5
+import unnamed.StringUtils
 
 /***
  *
@@ -18,9 +18,9 @@ class TypefaceAutoTextView @JvmOverloads constructor(context: Context?, attrs: A
 
     override fun setText(text: CharSequence?, type: TextView.BufferType?) {
         // The bold check wins when both match; null text is tested as the string "null".
-        if (StringUtils5.needsBoldTypeface(text.toString())) {
+        if (StringUtils.needsBoldTypeface(text.toString())) {
             typeface = FontHolder.boldTypeface
-        } else if (StringUtils5.needsDigitalTypeface(text.toString())) {
+        } else if (StringUtils.needsDigitalTypeface(text.toString())) {
             typeface = FontHolder.digitalTypeface
         } else {
             typeface = FontHolder.regularTypeface

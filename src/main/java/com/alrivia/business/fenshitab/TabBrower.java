@@ -24,7 +24,7 @@ import unnamed.LoadFinishedListener;
 import com.alrivia.business.featureetfs.R;
 import unnamed.ScreenUtils;
 import unnamed.BaseScreenUtils;
-import unnamed.StringUtils5;
+import unnamed.StringUtils;
 
 /**
  * WebView sized to its page. After each load it asks the page for its body height through the
@@ -235,7 +235,7 @@ public class TabBrower extends LhWebView implements LoadFinishedListener {
             public void getContentHeight(String height) {
                 // "120" at density 2.0 gives (120 + 15) * 2 = 270 px. Non-numeric text gives 0, so
                 // reSetWebViewHeight falls back to the minimum height.
-                int webViewH = (int) ((StringUtils5.isNumeric(height) ? (Integer.valueOf(height) + MEI_ZU_DAMPING_BOTTOM_OFFSET) : 0) * DisplayConfig.density);
+                int webViewH = (int) ((StringUtils.isNumeric(height) ? (Integer.valueOf(height) + MEI_ZU_DAMPING_BOTTOM_OFFSET) : 0) * DisplayConfig.density);
                 if (mHander != null) {
                     mHander.post(new Runnable() {
                         @Override

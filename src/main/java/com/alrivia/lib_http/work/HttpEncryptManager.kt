@@ -11,7 +11,7 @@ import java.nio.charset.Charset
 import org.json.JSONException
 import org.json.JSONObject
 
-import unnamed.StringUtils5
+import unnamed.StringUtils
 
 /**
  * @Description 加密管理
@@ -106,14 +106,14 @@ object HttpEncryptManager {
      * 获取AES加密密钥
      */
     fun getEncryptKey(): String {
-        return StringUtils5.getRandomStr(16)
+        return StringUtils.getRandomStr(16)
     }
 
     /**
      * 获取OvseTraceId
      */
     fun getOvseTraceId(): String {
-        return "Android-" + StringUtils5.getRandomStr(16)
+        return "Android-" + StringUtils.getRandomStr(16)
     }
 
     /**

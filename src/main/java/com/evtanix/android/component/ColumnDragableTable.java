@@ -58,7 +58,7 @@ import unnamed.ResStyleable;
 import unnamed.ScreenConfig;
 import unnamed.BaseScreenUtils;
 import unnamed.SortState;
-import unnamed.StringUtils5;
+import unnamed.StringUtils;
 import unnamed.TableDataBuilder;
 import unnamed.ThemeUtils2;
 import unnamed.TypedValueCache;
@@ -1425,7 +1425,7 @@ public abstract class ColumnDragableTable extends LinearLayout implements Adapte
                             // The scan stops only after a numeric comparison. A matched row with a
                             // non-numeric column 10 gets 0, and the search goes on to any later
                             // duplicate.
-                            if (StringUtils5.isNumber(newUptDnStr) && StringUtils5.isNumber(oldUptDnStr)) {
+                            if (StringUtils.isNumber(newUptDnStr) && StringUtils.isNumber(oldUptDnStr)) {
                                 // Stores only the sign: 1 if the new value is higher, -1 if lower,
                                 // 0 if equal.
                                 tmpTrends[i] = compareSign(Float.compare(Float.parseFloat(newUptDnStr), Float.parseFloat(oldUptDnStr)));

@@ -14,7 +14,7 @@ import unnamed.MethodMarker
 import unnamed.PermissionGrantUtils
 import unnamed.PinEncryptor
 import unnamed.PreferenceStore
-import unnamed.StringUtils5
+import unnamed.StringUtils
 
 @RouterService
 object HardwareInfo : HardwareInfoService {
@@ -208,7 +208,7 @@ object HardwareInfo : HardwareInfoService {
         // replaceLetterToNumber. IMSI uses two rounds and the MAC three.
         val uniqueString = PinEncryptor.multiMd5(getUniqueIDFromSystem(), 1)
         val imeiString: String = uniqueString.substring(0, MD5_CUT_DIGIT)
-        return StringUtils5.replaceLetterToNumber(imeiString)
+        return StringUtils.replaceLetterToNumber(imeiString)
     }
 
     /**
@@ -218,7 +218,7 @@ object HardwareInfo : HardwareInfoService {
     private fun getIMSIStringFromUDID(): String {
         val uniqueString = PinEncryptor.multiMd5(getUniqueIDFromSystem(), 2)
         val imsiString: String = uniqueString.substring(0, MD5_CUT_DIGIT)
-        return StringUtils5.replaceLetterToNumber(imsiString)
+        return StringUtils.replaceLetterToNumber(imsiString)
     }
 
     /**

@@ -10,7 +10,7 @@ import com.landevex.elk.ELKLogManager
 import com.landevex.elk.NormalExtObj
 import com.landevex.elk.newelk.entity.ELKBusinessEntity
 
-import unnamed.StringUtils5
+import unnamed.StringUtils
 import unnamed.AppContextHolder
 
 object ELKUtils {
@@ -110,7 +110,7 @@ object ELKUtils {
      * @return 以 Android- 开头加随机串的 trace-id
      */
     val ovseTraceId: String
-        get() = "Android-" + StringUtils5.randomString(16)
+        get() = "Android-" + StringUtils.randomString(16)
 
     /**
      * Returns "" when there is no context, when the process list is null, or when no entry has

@@ -2,7 +2,7 @@ package com.alrivia.business.account.bean
 
 import androidx.annotation.Keep
 import unnamed.DateFormatUtil
-import unnamed.StringUtils5
+import unnamed.StringUtils
 
 /**
  * 获取简单信息返回
@@ -15,7 +15,7 @@ data class GetIpoSimpleInfoResponse(
 ) {
 
     fun getPrice(): Double? {
-        if (StringUtils5.isNumeric(issuePrice)) {
+        if (StringUtils.isNumeric(issuePrice)) {
             return runCatching { issuePrice?.toDouble() }.getOrNull()
         }
         return null
@@ -25,7 +25,7 @@ data class GetIpoSimpleInfoResponse(
      * Never null: Int.MIN_VALUE is passed as the fallback value for a price that cannot be
      * formatted.
      */
-    fun getPriceDouble(): Double = StringUtils5.format2Double(issuePrice, Int.MIN_VALUE.toDouble()).toDouble()
+    fun getPriceDouble(): Double = StringUtils.format2Double(issuePrice, Int.MIN_VALUE.toDouble()).toDouble()
 
     /**
      * Turns "yyyy-MM-dd" into "yyyyMMdd".

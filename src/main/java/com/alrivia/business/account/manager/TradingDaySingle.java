@@ -19,7 +19,7 @@ import java.util.stream.Collectors;
 
 import unnamed.BackgroundExecutor;
 import unnamed.GsonUtil2;
-import unnamed.StringUtils5;
+import unnamed.StringUtils;
 import unnamed.AppContextHolder;
 import unnamed.ServerTimeUtils;
 import unnamed.Logger6;
@@ -112,9 +112,9 @@ public final class TradingDaySingle {
      * gives true. Any non-digit argument gives false before parsing.
      */
     public boolean isInDate(String startDate, String endDate, String now) {
-        return StringUtils5.isDigitsOnly(startDate) &&
-                StringUtils5.isDigitsOnly(endDate) &&
-                StringUtils5.isDigitsOnly(now) &&
+        return StringUtils.isDigitsOnly(startDate) &&
+                StringUtils.isDigitsOnly(endDate) &&
+                StringUtils.isDigitsOnly(now) &&
                 Long.parseLong(now) >= Long.parseLong(startDate) &&
                 Long.parseLong(now) <= Long.parseLong(endDate);
     }

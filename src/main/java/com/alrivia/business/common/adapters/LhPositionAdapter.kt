@@ -67,7 +67,7 @@ import unnamed.ServiceLocator5
 import unnamed.SimAccountManager
 import unnamed.StockColors
 import unnamed.StockStatusQuery
-import unnamed.StringUtils5
+import unnamed.StringUtils
 import unnamed.TradeConfigManager
 import unnamed.UserPositionData
 import unnamed.Analytics
@@ -369,7 +369,7 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
                     val dailyPLP = percent.toString()
                     // Only strings that isNumeric accepts are formatted and given a "%". Anything
                     // else, such as a Float that prints as "NaN", is shown as it is.
-                    tvContent2.text = if (StringUtils5.isNumeric(dailyPLP)) {
+                    tvContent2.text = if (StringUtils.isNumeric(dailyPLP)) {
                         "${TradeUtils.getTwoDecPlaceValue(dailyPLP)}%"
                     } else {
                         dailyPLP

@@ -4,7 +4,7 @@ import com.alrivia.business.common.util.ResourceUtils
 import com.alrivia.business.trade.R
 import com.alrivia.idea.Stock
 import com.alrivia.sdk.wtdatamanagers.simdata.UserPositionDataManager
-import unnamed.StringUtils5
+import unnamed.StringUtils
 
 /**
  * 持仓行情管理类扩展方法
@@ -29,7 +29,7 @@ class HoldPositionQuoteProviderExt {
         fun getShowedTitle(stock: Stock): String {
             // The pre- or post-market title appears only when a valid price is shown. Otherwise
             // the generic latest-price title is used.
-            val hasQuote = StringUtils5.isValidValue(getAllTimePrice(stock))
+            val hasQuote = StringUtils.isValidValue(getAllTimePrice(stock))
             val provider = positionQuoteProvider
             return when {
                 provider.checkIsPreMarket() && hasQuote -> {

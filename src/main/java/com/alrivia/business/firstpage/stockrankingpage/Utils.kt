@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.alrivia.business.theme.R
 import unnamed.LogUtils2
 import unnamed.StockColors
-import unnamed.StringUtils5
+import unnamed.StringUtils
 
 object Utils {
     /**
@@ -20,10 +20,10 @@ object Utils {
             return -1
         }
         //是否为0
-        val str = StringUtils5.extractNumber(value)
+        val str = StringUtils.extractNumber(value)
         // A value whose extracted number parses as zero, with or without decimals, gets -1. A value
         // parseDouble cannot read is logged and then coloured by sign.
-        if (StringUtils5.isNumber(str)) {
+        if (StringUtils.isNumber(str)) {
             try {
                 if (java.lang.Double.parseDouble(str) == 0.0) {
                     return -1

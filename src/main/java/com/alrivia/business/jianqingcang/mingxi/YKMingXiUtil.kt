@@ -15,7 +15,7 @@ import unnamed.ErrorLogger
 import unnamed.GotoUnknownFrameAction
 import unnamed.ListUtils
 import unnamed.StockColors
-import unnamed.StringUtils5
+import unnamed.StringUtils
 
 /**
  * Five-character codes starting with "0" become "HK" plus the last four, e.g. "00700" -> "HK0700".
@@ -51,7 +51,7 @@ fun getYingkuiRateInfoValue(value: String): String {
     var resultData: String = "--"
     if (data.contains("%")) {
         val rate: String = data.replace("%", "")
-        if (StringUtils5.isDouble(rate)) {
+        if (StringUtils.isDouble(rate)) {
             resultData = ListUtils.formatDouble(
                 rate.toDouble()
             ) + "%"
@@ -80,7 +80,7 @@ fun updateTvWithColorAlwaysShow(data: String, tv: TextView, addPlus: Boolean = f
         tv.text = ListUtils.formatNumber(data)
 
     }
-    val value = if (StringUtils5.isDouble(data.replace("%", ""))) {
+    val value = if (StringUtils.isDouble(data.replace("%", ""))) {
         try {
             data.replace("%", "").toDouble()
         } catch (e: java.lang.NumberFormatException) {

@@ -38,7 +38,7 @@ import unnamed.ListUtils;
 import unnamed.Logger6;
 import unnamed.MainThreadRunner2;
 import unnamed.ResultCallback8;
-import unnamed.StringUtils5;
+import unnamed.StringUtils;
 import unnamed.ToastUtils2;
 
 /**
@@ -144,7 +144,7 @@ public class ChiCangStockDetailPage extends AbstractStockDetailPage implements X
         String days = exData.optString("days", defaultValue);
 
         // The placeholder default or any other non-numeric day count is shown as "1".
-        if (!StringUtils5.isNumber(days)) {
+        if (!StringUtils.isNumber(days)) {
             days = "1";
         }
 
@@ -212,7 +212,7 @@ public class ChiCangStockDetailPage extends AbstractStockDetailPage implements X
             String canwei = ListUtils.formatDecimal(LhYingkuiCalculateManager.getInstance().getPositionPercent(stockCode, market));
             // "%" is appended only to a numeric result, so a non-numeric placeholder is shown
             // unchanged.
-            if (StringUtils5.isNumber(canwei)) {
+            if (StringUtils.isNumber(canwei)) {
                 mYkStockInfo.cangwei = canwei + "%";
             } else {
                 mYkStockInfo.cangwei = canwei;

@@ -27,7 +27,7 @@ import unnamed.ColorUtils2
 import unnamed.ListUtils
 import unnamed.LoadingTipController
 import unnamed.LogUtils2
-import unnamed.StringUtils5
+import unnamed.StringUtils
 import unnamed.ToastUtils2
 import java.util.ArrayList
 import java.util.Collections
@@ -964,9 +964,9 @@ abstract class CommonQingCangStocksPresenter(val mPage: IQingCangStockPage) : IQ
     }
 
     fun isNumber(ykbl: String): Boolean {
-        // Strings that contain 'e' or 'E' are accepted as well as those StringUtils5 calls
+        // Strings that contain 'e' or 'E' are accepted as well as those StringUtils calls
         // numeric.
-        return if (StringUtils5.isNumeric(ykbl) || ykbl.contains("e") || ykbl.contains("E")) {
+        return if (StringUtils.isNumeric(ykbl) || ykbl.contains("e") || ykbl.contains("E")) {
             return true
         } else
             false

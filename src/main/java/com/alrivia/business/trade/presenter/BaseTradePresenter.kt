@@ -59,7 +59,7 @@ import unnamed.MarketStatusListener
 import unnamed.NumberUtils2
 import unnamed.PriceValidationUtils
 import unnamed.StorageManager
-import unnamed.StringUtils5
+import unnamed.StringUtils
 import unnamed.ToastUtils2
 
 /**
@@ -642,7 +642,7 @@ abstract class BaseTradePresenter(
         }
         val priceStep = LhWtUtil.getPriceStep(mPrice.toFloat(), isAdd)
         val priceStr = mPrice.toString()
-        val isNumber = StringUtils5.isValidNumber(priceStr)
+        val isNumber = StringUtils.isValidNumber(priceStr)
         var newPrice = if (isNumber) {
             val startPrice = NumberUtils2.toBigDecimal(priceStr)
             if (isAdd) {

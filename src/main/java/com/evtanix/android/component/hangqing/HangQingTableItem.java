@@ -20,7 +20,7 @@ import java.util.regex.Pattern;
 import unnamed.CellText;
 import unnamed.LogUtils2;
 import unnamed.ScreenConfig;
-import unnamed.StringUtils5;
+import unnamed.StringUtils;
 import unnamed.PercentTextNormalizer;
 import unnamed.TypefaceHolder;
 
@@ -518,7 +518,7 @@ public class HangQingTableItem extends View {
                         float tmpSize = currentPaint.getTextSize();
                         // A Chinese name longer than 8 characters keeps its first 7 plus "...", so
                         // a 10-character name becomes 10 characters again before any shrinking.
-                        if (StringUtils5.containsChinese(inStr) && inStr.length() > 8) {
+                        if (StringUtils.containsChinese(inStr) && inStr.length() > 8) {
                             inStr = inStr.substring(0, 7) + "...";
                         }
                         // Shrinks the passed-in paint by 2px per step until the name fits, so the

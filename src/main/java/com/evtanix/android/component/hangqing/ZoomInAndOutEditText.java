@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
 import unnamed.AnimResources;
 import unnamed.ColorResources;
 import unnamed.DrawableResources2;
-import unnamed.StringUtils5;
+import unnamed.StringUtils;
 
 /**
  * 带动画效果的EditText，主要特性为当EditText内容变化时，用TextView在EditText消失时伪造效果，
@@ -255,7 +255,7 @@ public class ZoomInAndOutEditText extends SkinFrameLayout {
         }
         
         public final boolean matchesNumberPattern(String text) {
-            if(text.startsWith(".") && StringUtils5.isNumber(text.substring(1))){
+            if(text.startsWith(".") && StringUtils.isNumber(text.substring(1))){
                 return true;
             }else{
                 // One or more digits, an optional dot, then digits. "12", "12." and "12.5" pass;

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import unnamed.DisplayConfig;
 import unnamed.Logger6;
-import unnamed.StringUtils5;
+import unnamed.StringUtils;
 
 /**
  * 主要是听网页发来的高度.
@@ -47,7 +47,7 @@ public class NotifyWebHeightChanged extends PrinterJavaScriptInterface {
 				/*
 				 * h5的高度从js回来是dp，还需要乘上密度就是像素px了。
 				 */
-                if (StringUtils5.isNumeric(newHeight)) {
+                if (StringUtils.isNumeric(newHeight)) {
                     int newWebBrowserContentHeight = Float.valueOf(newHeight).intValue();
                     if (newWebBrowserContentHeight > 0) {
                         newWebBrowserContentHeight += MEI_ZU_DAMPING_BOTTOM_OFFSET;

@@ -6,7 +6,7 @@ import com.alrivia.business.theme.R
 import unnamed.LogUtils2
 import unnamed.QuoteValueFormatter
 import unnamed.StockColors
-import unnamed.StringUtils5
+import unnamed.StringUtils
 import java.util.Hashtable
 
 /**
@@ -157,8 +157,8 @@ class StockRankingResponseContent {
             return -1
         }
         //是否为0
-        val str = StringUtils5.extractNumber(value)
-        if (StringUtils5.isNumber(str)) {
+        val str = StringUtils.extractNumber(value)
+        if (StringUtils.isNumber(str)) {
             try {
                 if (java.lang.Double.parseDouble(str) == 0.0) {
                     return -1

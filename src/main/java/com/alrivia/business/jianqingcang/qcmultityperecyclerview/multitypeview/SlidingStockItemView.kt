@@ -30,7 +30,7 @@ import unnamed.DateFormatUtil
 import unnamed.ListUtils
 import unnamed.ScreenUtil
 import unnamed.SlidingCallback
-import unnamed.StringUtils5
+import unnamed.StringUtils
 import unnamed.ThemeUtils2
 
 class SlidingStockItemView : LinearLayout, SlidingCallback {
@@ -329,7 +329,7 @@ class SlidingStockItemView : LinearLayout, SlidingCallback {
         // Current price missing: ask the listener for it and recompute the post-liquidation ratio
         if (itemEntity.xj == Int.MIN_VALUE.toDouble()) {
             val xjStr = mListener?.getXianJia(itemEntity.zqdm)
-            if (StringUtils5.isNumeric(xjStr)) {
+            if (StringUtils.isNumeric(xjStr)) {
                 itemEntity.xj = xjStr!!.toDouble()
                 // A zero average sell price would make the ratio divide by zero.
                 if (itemEntity.pjmcjg != 0.0) {

@@ -16,7 +16,7 @@ import unnamed.MarketRuleChecker
 import unnamed.NumberFormatter
 import unnamed.PriceFormatter
 import unnamed.StockColors
-import unnamed.StringUtils5
+import unnamed.StringUtils
 import unnamed.ThemeColors
 import unnamed.formatStringAsCurrency
 
@@ -137,7 +137,7 @@ class GGLiteCrossHairView @JvmOverloads constructor(
         }
         var result: String = value
         if (textView != null) {
-            if (StringUtils5.isDecimalString(result)) {
+            if (StringUtils.isDecimalString(result)) {
                 if (!MarketRuleChecker.isCryptoMarket(market)) {
                     result = result.formatStringAsCurrency(currency)
                 }

@@ -20,7 +20,7 @@ import unnamed.DataSetList
 import unnamed.LineDataSetBase
 import unnamed.Logger6
 import unnamed.MarketStatusProvider
-import unnamed.StringUtils5
+import unnamed.StringUtils
 import unnamed.TimeShareData
 
 class DataPresenter(val view: ICurveView) {
@@ -70,7 +70,7 @@ class DataPresenter(val view: ICurveView) {
             if (candle is DoubleArray && candle.size >= 1) {
                 val price = candle[0]
                 val pre = extras.dataMap["data_yes_price"]
-                if (!StringUtils5.isNumeric(pre.toString())) {
+                if (!StringUtils.isNumeric(pre.toString())) {
                     isUpColor = true
                 } else if (price >= pre.toString().toDouble()) {
                     isUpColor = true

@@ -28,7 +28,7 @@ import unnamed.ConfirmDialog;
 import unnamed.DialogFactory;
 import unnamed.KeyboardUtils2;
 import unnamed.NotificationUtils;
-import unnamed.StringUtils5;
+import unnamed.StringUtils;
 
 /**
  * 对话栏基类
@@ -108,7 +108,7 @@ public abstract class HandleGroupDialog implements TextWatcher {
         int cacheLen = groupName.length();
         for (int i = 0; i < cacheLen; i++) {
             char c = groupName.substring(i, i + 1).toCharArray()[0];
-            if (StringUtils5.isDoubleByteChar(String.valueOf(c))) {
+            if (StringUtils.isDoubleByteChar(String.valueOf(c))) {
                 result += 2;
             } else {
                 result++;

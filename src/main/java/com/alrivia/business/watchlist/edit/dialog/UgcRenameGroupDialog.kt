@@ -32,7 +32,7 @@ import unnamed.Logger6
 import unnamed.MainThreadRunner
 import unnamed.NotificationUtils
 import unnamed.ServiceLocator3
-import unnamed.StringUtils5
+import unnamed.StringUtils
 import unnamed.WatchListBridge
 
 /**
@@ -63,7 +63,7 @@ class UgcRenameGroupDialog :
         // Walks UTF-16 chars one at a time, so each half of a surrogate pair is tested separately.
         for (i in groupName.indices) {
             val s = groupName.substring(i, i + 1)
-            if (StringUtils5.isDoubleWidth(s)) {
+            if (StringUtils.isDoubleWidth(s)) {
                 len += 2
             } else {
                 len++

@@ -3,7 +3,7 @@ package com.alrivia.business.firstpage.component.dapangaikuang.data
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 import unnamed.NumberUtils
-import unnamed.StringUtils5
+import unnamed.StringUtils
 
 @Keep
 data class MarketDistributionEntity(
@@ -23,17 +23,17 @@ data class MarketDistributionEntity(
     val intervalValues: List<DetailDistributionEntity>? = arrayListOf()
 ) {
     val zhangdie: Float
-        get() = if (StringUtils5.isNotEmpty(zhangdiefu)) NumberUtils.parseFloat(zhangdiefu) else 0f
+        get() = if (StringUtils.isNotEmpty(zhangdiefu)) NumberUtils.parseFloat(zhangdiefu) else 0f
     /**
      * Only up and down are added, and null or empty ones are skipped.
      */
     val totalCount: Float
         get() {
             var total = 0f
-            if (StringUtils5.isNotEmpty(up)) {
+            if (StringUtils.isNotEmpty(up)) {
                 total = NumberUtils.parseFloat(up) + total
             }
-            if (StringUtils5.isNotEmpty(down)) {
+            if (StringUtils.isNotEmpty(down)) {
                 total = NumberUtils.parseFloat(down) + total
             }
             return total
