@@ -183,7 +183,7 @@ class ChartMarkManager {
             }
 
             return runCatching {
-                JsonParser2.fromJson<List<MarkName>>(
+                GsonUtil.fromJson<List<MarkName>>(
                     json,
                     object : TypeToken<List<MarkName>>() {}.type,
                 )
@@ -191,7 +191,7 @@ class ChartMarkManager {
         }
 
         fun toJson5(list: List<MarkName>): String {
-            return JsonParser2.toJson(list)
+            return GsonUtil.toJson(list)
         }
 
         fun writeBlackList(argument: Bundle?, list: List<MarkName>) {

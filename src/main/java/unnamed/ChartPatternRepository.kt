@@ -88,7 +88,7 @@ internal class ChartPatternRepository {
             try {
                 Log.d(TAG, "requestChartPattern  result: $result")
                 val response =
-                    JsonParser2.fromJson(result, DataResponse::class.java)?.data ?: return
+                    unnamed.GsonUtil.fromJson(result, DataResponse::class.java)?.data ?: return
                 // The cache is written before posting, so readers see the new list by the time
                 // observers run.
                 cache[request.stockModel.getSymbol()] = response.output

@@ -55,7 +55,7 @@ class VolumeProfileRepository {
         override fun onSuccess(result: String) {
             try {
                 Log.d("VRVPRepository", "request  result: $result")
-                val response = JsonParser2.fromJson(result, ResponseData2::class.java) ?: run {
+                val response = unnamed.GsonUtil.fromJson(result, ResponseData2::class.java) ?: run {
                     errorBack?.invoke(IllegalStateException("empty response"))
                     return
                 }

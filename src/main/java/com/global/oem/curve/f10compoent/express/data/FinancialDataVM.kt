@@ -18,7 +18,7 @@ import unnamed.ExpressResponse
 import unnamed.FinanceDataResponse
 import unnamed.FinancialEntity
 import unnamed.GwHttpService
-import unnamed.JsonParser2
+import unnamed.GsonUtil
 
 class FinancialDataVM : ViewModel() {
 
@@ -95,7 +95,7 @@ class FinancialDataVM : ViewModel() {
 
                     override fun onSuccess(result: String) {
                         Log.i("FinancialDataVM", "onSuccess: original response = $result")
-                        val financeDataResponse = JsonParser2.fromJson(result, FinanceDataResponse::class.java)
+                        val financeDataResponse = GsonUtil.fromJson(result, FinanceDataResponse::class.java)
                         // On a null result nothing is replaced, and the previous calendarList and
                         // cache entry stay.
                         val events = CalendarEventMapper.filterEvents(financeDataResponse ?: return)?.filterNot { it.uniqueId in dismissedIds }?:return
@@ -144,8 +144,8 @@ class FinancialDataVM : ViewModel() {
 
                     override fun onSuccess(result: String) {
                         try {
-                            val resp = JsonParser2.fromJson(result, ExpressResponse::class.java) ?: return
-                            Log.i("FinancialDataVM", "onSuccess: express = " + JsonParser2.toJson(resp))
+                            val resp = GsonUtil.fromJson(result, ExpressResponse::class.java) ?: return
+                            Log.i("FinancialDataVM", "onSuccess: express = " + GsonUtil.toJson(resp))
                             // 已记录的事件不再展示
                             if (ClosedEventStore.getClosedEventIds().contains(resp.data.getNewsId())) {
                                 return

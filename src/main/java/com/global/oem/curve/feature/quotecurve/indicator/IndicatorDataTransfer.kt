@@ -11,7 +11,7 @@ import unnamed.DataSeries
 import unnamed.IndicatorSettings
 import unnamed.IndicatorSettingsManager
 import unnamed.IndicatorTransferParams
-import unnamed.JsonParser2
+import unnamed.GsonUtil
 import unnamed.LogHelper
 import unnamed.PriceRange
 import unnamed.PriceLineOptions3
@@ -181,7 +181,7 @@ object IndicatorDataTransfer {
         indicatorParams.seriesState.seriesNames().add(indicatorParams.title)
         indicatorParams.seriesState.seriesColors().add(null)
         // The whole element array is serialized to JSON on every call, before the size check.
-        LogHelper.debug("IndicatorDataTransfer", "lineData " + JsonParser2.toJson(lineData))
+        LogHelper.debug("IndicatorDataTransfer", "lineData " + GsonUtil.toJson(lineData))
         if (lineData.size == indicatorParams.values.size) {
             // The left price scale gets a fixed range of -8..8 around a zero reference for the triangles
             val leftPriceScale = chartApi.priceScale(DefaultPriceScaleId.LEFT.id)

@@ -1,3 +1,0 @@
-package unnamed
-
-typealias JsonParser2 = GsonUtil
