@@ -47,7 +47,7 @@ class EventMonitorPlugin : ModuleMonitor2() {
     override fun parseStrategyConfig(configListBean: StrategyConfigListBean): AggregatorStrategy? {
         // A missing config or a failed parse returns null and caches nothing.
         return configListBean.getConfig()?.let { config ->
-            JsonUtils4.fromJson(config, EventStrategyBean::class.java)?.also { eventStrategyBean ->
+            GsonUtil.fromJson(config, EventStrategyBean::class.java)?.also { eventStrategyBean ->
                 EventStrategyCache.putStrategy(configListBean.getModule(), eventStrategyBean)
             }
         }

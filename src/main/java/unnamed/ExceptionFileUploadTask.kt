@@ -47,7 +47,7 @@ class ExceptionFileUploadTask internal constructor(
         bean.appId = filePrefix + holder.getCachedValue()
         bean.userId = userId
         bean.content = fileContent
-        val content = JsonUtils4.toJson(bean)
+        val content = GsonUtil.toJson(bean)
         if (content == null) {
             logFailureAndDelete("content json is null")
             return

@@ -56,7 +56,7 @@ open class WebMonitorPlugin(private var mDelayConfig: DelayConfig = DelayConfig(
      */
     override fun createStrategy(strategyConfigListBean: StrategyConfigListBean): AggregatorStrategy? {
         strategyConfigListBean.config?.let {
-            JsonUtils4.fromJson(it, WebStrategyBean::class.java)?.let {
+            GsonUtil.fromJson(it, WebStrategyBean::class.java)?.let {
                 val strategy = MonitorConfig3(true)
                 strategy.setAggregatorInterval(it.aggregatorInterval)
                         .setAggregatorThreshold(it.aggregatorThreshold)

@@ -14,7 +14,7 @@ import unnamed.AesUtil
 import unnamed.AppVersionUtil
 import unnamed.MonitorDateUtils
 import unnamed.HttpClientHolder
-import unnamed.JsonUtils4
+import unnamed.GsonUtil
 import unnamed.MonitorLogger2
 import unnamed.MonitorSettings
 import unnamed.ResponseCallback
@@ -59,7 +59,7 @@ internal class BaseInfoUploadRequest(
         val requestBean = createRequestBean(base64)
         requestBean.aKey = aesKeyEncrypt
         requestBean.logTime = MonitorDateUtils.formatNow()
-        val json = JsonUtils4.toJson(requestBean)
+        val json = GsonUtil.toJson(requestBean)
         val request = buildRequest(json)
         if (request != null) {
             enqueue(request, true)

@@ -7,7 +7,7 @@ import unnamed.AggregatorStrategy
 import unnamed.BlockDetectConfig
 import unnamed.BlockInfoListener
 import unnamed.HandlerUtils
-import unnamed.JsonUtils4
+import unnamed.GsonUtil
 import unnamed.LifecycleMonitor
 import unnamed.ManualStartFlag
 import unnamed.ModuleMonitor2
@@ -108,7 +108,7 @@ internal class HXBlockMonitorPlugin(
             blockStrategy.openStatus = true
             return blockStrategy
         }
-        val configBean = JsonUtils4.fromJson(bean.config, BlockMonitorStrategy::class.java)
+        val configBean = GsonUtil.fromJson(bean.config, BlockMonitorStrategy::class.java)
         if (configBean == null) {
             MonitorLogger2.warn(BLOCK_MODULE_TAG, "HXBlockMonitorPlugin parseMonitorStrategy->configBean == null")
             val blockStrategy = BlockMonitorStrategy()

@@ -17,7 +17,7 @@ import unnamed.BlockListener
 import unnamed.BlockMonitorTask
 import unnamed.CountAggregationFactory
 import unnamed.HandlerUtils
-import unnamed.JsonUtils4
+import unnamed.GsonUtil
 import unnamed.LifecycleMonitor
 import unnamed.LogMonitorManager
 import unnamed.MainLooperSampler
@@ -99,7 +99,7 @@ class BlockMonitor : LifecycleMonitor, TimeRangeListener, BlockListener {
     override fun onBlockDetected(info: BlockInfo) {
         this.blockCallback?.onBlockInfo(info)
         //写异常文件
-        val content = JsonUtils4.toJson(info)
+        val content = GsonUtil.toJson(info)
         ExceptionFileWriter.write(content)
     }
 

@@ -5,7 +5,7 @@ import com.evtanix.android.monitor.uploads.buffer.message.MonitorMappedLogMessag
 import com.zenvivo.android.b2c.logger.lognetcore.cache.LogCache
 import unnamed.CacheCallback
 import unnamed.HandlerHolder
-import unnamed.JsonUtils4
+import unnamed.GsonUtil
 import unnamed.MessageSender
 
 class MappedUploadTask(
@@ -46,7 +46,7 @@ class MappedUploadTask(
         return if (content.isEmpty())
             null
         else
-            JsonUtils4.toJson(content)
+            GsonUtil.toJson(content)
     }
 
     override fun getSize(): Int {

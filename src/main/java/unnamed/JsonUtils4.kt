@@ -1,3 +1,0 @@
-package unnamed
-
-typealias JsonUtils4 = GsonUtil
