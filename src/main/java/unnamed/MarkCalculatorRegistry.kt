@@ -8,22 +8,22 @@ object MarkCalculatorRegistry {
      * Keys pair a chart kind with a name, so the same indicator class is registered separately for
      * timeshare and kline charts.
      */
-    private val markCalculators = mutableMapOf<MarkName2, KlineMarkListener>(
-        MarkName2("timeshare","Magic nine turns") to MagicNineTurnsIndicator(),
-        MarkName2("kline","Magic nine turns") to MagicNineTurnsIndicator()
+    private val markCalculators = mutableMapOf<MarkName, KlineMarkListener>(
+        MarkName("timeshare","Magic nine turns") to MagicNineTurnsIndicator(),
+        MarkName("kline","Magic nine turns") to MagicNineTurnsIndicator()
     )
 
     /**
      * Registering an existing key replaces its calculator.
      */
-    fun register(markName: MarkName2, calculator: KlineMarkListener) {
+    fun register(markName: MarkName, calculator: KlineMarkListener) {
         markCalculators[markName] = calculator
     }
 
     /**
      * Getters return a copy, so callers cannot change the registry through them.
      */
-    fun getMarkCalculators(): Map<MarkName2, KlineMarkListener> = markCalculators.toMap()
+    fun getMarkCalculators(): Map<MarkName, KlineMarkListener> = markCalculators.toMap()
 
     private val statisticCalculators = mutableMapOf<String, TechDetailListener>(
         "VOL" to TechDataFilter(),
