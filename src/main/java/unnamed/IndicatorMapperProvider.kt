@@ -9,5 +9,5 @@ interface IndicatorMapperProvider {
     fun getIndicatorMapper(
         customDataSourcePriority: List<String>? = null,
         customIndicatorMap: Map<Indicator, Set<Indicator>>? = null
-    ): IndicatorMapper2
+    ): IndicatorSourceMapper
 }

@@ -26,7 +26,7 @@ internal class IndicatorMappingQueryClient(
         this.delegate = rawClient
     }
 
-    private val indicatorMapper: IndicatorMapper2 =
+    private val indicatorMapper: IndicatorSourceMapper =
         IndicatorServices.indicatorMappingService.getIndicatorMapper(customDataSourcePriority, customIndicatorMapping)
 
     private fun List<SecurityValue>.mapSecurityValues(): List<SecurityValue> {

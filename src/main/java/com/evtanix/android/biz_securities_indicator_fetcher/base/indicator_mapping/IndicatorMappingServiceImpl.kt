@@ -4,7 +4,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.Indicator
 import com.sankuai.waimai.router.annotation.RouterService
 import kotlinx.coroutines.launch
 import unnamed.EmptyCoroutineScope
-import unnamed.IndicatorMapper2
+import unnamed.IndicatorSourceMapper
 import unnamed.IndicatorMapper3
 import unnamed.IndicatorMapperProvider
 
@@ -16,12 +16,12 @@ class IndicatorMappingServiceImpl : IndicatorMapperProvider {
      * Must stay below indicatorMappingRepository, which getIndicatorMapper reads. It starts with
      * the empty list; initDataSourcePriority rebuilds it with the new list.
      */
-    private var defaultIndicatorMapper: IndicatorMapper2 = getIndicatorMapper()
+    private var defaultIndicatorMapper: IndicatorSourceMapper = getIndicatorMapper()
 
     override fun getIndicatorMapper(
         customDataSourcePriority: List<String>?,
         customIndicatorMap: Map<Indicator, Set<Indicator>>?
-    ): IndicatorMapper2 {
+    ): IndicatorSourceMapper {
         return IndicatorMapper3(
             indicatorMappingRepository = indicatorMappingRepository,
             // 未指定dataSourcePriority时, 使用初始化时设置的数据源优先级
