@@ -5,7 +5,7 @@ import com.sankuai.waimai.router.annotation.RouterService
 import kotlinx.coroutines.launch
 import unnamed.EmptyCoroutineScope
 import unnamed.IndicatorSourceMapper
-import unnamed.IndicatorMapper3
+import unnamed.PriorityIndicatorSourceMapper
 import unnamed.IndicatorMapperProvider
 
 @RouterService
@@ -22,7 +22,7 @@ class IndicatorMappingServiceImpl : IndicatorMapperProvider {
         customDataSourcePriority: List<String>?,
         customIndicatorMap: Map<Indicator, Set<Indicator>>?
     ): IndicatorSourceMapper {
-        return IndicatorMapper3(
+        return PriorityIndicatorSourceMapper(
             indicatorMappingRepository = indicatorMappingRepository,
             // 未指定dataSourcePriority时, 使用初始化时设置的数据源优先级
             dataSourcePriority = customDataSourcePriority?: dataSourcePriority,

@@ -3,7 +3,7 @@ package unnamed
 import com.evtanix.android.biz_securities_indicator_fetcher.base.indicator_mapping.IndicatorMappingRepository
 import com.evtanix.android.biz_securities_indicator_fetcher_model.Indicator
 
-class IndicatorMapper3(private val indicatorMappingRepository: IndicatorMappingRepository, private val dataSourcePriority: List<String>, private val customIndicatorMapping: Map<Indicator, Set<Indicator>>?) : IndicatorSourceMapper {
+class PriorityIndicatorSourceMapper(private val indicatorMappingRepository: IndicatorMappingRepository, private val dataSourcePriority: List<String>, private val customIndicatorMapping: Map<Indicator, Set<Indicator>>?) : IndicatorSourceMapper {
     private val reverseMapping: MutableMap<Indicator, Indicator> = LinkedHashMap()
     override fun mapIndicators(indicators: List<Indicator>): List<Indicator> {
         // A custom mapping replaces the default mapping entirely; the two are not merged.
