@@ -14,7 +14,7 @@ class ExecuteScriptLastSubscriber(
 ) : RxSubscribe<ResponseBody>(false) {
 
     override fun next(t: ResponseBody) {
-        val response = IndicatorParser2.parse(t.string())
+        val response = IndicatorScriptResponseParser.parse(t.string())
         if (response.isSuccess()) {
             // Merged before onSuccess, so the callback already sees the updated cache.
             response.indicators?.let { indicators ->

@@ -14,7 +14,7 @@ class ExecuteScriptSubscriber(
 ) : RxSubscribe<ResponseBody>(false) {
 
     override fun next(t: ResponseBody) {
-        val response = IndicatorParser2.parse(t.string())
+        val response = IndicatorScriptResponseParser.parse(t.string())
         if (response.isSuccess()) {
             // The merge happens before onSuccess, so the callback already sees the new data
             // through indicators.

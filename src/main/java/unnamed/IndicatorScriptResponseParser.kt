@@ -11,7 +11,7 @@ import com.google.gson.JsonParser
  *
  * 负责将整个 JSON 响应解析为 IndicatorResponse2
  */
-object IndicatorParser2 {
+object IndicatorScriptResponseParser {
 
     /**
      * 解析 JSON 字符串为 IndicatorResponse2
