@@ -24,7 +24,7 @@ class IndicatorSettingsManager(
         private val defaultSettingsMap: Map<String, IndicatorParamConfig> by lazy {
             val app = Utils.getApp()
             val text = AssetReader.readAssetFile(app, "WVBIndicatorDefaultSettings.json")
-            IndicatorParser3.parseIndicatorMap(text)
+            IndicatorParamConfigParser.parseIndicatorMap(text)
         }
 
         fun get(

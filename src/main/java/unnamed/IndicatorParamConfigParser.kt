@@ -4,7 +4,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 
-object IndicatorParser3 {
+object IndicatorParamConfigParser {
 
     fun parseIndicatorMap(
         json: String?,
