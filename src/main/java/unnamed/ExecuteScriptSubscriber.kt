@@ -9,7 +9,7 @@ import okhttp3.ResponseBody
  */
 class ExecuteScriptSubscriber(
     private val callback: IndicatorScriptRepository.Callback2?,
-    private val request: IndicatorRequest2,
+    private val request: IndicatorScriptRequest,
     private val repository: IndicatorScriptRepository
 ) : RxSubscribe<ResponseBody>(false) {
 

@@ -25,8 +25,8 @@ class IndicatorScriptRepository (
 ) {
 
     interface Callback2 {
-        fun onSuccess(request: IndicatorRequest2, response: IndicatorResponse2)
-        fun onFailure(request: IndicatorRequest2, response: IndicatorResponse2?, error: Throwable?)
+        fun onSuccess(request: IndicatorScriptRequest, response: IndicatorResponse2)
+        fun onFailure(request: IndicatorScriptRequest, response: IndicatorResponse2?, error: Throwable?)
     }
 
     private val handler = Handler(Looper.getMainLooper())
@@ -50,7 +50,7 @@ class IndicatorScriptRepository (
         Log.d("IndicatorScriptRepository", "Cache updated: ${mergedIndicators.size} indicators")
     }
 
-    fun createRequest(timeRange: TimeRange): IndicatorRequest2 {
+    fun createRequest(timeRange: TimeRange): IndicatorScriptRequest {
         // An explicit timePeriod takes precedence over the one derived from chartPeriod.
         val period = timePeriod ?: chartPeriod.klinePeriod.periodKey
         val params = IndicatorScriptRequestParams(
@@ -60,7 +60,7 @@ class IndicatorScriptRepository (
             timeRange = timeRange,
             indicators = indicatorConfigs
         )
-        return IndicatorRequest2(null, params)
+        return IndicatorScriptRequest(null, params)
     }
 
     val indicators: Map<String, CacheValue>
@@ -74,7 +74,7 @@ class IndicatorScriptRepository (
         Log.d("IndicatorScriptRepository", "Cache cleared")
     }
 
-    fun sendRequest(request: IndicatorRequest2, callback: Callback2?) {
+    fun sendRequest(request: IndicatorScriptRequest, callback: Callback2?) {
         Log.d("IndicatorScriptRepository", "Request JSON: ${request.toJson3()}")
 
         // The market is the text before the first colon, e.g. "US:AAPL" gives "US". With no colon
@@ -152,7 +152,7 @@ class IndicatorScriptRepository (
         stopPolling()
     }
 
-    fun executeScript(market: String, request: IndicatorRequest2, callback: Callback2?) {
+    fun executeScript(market: String, request: IndicatorScriptRequest, callback: Callback2?) {
         // The request runs on the io scheduler. The result is delivered on the main thread, which
         // the LiveData write in the subscriber requires.
         Api.getApiService(IndicatorApiService::class.java)
@@ -162,7 +162,7 @@ class IndicatorScriptRepository (
             .subscribe(ExecuteScriptSubscriber(callback, request, this))
     }
 
-    fun executeScriptLast(market: String, request: IndicatorRequest2, callback: Callback2?) {
+    fun executeScriptLast(market: String, request: IndicatorScriptRequest, callback: Callback2?) {
         Api.getApiService(IndicatorApiService::class.java)
             .executeScriptLast(market, request)
             .subscribeOn(Schedulers.io())

@@ -6,7 +6,7 @@ import okhttp3.ResponseBody
 import retrofit2.http.POST
 import retrofit2.http.Body
 import retrofit2.http.Header
-import unnamed.IndicatorRequest2
+import unnamed.IndicatorScriptRequest
 
 /**
  * 指标脚本计算接口。
@@ -21,7 +21,7 @@ interface IndicatorApiService {
     @POST("execute_script")
     fun executeScript(
         @Header("Routing-Market") market: String,
-        @Body request: IndicatorRequest2
+        @Body request: IndicatorScriptRequest
     ): Observable<ResponseBody>
 
     /** 执行脚本，只取最近一根 */
@@ -29,6 +29,6 @@ interface IndicatorApiService {
     @POST("execute_script_last")
     fun executeScriptLast(
         @Header("Routing-Market") market: String,
-        @Body request: IndicatorRequest2
+        @Body request: IndicatorScriptRequest
     ): Observable<ResponseBody>
 }

@@ -29,7 +29,7 @@ import unnamed.DataSeries
 import unnamed.FloatUtils
 import unnamed.IndicatorConfig
 import unnamed.IndicatorManager
-import unnamed.IndicatorRequest2
+import unnamed.IndicatorScriptRequest
 import unnamed.IndicatorResponse2
 import unnamed.IndicatorResult
 import unnamed.IndicatorScriptRepository
@@ -188,12 +188,12 @@ class IndicatorScriptFragment(
         }
 
         loader.fetchData(object : IndicatorScriptRepository.Callback2 {
-            override fun onSuccess(request: IndicatorRequest2, response: IndicatorResponse2) {
+            override fun onSuccess(request: IndicatorScriptRequest, response: IndicatorResponse2) {
 
             }
 
             override fun onFailure(
-                request: IndicatorRequest2,
+                request: IndicatorScriptRequest,
                 response: IndicatorResponse2?,
                 t: Throwable?
             ) {

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * 指标请求包装类
  */
-class IndicatorRequest2(settings: IndicatorSettings?, params: IndicatorScriptRequestParams) {
+class IndicatorScriptRequest(settings: IndicatorSettings?, params: IndicatorScriptRequestParams) {
 
     /**
      * 设置
@@ -36,11 +36,11 @@ class IndicatorRequest2(settings: IndicatorSettings?, params: IndicatorScriptReq
         if (this === other) {
             return true
         }
-        if (other !is IndicatorRequest2) {
+        if (other !is IndicatorScriptRequest) {
             return false
         }
 
-        other as IndicatorRequest2
+        other as IndicatorScriptRequest
 
         if (settings != other.settings) {
             return false
