@@ -25,8 +25,8 @@ class IndicatorScriptRepository (
 ) {
 
     interface Callback2 {
-        fun onSuccess(request: IndicatorScriptRequest, response: IndicatorResponse2)
-        fun onFailure(request: IndicatorScriptRequest, response: IndicatorResponse2?, error: Throwable?)
+        fun onSuccess(request: IndicatorScriptRequest, response: IndicatorScriptResponse)
+        fun onFailure(request: IndicatorScriptRequest, response: IndicatorScriptResponse?, error: Throwable?)
     }
 
     private val handler = Handler(Looper.getMainLooper())

@@ -9,14 +9,14 @@ import com.google.gson.JsonParser
 /**
  * 指标 JSON 解析主协调器
  *
- * 负责将整个 JSON 响应解析为 IndicatorResponse2
+ * 负责将整个 JSON 响应解析为 IndicatorScriptResponse
  */
 object IndicatorScriptResponseParser {
 
     /**
-     * 解析 JSON 字符串为 IndicatorResponse2
+     * 解析 JSON 字符串为 IndicatorScriptResponse
      */
-    fun parse(jsonString: String?): IndicatorResponse2 {
+    fun parse(jsonString: String?): IndicatorScriptResponse {
         // Null, empty or whitespace-only input gives the same empty result as malformed JSON, so
         // callers cannot tell the two apart.
         if (jsonString.isNullOrBlank()) {
@@ -37,19 +37,19 @@ object IndicatorScriptResponseParser {
     /**
      * Shared fallback: statusCode and msg are null and both collections are empty, never null.
      */
-    fun emptyResult() = IndicatorResponse2(
+    fun emptyResult() = IndicatorScriptResponse(
         statusCode = null,
         msg = null,
         errors = emptyList(),
         indicators = emptyMap()
     )
 
-    fun parseRootJson(rootJson: JsonObject?): IndicatorResponse2 {
+    fun parseRootJson(rootJson: JsonObject?): IndicatorScriptResponse {
         if (rootJson == null) {
             return emptyResult()
         }
         return try {
-            IndicatorResponse2(
+            IndicatorScriptResponse(
                 statusCode = getInteger(rootJson, KEY_STATUS_CODE),
                 msg = getString(rootJson, KEY_MSG),
                 errors = parseErrors(rootJson),

@@ -30,7 +30,7 @@ import unnamed.FloatUtils
 import unnamed.IndicatorConfig
 import unnamed.IndicatorManager
 import unnamed.IndicatorScriptRequest
-import unnamed.IndicatorResponse2
+import unnamed.IndicatorScriptResponse
 import unnamed.IndicatorResult
 import unnamed.IndicatorScriptRepository
 import unnamed.IndicatorTransferParams
@@ -188,13 +188,13 @@ class IndicatorScriptFragment(
         }
 
         loader.fetchData(object : IndicatorScriptRepository.Callback2 {
-            override fun onSuccess(request: IndicatorScriptRequest, response: IndicatorResponse2) {
+            override fun onSuccess(request: IndicatorScriptRequest, response: IndicatorScriptResponse) {
 
             }
 
             override fun onFailure(
                 request: IndicatorScriptRequest,
-                response: IndicatorResponse2?,
+                response: IndicatorScriptResponse?,
                 t: Throwable?
             ) {
 

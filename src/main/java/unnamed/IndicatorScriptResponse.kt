@@ -1,6 +1,6 @@
 package unnamed
 
-data class IndicatorResponse2(
+data class IndicatorScriptResponse(
     val statusCode: Int? = null,
     val msg: String? = null,
     val errors: List<IndicatorError>? = null,
