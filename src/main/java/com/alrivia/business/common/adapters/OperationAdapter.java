@@ -23,7 +23,7 @@ import org.jetbrains.annotations.Nullable;
 import unnamed.AppContextProvider;
 import unnamed.DensityUtils2;
 import unnamed.DeviceUtils;
-import unnamed.ItemClickListener2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import unnamed.Logger6;
 import unnamed.ThemeUtils2;
 
@@ -31,7 +31,7 @@ import unnamed.ThemeUtils2;
  * Each item gets a fixed width derived from the screen width and the entry count. A click goes to
  * the optional interceptor first, then to OperationClickManager.
  */
-public class OperationAdapter extends BaseQuickAdapter<WtOperationEntity, BaseViewHolder> implements ItemClickListener2 {
+public class OperationAdapter extends BaseQuickAdapter<WtOperationEntity, BaseViewHolder> implements OnItemClickListener {
     public int itemWidth;
     private final int itemHeight;
     private final BaseUserAccount userAccount;

@@ -36,7 +36,7 @@ import java.util.List;
 import unnamed.DateFormatUtil;
 import unnamed.DateFormatter;
 import unnamed.DialogFactory;
-import unnamed.ItemClickListener2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import unnamed.LoadingDialog2;
 import unnamed.Logger6;
 import unnamed.LogUtils2;
@@ -51,7 +51,7 @@ import unnamed.TradeDocumentViewModel;
 /**
  * 其他资料
  */
-public class OtherDocView extends LinearLayout implements ItemClickListener2, TradeDocumentTabListener {
+public class OtherDocView extends LinearLayout implements OnItemClickListener, TradeDocumentTabListener {
 
     public RecyclerView docRecyclerView;
 

@@ -39,9 +39,9 @@ import unnamed.DialogFactory;
 import unnamed.PdfOpener;
 import unnamed.TradeDocumentTabListener;
 import unnamed.TradeDocumentRepo;
-import unnamed.ItemClickListener2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-public class TradeConfirmView extends LinearLayout implements ItemClickListener2, TradeDocumentTabListener {
+public class TradeConfirmView extends LinearLayout implements OnItemClickListener, TradeDocumentTabListener {
 
 	public String startTime = null;
 	public RecyclerView documentRecyclerView;
