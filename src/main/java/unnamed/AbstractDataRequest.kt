@@ -25,7 +25,7 @@ abstract class AbstractDataRequest(
     /**
      * 获取数据类
      */
-    open fun getDataClass(): KClass<out Interceptor2>? = null
+    open fun getDataClass(): KClass<out DataCenterInterceptor>? = null
 
     /**
      * 获取主Builder

@@ -8,7 +8,7 @@ class CalcFieldRequest(
     request: StockRequest
 ) : AbstractDataRequest(request) {
 
-    override fun getDataClass(): KClass<out Interceptor2> = TimeoutInterceptor::class
+    override fun getDataClass(): KClass<out DataCenterInterceptor> = TimeoutInterceptor::class
 
     override fun getDataSource(): DelegatingRequestAdapter<*, *> {
         return RepositoryFactory.createQuoteListRepository()

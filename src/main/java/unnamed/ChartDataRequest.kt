@@ -45,5 +45,5 @@ class ChartDataRequest(req: StockRequest) : AbstractDataRequest(req) {
             .withEndTime(0)
             .withTradeDate(-1)
             .setMarkMetrics(request.isCompleted)
-    override fun getDataClass(): KClass<out Interceptor2> = RequestParamInterceptor::class
+    override fun getDataClass(): KClass<out DataCenterInterceptor> = RequestParamInterceptor::class
 }

@@ -12,7 +12,7 @@ class CurveRequest(req: StockRequest) : AbstractDataRequest(req) {
         return RepositoryFactory.createGmsBodyListRepository()
     }
 
-    override fun getDataClass(): KClass<out Interceptor2> {
+    override fun getDataClass(): KClass<out DataCenterInterceptor> {
         return TimeoutInterceptor::class
     }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-abstract class ExtraParamHolder : Interceptor2 {
+abstract class ExtraParamHolder : DataCenterInterceptor {
     /**
      * Must be assigned before first read, or lateinit access throws.
      */

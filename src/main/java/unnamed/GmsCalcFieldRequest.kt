@@ -16,7 +16,7 @@ internal class GmsCalcFieldRequest(calcField: CalcFieldQuery, req: StockRequest)
 
     val calcField = calcField
 
-    override fun getDataClass(): KClass<out Interceptor2> = RequestParamInterceptor::class
+    override fun getDataClass(): KClass<out DataCenterInterceptor> = RequestParamInterceptor::class
 
     /**
      * Each read builds a fresh builder. Unlike secondaryBuilder it sets no begin, end or trade

@@ -1,10 +1,10 @@
 package unnamed
 
-class InterceptorChain(private val interceptors: List<Interceptor2>,
+class InterceptorChain(private val interceptors: List<DataCenterInterceptor>,
                        private val request: BaseRequest3.Builder<*>,
                        private val preResponses: List<DataCenterResult>,
                        private val mCallback: DelegatingRequestAdapter<DataCenterResult, PushDataHolder>,
-                       private val index: Int) : Interceptor2.Chain {
+                       private val index: Int) : DataCenterInterceptor.Chain {
 
 
     /**

@@ -6,7 +6,7 @@ import kotlin.reflect.KClass
 
 class QuoteSubscribeRequest(req: StockRequest) : AbstractDataRequest(req) {
 
-    override fun getDataClass(): KClass<out Interceptor2> = RequestParamInterceptor::class
+    override fun getDataClass(): KClass<out DataCenterInterceptor> = RequestParamInterceptor::class
 
     override fun getDataSource(): DelegatingRequestAdapter<*, *> = RepositoryFactory.createGmsBodyListRepository()
 

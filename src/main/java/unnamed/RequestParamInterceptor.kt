@@ -5,7 +5,7 @@ class RequestParamInterceptor : ExtraParamHolder() {
      * Both kline builder types get the same begin time, end time and trade date from extraParam.
      * Any other request passes on unchanged.
      */
-    override suspend fun intercept(chain: Interceptor2.Chain): DataCenterResult? {
+    override suspend fun intercept(chain: DataCenterInterceptor.Chain): DataCenterResult? {
         val request = chain.request()
         if (request is SingleKlineRequest.SingleKlineRequestBuilder) {
             request.withBeginTime(extraParam.startTime)

@@ -1,7 +1,7 @@
 package unnamed
 
 class TimeoutInterceptor : ExtraParamHolder() {
-    override suspend fun intercept(chain: Interceptor2.Chain,): DataCenterResult? {
+    override suspend fun intercept(chain: DataCenterInterceptor.Chain,): DataCenterResult? {
         val request = chain.request()
         when (request) {
             is DaysSingleKlineRequest.Builder -> {

@@ -51,7 +51,7 @@ class TimeshareRenderer(req: StockRequest) : AbstractDataRequest(req) {
         return result
     }
 
-    override fun getDataClass(): KClass<out Interceptor2> {
+    override fun getDataClass(): KClass<out DataCenterInterceptor> {
         return RequestParamInterceptor::class
     }
 }

@@ -38,7 +38,7 @@ class TimeshareVolRequest(req: StockRequest):AbstractDataRequest(req) {
         return SubscribeMode.NONE
     }
 
-    override fun getDataClass(): KClass<out Interceptor2> {
+    override fun getDataClass(): KClass<out DataCenterInterceptor> {
         return TimeoutInterceptor::class
     }
 

@@ -1,15 +1,15 @@
 package unnamed
 
-interface Interceptor2 {
+interface DataCenterInterceptor {
     /**
-     * Interceptor2 执行入口函数，意味这该 Interceptor2 开始工作。
+     * DataCenterInterceptor 执行入口函数，意味这该 DataCenterInterceptor 开始工作。
      *
      * @return [DataCenterResult]
      */
     suspend fun intercept(chain: Chain): DataCenterResult?
 
     /**
-     * Interceptor2 链
+     * DataCenterInterceptor 链
      */
     interface Chain {
         // 返回当前请求
