@@ -50,7 +50,7 @@ class VoicePageBridge : JsBridge3 {
         DsBridgeJavascriptInterface.install(webView, this, callJavascript)
 
         registerHandlers(eventRegistry, assistantView, axisQueryParamsBuilder, isSubPage, subPageListener)
-        registerBridgeObject("", JsBridge2(eventRegistry))
+        registerBridgeObject("", VoiceAssistantProtocolObject(eventRegistry))
     }
 
     /** 设置bridge回调 */

@@ -3,7 +3,7 @@ package unnamed
 import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
 
-class JsBridge2(
+class VoiceAssistantProtocolObject(
     val receiver: JsonCallbackHandler<String, String>
 ) {
 
