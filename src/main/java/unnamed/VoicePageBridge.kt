@@ -16,7 +16,7 @@ import com.evtanix.android.voiceassistant.ui.VoiceAssistantView
 import java.util.HashMap
 
 /** 页面 与 js 交互 */
-class VoicePageBridge : JsBridge3 {
+class VoicePageBridge : JavascriptObjectContainer {
 
     private val jsObjects = HashMap<String, Any>()
 

@@ -5,14 +5,14 @@ import android.webkit.ValueCallback
 import android.webkit.WebView
 import androidx.annotation.Keep
 import org.json.JSONObject
-import unnamed.JsBridge3
+import unnamed.JavascriptObjectContainer
 import unnamed.JsBridgeInvoker
 import unnamed.JsBridgeValueCallback
 import unnamed.VoiceLogger
 
 @Keep
 internal class DsBridgeJavascriptInterface private constructor(
-    private val javascriptObjectContainer: JsBridge3,
+    private val javascriptObjectContainer: JavascriptObjectContainer,
     private var javascriptCallback: JavascriptCallback
 ) {
 
@@ -177,7 +177,7 @@ internal class DsBridgeJavascriptInterface private constructor(
          */
         fun install(
             webView: WebView,
-            container: JsBridge3,
+            container: JavascriptObjectContainer,
             javascriptCallback: JavascriptCallback
         ) {
             webView.addJavascriptInterface(

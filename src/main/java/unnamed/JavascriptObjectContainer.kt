@@ -3,7 +3,7 @@ package unnamed
 /**
  * Bridge objects are registered and looked up by name, and a lookup may return null.
  */
-interface JsBridge3 {
+interface JavascriptObjectContainer {
     fun getBridgeObject(name: String): Any?
     fun registerBridgeObject(name: String, jsObject: Any): Boolean
 }
