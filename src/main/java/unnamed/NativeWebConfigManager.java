@@ -68,7 +68,7 @@ public class NativeWebConfigManager {
         // A null argument keeps both the current config and the file on disk unchanged.
         if (configInfo == null) return;
         this.configInfo = configInfo;
-        String json = JsonUtils2.toJson(configInfo);
+        String json = NwJsonUtils.toJson(configInfo);
         FileExistsUtils.writeString(cachePathProvider.getConfigPath(), json);
     }
 
@@ -182,7 +182,7 @@ public class NativeWebConfigManager {
     public final void loadLocalConfig() {
         String localContent = FileExistsUtils.readString(cachePathProvider.getConfigPath());
         if (localContent != null) {
-            configInfo = JsonUtils2.fromJson(localContent, NwConfigInfo.class);
+            configInfo = NwJsonUtils.fromJson(localContent, NwConfigInfo.class);
         }
         // Whether the file is missing or unparsable, configInfo ends up non-null. getAppVersion,
         // getSeed and requestRemoteConfig rely on this.
@@ -275,7 +275,7 @@ public class NativeWebConfigManager {
                     context.getAssets().open(assetsPath));
             LogUtils.info("IFundNativeWebClient", "loadAssetPKGConfig to TMP");
             NwAssetsConfigInfo assetsConfigInfo =
-                    JsonUtils2.fromJson(FileExistsUtils.readString(cachePathProvider.getAssetsConfigPath()),
+                    NwJsonUtils.fromJson(FileExistsUtils.readString(cachePathProvider.getAssetsConfigPath()),
                             NwAssetsConfigInfo.class);
             // A parse result of null clears assetsConfigInfo, but initBusinessTypes then keeps the
             // old types.
@@ -479,7 +479,7 @@ public class NativeWebConfigManager {
             }
             // The field is assigned even when the status code is non-zero. refreshConfig then
             // overwrites it with the null returned below.
-            versionInfo = JsonUtils2.fromJson(response, NwVersionInfo.class);
+            versionInfo = NwJsonUtils.fromJson(response, NwVersionInfo.class);
             if (versionInfo == null) {
                 errorReporter.onError(null,
                         NativeWebErrors.REQUEST.getCode(),

@@ -11,13 +11,13 @@ public final class VersionInfoCache {
     }
 
     public static void save(NwVersionInfo versionInfo, String path) {
-        FileExistsUtils.writeString(path, JsonUtils2.toJson(versionInfo));
+        FileExistsUtils.writeString(path, NwJsonUtils.toJson(versionInfo));
     }
 
     /**
      * Null when nothing was saved or the file can't be parsed.
      */
     public static NwVersionInfo load(String path) {
-        return JsonUtils2.fromJson(FileExistsUtils.readString(path), NwVersionInfo.class);
+        return NwJsonUtils.fromJson(FileExistsUtils.readString(path), NwVersionInfo.class);
     }
 }

@@ -34,7 +34,7 @@ public class NativeWebPackageTest {
             out.write("<html/>".getBytes("UTF-8"));
             out.closeEntry();
         }
-        BaseBusinessBean bean = JsonUtils2.fromJson(
+        BaseBusinessBean bean = NwJsonUtils.fromJson(
                 "{\"business\":\"fund\",\"version\":1.02,\"versionInfo\":\"1.02\"}", BaseBusinessBean.class);
         NwConfigInfo.BizPatchInfo patch = new NwConfigInfo.BizPatchInfo("launch", bean, zip.getPath(), true);
 

@@ -6,11 +6,11 @@ import com.google.gson.JsonParseException;
 /**
  * Gson reads and writes of the native web config files; text that can't be parsed gives null.
  */
-public final class JsonUtils2 {
+public final class NwJsonUtils {
 
     private static final Gson GSON = new Gson();
 
-    private JsonUtils2() {
+    private NwJsonUtils() {
     }
 
     public static String toJson(Object obj) {
