@@ -38,10 +38,10 @@ public class GlobalMemoryModule extends HummerComponentInvoker<GlobalMemory> {
                     // A string that is a JSON object or array is parsed into an object before it
                     // is stored, so "{\"a\":1}" is not kept as text. Any other string is stored
                     // unchanged.
-                    if (value1 instanceof String && (JsonUtils3.isJsonObject((String) args[1]) || JsonUtils3.isJsonArray((String) args[1]))) {
+                    if (value1 instanceof String && (FalconJsonUtils.isJsonObject((String) args[1]) || FalconJsonUtils.isJsonArray((String) args[1]))) {
                         Type type = new TypeToken<Object>() {
                         }.getType();
-                        value1 = JsonUtils3.fromJson((String) args[1], type);
+                        value1 = FalconJsonUtils.fromJson((String) args[1], type);
                     }
                 }
                 GlobalMemory.set(key1, value1);

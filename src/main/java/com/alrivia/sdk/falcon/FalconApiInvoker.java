@@ -7,7 +7,7 @@ import com.zenvivo.android.b2c.falcon.api.IInvoker;
 
 import java.util.Map;
 
-import unnamed.JsonUtils3;
+import unnamed.FalconJsonUtils;
 
 /**
  * FalconApi 的调用转发。
@@ -66,14 +66,14 @@ public class FalconApiInvoker implements IInvoker<FalconApi> {
                 // null and is still passed on.
                 if (args.length > 0) {
                     // 判断转换对象类型
-                    if (args[0] instanceof String && (JsonUtils3.isJsonObject(
-                            (String) args[0]) || JsonUtils3.isJsonArray((String) args[0]))) {
-                        captureParam = (FalconApi.Companion.EventCaptureParam) JsonUtils3.fromJson((String) args[0],
+                    if (args[0] instanceof String && (FalconJsonUtils.isJsonObject(
+                            (String) args[0]) || FalconJsonUtils.isJsonArray((String) args[0]))) {
+                        captureParam = (FalconApi.Companion.EventCaptureParam) FalconJsonUtils.fromJson((String) args[0],
                                 new TypeToken<FalconApi.Companion.EventCaptureParam>() {
                                 }.getType());
                     } else if (args[0] instanceof Map) {
-                        String argObject = JsonUtils3.toJson(args[0]);
-                        captureParam = (FalconApi.Companion.EventCaptureParam) JsonUtils3.fromJson(argObject,
+                        String argObject = FalconJsonUtils.toJson(args[0]);
+                        captureParam = (FalconApi.Companion.EventCaptureParam) FalconJsonUtils.fromJson(argObject,
                                 new TypeToken<FalconApi.Companion.EventCaptureParam>() {
                                 }.getType());
                     } else {

@@ -7,7 +7,7 @@ import com.zenvivo.android.b2c.falcon.api.IInvoker;
 
 import java.util.Map;
 
-import unnamed.JsonUtils3;
+import unnamed.FalconJsonUtils;
 
 /**
  * UnifiedRequest 的调用转发。
@@ -53,14 +53,14 @@ public class UnifiedRequestInvoker implements IInvoker<UnifiedRequest> {
                 // re-serialized and parsed. Any other value, including a non-JSON string, is cast
                 // directly. With no args, null is passed on.
                 if (args.length > 0) {
-                    if (args[0] instanceof String && (JsonUtils3.isJsonObject((String) args[0])
-                            || JsonUtils3.isJsonArray((String) args[0]))) {
-                        requestModel = (FalconUnifiedRequestBridge.RequestModel) JsonUtils3.fromJson((String) args[0],
+                    if (args[0] instanceof String && (FalconJsonUtils.isJsonObject((String) args[0])
+                            || FalconJsonUtils.isJsonArray((String) args[0]))) {
+                        requestModel = (FalconUnifiedRequestBridge.RequestModel) FalconJsonUtils.fromJson((String) args[0],
                                 new TypeToken<FalconUnifiedRequestBridge.RequestModel>() {
                                 }.getType());
                     } else if (args[0] instanceof Map) {
-                        String argObject = JsonUtils3.toJson(args[0]);
-                        requestModel = (FalconUnifiedRequestBridge.RequestModel) JsonUtils3.fromJson(argObject,
+                        String argObject = FalconJsonUtils.toJson(args[0]);
+                        requestModel = (FalconUnifiedRequestBridge.RequestModel) FalconJsonUtils.fromJson(argObject,
                                 new TypeToken<FalconUnifiedRequestBridge.RequestModel>() {
                                 }.getType());
                     } else {

@@ -12,7 +12,7 @@ import com.zenvivo.android.b2c.falcon.api.fl.IFalconComponent
 import com.zenvivo.android.b2c.falcon.monitor.FalconAPIMonitor
 import com.zenvivo.android.b2c.falcon.util.FalconLog
 import unnamed.HummerContext
-import unnamed.JsonUtils3
+import unnamed.FalconJsonUtils
 
 open class ApiManager {
     private val componentsHolder: ComponentsHolder = ComponentsHolder()
@@ -207,7 +207,7 @@ open class ApiManager {
                     // it ignore the event. params is sent as escaped JSON text.
                     webView.evaluateJavascript("javascript:(function(){" +
                             "if(typeof falconSendCustomEvent === 'function'){" +
-                            "falconSendCustomEvent('${escapeJsString(event)}','${escapeJsString(JsonUtils3.toJson(params))}');" +
+                            "falconSendCustomEvent('${escapeJsString(event)}','${escapeJsString(FalconJsonUtils.toJson(params))}');" +
                             "}" +
                             "})()", null)
                 }

@@ -1,7 +1,7 @@
 package com.zenvivo.android.b2c.falcon.api
 
 import android.webkit.WebView
-import unnamed.JsonUtils3
+import unnamed.FalconJsonUtils
 
 class WebViewCallback(private val webView: WebView) : BaseFalconJSCallback() {
 
@@ -16,7 +16,7 @@ class WebViewCallback(private val webView: WebView) : BaseFalconJSCallback() {
         // "a" joined by a comma.
         builder.append("javascript:falconCallback(")
         for (i in params.indices) {
-            builder.append(JsonUtils3.toJson(params[i]))
+            builder.append(FalconJsonUtils.toJson(params[i]))
             if (i != params.size - 1) {
                 builder.append(",")
             }

@@ -11,7 +11,7 @@ import com.zenvivo.android.b2c.falcon.api.FalconCallback
 import com.zenvivo.android.b2c.falcon.api.WebViewCallback
 import com.zenvivo.android.b2c.falcon.util.FalconLog
 import kotlin.jvm.JvmStatic
-import unnamed.JsonUtils3
+import unnamed.FalconJsonUtils
 
 class WebViewBridge(
     webView: WebView,
@@ -82,8 +82,8 @@ class WebViewBridge(
         param: String?,
         callbackId: String?
     ) {
-        val params = if (JsonUtils3.isJsonArray(param)) {
-            JsonUtils3.fromJson<Array<Any?>?>(param, object : TypeToken<Array<Any?>?>() {}.type)
+        val params = if (FalconJsonUtils.isJsonArray(param)) {
+            FalconJsonUtils.fromJson<Array<Any?>?>(param, object : TypeToken<Array<Any?>?>() {}.type)
         } else {
             null
         }
@@ -98,12 +98,12 @@ class WebViewBridge(
 
     @JavascriptInterface
     fun invokeSync(componentName: String?, objectId: String?, apiName: String?, param: String?): String {
-        val params = if (JsonUtils3.isJsonArray(param)) {
-            JsonUtils3.fromJson<Array<Any?>?>(param, object : TypeToken<Array<Any?>?>() {}.type)
+        val params = if (FalconJsonUtils.isJsonArray(param)) {
+            FalconJsonUtils.fromJson<Array<Any?>?>(param, object : TypeToken<Array<Any?>?>() {}.type)
         } else {
             null
         }
-        return JsonUtils3.toJson(
+        return FalconJsonUtils.toJson(
             apiManager.invokeSync(context, componentName, objectId, apiName, *(params ?: emptyArray()))
         )
     }

@@ -5,7 +5,7 @@ import com.zenvivo.android.b2c.falcon.FalconContext
 import com.zenvivo.android.b2c.falcon.api.FalconCallback
 import com.zenvivo.android.b2c.falcon.api.IInvoker
 import unnamed.JsonUtils
-import unnamed.JsonUtils3
+import unnamed.FalconJsonUtils
 
 class `CloudStorage$$Invoker` : IInvoker<CloudStorage> {
     override fun onInvoke(
@@ -28,7 +28,7 @@ class `CloudStorage$$Invoker` : IInvoker<CloudStorage> {
                     // args[0] can arrive in three forms: a JSON object or array string parsed by
                     // Gson, a Map, or an already built param object. A null args[0] passes through
                     // as a null param.
-                    param = if (args[0] is String && (JsonUtils3.isJsonObject(args[0] as String) || JsonUtils3.isJsonArray(args[0] as String))) {
+                    param = if (args[0] is String && (FalconJsonUtils.isJsonObject(args[0] as String) || FalconJsonUtils.isJsonArray(args[0] as String))) {
                         val type = object : TypeToken<CloudStorage.CloudStorageParam>() {}.type
                         JsonUtils.fromJson(args[0] as String, type)
                     } else if (args[0] is Map<*, *>) {
@@ -51,7 +51,7 @@ class `CloudStorage$$Invoker` : IInvoker<CloudStorage> {
             "getStorage" -> {
                 var param: CloudStorage.GetStorageParam?
                 if (args.isNotEmpty()) {
-                    param = if (args[0] is String && (JsonUtils3.isJsonObject(args[0] as String) || JsonUtils3.isJsonArray(args[0] as String))) {
+                    param = if (args[0] is String && (FalconJsonUtils.isJsonObject(args[0] as String) || FalconJsonUtils.isJsonArray(args[0] as String))) {
                         val type = object : TypeToken<CloudStorage.GetStorageParam>() {}.type
                         JsonUtils.fromJson(args[0] as String, type)
                     } else if (args[0] is Map<*, *>) {
@@ -70,7 +70,7 @@ class `CloudStorage$$Invoker` : IInvoker<CloudStorage> {
             "setStorage" -> {
                 var param: CloudStorage.SetStorageParam?
                 if (args.isNotEmpty()) {
-                    param = if (args[0] is String && (JsonUtils3.isJsonObject(args[0] as String) || JsonUtils3.isJsonArray(args[0] as String))) {
+                    param = if (args[0] is String && (FalconJsonUtils.isJsonObject(args[0] as String) || FalconJsonUtils.isJsonArray(args[0] as String))) {
                         val type = object : TypeToken<CloudStorage.SetStorageParam>() {}.type
                         JsonUtils.fromJson(args[0] as String, type)
                     } else if (args[0] is Map<*, *>) {

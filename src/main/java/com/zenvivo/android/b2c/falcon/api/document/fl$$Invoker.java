@@ -7,7 +7,7 @@ import com.zenvivo.android.b2c.falcon.api.IInvoker;
 
 import java.util.Map;
 
-import unnamed.JsonUtils3;
+import unnamed.FalconJsonUtils;
 
 /**
  * Dispatches "openDocument" to the static Document method and always returns null, so any result
@@ -42,18 +42,18 @@ public class fl$$Invoker implements IInvoker<Document> {
                 // With no arguments param stays null and is still passed to openDocument.
                 if (args.length > 0) {
                     // The parameter may arrive as JSON text, a map, or an already built object
-                    if (args[0] instanceof String && (JsonUtils3.isJsonObject((String) args[0]) || JsonUtils3.isJsonArray((String) args[0]))) {
+                    if (args[0] instanceof String && (FalconJsonUtils.isJsonObject((String) args[0]) || FalconJsonUtils.isJsonArray((String) args[0]))) {
                         // The anonymous subclass keeps the generic type at runtime so the JSON
                         // parser knows which class to build.
                         TypeToken<Document.Companion.OpenDocumentParam> typeToken = new TypeToken<Document.Companion.OpenDocumentParam>() {
                         };
-                        param = (Document.Companion.OpenDocumentParam) JsonUtils3.fromJson((String) args[0], typeToken.getType());
+                        param = (Document.Companion.OpenDocumentParam) FalconJsonUtils.fromJson((String) args[0], typeToken.getType());
                     } else if (args[0] instanceof Map) {
                         TypeToken<Document.Companion.OpenDocumentParam> typeToken = new TypeToken<Document.Companion.OpenDocumentParam>() {
                         };
                         // A map is turned into JSON text and parsed back, so its keys must match
                         // the param fields.
-                        param = (Document.Companion.OpenDocumentParam) JsonUtils3.fromJson(JsonUtils3.toJson(args[0]), typeToken.getType());
+                        param = (Document.Companion.OpenDocumentParam) FalconJsonUtils.fromJson(FalconJsonUtils.toJson(args[0]), typeToken.getType());
                     } else {
                         // Anything else, null included, is cast straight to the param type.
                         param = (Document.Companion.OpenDocumentParam) (args[0]);

@@ -7,7 +7,7 @@ import com.zenvivo.android.b2c.falcon.api.IInvoker;
 
 import java.util.Map;
 
-import unnamed.JsonUtils3;
+import unnamed.FalconJsonUtils;
 
 /**
  * Dispatches the general "fl" methods to static Fl calls; only canIUse gives a direct return
@@ -78,14 +78,14 @@ public class fl$$Invoker implements IInvoker<Fl> {
                 Fl.Companion.ShowLoadingParam param = null;
                 if (args.length > 0) {
                     // The parameter may arrive as JSON text, a map, or an already built object
-                    if (args[0] instanceof String && (JsonUtils3.isJsonObject((String) args[0]) || JsonUtils3.isJsonArray((String) args[0]))) {
+                    if (args[0] instanceof String && (FalconJsonUtils.isJsonObject((String) args[0]) || FalconJsonUtils.isJsonArray((String) args[0]))) {
                         TypeToken<Fl.Companion.ShowLoadingParam> typeToken = new TypeToken<Fl.Companion.ShowLoadingParam>() {
                         };
-                        param = (Fl.Companion.ShowLoadingParam) JsonUtils3.fromJson((String) args[0], typeToken.getType());
+                        param = (Fl.Companion.ShowLoadingParam) FalconJsonUtils.fromJson((String) args[0], typeToken.getType());
                     } else if (args[0] instanceof Map) {
                         TypeToken<Fl.Companion.ShowLoadingParam> typeToken = new TypeToken<Fl.Companion.ShowLoadingParam>() {
                         };
-                        param = (Fl.Companion.ShowLoadingParam) JsonUtils3.fromJson(JsonUtils3.toJson(args[0]), typeToken.getType());
+                        param = (Fl.Companion.ShowLoadingParam) FalconJsonUtils.fromJson(FalconJsonUtils.toJson(args[0]), typeToken.getType());
                     } else {
                         param = (Fl.Companion.ShowLoadingParam) (args[0]);
                     }

@@ -20,7 +20,7 @@ import com.zenvivo.android.b2c.falcon.api.CallBackModel
 import com.zenvivo.android.b2c.falcon.api.ErrorInfo
 import com.zenvivo.android.b2c.falcon.api.FalconCallback
 import com.zenvivo.android.b2c.falcon.util.FalconLog
-import unnamed.JsonUtils3
+import unnamed.FalconJsonUtils
 
 /**
  * Client side of a Messenger link to HostApiService. It binds on construction, so calls made
@@ -48,7 +48,7 @@ class HostApiManager(activity: Activity) : ServiceConnection {
             // callback stored under 0.
             val callBackId = data.getInt("callbackId")
 
-            val callBackModel = JsonUtils3.fromJson<CallBackModel>(
+            val callBackModel = FalconJsonUtils.fromJson<CallBackModel>(
                 data.getString("result"), object : TypeToken<CallBackModel>() {}.type
             )
 

@@ -18,7 +18,7 @@ import com.zenvivo.android.b2c.falcon.api.FalconInvokers
 import com.zenvivo.android.b2c.falcon.api.bridge.ComponentsHolder
 import com.zenvivo.android.b2c.falcon.util.FalconLog
 import unnamed.JSObject
-import unnamed.JsonUtils3
+import unnamed.FalconJsonUtils
 
 /**
  * Service side of the link. It decodes each invoke message, runs the matching invoker, and replies
@@ -38,7 +38,7 @@ class HostApiService : Service() {
             return Message.obtain().apply {
                 val bundle = Bundle()
                 bundle.putInt("callbackId", callBackId)
-                bundle.putString("result", JsonUtils3.toJson(data))
+                bundle.putString("result", FalconJsonUtils.toJson(data))
                 this.data = bundle
             }
         }
@@ -66,7 +66,7 @@ class HostApiService : Service() {
             // Params that are missing or not a JSON array become null, and handleApiInvoke turns
             // that into an empty array.
             val params = when {
-                JsonUtils3.isJsonArray(paramsJson) -> JsonUtils3.fromJson<Array<Any>>(paramsJson, object : TypeToken<Array<Any>>() {}.type)
+                FalconJsonUtils.isJsonArray(paramsJson) -> FalconJsonUtils.fromJson<Array<Any>>(paramsJson, object : TypeToken<Array<Any>>() {}.type)
                 else -> null
             }
 

@@ -7,7 +7,7 @@ import com.zenvivo.android.b2c.falcon.api.IInvoker;
 
 import java.util.Map;
 
-import unnamed.JsonUtils3;
+import unnamed.FalconJsonUtils;
 
 /**
  * Dispatches the media calls to static Media methods and always returns null, leaving results to
@@ -43,18 +43,18 @@ public class fl$$Invoker implements IInvoker<Media> {
                 // saveImageToPhotosAlbum.
                 if (args.length > 0) {
                     // The parameter may arrive as JSON text, a map, or an already built object
-                    if (args[0] instanceof String && (JsonUtils3.isJsonObject((String) args[0]) || JsonUtils3.isJsonArray((String) args[0]))) {
+                    if (args[0] instanceof String && (FalconJsonUtils.isJsonObject((String) args[0]) || FalconJsonUtils.isJsonArray((String) args[0]))) {
                         TypeToken<Media.Companion.SaveImageToPhotosAlbumParam> typeToken = new TypeToken<Media.Companion.SaveImageToPhotosAlbumParam>() {
                         };
                         // The anonymous TypeToken subclass keeps the generic type at runtime for
                         // parsing.
-                        param = (Media.Companion.SaveImageToPhotosAlbumParam) JsonUtils3.fromJson((String) args[0], typeToken.getType());
+                        param = (Media.Companion.SaveImageToPhotosAlbumParam) FalconJsonUtils.fromJson((String) args[0], typeToken.getType());
                     } else if (args[0] instanceof Map) {
                         TypeToken<Media.Companion.SaveImageToPhotosAlbumParam> typeToken = new TypeToken<Media.Companion.SaveImageToPhotosAlbumParam>() {
                         };
                         // A map round-trips through JSON text, so its keys must match the param
                         // field names.
-                        param = (Media.Companion.SaveImageToPhotosAlbumParam) JsonUtils3.fromJson(JsonUtils3.toJson(args[0]), typeToken.getType());
+                        param = (Media.Companion.SaveImageToPhotosAlbumParam) FalconJsonUtils.fromJson(FalconJsonUtils.toJson(args[0]), typeToken.getType());
                     } else {
                         // Any other value, null included, is cast directly to the param type.
                         param = (Media.Companion.SaveImageToPhotosAlbumParam) (args[0]);

@@ -7,7 +7,7 @@ import com.zenvivo.android.b2c.falcon.api.IInvoker;
 
 import java.util.Map;
 
-import unnamed.JsonUtils3;
+import unnamed.FalconJsonUtils;
 
 /**
  * Routes the four navigation-bar method names to the static NavigationBar calls, turning params[0]
@@ -56,19 +56,19 @@ public class fl$$Invoker implements IInvoker<NavigationBar> {
                     // A String that is neither a JSON object nor a JSON array skips both branches
                     // and reaches the cast below, which throws ClassCastException. A null
                     // params[0] also reaches the cast, and null passes through.
-                    if (params[0] instanceof String && (JsonUtils3.isJsonObject(((String) params[0])) || JsonUtils3.isJsonArray(((String) params[0])))) {
+                    if (params[0] instanceof String && (FalconJsonUtils.isJsonObject(((String) params[0])) || FalconJsonUtils.isJsonArray(((String) params[0])))) {
                         // The anonymous subclass keeps the generic type at runtime so Gson can
                         // build the right class.
                         TypeToken<NavigationBar.Companion.SetNavigationBarButtonsParam> setNavigationBarButtonsParamType = new TypeToken<NavigationBar.Companion.SetNavigationBarButtonsParam>() {
                         };
-                        setNavigationBarButtonsParam = JsonUtils3.fromJson(((String) params[0]), setNavigationBarButtonsParamType.getType());
+                        setNavigationBarButtonsParam = FalconJsonUtils.fromJson(((String) params[0]), setNavigationBarButtonsParamType.getType());
                     } else if (params[0] instanceof Map) {
                         TypeToken<NavigationBar.Companion.SetNavigationBarButtonsParam> setNavigationBarButtonsParamType = new TypeToken<NavigationBar.Companion.SetNavigationBarButtonsParam>() {
                         };
                         // A Map is serialised and parsed again so its keys fill the fields of the
                         // parameter class by name.
-                        String paramsJson = JsonUtils3.toJson(params[0]);
-                        setNavigationBarButtonsParam = JsonUtils3.fromJson(paramsJson, setNavigationBarButtonsParamType.getType());
+                        String paramsJson = FalconJsonUtils.toJson(params[0]);
+                        setNavigationBarButtonsParam = FalconJsonUtils.fromJson(paramsJson, setNavigationBarButtonsParamType.getType());
                     } else {
                         // already the parameter object, pass it through
                         setNavigationBarButtonsParam = (NavigationBar.Companion.SetNavigationBarButtonsParam) params[0];
@@ -79,15 +79,15 @@ public class fl$$Invoker implements IInvoker<NavigationBar> {
             case "setNavigationBarTitle":
                 NavigationBar.Companion.SetNavigationBarTitleParam setNavigationBarTitleParam = null;
                 if (params.length > 0) {
-                    if (params[0] instanceof String && (JsonUtils3.isJsonObject(((String) params[0])) || JsonUtils3.isJsonArray(((String) params[0])))) {
+                    if (params[0] instanceof String && (FalconJsonUtils.isJsonObject(((String) params[0])) || FalconJsonUtils.isJsonArray(((String) params[0])))) {
                         TypeToken<NavigationBar.Companion.SetNavigationBarTitleParam> setNavigationBarTitleParamType = new TypeToken<NavigationBar.Companion.SetNavigationBarTitleParam>() {
                         };
-                        setNavigationBarTitleParam = JsonUtils3.fromJson(((String) params[0]), setNavigationBarTitleParamType.getType());
+                        setNavigationBarTitleParam = FalconJsonUtils.fromJson(((String) params[0]), setNavigationBarTitleParamType.getType());
                     } else if (params[0] instanceof Map) {
                         TypeToken<NavigationBar.Companion.SetNavigationBarTitleParam> setNavigationBarTitleParamType = new TypeToken<NavigationBar.Companion.SetNavigationBarTitleParam>() {
                         };
-                        String paramsJson = JsonUtils3.toJson(params[0]);
-                        setNavigationBarTitleParam = JsonUtils3.fromJson(paramsJson, setNavigationBarTitleParamType.getType());
+                        String paramsJson = FalconJsonUtils.toJson(params[0]);
+                        setNavigationBarTitleParam = FalconJsonUtils.fromJson(paramsJson, setNavigationBarTitleParamType.getType());
                     } else {
                         setNavigationBarTitleParam = (NavigationBar.Companion.SetNavigationBarTitleParam) params[0];
                     }
@@ -97,15 +97,15 @@ public class fl$$Invoker implements IInvoker<NavigationBar> {
             case "setNavigationBarColor":
                 NavigationBar.Companion.SetNavigationBarColorParam setNavigationBarColorParam = null;
                 if (params.length > 0) {
-                    if (params[0] instanceof String && (JsonUtils3.isJsonObject(((String) params[0])) || JsonUtils3.isJsonArray(((String) params[0])))) {
+                    if (params[0] instanceof String && (FalconJsonUtils.isJsonObject(((String) params[0])) || FalconJsonUtils.isJsonArray(((String) params[0])))) {
                         TypeToken<NavigationBar.Companion.SetNavigationBarColorParam> setNavigationBarColorParamType = new TypeToken<NavigationBar.Companion.SetNavigationBarColorParam>() {
                         };
-                        setNavigationBarColorParam = JsonUtils3.fromJson(((String) params[0]), setNavigationBarColorParamType.getType());
+                        setNavigationBarColorParam = FalconJsonUtils.fromJson(((String) params[0]), setNavigationBarColorParamType.getType());
                     } else if (params[0] instanceof Map) {
                         TypeToken<NavigationBar.Companion.SetNavigationBarColorParam> setNavigationBarColorParamType = new TypeToken<NavigationBar.Companion.SetNavigationBarColorParam>() {
                         };
-                        String paramsJson = JsonUtils3.toJson(params[0]);
-                        setNavigationBarColorParam = JsonUtils3.fromJson(paramsJson, setNavigationBarColorParamType.getType());
+                        String paramsJson = FalconJsonUtils.toJson(params[0]);
+                        setNavigationBarColorParam = FalconJsonUtils.fromJson(paramsJson, setNavigationBarColorParamType.getType());
                     } else {
                         setNavigationBarColorParam = (NavigationBar.Companion.SetNavigationBarColorParam) params[0];
                     }
@@ -115,15 +115,15 @@ public class fl$$Invoker implements IInvoker<NavigationBar> {
             case "setNavigationBarStyle":
                 NavigationBar.Companion.SetNavigationBarStyleParam setNavigationBarStyleParam = null;
                 if (params.length > 0) {
-                    if (params[0] instanceof String && (JsonUtils3.isJsonObject(((String) params[0])) || JsonUtils3.isJsonArray(((String) params[0])))) {
+                    if (params[0] instanceof String && (FalconJsonUtils.isJsonObject(((String) params[0])) || FalconJsonUtils.isJsonArray(((String) params[0])))) {
                         TypeToken<NavigationBar.Companion.SetNavigationBarStyleParam> setNavigationBarStyleParamType = new TypeToken<NavigationBar.Companion.SetNavigationBarStyleParam>() {
                         };
-                        setNavigationBarStyleParam = JsonUtils3.fromJson(((String) params[0]), setNavigationBarStyleParamType.getType());
+                        setNavigationBarStyleParam = FalconJsonUtils.fromJson(((String) params[0]), setNavigationBarStyleParamType.getType());
                     } else if (params[0] instanceof Map) {
                         TypeToken<NavigationBar.Companion.SetNavigationBarStyleParam> setNavigationBarStyleParamType = new TypeToken<NavigationBar.Companion.SetNavigationBarStyleParam>() {
                         };
-                        String paramsJson = JsonUtils3.toJson(params[0]);
-                        setNavigationBarStyleParam = JsonUtils3.fromJson(paramsJson, setNavigationBarStyleParamType.getType());
+                        String paramsJson = FalconJsonUtils.toJson(params[0]);
+                        setNavigationBarStyleParam = FalconJsonUtils.fromJson(paramsJson, setNavigationBarStyleParamType.getType());
                     } else {
                         setNavigationBarStyleParam = (NavigationBar.Companion.SetNavigationBarStyleParam) params[0];
                     }

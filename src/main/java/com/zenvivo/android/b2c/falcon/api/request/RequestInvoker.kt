@@ -5,7 +5,7 @@ import com.zenvivo.android.b2c.falcon.FalconContext
 import com.zenvivo.android.b2c.falcon.api.FalconCallback
 import com.zenvivo.android.b2c.falcon.api.IInvoker
 import unnamed.JsonUtils
-import unnamed.JsonUtils3
+import unnamed.FalconJsonUtils
 
 class `Request$$Invoker` : IInvoker<Request> {
     override fun getName(): String {
@@ -40,7 +40,7 @@ class `Request$$Invoker` : IInvoker<Request> {
                 if (!params.isNullOrEmpty()) {
                     // Accepts a JSON string, a Map, or a RequestParams as the first argument. JSON
                     // strings and Maps are converted through JSON into RequestParams.
-                    if (params[0] is String && (JsonUtils3.isJsonObject(params[0] as String) || JsonUtils3.isJsonArray(params[0] as String?))) {
+                    if (params[0] is String && (FalconJsonUtils.isJsonObject(params[0] as String) || FalconJsonUtils.isJsonArray(params[0] as String?))) {
                         params_1 = JsonUtils.fromJson((params[0] as String?)!!, object : TypeToken<RequestTask.RequestParams?>() {}.type)
                     } else if (params[0] is Map<*, *>) {
                         params_1 = JsonUtils.fromJson(JsonUtils.toJson(params[0]), object : TypeToken<RequestTask.RequestParams?>() {}.type)

@@ -4,7 +4,7 @@ import com.google.gson.reflect.TypeToken
 import com.zenvivo.android.b2c.falcon.FalconContext
 import com.zenvivo.android.b2c.falcon.api.FalconCallback
 import com.zenvivo.android.b2c.falcon.api.IInvoker
-import unnamed.JsonUtils3
+import unnamed.FalconJsonUtils
 
 class `RequestTask$$Invoker` : IInvoker<RequestTask> {
     override val methods: Array<String>
@@ -36,17 +36,17 @@ class `RequestTask$$Invoker` : IInvoker<RequestTask> {
             "abort" -> instance!!.abort()
             "request" -> instance!!.request(
                 (if (params.isNotEmpty()) {
-                    if (params[0] is String && (JsonUtils3.isJsonObject(params[0] as String) || JsonUtils3.isJsonArray(
+                    if (params[0] is String && (FalconJsonUtils.isJsonObject(params[0] as String) || FalconJsonUtils.isJsonArray(
                             params[0] as String
                         ))
                     ) {
-                        JsonUtils3.fromJson<RequestTask.RequestParams>(
+                        FalconJsonUtils.fromJson<RequestTask.RequestParams>(
                             params[0] as String,
                             object : TypeToken<RequestTask.RequestParams?>() {}.type
                         )
                     } else if (params[0] is Map<*, *>) {
-                        JsonUtils3.fromJson<RequestTask.RequestParams>(
-                            JsonUtils3.toJson(params[0]),
+                        FalconJsonUtils.fromJson<RequestTask.RequestParams>(
+                            FalconJsonUtils.toJson(params[0]),
                             object : TypeToken<RequestTask.RequestParams?>() {}.type
                         )
                     } else {

@@ -4,7 +4,7 @@ import com.google.gson.reflect.TypeToken
 import com.zenvivo.android.b2c.falcon.FalconContext
 import com.zenvivo.android.b2c.falcon.api.FalconCallback
 import com.zenvivo.android.b2c.falcon.api.IInvoker
-import unnamed.JsonUtils3
+import unnamed.FalconJsonUtils
 
 class `UploadFile$$Invoker` : IInvoker<UploadFile> {
     override val methods: Array<String>
@@ -34,14 +34,14 @@ class `UploadFile$$Invoker` : IInvoker<UploadFile> {
             "uploadFile" -> instance!!.uploadFile(context!!, if (params.isNotEmpty() && params[0] is Map<*, *>) params[0] as Map<String, Any>? else null, jsCallback)
             "request" -> instance!!.request(
                 (if (params.isNotEmpty()) {
-                    if (params[0] is String && (JsonUtils3.isJsonObject(params[0] as String) || JsonUtils3.isJsonArray(params[0] as String))) {
-                        JsonUtils3.fromJson<RequestTask.RequestParams>(
+                    if (params[0] is String && (FalconJsonUtils.isJsonObject(params[0] as String) || FalconJsonUtils.isJsonArray(params[0] as String))) {
+                        FalconJsonUtils.fromJson<RequestTask.RequestParams>(
                             params[0] as String,
                             object : TypeToken<RequestTask.RequestParams?>() {}.type
                         )
                     } else if (params[0] is Map<*, *>) {
-                        JsonUtils3.fromJson<RequestTask.RequestParams>(
-                            JsonUtils3.toJson(params[0]),
+                        FalconJsonUtils.fromJson<RequestTask.RequestParams>(
+                            FalconJsonUtils.toJson(params[0]),
                             object : TypeToken<RequestTask.RequestParams?>() {}.type
                         )
                     } else {

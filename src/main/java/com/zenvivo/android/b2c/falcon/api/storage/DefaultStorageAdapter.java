@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.JsonHelper;
-import unnamed.JsonUtils3;
+import unnamed.FalconJsonUtils;
 
 /**
  * 对 SharedPreferences 的包装
@@ -172,7 +172,7 @@ public class DefaultStorageAdapter implements IStorageAdapter {
         if (value instanceof String) {
             String s = (String) value;
             // Text that is a JSON object or array comes back parsed, not as the stored string.
-            if (JsonUtils3.isJsonObject(s) || JsonUtils3.isJsonArray(s)) {
+            if (FalconJsonUtils.isJsonObject(s) || FalconJsonUtils.isJsonArray(s)) {
                 value = JsonHelper.parseJson(s, new TypeToken<Object>() {
                 }.getType());
             }
@@ -229,7 +229,7 @@ public class DefaultStorageAdapter implements IStorageAdapter {
         } else { // String（其余类型都作为String存储）
             // Every other type, Integer and Long included, is kept as JSON text, so it is never
             // mistaken for double bits.
-            String str = (value instanceof String) ? (String) value : JsonUtils3.toJson(value);
+            String str = (value instanceof String) ? (String) value : FalconJsonUtils.toJson(value);
 
             // Boolean and Double skip this check. An oversized string is dropped with no error.
             if (isLimitReached(str)) return; // 单个value已超限

@@ -7,7 +7,7 @@ import com.zenvivo.android.b2c.falcon.api.IInvoker;
 
 import java.util.Map;
 
-import unnamed.JsonUtils3;
+import unnamed.FalconJsonUtils;
 
 /**
 * 本地存储能力的调用封装
@@ -56,16 +56,16 @@ public class fl$$Invoker implements IInvoker<Storage> {
                 if (args.length > 1) {
                     // JSON object or array text is parsed first, so set re-serializes it rather
                     // than keeping the caller's exact text.
-                    if (args[1] instanceof String && (JsonUtils3.isJsonObject((String) args[1]) || JsonUtils3.isJsonArray((String) args[1]))) {
+                    if (args[1] instanceof String && (FalconJsonUtils.isJsonObject((String) args[1]) || FalconJsonUtils.isJsonArray((String) args[1]))) {
                         String json = (String) args[1];
-                        value = JsonUtils3.fromJson(json, new TypeToken<Object>(){}.getType());
+                        value = FalconJsonUtils.fromJson(json, new TypeToken<Object>(){}.getType());
                     } else {
                         value = args[1];
                         // Maps go through JSON once to become the same plain structures that
                         // parsed text yields.
                         if (value instanceof Map) {
-                            String json = JsonUtils3.toJson(value);
-                            value = JsonUtils3.fromJson(json, new TypeToken<Object>(){}.getType());
+                            String json = FalconJsonUtils.toJson(value);
+                            value = FalconJsonUtils.fromJson(json, new TypeToken<Object>(){}.getType());
                         }
                     }
                 }

@@ -4,7 +4,7 @@ import com.google.gson.reflect.TypeToken
 import com.zenvivo.android.b2c.falcon.FalconContext
 import com.zenvivo.android.b2c.falcon.api.FalconCallback
 import com.zenvivo.android.b2c.falcon.api.IInvoker
-import unnamed.JsonUtils3
+import unnamed.FalconJsonUtils
 
 /**
  * Routes calls by method name to one DateFormatter instance, so the format set by dateFormatter
@@ -49,11 +49,11 @@ class `DateFormatter$$Invoker` : IInvoker<DateFormatter> {
                 val params: DateFormatter.DateFormatterParam? = if (args.isNotEmpty()) {
                     // Params may arrive as a JSON string, as a Map round-tripped through JSON, or
                     // as a DateFormatterParam.
-                    if (args[0] is String && (JsonUtils3.isJsonObject(args[0] as String) || JsonUtils3.isJsonArray(args[0] as String))) {
-                        JsonUtils3.fromJson<DateFormatter.DateFormatterParam>(args[0] as String, object :
+                    if (args[0] is String && (FalconJsonUtils.isJsonObject(args[0] as String) || FalconJsonUtils.isJsonArray(args[0] as String))) {
+                        FalconJsonUtils.fromJson<DateFormatter.DateFormatterParam>(args[0] as String, object :
                             TypeToken<DateFormatter.DateFormatterParam>() {}.type)
                     } else if (args[0] is Map<*, *>) {
-                        JsonUtils3.fromJson<DateFormatter.DateFormatterParam>(JsonUtils3.toJson(args[0] as Map<*, *>), object :
+                        FalconJsonUtils.fromJson<DateFormatter.DateFormatterParam>(FalconJsonUtils.toJson(args[0] as Map<*, *>), object :
                             TypeToken<DateFormatter.DateFormatterParam>() {}.type)
                     } else {
                         // Any other non-null type throws ClassCastException here.

@@ -27,7 +27,7 @@ import com.zenvivo.android.b2c.falcon.widget.MenuItem
 import com.zenvivo.android.b2c.falcon.widget.MenuItemCustom
 
 import unnamed.HummerBridgeRegistry
-import unnamed.JsonUtils3
+import unnamed.FalconJsonUtils
 
 @SuppressLint("ViewConstructor")
 class FalconHummerContent(context: Context, private val pageModel: PageModel) : HummerLayout(context), IFalconContent {
@@ -118,7 +118,7 @@ class FalconHummerContent(context: Context, private val pageModel: PageModel) : 
         // call argument.
         val config = callJsFunction("getMenuConfig", "")
         getMenuItemsListener.onGetMenuConfig(
-            MenuConfig.fromJson(JsonUtils3.toJson(config))
+            MenuConfig.fromJson(FalconJsonUtils.toJson(config))
         )
     }
 

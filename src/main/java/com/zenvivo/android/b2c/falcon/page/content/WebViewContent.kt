@@ -44,7 +44,7 @@ import com.zenvivo.android.b2c.falcon.widget.MenuConfig
 import com.zenvivo.android.b2c.falcon.widget.MenuItem
 import com.zenvivo.android.b2c.falcon.widget.MenuItemCustom
 import unnamed.HXMonitor
-import unnamed.JsonUtils3
+import unnamed.FalconJsonUtils
 import unnamed.WebMonitorPlugin
 import unnamed.WebPerformMonitor
 
@@ -67,7 +67,7 @@ class WebViewContent(context: Context, private val pageModel: PageModel) :
     }
 
     private fun callJsFunction(function: String, param: Any?, callback: ValueCallback<String>?) {
-        val js = "javascript:falconCall('$function',${JsonUtils3.toJson(param)})"
+        val js = "javascript:falconCall('$function',${FalconJsonUtils.toJson(param)})"
         evaluateJavascript(js, callback)
     }
 
@@ -267,7 +267,7 @@ class WebViewContent(context: Context, private val pageModel: PageModel) :
                     "onClickMenuItem",
                     FalconCallback(null),
                     menuItem.id,
-                    JsonUtils3.fromJson(it, object : TypeToken<Any>() {}.type)
+                    FalconJsonUtils.fromJson(it, object : TypeToken<Any>() {}.type)
                 )
             }
         } else {

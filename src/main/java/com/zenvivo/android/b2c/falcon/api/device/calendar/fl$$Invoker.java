@@ -7,7 +7,7 @@ import com.zenvivo.android.b2c.falcon.api.IInvoker;
 
 import java.util.Map;
 
-import unnamed.JsonUtils3;
+import unnamed.FalconJsonUtils;
 
 /**
  * Routes calls by method name to static Calendar methods, which receive only the context, the
@@ -52,16 +52,16 @@ public class fl$$Invoker implements IInvoker<Calendar> {
                 if (args.length > 0) {
                     // A string is parsed only when it looks like a JSON object or array; any other
                     // string reaches the cast below and throws ClassCastException.
-                    if (args[0] instanceof String && (JsonUtils3.isJsonObject((String) (args[0])) || JsonUtils3.isJsonArray((String) args[0]))) {
+                    if (args[0] instanceof String && (FalconJsonUtils.isJsonObject((String) (args[0])) || FalconJsonUtils.isJsonArray((String) args[0]))) {
                         String json = (String) args[0];
                         TypeToken<Calendar.CalendarParam> typeToken = new TypeToken<Calendar.CalendarParam> (){};
-                        p0 = (Calendar.CalendarParam) JsonUtils3.fromJson(json, typeToken.getType());
+                        p0 = (Calendar.CalendarParam) FalconJsonUtils.fromJson(json, typeToken.getType());
                     } else if (args[0] instanceof Map) {
                         // A Map is turned into JSON and back so its keys land on CalendarParam
                         // fields.
-                        String json = JsonUtils3.toJson(args[0]);
+                        String json = FalconJsonUtils.toJson(args[0]);
                         TypeToken<Calendar.CalendarParam> typeToken = new TypeToken<Calendar.CalendarParam> (){};
-                        p0 = (Calendar.CalendarParam) JsonUtils3.fromJson(json, typeToken.getType());
+                        p0 = (Calendar.CalendarParam) FalconJsonUtils.fromJson(json, typeToken.getType());
                     } else {
                         // Anything else must already be a CalendarParam; null stays null.
                         p0 = (Calendar.CalendarParam) args[0];
@@ -77,14 +77,14 @@ public class fl$$Invoker implements IInvoker<Calendar> {
                 // Same argument conversion as addPhoneCalendar.
                 Calendar.CalendarParam p0 = null;
                 if (args.length > 0) {
-                    if (args[0] instanceof String && (JsonUtils3.isJsonObject((String) (args[0])) || JsonUtils3.isJsonArray((String) args[0]))) {
+                    if (args[0] instanceof String && (FalconJsonUtils.isJsonObject((String) (args[0])) || FalconJsonUtils.isJsonArray((String) args[0]))) {
                         String json = (String) args[0];
                         TypeToken<Calendar.CalendarParam> typeToken = new TypeToken<Calendar.CalendarParam> (){};
-                        p0 = (Calendar.CalendarParam) JsonUtils3.fromJson(json, typeToken.getType());
+                        p0 = (Calendar.CalendarParam) FalconJsonUtils.fromJson(json, typeToken.getType());
                     } else if (args[0] instanceof Map) {
-                        String json = JsonUtils3.toJson(args[0]);
+                        String json = FalconJsonUtils.toJson(args[0]);
                         TypeToken<Calendar.CalendarParam> typeToken = new TypeToken<Calendar.CalendarParam> (){};
-                        p0 = (Calendar.CalendarParam) JsonUtils3.fromJson(json, typeToken.getType());
+                        p0 = (Calendar.CalendarParam) FalconJsonUtils.fromJson(json, typeToken.getType());
                     } else {
                         p0 = (Calendar.CalendarParam) args[0];
                     }
@@ -99,14 +99,14 @@ public class fl$$Invoker implements IInvoker<Calendar> {
                 // Same argument conversion as addPhoneCalendar.
                 Calendar.CalendarParam p0 = null;
                 if (args.length > 0) {
-                    if (args[0] instanceof String && (JsonUtils3.isJsonObject((String) (args[0])) || JsonUtils3.isJsonArray((String) args[0]))) {
+                    if (args[0] instanceof String && (FalconJsonUtils.isJsonObject((String) (args[0])) || FalconJsonUtils.isJsonArray((String) args[0]))) {
                         String json = (String) args[0];
                         TypeToken<Calendar.CalendarParam> typeToken = new TypeToken<Calendar.CalendarParam> (){};
-                        p0 = (Calendar.CalendarParam) JsonUtils3.fromJson(json, typeToken.getType());
+                        p0 = (Calendar.CalendarParam) FalconJsonUtils.fromJson(json, typeToken.getType());
                     } else if (args[0] instanceof Map) {
-                        String json = JsonUtils3.toJson(args[0]);
+                        String json = FalconJsonUtils.toJson(args[0]);
                         TypeToken<Calendar.CalendarParam> typeToken = new TypeToken<Calendar.CalendarParam> (){};
-                        p0 = (Calendar.CalendarParam) JsonUtils3.fromJson(json, typeToken.getType());
+                        p0 = (Calendar.CalendarParam) FalconJsonUtils.fromJson(json, typeToken.getType());
                     } else {
                         p0 = (Calendar.CalendarParam) args[0];
                     }

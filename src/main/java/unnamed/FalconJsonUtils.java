@@ -9,7 +9,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-public class JsonUtils3 {
+public class FalconJsonUtils {
     public static MapListTypeAdapter mapListAdapter = new MapListTypeAdapter();
     public static ArrayTypeAdapter arrayAdapter = new ArrayTypeAdapter();
 
