@@ -11,6 +11,6 @@ data class LineTemplate(
     val points: List<ChartPatternPoint>? = null,
 
     @SerializedName("styles")
-    val styles: LineStyle2? = null
+    val styles: LineTemplateStyle? = null
 
 )
