@@ -3,8 +3,8 @@ package unnamed
 import com.evtanix.android.finance.chart.model.TimeScale
 
 class GridLines(
-    val vertLines: LineStyleConfig2 = LineStyleConfig2(),
-    val horzLines: LineStyleConfig2 = LineStyleConfig2(),
+    val vertLines: GridLineStyle = GridLineStyle(),
+    val horzLines: GridLineStyle = GridLineStyle(),
     var horzMarkBuilder: ((IntRange, TimeScale, Int) -> List<TimeAxisLabel>)? = null
 ) {
     /**

@@ -15,7 +15,7 @@ import unnamed.BsPointMarkCalculator
 import unnamed.ChartMarkManager
 import unnamed.ChartOptions
 import unnamed.GridLines
-import unnamed.LineStyleConfig2
+import unnamed.GridLineStyle
 import unnamed.StockModel
 import unnamed.getKlineBasicData
 
@@ -74,8 +74,8 @@ class StockLiquidationChartFragment : BaseFragment(R.layout.chart_container_frag
             // 重新设置一下网格线
             val options = ChartOptions(
                 grid = GridLines(
-                    vertLines = LineStyleConfig2(visible = false),
-                    horzLines = LineStyleConfig2(visible = false)
+                    vertLines = GridLineStyle(visible = false),
+                    horzLines = GridLineStyle(visible = false)
                 )
             )
             chartApi.applyOptions(options)

@@ -23,7 +23,7 @@ import unnamed.ChartDimens
 import unnamed.ChartOptions
 import unnamed.DensityUtils
 import unnamed.GridLines
-import unnamed.LineStyleConfig2
+import unnamed.GridLineStyle
 import unnamed.SeriesRenderer
 import unnamed.StockModel
 import unnamed.getKlineBasicData
@@ -128,8 +128,8 @@ class ETFEventAnalyseChartFragment : BaseFragment(R.layout.fragment_quote_etf_ch
 
             val av = ChartOptions(
                 grid = GridLines(
-                    horzLines = LineStyleConfig2(visible = false),
-                    vertLines = LineStyleConfig2(visible = false),
+                    horzLines = GridLineStyle(visible = false),
+                    vertLines = GridLineStyle(visible = false),
                 )
             )
             chartApi.applyOptions(av)

@@ -72,7 +72,7 @@ import unnamed.GestureCallbacks
 import unnamed.GridLines
 import unnamed.KlineQuery
 import unnamed.LayoutIds6
-import unnamed.LineStyleConfig2
+import unnamed.GridLineStyle
 import unnamed.LocaleSettings
 import unnamed.Logger
 import unnamed.MagicSignalRenderer
@@ -448,7 +448,7 @@ class WVBMultiKlineCell : BaseFragment() {
                     }
                 ),
                 grid = GridLines(
-                    LineStyleConfig2(visible = false), LineStyleConfig2(visible = false)
+                    GridLineStyle(visible = false), GridLineStyle(visible = false)
                 ),
                 timeScaleOptions = GestureCallbacks(handleScroll = true),
                 eventListener = ChartEventListener(),
@@ -666,7 +666,7 @@ class WVBMultiKlineCell : BaseFragment() {
                     }
                 ),
                 grid = GridLines(
-                    LineStyleConfig2(visible = false), LineStyleConfig2(visible = false)
+                    GridLineStyle(visible = false), GridLineStyle(visible = false)
                 ),
                 timeScaleOptions = GestureCallbacks(handleScroll = true),
                 eventListener = ChartEventListener()

@@ -66,7 +66,7 @@ import unnamed.EventBus
 import unnamed.FieldQuery
 import unnamed.GridConfig
 import unnamed.GridLines
-import unnamed.LineStyleConfig2
+import unnamed.GridLineStyle
 import unnamed.KlineBasicData
 import unnamed.KlineQuery
 import unnamed.LayoutIds6
@@ -316,10 +316,10 @@ class WVBMultiTimeSharingCell : BaseFragment() {
         val chartView = chartLayoutView.findViewById<ChartView>(ViewIds11.wvb_quote_chart_view)
         val crossHairView = chartLayoutView.findViewById<CrosshairView>(ViewIds11.wvb_quote_cross_hair_view)
         val gridLines = GridLines(
-            horzLines = LineStyleConfig2(
+            horzLines = GridLineStyle(
                 visible = false
             ),
-            vertLines = LineStyleConfig2(
+            vertLines = GridLineStyle(
                 visible = false
             )
         )
@@ -371,10 +371,10 @@ class WVBMultiTimeSharingCell : BaseFragment() {
                 formatter = TimeScaleLabelFormatter(timeZone)
             ),
             grid = GridLines(
-                horzLines = LineStyleConfig2(
+                horzLines = GridLineStyle(
                     visible = false
                 ),
-                vertLines = LineStyleConfig2(
+                vertLines = GridLineStyle(
                     visible = false
                 )
             )

@@ -14,7 +14,7 @@ import unnamed.CurrencyConverter
 import unnamed.DensityUtils
 import unnamed.GmsBaseBodyModel2
 import unnamed.GridLines
-import unnamed.LineStyleConfig2
+import unnamed.GridLineStyle
 import unnamed.QuoteSettingUpdateEvent
 import unnamed.SeriesMarker
 import unnamed.StockModel
@@ -93,7 +93,7 @@ class OptionUnderlyingChartIntraDayFragment(
         if (curveViewModel.isTimeshareMode) {
             chartApi.applyOptions(
                 ChartOptions(
-                    grid = GridLines(horzLines = LineStyleConfig2(visible = false), vertLines = LineStyleConfig2(visible = false))
+                    grid = GridLines(horzLines = GridLineStyle(visible = false), vertLines = GridLineStyle(visible = false))
                 )
             )
             mainSeriesUIDelegate?.setCurPriceVisible(false)

@@ -2,7 +2,7 @@ package unnamed
 
 import com.evtanix.android.finance.chart.renders.LineStyle
 
-class LineStyleConfig2(
+class GridLineStyle(
     val color: String = "#D6DCD",
     var lineStyle: LineStyle? = null,
     var visible: Boolean? = null,
@@ -11,7 +11,7 @@ class LineStyleConfig2(
     /**
      * Only non-null fields of another replace this one's, and color is never merged.
      */
-    fun mergeFrom(another: LineStyleConfig2) {
+    fun mergeFrom(another: GridLineStyle) {
         visible = another.visible ?: visible
         lineStyle = another.lineStyle ?: lineStyle
     }
