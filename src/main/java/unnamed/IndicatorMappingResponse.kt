@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class IndicatorMappingResponse(
     @SerializedName("list")
-    private var list: List<ListItem2>,
+    private var list: List<IndicatorMappingItem>,
     @SerializedName("total")
     private var total: Int,
     @SerializedName("version")
@@ -18,7 +18,7 @@ data class IndicatorMappingResponse(
     @SerializedName("tamper_proof_key")
     private var tamperProofKey: String,
 ) {
-    fun getList(): List<ListItem2> {
+    fun getList(): List<IndicatorMappingItem> {
         return list
     }
 
