@@ -48,7 +48,7 @@ class ChartSeries2(
     var seriesOptions: PriceLineOptions3 = when (seriesType) {
         "Circle" -> CircleMarkerOptions()
         "CandleAdvanced" -> TrendLineOptions()
-        "Line" -> LineStyleProvider2()
+        "Line" -> LineSeriesStyle()
         "Area" -> AreaOption()
         "Histogram" -> PriceScaleOptions()
         "Candlestick" -> CandlestickOptions()

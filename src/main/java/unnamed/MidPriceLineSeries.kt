@@ -15,9 +15,9 @@ class MidPriceLineSeries(series: ChartSeries2, chartModel: ChartModel) : PointSe
         val options = series.seriesOptions
         val lineWidth = options.baseLineWidth ?: ChartDimens.getDimension2(R.dimen.dp_1)
         val defaultStyle = LineStyle.Solid
-        // Options that are not LineStyleProvider2 fall back to a solid line.
-        val lineStyle = if (options is LineStyleProvider2) {
-            (options as LineStyleProvider2).lineStyle
+        // Options that are not LineSeriesStyle fall back to a solid line.
+        val lineStyle = if (options is LineSeriesStyle) {
+            (options as LineSeriesStyle).lineStyle
         } else {
             defaultStyle
         }

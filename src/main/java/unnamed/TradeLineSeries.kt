@@ -41,7 +41,7 @@ class TradeLineSeries(
 		var skipInvalidPoints = false
 		// Only options implementing LineStyleProvider set the style and skipping. All others get a
 		// solid line that keeps invalid points.
-		if (seriesOptions is LineStyleProvider2) {
+		if (seriesOptions is LineSeriesStyle) {
 			lineStyle = seriesOptions.lineStyle
 			skipInvalidPoints = seriesOptions.skipInvalidPoints
 		}

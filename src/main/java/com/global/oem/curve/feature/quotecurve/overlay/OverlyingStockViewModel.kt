@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap
 import unnamed.ChartBounds
 import unnamed.CrosshairStockDisplay
 import unnamed.DataSeries
-import unnamed.LineStyleProvider2
+import unnamed.LineSeriesStyle
 import unnamed.Logger3
 import unnamed.OverlyingChartModel
 import unnamed.OverlyingStockDataList
@@ -292,7 +292,7 @@ class OverlyingStockViewModel : ViewModel() {
             } else {
                 // 创建新 series
                 val series = localChartApi.createLineSeries(
-                    LineStyleProvider2(
+                    LineSeriesStyle(
                         skipInvalidPoints = true  // 跳过 NaN 和非有限数字
                     ).apply {
                         // 把全局 SettingsStore 的线宽注入到叠加 series 上，并立即应用。

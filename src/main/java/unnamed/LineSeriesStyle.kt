@@ -2,7 +2,7 @@ package unnamed
 
 import com.evtanix.android.finance.chart.renders.LineStyle
 
-class LineStyleProvider2(
+class LineSeriesStyle(
     priceScaleId: String? = null,
     var lineStyle: LineStyle = LineStyle.Solid,
     /**
@@ -13,9 +13,9 @@ class LineStyleProvider2(
 
     override fun mergeFrom(another: PriceLineOptions3) {
         super.mergeFrom(another)
-        // Only another LineStyleProvider2 supplies style fields; for other types the base merge
+        // Only another LineSeriesStyle supplies style fields; for other types the base merge
         // alone applies.
-        if (another !is LineStyleProvider2) {
+        if (another !is LineSeriesStyle) {
             return
         }
         lineStyle = another.lineStyle
