@@ -305,7 +305,7 @@ open class AuthEventCallback : AuthCallback {
         fun callDirectPhone() {
             // The top activity is taken when the task runs, not when it was scheduled.
             val activity: Activity = ActivityUtils.getTopActivity()
-            LoginRouter2.launchDirectLogin(activity, "directPhone")
+            DirectLoginRouter.launchDirectLogin(activity, "directPhone")
         }
     }
 

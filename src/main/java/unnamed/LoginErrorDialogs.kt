@@ -62,7 +62,7 @@ object LoginErrorDialogs {
     }
 
     private fun onBindPhoneClicked(activity: Activity, dialog: ConfirmDialog, v: View) {
-        LoginRouter2.launchDirectLogin(activity, "directPhone")
+        DirectLoginRouter.launchDirectLogin(activity, "directPhone")
         dialog.dismiss()
         CbasReporter.saveBehavior(buildErrorCode(2) + ".ok")
     }

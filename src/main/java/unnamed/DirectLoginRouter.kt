@@ -2,8 +2,8 @@ package unnamed
 
 import android.content.Context
 
-object LoginRouter2 {
-    val TAG: String = LoginRouter2::class.java.simpleName
+object DirectLoginRouter {
+    val TAG: String = DirectLoginRouter::class.java.simpleName
 
     /**
      * The route outcome is only logged, so callers get no success or error signal back.
