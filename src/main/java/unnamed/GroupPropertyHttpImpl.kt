@@ -43,7 +43,7 @@ class GroupPropertyHttpImpl {
                     group.securitiesList = property.securities
                     response.version
                 }
-                is NamedItem2 -> {
+                is GroupName -> {
                     val item = UpdateGroupItem(group.groupId, property.name, group.attrs ?: emptyMap())
                     val response = networkService.updateGroup(version, item)
                     group.name = property.name

@@ -15,7 +15,7 @@ import unnamed.DataCallback
 import unnamed.FlowUtils
 import unnamed.GroupDataLog
 import unnamed.MoveToTopParams
-import unnamed.NamedItem2
+import unnamed.GroupName
 import unnamed.SecurityGroup
 import unnamed.ReorderableSecurityGroup
 import unnamed.SecurityList
@@ -102,7 +102,7 @@ class CustomGroup(
             // completion.
             modifyGroupProperty(
                 WatchlistGroupTransformer.toUgcWatchlistGroup(this),
-                NamedItem2(newName)
+                GroupName(newName)
             )
         }
 

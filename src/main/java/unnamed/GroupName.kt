@@ -1,5 +1,5 @@
 package unnamed
 
-class NamedItem2(
+class GroupName(
     val name: String
 ) : AbstractBase()
