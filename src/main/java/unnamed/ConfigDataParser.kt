@@ -19,7 +19,7 @@ class ConfigDataParser(private val callback: UgcDataCallback<List<BasicConfigMod
 
         val response = GsonUtil.fromJson(
             data,
-            ModuleResponse2::class.java
+            ConfigModuleResponse::class.java
         )
 
         // A response that is missing or has a non-zero statusCode becomes an error. The code falls
@@ -55,7 +55,7 @@ class ConfigDataParser(private val callback: UgcDataCallback<List<BasicConfigMod
         callback?.onComplete()
     }
 
-    private fun toConfigModels(data: List<ModuleResponse2.Field2>?): java.util.ArrayList<BasicConfigModel> {
+    private fun toConfigModels(data: List<ConfigModuleResponse.Field2>?): java.util.ArrayList<BasicConfigModel> {
         if (data == null) {
             return ArrayList()
         }

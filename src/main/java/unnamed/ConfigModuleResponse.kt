@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Every field starts as null and stays null when Gson finds no matching key.
  */
-class ModuleResponse2 {
+class ConfigModuleResponse {
     @SerializedName("status_code")
     val statusCode: Int? = null
 
