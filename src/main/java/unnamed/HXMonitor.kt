@@ -295,7 +295,7 @@ class HXMonitor(
             MonitorLogger2.setLogEnabled(logEnable)
         }
 
-        fun setConfig(config: MonitorConfig2) {
+        fun setConfig(config: MonitorUrlConfig) {
             MonitorSettings.getInstance().setConfig(config)
         }
 

@@ -7,7 +7,7 @@ public final class MonitorSettings {
 
     private static final MonitorSettings INSTANCE = new MonitorSettings();
 
-    private volatile MonitorConfig2 config;
+    private volatile MonitorUrlConfig config;
 
     private MonitorSettings() {
     }
@@ -16,7 +16,7 @@ public final class MonitorSettings {
         return INSTANCE;
     }
 
-    public void setConfig(MonitorConfig2 config) {
+    public void setConfig(MonitorUrlConfig config) {
         this.config = config;
     }
 
@@ -25,39 +25,39 @@ public final class MonitorSettings {
     }
 
     public String getSwitchUrl() {
-        MonitorConfig2 c = config;
+        MonitorUrlConfig c = config;
         return c == null ? null : c.getSwitchConfigUrl();
     }
 
     public String getStrategyUrl() {
-        MonitorConfig2 c = config;
+        MonitorUrlConfig c = config;
         return c == null ? null : c.getStrategyConfigUrl();
     }
 
     public String getErrorUploadUrl() {
-        MonitorConfig2 c = config;
+        MonitorUrlConfig c = config;
         return c == null ? null : c.getErrorUploadUrl();
     }
 
     public String getMetricUploadUrl() {
-        MonitorConfig2 c = config;
+        MonitorUrlConfig c = config;
         return c == null ? null : c.getMetricUploadUrl();
     }
 
     public String getBaseInfoUploadUrl() {
-        MonitorConfig2 c = config;
+        MonitorUrlConfig c = config;
         return c == null ? null : c.getBaseInfoUploadUrl();
     }
 
     /** Where ELK logs are sent. */
     public String getServerUrl() {
-        MonitorConfig2 c = config;
+        MonitorUrlConfig c = config;
         return c == null ? null : c.getElkUploadUrl();
     }
 
     /** Where block (jank) files are uploaded. */
     public String getUrl() {
-        MonitorConfig2 c = config;
+        MonitorUrlConfig c = config;
         return c == null ? null : c.getBlockFileUploadUrl();
     }
 }

@@ -34,7 +34,7 @@ import unnamed.MemoryMonitorPlugin;
 import unnamed.Logger;
 import unnamed.EventMonitorPlugin;
 import unnamed.StartupLog;
-import unnamed.MonitorConfig2;
+import unnamed.MonitorUrlConfig;
 import unnamed.PerformanceScoreConfig;
 import unnamed.ManualStartFlag;
 import unnamed.MonitorAppConfig;
@@ -246,7 +246,7 @@ public final class APMInitializer implements Initializer<Context> {
         public final void setUploadUrls(@NonNull Context context) {
             // Each getter checks the release flag at call time. Builds that are not release go to
             // the staging host.
-            MonitorSettings.getInstance().setConfig(new MonitorConfig2() {
+            MonitorSettings.getInstance().setConfig(new MonitorUrlConfig() {
 
                 @Override
                 public @NonNull

@@ -24,7 +24,7 @@ import unnamed.Analytics;
 import unnamed.DebugLog;
 import unnamed.EventMonitorPlugin;
 import unnamed.HXMonitor;
-import unnamed.MonitorConfig2;
+import unnamed.MonitorUrlConfig;
 
 public final class SdkInitializer {
 
@@ -83,7 +83,7 @@ public final class SdkInitializer {
         // The monitor is configured once per process. Later init calls only log an error and keep
         // the first user id and device code.
         if (!HXMonitor.Companion.isInitialized()) {
-            HXMonitor.Companion.setConfig(new MonitorConfig2() {
+            HXMonitor.Companion.setConfig(new MonitorUrlConfig() {
                 @NotNull
                 @Override
                 public String getStrategyConfigUrl() {

@@ -3,7 +3,7 @@ package unnamed
 /**
  * The addresses the monitor SDK talks to.
  */
-interface MonitorConfig2 {
+interface MonitorUrlConfig {
     fun getStrategyConfigUrl(): String
     fun getSwitchConfigUrl(): String
     fun getErrorUploadUrl(): String
