@@ -412,7 +412,7 @@ public final class WatchlistStore {
 
     // --- the sets of table columns ---
 
-    /** The sets as LookupResponseData2 reads them: version, used_id, list. */
+    /** The sets as TableHeaderGroupsData reads them: version, used_id, list. */
     private static Map<String, Object> headerSets(User user) {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("version", user.headerVersion);

@@ -10,7 +10,7 @@ class HistoryDetail(
     private val num: Int,
 
     @SerializedName(value = "header")
-    val header: LookupResponseData2,
+    val header: TableHeaderGroupsData,
 ) {
 
     /**

@@ -18,7 +18,7 @@ import unnamed.CoroutineDispatchers
 import unnamed.GsonUtil
 import unnamed.HistoryResponseData
 import unnamed.HttpClientFactory
-import unnamed.LookupResponseData2
+import unnamed.TableHeaderGroupsData
 import unnamed.ModifyResponseData
 import unnamed.TableHeaderData
 import unnamed.TableHeaderGroupData
@@ -38,7 +38,7 @@ internal class TableHeaderNetworkService {
         ?: HttpClientFactory.getInstance().getClient()
 
     @Throws(BusinessException::class, HttpException::class, IllegalDataException::class, IOException::class)
-    suspend fun queryTableHeaderGroups(): LookupResponseData2 = withContext(CoroutineDispatchers.ioDispatcher) {
+    suspend fun queryTableHeaderGroups(): TableHeaderGroupsData = withContext(CoroutineDispatchers.ioDispatcher) {
         // The group list is always requested with version "0" and protocol_version "3", whatever
         // version the caller holds.
         val httpUrl = ApiUrls.listUrl.toHttpUrlOrNull()?.newBuilder()
@@ -51,7 +51,7 @@ internal class TableHeaderNetworkService {
         // use closes the response even when parsing or conversion throws.
         call.execute().use { response ->
             val body = parseHttpResponse(response)
-            GsonUtil.fromJson(body, LookupResponseData2::class.java)!!
+            GsonUtil.fromJson(body, TableHeaderGroupsData::class.java)!!
         }
     }
 

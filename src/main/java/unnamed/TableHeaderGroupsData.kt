@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson fills the lateinit fields by reflection. If the JSON lacks "used_id" or "list", equals,
  * hashCode and toString throw on access.
  */
-class LookupResponseData2 {
+class TableHeaderGroupsData {
     /**
      * 表头组版本号
      */
@@ -30,7 +30,7 @@ class LookupResponseData2 {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is LookupResponseData2) return false
+        if (other !is TableHeaderGroupsData) return false
 
         if (version != other.version) return false
         if (usedId != other.usedId) return false
