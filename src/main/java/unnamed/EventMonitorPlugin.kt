@@ -6,7 +6,7 @@ import com.evtanix.android.monitor.strategy.bean.StrategyConfigListBean
 /**
  * 事件监控插件
  */
-class EventMonitorPlugin : ModuleMonitor2() {
+class EventMonitorPlugin : MonitorPlugin() {
     override fun getPluginName() = "event"
 
     /**

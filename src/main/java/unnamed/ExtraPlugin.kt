@@ -3,7 +3,7 @@ package unnamed
 /**
  * 额外公共信息插件: records the app's own metrics as values of the config's module.
  */
-class ExtraPlugin(private val config: ExtraPluginConfig) : ModuleMonitor2() {
+class ExtraPlugin(private val config: ExtraPluginConfig) : MonitorPlugin() {
 
     override fun getPluginName(): String = config.module
 

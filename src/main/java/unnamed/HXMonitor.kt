@@ -13,7 +13,7 @@ import java.util.concurrent.Executors
 class HXMonitor(
     val application: Application,
     private val appId: String,
-    private val plugins: MutableList<ModuleMonitor2>,
+    private val plugins: MutableList<MonitorPlugin>,
     private val mappedUploadConfig: ExceptionLogConfig,
     private val fileUploadConfig: ExceptionLogConfig,
     private val appConfig: MonitorAppConfig,
@@ -169,7 +169,7 @@ class HXMonitor(
      * This matches by exact class name, so a subclass instance does not match its parent's class.
      * The first match wins.
      */
-    fun <T : ModuleMonitor2> getPlugin(pluginClass: Class<T>): T? {
+    fun <T : MonitorPlugin> getPlugin(pluginClass: Class<T>): T? {
         val pluginName = pluginClass.name
         for (plugin in plugins) {
             if (plugin.javaClass.name == pluginName) {
@@ -183,7 +183,7 @@ class HXMonitor(
     /**
      * Returns the first plugin whose module equals the argument, or null.
      */
-    fun findPlugin(module: String): ModuleMonitor2? {
+    fun findPlugin(module: String): MonitorPlugin? {
         for (plugin in plugins) {
             if (plugin.getModule() == module) {
                 return plugin
@@ -192,7 +192,7 @@ class HXMonitor(
         return null
     }
 
-    fun getAllPlugins(): List<ModuleMonitor2> {
+    fun getAllPlugins(): List<MonitorPlugin> {
         // Returns the live list, which includes the extra plugin once init has added it.
         return plugins
     }
@@ -205,7 +205,7 @@ class HXMonitor(
         /**
          * Copy-on-write lets the executor thread iterate while other threads read or add plugins.
          */
-        private var plugins = CopyOnWriteArrayList<ModuleMonitor2>()
+        private var plugins = CopyOnWriteArrayList<MonitorPlugin>()
         private var mappedUploadConfig: ExceptionLogConfig? = null
         private var fileUploadConfig: ExceptionLogConfig? = null
         private var defaultSwitch: String? = "default_apm_switch.json"
@@ -253,7 +253,7 @@ class HXMonitor(
             this.appConfig = parameter
         }
 
-        fun addPlugin(plugin: ModuleMonitor2) = apply {
+        fun addPlugin(plugin: MonitorPlugin) = apply {
             this.plugins.add(plugin)
         }
 

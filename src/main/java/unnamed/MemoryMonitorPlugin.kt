@@ -3,7 +3,7 @@ package unnamed
 /**
  * 内存监控插件：启动时记录一次 Java 堆的使用情况。
  */
-class MemoryMonitorPlugin : ModuleMonitor2() {
+class MemoryMonitorPlugin : MonitorPlugin() {
 
     override fun getPluginName(): String = "memory"
 

@@ -9,7 +9,7 @@ import com.evtanix.android.monitor.web.strategy.WebStrategyBean
  * Keeps one monitor and one reporter per business key. The app id serves as the default business.
  */
 open class WebMonitorPlugin(private var mDelayConfig: DelayConfig = DelayConfig()) :
-        ModuleMonitor2() {
+        MonitorPlugin() {
     private val monitors = mutableMapOf<String, WebPerformMonitor>()  //多监控器Map  business -> monitor
     private val dataPackers = mutableMapOf<String, WebPerformanceReporter>()
 

@@ -10,14 +10,14 @@ import unnamed.HandlerUtils
 import unnamed.GsonUtil
 import unnamed.LifecycleMonitor
 import unnamed.ManualStartFlag
-import unnamed.ModuleMonitor2
+import unnamed.MonitorPlugin
 import unnamed.MonitorLogger2
 import unnamed.TextPairProvider
 
 internal class HXBlockMonitorPlugin(
     private val launchConfig: ManualStartFlag?
 
-) : ModuleMonitor2(), LifecycleMonitor {
+) : MonitorPlugin(), LifecycleMonitor {
     private val blockMonitor: LifecycleMonitor by lazy { BlockMonitor() }
     /**
      * The same Runnable instance must be used for postDelayed and removeCallbacks, or returning to

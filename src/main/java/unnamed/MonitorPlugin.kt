@@ -8,7 +8,7 @@ import com.evtanix.android.monitor.strategy.bean.StrategyConfigListBean
  * plugin; the plugin sets up and starts only while that strategy is open.
  * Subclasses override the hooks under either of their names; each name falls back to the other.
  */
-abstract class ModuleMonitor2 : ForegroundListener {
+abstract class MonitorPlugin : ForegroundListener {
 
     var appId: String? = null
         protected set
