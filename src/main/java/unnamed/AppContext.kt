@@ -25,7 +25,7 @@ object AppContext {
         return try {
             context.packageManager.getPackageInfo(context.packageName, 0).versionName
         } catch (e: PackageManager.NameNotFoundException) {
-            Logger10.d("获取版本号失败", e)
+            TrackSdkLogger.d("获取版本号失败", e)
             ""
         }
     }
@@ -58,7 +58,7 @@ object AppContext {
                     is NoSuchMethodException,
                     is IllegalAccessException,
                     is InvocationTargetException,
-                    -> Logger10.d("获取 Application 失败", e)
+                    -> TrackSdkLogger.d("获取 Application 失败", e)
 
                     else -> throw e
                 }

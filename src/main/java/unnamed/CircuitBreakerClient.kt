@@ -45,7 +45,7 @@ object CircuitBreakerClient {
 
         // 检查网络连接，如果不可用，则记录错误并返回
         if (!isNetworkAvailable()) {
-            Logger10.debug("Network connection is unavailable. Cannot proceed with the request.")
+            TrackSdkLogger.debug("Network connection is unavailable. Cannot proceed with the request.")
             // -200 means there is no network. This is not counted as a failure, so it never opens
             // the breaker.
             return synchronized(this) {
@@ -64,7 +64,7 @@ object CircuitBreakerClient {
             try {
                 GsonHolder.gson.fromJson<BaseRespModel>(response, object : TypeToken<BaseRespModel>() {}.type)
             } catch (e: Exception) {
-                Logger10.debug("JSON parsing error: ${Log.getStackTraceString(e)}")
+                TrackSdkLogger.debug("JSON parsing error: ${Log.getStackTraceString(e)}")
                 null
             }
         }
@@ -80,17 +80,17 @@ object CircuitBreakerClient {
 
                 // 70000 opens the breaker at once, without using failureCount.
                 baseRespModel.code == 70000 -> {
-                    Logger10.debug("Server is busy, received error code: ${baseRespModel.code}")
+                    TrackSdkLogger.debug("Server is busy, received error code: ${baseRespModel.code}")
                     recordFailure(true, requestInterface, baseUrl, appKey)
                 }
 
                 else -> {
-                    Logger10.info("Request successful, resetting circuit breaker.")
+                    TrackSdkLogger.info("Request successful, resetting circuit breaker.")
                     resetCircuit(requestInterface)
                 }
             }
         } else {
-            Logger10.debug("Request failed with exception or base response model is null.")
+            TrackSdkLogger.debug("Request failed with exception or base response model is null.")
             recordFailure(false, requestInterface, baseUrl, appKey)
         }
 
@@ -109,7 +109,7 @@ object CircuitBreakerClient {
         val currentTime = System.currentTimeMillis()
         // 检查熔断器是否处于激活状态并且冷却时间未过
         if (breakTime > 0 && (currentTime - breakTime) < 60000L) {
-            Logger10.debug("Circuit breaker is active, cooling down for ${60000L - (currentTime - breakTime)}ms")
+            TrackSdkLogger.debug("Circuit breaker is active, cooling down for ${60000L - (currentTime - breakTime)}ms")
             return true
         }
         return false
@@ -128,7 +128,7 @@ object CircuitBreakerClient {
                     appKey,
                     SdkEventReporter.errorEvents[2]
                 )
-                Logger10.debug("Circuit breaker activated after $cycleCount cycle.")
+                TrackSdkLogger.debug("Circuit breaker activated after $cycleCount cycle.")
             }
         }
     }
@@ -142,7 +142,7 @@ object CircuitBreakerClient {
         synchronized(this) {
             if (immediateBreak) {
                 breakTime = System.currentTimeMillis() // 激活熔断
-                Logger10.debug("Circuit breaker activated immediately.")
+                TrackSdkLogger.debug("Circuit breaker activated immediately.")
                 SdkEventReporter.reportCircuitBreaker(
                     requestInterface,
                     baseUrl,
@@ -153,7 +153,7 @@ object CircuitBreakerClient {
                 failureCount++ // 增加失败计数
                 if (failureCount >= 3) {
                     breakTime = System.currentTimeMillis() // 设定熔断器激活时间
-                    Logger10.debug("Circuit breaker activated after $failureCount failures.")
+                    TrackSdkLogger.debug("Circuit breaker activated after $failureCount failures.")
                     SdkEventReporter.reportCircuitBreaker(
                         requestInterface,
                         baseUrl,
@@ -172,12 +172,12 @@ object CircuitBreakerClient {
             if (failureCount != 0 || breakTime != 0L) {
                 failureCount = 0
                 breakTime = 0
-                Logger10.warn("Circuit breaker has been reset.")
+                TrackSdkLogger.warn("Circuit breaker has been reset.")
             }
             // 仅当 trackInfo 接口的请求成功时，重置 trackInfo 的 globalCycleNumber
             if (requestInterface == "trackInfo" && cycleCount > 0) {
                 cycleCount = 0
-                Logger10.warn("globalCycleNumber has been reset to zero.")
+                TrackSdkLogger.warn("globalCycleNumber has been reset to zero.")
             }
         }
     }

@@ -31,7 +31,7 @@ class HxCbasErrorReporter(private val processor: HxCbasProcessor) : ParamModelLi
                     val type = object : TypeToken<BaseRespModel>() {}.type
                     GsonHolder.gson.fromJson<BaseRespModel>(responseBody, type)
                 } catch (e: Exception) {
-                    Logger10.d("JSON parsing error: " + Log.getStackTraceString(e))
+                    TrackSdkLogger.d("JSON parsing error: " + Log.getStackTraceString(e))
                     null
                 }
             }
@@ -39,10 +39,10 @@ class HxCbasErrorReporter(private val processor: HxCbasProcessor) : ParamModelLi
             if (respModel?.isSuccess() == true) {
                 onReportResponse(paramModel.getType(), responseBody)
             } else {
-                Logger10.d("Exception interface request error")
+                TrackSdkLogger.d("Exception interface request error")
             }
         } catch (e: Exception) {
-            e.message?.let { Logger10.d(it) }
+            e.message?.let { TrackSdkLogger.d(it) }
         }
     }
 
@@ -64,7 +64,7 @@ class HxCbasErrorReporter(private val processor: HxCbasProcessor) : ParamModelLi
 
             return GsonHolder.toJson(model)
         } catch (e: Exception) {
-            Logger10.d("ErrorController " + e.message)
+            TrackSdkLogger.d("ErrorController " + e.message)
         }
         return null
     }

@@ -20,7 +20,7 @@ object ProcessorRegistry {
         // call and creates no second processor.
         val existingType = typeByKey[key]
         if (existingType != null) {
-            Logger10.e("processor has add to map, type = $existingType")
+            TrackSdkLogger.e("processor has add to map, type = $existingType")
             return existingType
         }
 
@@ -31,7 +31,7 @@ object ProcessorRegistry {
         proc.setType(type)
         registerActivityCallbacks(cbasConfig)
         typeByKey[key] = type
-        Logger10.e("processor has add to map, type = $type")
+        TrackSdkLogger.e("processor has add to map, type = $type")
         return type
     }
 
@@ -40,7 +40,7 @@ object ProcessorRegistry {
         // stored.
         if (get(type) == null) {
             put(type, proc)
-            Logger10.e("processor add to map ,type = $type")
+            TrackSdkLogger.e("processor add to map ,type = $type")
         }
     }
 

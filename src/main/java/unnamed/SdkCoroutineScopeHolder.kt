@@ -19,7 +19,7 @@ internal object SdkCoroutineScopeHolder {
          */
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             exception.message?.let {
-                Logger10.log("SdkCoroutineScope$it")
+                TrackSdkLogger.log("SdkCoroutineScope$it")
             }
         }
     }

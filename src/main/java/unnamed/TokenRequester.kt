@@ -20,9 +20,9 @@ class TokenRequester(private val processor: HxCbasProcessor) : ParamModelListene
      * any network call.
      */
     override fun onParamModelChanged(paramModel: TypedItem) {
-        Logger10.info("The Token request")
+        TrackSdkLogger.info("The Token request")
         val requestText = buildRequestText(paramModel) ?: run {
-            Logger10.warn("Token requestText is null")
+            TrackSdkLogger.warn("Token requestText is null")
             return
         }
         val respText = HxCbasApiClient.post(paramModel.type, requestText, getTokenUrl(), "token")
@@ -50,7 +50,7 @@ class TokenRequester(private val processor: HxCbasProcessor) : ParamModelListene
             try {
                 GsonHolder.gson.fromJson<BaseRespModel>(respText, object : TypeToken<BaseRespModel>() {}.type)
             } catch (e: Exception) {
-                Logger10.error("JSON parsing error: " + Log.getStackTraceString(e))
+                TrackSdkLogger.error("JSON parsing error: " + Log.getStackTraceString(e))
                 null
             }
         }
@@ -86,14 +86,14 @@ class TokenRequester(private val processor: HxCbasProcessor) : ParamModelListene
     }
 
     fun handleTokenSuccess(requestType: Int, respText: String) {
-        Logger10.info("The Token request successful")
+        TrackSdkLogger.info("The Token request successful")
         // The same reply text is parsed again into the token model. A parse failure or missing
         // data leaves the token and ready flag unchanged.
         val accessTokenRespModel: AccessTokenRespModel? = synchronized(GsonHolder) {
             try {
                 GsonHolder.gson.fromJson<AccessTokenRespModel>(respText, object : TypeToken<AccessTokenRespModel>() {}.type)
             } catch (e: Exception) {
-                Logger10.error("JSON parsing error: " + Log.getStackTraceString(e))
+                TrackSdkLogger.error("JSON parsing error: " + Log.getStackTraceString(e))
                 null
             }
         }
@@ -111,15 +111,15 @@ class TokenRequester(private val processor: HxCbasProcessor) : ParamModelListene
         // Any difference, including null on either side, triggers a config update. The ready flag
         // is set here only when the versions match.
         if (localVersion != configVersion) {
-            Logger10.info("Config version mismatch, updating local config.")
+            TrackSdkLogger.info("Config version mismatch, updating local config.")
             processor.updateConfig(SingleSpanItem(requestType))
         } else {
-            Logger10.info("The configuration version returned by the auth interface is consistent with the local version")
+            TrackSdkLogger.info("The configuration version returned by the auth interface is consistent with the local version")
             processor.setConfigReady(true)
         }
     }
 
     private fun logError(message: String) {
-        Logger10.error("The Token request $message")
+        TrackSdkLogger.error("The Token request $message")
     }
 }

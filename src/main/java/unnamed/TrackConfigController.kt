@@ -20,7 +20,7 @@ class TrackConfigController(val processor: HxCbasProcessor) :
      * then response parsing.
      */
     override fun onParamModelChanged(paramModel: TypedItem) {
-        Logger10.info("The Config request")
+        TrackSdkLogger.info("The Config request")
         // Readiness depends only on the processor; paramModel is passed through but never
         // inspected.
         if (!isRequestReady(paramModel)) {
@@ -70,7 +70,7 @@ class TrackConfigController(val processor: HxCbasProcessor) :
                     val type = object : TypeToken<BaseRespModel>() {}.type
                     return@synchronized GsonHolder.gson.fromJson<BaseRespModel>(respText, type)
                 } catch (ex: Exception) {
-                    Logger10.error("JSON parsing error: ${Log.getStackTraceString(ex)}")
+                    TrackSdkLogger.error("JSON parsing error: ${Log.getStackTraceString(ex)}")
                     return@synchronized null
                 }
             }
@@ -84,7 +84,7 @@ class TrackConfigController(val processor: HxCbasProcessor) :
     }
 
     fun logError(text: String) {
-        Logger10.error("ConfigController: $text")
+        TrackSdkLogger.error("ConfigController: $text")
     }
 
     fun onConfigReceived(type: Int, respText: String) {
@@ -94,14 +94,14 @@ class TrackConfigController(val processor: HxCbasProcessor) :
                     val type = object : TypeToken<TrackConfigRespModel>() {}.type
                     return@synchronized GsonHolder.gson.fromJson<TrackConfigRespModel>(respText, type)
                 } catch (ex: Exception) {
-                    Logger10.error("JSON parsing error: ${Log.getStackTraceString(ex)}")
+                    TrackSdkLogger.error("JSON parsing error: ${Log.getStackTraceString(ex)}")
                 }
                 return@synchronized null
             }
         // When data is missing, the config is not marked loaded and nothing is applied. Otherwise
         // it is marked loaded before being applied.
         respModel?.data?.let {
-            Logger10.info("ConfigController request successful and parameters parsed correctly")
+            TrackSdkLogger.info("ConfigController request successful and parameters parsed correctly")
             processor.markConfigLoaded(true)
             applyTrackConfig(it)
         }
@@ -140,6 +140,6 @@ class TrackConfigController(val processor: HxCbasProcessor) :
         )
         // Decodes ak a second time just to log its byte count; the bytes themselves are not
         // logged.
-        Logger10.debug("Parsed AK: ${decodeObfuscatedBase64(configData.ak).size} bytes")
+        TrackSdkLogger.debug("Parsed AK: ${decodeObfuscatedBase64(configData.ak).size} bytes")
     }
 }

@@ -39,7 +39,7 @@ class TrackInfoUploader(private val processor: HxCbasProcessor) : ParamModelList
     }
 
     private fun logDebug(message: String) {
-        Logger10.d("The TrackInfo request $message")
+        TrackSdkLogger.d("The TrackInfo request $message")
     }
 
     fun reportUri(): String {
@@ -59,7 +59,7 @@ class TrackInfoUploader(private val processor: HxCbasProcessor) : ParamModelList
         )
         
         if (entities.isNullOrEmpty()) {
-            Logger10.e("No limit data")
+            TrackSdkLogger.e("No limit data")
             return null
         }
         
@@ -79,7 +79,7 @@ class TrackInfoUploader(private val processor: HxCbasProcessor) : ParamModelList
         val encryptedBytes = try {
             gzip(jsonBytes)
         } catch (e: Exception) {
-            Logger10.d("Failed to compress data: ${e.message}")
+            TrackSdkLogger.d("Failed to compress data: ${e.message}")
             return null
         }
         
@@ -88,7 +88,7 @@ class TrackInfoUploader(private val processor: HxCbasProcessor) : ParamModelList
         val finalBytes = if (keyData.isNotEmpty()) {
             CipherUtil.encrypt(encryptedBytes, keyData)
         } else {
-            Logger10.d("Empty encryption key found, skipping encryption")
+            TrackSdkLogger.d("Empty encryption key found, skipping encryption")
             encryptedBytes
         }
         
@@ -209,7 +209,7 @@ class TrackInfoUploader(private val processor: HxCbasProcessor) : ParamModelList
     }
 
     fun onUploadSuccess(type: Int, respText: String) {
-        Logger10.e("TrackInfo upload successful")
+        TrackSdkLogger.e("TrackInfo upload successful")
         val config = processor.batchContext()
         config.queueId = config.queueId + 1
         CbasInitHelper.databaseManager()?.deleteRange(lastTime, firstTime, type)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import unnamed.CbasDataEntity
 import unnamed.EventTracker2
-import unnamed.Logger10
+import unnamed.TrackSdkLogger
 import unnamed.SdkCoroutineScopeHolder
 import unnamed.SdkEventReporter
 
@@ -43,7 +43,7 @@ class DatabaseManager(private val database: HxCbasRoomDatabase) {
             database.getEventDao().queryRecent(time, type, limit)
         } catch (e: Exception) {
             e.message?.let {
-                Logger10.d(it)
+                TrackSdkLogger.d(it)
                 SdkEventReporter.reportObtainFailure(it)
             }
             null
@@ -62,7 +62,7 @@ class DatabaseManager(private val database: HxCbasRoomDatabase) {
         try {
             database.getEventDao().deleteInRange(startTime, endTime, type)
         } catch (e: Exception) {
-            e.message?.let { Logger10.d(it) }
+            e.message?.let { TrackSdkLogger.d(it) }
             EventTracker2.recordEventData(e.message)
         }
     }

@@ -3,7 +3,7 @@ package com.zenvivo.hxcbas.net
 import java.net.HttpURLConnection
 import java.net.URL
 import unnamed.CircuitBreakerClient
-import unnamed.Logger10
+import unnamed.TrackSdkLogger
 import unnamed.ProcessorRegistry
 
 /**
@@ -34,7 +34,7 @@ object HxCbasApiClient {
             conn.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
             conn.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
         } catch (e: Exception) {
-            Logger10.d("request error: ${e.message}")
+            TrackSdkLogger.d("request error: ${e.message}")
             "request exception"
         } finally {
             conn?.disconnect()

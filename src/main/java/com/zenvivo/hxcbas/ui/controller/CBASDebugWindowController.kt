@@ -1,7 +1,7 @@
 package com.zenvivo.hxcbas.ui.controller
 
 import android.content.Context
-import unnamed.Logger10
+import unnamed.TrackSdkLogger
 
 /**
  * The tracking SDK's debug window, one per app. Its panel (TrackerDebugPanel) is not in the build
@@ -10,7 +10,7 @@ import unnamed.Logger10
 class CBASDebugWindowController private constructor(private val context: Context) {
 
     fun showWindow() {
-        Logger10.d("CBAS debug window requested")
+        TrackSdkLogger.d("CBAS debug window requested")
     }
 
     companion object {

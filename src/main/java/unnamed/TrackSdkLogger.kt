@@ -5,7 +5,7 @@ import android.util.Log
 /**
  * Logcat output of the tracking SDK, under one tag.
  */
-object Logger10 {
+object TrackSdkLogger {
 
     private const val TAG = "TrackSdk"
 
