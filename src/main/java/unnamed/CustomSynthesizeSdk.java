@@ -19,7 +19,7 @@ public class CustomSynthesizeSdk {
      * through setText before TtsClient.init, and only when getFilesDir is not null.
      */
     public static void init(Context context, String appId, String appKey) {
-        Logger7.info("CustomSynthesizeSdk init appId -> " + appId + ",appKey ->***");
+        CustomSynthesizeLogger.info("CustomSynthesizeSdk init appId -> " + appId + ",appKey ->***");
         if (context == null) {
             throw new IllegalArgumentException("Context 参数不可以为空");
         }
@@ -30,7 +30,7 @@ public class CustomSynthesizeSdk {
     }
 
     public static void setDebugEnabled(boolean enabled) {
-        Logger7.setDebug(enabled);
+        CustomSynthesizeLogger.setDebug(enabled);
     }
 
     /**
@@ -40,7 +40,7 @@ public class CustomSynthesizeSdk {
     public static boolean isChinaTimeZone() {
         TimeZone tz = TimeZone.getDefault();
         String timeZoneId = tz.getID();
-        Logger7.e("isChinaTimeZone timeZoneId=" + timeZoneId);
+        CustomSynthesizeLogger.e("isChinaTimeZone timeZoneId=" + timeZoneId);
         return "Asia/Shanghai".equals(timeZoneId);
     }
 
@@ -48,18 +48,18 @@ public class CustomSynthesizeSdk {
      * 获取tts对应的服务地址
      */
     public static void changeTtsService(String pageKey, String envKey) {
-        Logger7.e("changeTTSService  appId=" + pageKey + ",source=" + envKey);
+        CustomSynthesizeLogger.e("changeTTSService  appId=" + pageKey + ",source=" + envKey);
         ServiceAddressResolver.resolve(pageKey, "tts", envKey, new ServiceAddressResolver.Callback() {
             @Override
             public void onFailure(String error) {
-                Logger7.e("changeTTSService onFailure error=" + error);
+                CustomSynthesizeLogger.e("changeTTSService onFailure error=" + error);
                 //失败了，使用默认服务地址
                 useDefaultServer(envKey);
             }
 
             @Override
             public void onSuccess(String ip, int port) {
-                Logger7.e("changeTTSService onSuccess ip=" + ip + ",port=" + port);
+                CustomSynthesizeLogger.e("changeTTSService onSuccess ip=" + ip + ",port=" + port);
                 AccountConfig.getInstance().setAccessKey(ip);
                 AccountConfig.getInstance().setLastError(port);
             }
@@ -67,7 +67,7 @@ public class CustomSynthesizeSdk {
     }
 
     public static void setLogger(LogPrinter logger) {
-        Logger7.setLogger(logger);
+        CustomSynthesizeLogger.setLogger(logger);
     }
 
     public static void useDefaultServer(String placePage) {

@@ -80,11 +80,11 @@ public class SynthesisDataManager implements NetworkStatusListener {
 
     @Override
     public void onDisconnected() {
-        Logger7.error("语音合成--网络连接已断开");
+        CustomSynthesizeLogger.error("语音合成--网络连接已断开");
         // This only logs. Nothing is done when sessionRunning is true.
         if (!sessionRunning) {
             TtsClient.logError(TAG, "TtsDataManager", "语音合成--网络连接已断开 mReceivePackageCount=" + receivePackageCount + ",sSendPackageCount=" + sendPackageCount);
-            Logger7.error("语音合成--停止播放");
+            CustomSynthesizeLogger.error("语音合成--停止播放");
             FileLogUtils.writeSysLog("setTokenState(false) 341 ");
         }
     }
@@ -164,7 +164,7 @@ public class SynthesisDataManager implements NetworkStatusListener {
             TtsClient.logError(TAG, "TtsDataManager", "deleteAudioFiles hasInit() || !mSynthesisSpeaker.isPlayAudio()");
             return;
         }
-        Logger7.debug("deleteAudioFiles");
+        CustomSynthesizeLogger.debug("deleteAudioFiles");
         File[] files = wavDir.listFiles();
         if (null == files) {
             return;
@@ -198,7 +198,7 @@ public class SynthesisDataManager implements NetworkStatusListener {
             TtsClient.logError(TAG, "TtsDataManager", "dealStreamSynthesisResult dataPackage == null || rawResult == null");
             return;
         }
-        Logger7.debug(dataPackage.length + "数据包长度");
+        CustomSynthesizeLogger.debug(dataPackage.length + "数据包长度");
         // This local shadows the packageOrder field, which is only logged here.
         int packageOrder = rawResult.getPackageOrder(); // 获取此时的数据包序号
         // 获取此次合成数据包总数量
@@ -234,7 +234,7 @@ public class SynthesisDataManager implements NetworkStatusListener {
         if (packageOrder != packageTotalCount || !isLast) { // 不是最后一个包
             return;
         }
-        Logger7.info("接收到数据包的数量：" + receivePackageCount);
+        CustomSynthesizeLogger.info("接收到数据包的数量：" + receivePackageCount);
         TtsClient.logInfo(TAG, "TtsDataManager", "接收完毕 关闭socket连接 sSendPackageCount=" + sendPackageCount);
         SynthesisManager.getInstance().closeSession();
         if (wavDir != null) {
@@ -263,7 +263,7 @@ public class SynthesisDataManager implements NetworkStatusListener {
             TtsClient.logError(TAG, "TtsDataManager", "dealSynthesisResultWithFile dataPackage == null || rawResult == null");
             return;
         }
-        Logger7.debug(dataPackage.length + "数据包长度");
+        CustomSynthesizeLogger.debug(dataPackage.length + "数据包长度");
         int packageOrder = rawResult.getPackageOrder(); // 获取此时的数据包序号
         int packageTotalCount = rawResult.getPackageTotalCount(); // 获取此次合成数据包总数量
         TtsClient.logInfo(TAG, "TtsDataManager", "dealSynthesisResultWithFile rawPackageOrder=" + packageOrder + ",packageTotalCount=" + packageTotalCount + ",sSendPackageCount=" + sendPackageCount
@@ -278,7 +278,7 @@ public class SynthesisDataManager implements NetworkStatusListener {
 
             receivePackageCount++;
 
-            Logger7.debug("packageOrder before：" + packageOrder);
+            CustomSynthesizeLogger.debug("packageOrder before：" + packageOrder);
             // Order 1 starts a new request, so its total is added to the session total. Two
             // requests of 3 and 2 packages give sendPackageCount 5, and receivePackageCount runs
             // from 1 to 5.
@@ -287,15 +287,15 @@ public class SynthesisDataManager implements NetworkStatusListener {
                 SynthesisDataManager.sendPackageCount += packageTotalCount;
                 synthesizer.stopTimeoutTask();
                 FileLogUtils.writeSysLog("把接收到第一个包的定时器关掉,停止超时计时");
-                Logger7.debug(" 把接收到第一个包的定时器关掉");
+                CustomSynthesizeLogger.debug(" 把接收到第一个包的定时器关掉");
                 SynthesisManager.isStarted = false;
                 //合成中的定时器也要关掉
                 synthesizer.stopSynthesisTimer(sendPackageCount);
 
             }
 
-            Logger7.debug("收到语音数据包：" + receivePackageCount);
-            Logger7.debug("packageTotalCount ：" + packageTotalCount);
+            CustomSynthesizeLogger.debug("收到语音数据包：" + receivePackageCount);
+            CustomSynthesizeLogger.debug("packageTotalCount ：" + packageTotalCount);
             // Old files are cleared on the first package of the session, before any new file is
             // written.
             if (receivePackageCount == 1) {
@@ -306,10 +306,10 @@ public class SynthesisDataManager implements NetworkStatusListener {
                 TtsClient.logInfo(TAG, "TtsDataManager", "rawPackageOrder == 111111 stopTimeoutTask");
                 synthesizer.stopTimeoutTask();
                 FileLogUtils.writeSysLog("收到第一个数据包,停止超时计时");
-                Logger7.debug("收到第一个数据包，停止超时计时");
+                CustomSynthesizeLogger.debug("收到第一个数据包，停止超时计时");
 
             }
-            Logger7.debug("调用  dealResultAndAddToList ：" + rawResult);
+            CustomSynthesizeLogger.debug("调用  dealResultAndAddToList ：" + rawResult);
 
             // Completion here depends on the cumulative counts meeting, not on any flag from the
             // server.
@@ -353,10 +353,10 @@ public class SynthesisDataManager implements NetworkStatusListener {
             }
 
             if (isLastPackage()) { // 最后一个包
-                Logger7.info("处理的数据包数量：" + (this.packageOrder - 1));
+                CustomSynthesizeLogger.info("处理的数据包数量：" + (this.packageOrder - 1));
             }
             if (receivePackageCount == sendPackageCount) {
-                Logger7.info("接收到数据包的数量：" + receivePackageCount);
+                CustomSynthesizeLogger.info("接收到数据包的数量：" + receivePackageCount);
                 TtsClient.logInfo(TAG, "TtsDataManager", "接收完毕 关闭socket连接 sSendPackageCount=" + sendPackageCount);
                 SynthesisManager.getInstance().closeSession();
                 if (SessionProxy.getInstance().isRunning()) {
@@ -394,15 +394,15 @@ public class SynthesisDataManager implements NetworkStatusListener {
         result.getTimestamp().setStartTime(result.getTimestamp().getStartTime() + addSum);
         result.getTimestamp().setTextBegin(result.getTimestamp().getTextBegin() + addTotal);
         result.getTimestamp().setTextEnd(result.getTimestamp().getTextEnd() + addTotal);
-        Logger7.log("dealResultAndAddToList getStart：" + result.getTimestamp().getStartTime(), "语音合成数据管理");
-        Logger7.log("dealResultAndAddToList getEnd：" + result.getTimestamp().getEndTime(), "语音合成数据管理");
+        CustomSynthesizeLogger.log("dealResultAndAddToList getStart：" + result.getTimestamp().getStartTime(), "语音合成数据管理");
+        CustomSynthesizeLogger.log("dealResultAndAddToList getEnd：" + result.getTimestamp().getEndTime(), "语音合成数据管理");
 
         // Offsets advance only on the last package of a request. They take the already shifted end
         // values, so they accumulate over requests.
         if (result.getPackageOrder() == result.getPackageTotalCount()) {
             addSum = result.getTimestamp().getEndTime();
             addTotal = result.getTimestamp().getTextEnd();
-            Logger7.log("dealResultAndAddToList mAddSum：" + addSum, "语音合成数据管理");
+            CustomSynthesizeLogger.log("dealResultAndAddToList mAddSum：" + addSum, "语音合成数据管理");
         }
 
         synthesizer.addResult(result);
@@ -425,7 +425,7 @@ public class SynthesisDataManager implements NetworkStatusListener {
      */
     public final boolean checkNotInit() {
         if (wavDir == null) {
-            Logger7.error("wav 文件路径未初始化");
+            CustomSynthesizeLogger.error("wav 文件路径未初始化");
             return true;
         }
         return false;
@@ -465,7 +465,7 @@ public class SynthesisDataManager implements NetworkStatusListener {
                 file.close();
             }
             TtsClient.logInfo(TAG, "TtsDataManager", "saveMp3File 语音合成数据管理,name=" + wavFile.getName() + ",length=" + wavFile.length() + ",data=" + new String(dataPackage, 0, Math.min(44, dataPackage.length)));
-            Logger7.debug("saveMp3File：" + wavFile.getName());
+            CustomSynthesizeLogger.debug("saveMp3File：" + wavFile.getName());
         } catch (IOException e) {
             TtsClient.logError(TAG, "TtsDataManager", "saveMp3File IOException e=" + e.toString());
             e.printStackTrace();
@@ -497,9 +497,9 @@ public class SynthesisDataManager implements NetworkStatusListener {
                 file.close();
             }
             TtsClient.logInfo(TAG, "TtsDataManager", "saveWavFile 语音合成数据管理,name=" + wavFile.getName() + ",length=" + wavFile.length() + ",data=" + new String(dataPackage, 0, Math.min(44, dataPackage.length)));
-            Logger7.log("saveWavFile：" + new String(dataPackage, 0, Math.min(44, dataPackage.length)), "语音合成数据管理");
-            Logger7.log("saveWavFile：" + wavFile.getName(), "语音合成数据管理");
-            Logger7.log("saveWavFile size：" + wavFile.length(), "语音合成数据管理");
+            CustomSynthesizeLogger.log("saveWavFile：" + new String(dataPackage, 0, Math.min(44, dataPackage.length)), "语音合成数据管理");
+            CustomSynthesizeLogger.log("saveWavFile：" + wavFile.getName(), "语音合成数据管理");
+            CustomSynthesizeLogger.log("saveWavFile size：" + wavFile.length(), "语音合成数据管理");
         } catch (IOException e) {
             TtsClient.logError(TAG, "TtsDataManager", "saveWavFile IOException e=" + e.toString());
             e.printStackTrace();

@@ -89,9 +89,9 @@ public class SynthesisManager {
         setVoiceBean(voiceBean);
         setText(text);
         isFromInner = isInner;
-        Logger7.info("startSynthesis isFromInner -> " + isInner);
+        CustomSynthesizeLogger.info("startSynthesis isFromInner -> " + isInner);
         // text must not be null, because its length is read here before any emptiness check.
-        Logger7.debug("startSynthesis str：" + text.length());
+        CustomSynthesizeLogger.debug("startSynthesis str：" + text.length());
 
         // reset data count
         SynthesisDataManager dataManager = SynthesisDataManager.getInstance();
@@ -101,14 +101,14 @@ public class SynthesisManager {
             FileLogUtils.writeSysLog("resetCount--> 143 ");
             dataManager.reset();
         }
-        Logger7.info("startSynthesis isPrepare -> " + isPrepared);
+        CustomSynthesizeLogger.info("startSynthesis isPrepare -> " + isPrepared);
         // A prepared session is used once: the flag is cleared before use. Without a token,
         // nothing starts and only a warning is logged.
         if(isPrepared){
             isPrepared = false;
             // check token available
             if (SynthesisController.hasToken()) {
-                Logger7.info("startSynthesis hasGetToken");
+                CustomSynthesizeLogger.info("startSynthesis hasGetToken");
                 // The token is about to be used, so the pending 120 s expiry must not fire.
                 stopTokenTimeoutTask();
                 doSynthesis();
@@ -116,7 +116,7 @@ public class SynthesisManager {
                     ReportManager.getInstance().onSynthesisStart();
                 }
             }else{
-                Logger7.warn("startSynthesis no token");
+                CustomSynthesizeLogger.warn("startSynthesis no token");
             }
         }else{
             // close original session
@@ -223,7 +223,7 @@ public class SynthesisManager {
     public final void bindSynthesisService(final Context context) {
         if (service == null || service.asBinder() == null ||
                 !service.asBinder().isBinderAlive()) {
-            Logger7.info("mSynthesizeBinder == null || !mSynthesizeBinder.isBinderAlive() ");
+            CustomSynthesizeLogger.info("mSynthesizeBinder == null || !mSynthesizeBinder.isBinderAlive() ");
             TtsClient.logInfo("startSynthesis","startSynthesis","启动服务 mSynthesizeBinder == null || !mSynthesizeBinder.isBinderAlive()");
             try {
                 Intent intent = new Intent(context, CommunicationService.class);
@@ -232,7 +232,7 @@ public class SynthesisManager {
                 context.bindService(intent, new ServiceConnection() {
                     @Override
                     public void onServiceConnected(ComponentName name, IBinder service) {
-                        Logger7.info("onServiceConnected ");
+                        CustomSynthesizeLogger.info("onServiceConnected ");
                         TtsClient.logInfo("startSynthesis","startSynthesis","onServiceConnected,current thread=" + Thread.currentThread().getName());
                         // The service must be stored before registerCallbacks runs, because that
                         // method returns early without a live binder.
@@ -243,7 +243,7 @@ public class SynthesisManager {
 
                     @Override
                     public void onServiceDisconnected(ComponentName name) {
-                        Logger7.info("onServiceDisconnected ");
+                        CustomSynthesizeLogger.info("onServiceDisconnected ");
                         TtsClient.logError("startSynthesis","startSynthesis","onServiceDisconnected,current thread=" + Thread.currentThread().getName());
                     }
                 }, Context.BIND_AUTO_CREATE);
@@ -369,14 +369,14 @@ public class SynthesisManager {
         public void handleMessage(Message msg) {
             switch (msg.what){
                 case MSG_SESSION_SUCCESS:
-                    Logger7.info("session 连接成功，获取令牌");
+                    CustomSynthesizeLogger.info("session 连接成功，获取令牌");
                     isSessionConnected = true;
                     FileLogUtils.writeSysLog("session 连接成功，获取令牌 ");
                     // While a token request is outstanding, further session successes do not
                     // request another. The flag is cleared on token success or failure.
                     if(isTokenRequested){
                         TtsClient.logInfo("startSynthesis","startSynthesis","session 连接成功，获取令牌,多次请求,等待请求响应,current thread=" + Thread.currentThread().getName());
-                        Logger7.warn("session 连接成功，获取令牌,多次请求,等待请求响应");
+                        CustomSynthesizeLogger.warn("session 连接成功，获取令牌,多次请求,等待请求响应");
                     }else {
                         isTokenRequested = true;
                         TtsClient.logInfo("startSynthesis", "startSynthesis", "session 连接成功，获取令牌,current thread=" + Thread.currentThread().getName());
@@ -410,7 +410,7 @@ public class SynthesisManager {
                     TtsClient.logError("startSynthesis","startSynthesis","令牌获取失败，权限校验未通过,status="+errorCode);
                     // Only -2101 is also reported to ReportManager, with the original code.
                     if (errorCode == -2101) {
-                        Logger7.error("权限调用为通过 93");
+                        CustomSynthesizeLogger.error("权限调用为通过 93");
                         ReportManager.getInstance().reportError(errorCode, "权限校验未通过");
                     }
                     // Every token failure reaches the data manager as -2102, whatever the service
@@ -450,7 +450,7 @@ public class SynthesisManager {
             TtsClient.logError("startSynthesis","startSynthesis","令牌获取成功，TextUtils.isEmpty(str) || voiceBean == null");
             return;
         }
-        Logger7.info("令牌获取成功，开始进行合成");
+        CustomSynthesizeLogger.info("令牌获取成功，开始进行合成");
         FileLogUtils.writeSysLog("令牌获取成功，开始进行合成 ");
         TtsClient.logInfo("startSynthesis","startSynthesis","令牌获取成功，开始进行合成,pid=" + Process.myPid()+",current thread=" + Thread.currentThread().getName());
         try {
@@ -472,7 +472,7 @@ public class SynthesisManager {
         TtsClient.logInfo("startSynthesis","startSynthesis","startTokenTimeoutTask delay=" + delayTime);
         // 关闭原来的任务
         stopTokenTimeoutTask();
-        Logger7.warn("startTokenTimeoutTask");
+        CustomSynthesizeLogger.warn("startTokenTimeoutTask");
         // Always null here after stopTokenTimeoutTask, so each call creates a new Timer.
         if (timeoutTimer == null) {
             timeoutTimer = new Timer();

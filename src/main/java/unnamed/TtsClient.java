@@ -29,7 +29,7 @@ public class TtsClient {
         public void handleMessage(Message msg) {
             if (msg.what == 0) {
                 TtsMessage ttsMessage = (TtsMessage) msg.obj;
-                Logger7.i("TtsClient:" + ttsMessage.getContent());
+                CustomSynthesizeLogger.i("TtsClient:" + ttsMessage.getContent());
             }
         }
     };
@@ -142,15 +142,15 @@ public class TtsClient {
     public static void init(Context context, String appId, String appKey, String uid, String deviceId) {
 
         // the app key itself is never written to the log
-        Logger7.e("TtsClient init appId -> " + appId + ",appKey ->" + (TextUtils.isEmpty(appKey) ? appKey : "***") + ",userId ->" + uid + ",deviceId ->" + deviceId);
+        CustomSynthesizeLogger.e("TtsClient init appId -> " + appId + ",appKey ->" + (TextUtils.isEmpty(appKey) ? appKey : "***") + ",userId ->" + uid + ",deviceId ->" + deviceId);
         // appId and appKey are checked before any setup, so a failed check leaves nothing
         // initialized.
         if (TextUtils.isEmpty(appId)) {
-            Logger7.e("appId is null or empty");
+            CustomSynthesizeLogger.e("appId is null or empty");
             return;
         }
         if (TextUtils.isEmpty(appKey)) {
-            Logger7.e("appKey is null or empty");
+            CustomSynthesizeLogger.e("appKey is null or empty");
             return;
         }
 
@@ -170,7 +170,7 @@ public class TtsClient {
 
     public static void logError(String type, String key, String msg) {
         // The local line is written even when remote logging is off or not started.
-        Logger7.e(msg);
+        CustomSynthesizeLogger.e(msg);
 
         if (logger != null && logEnabled) {
             logger.push(BusinessLogMessage.build("log_error", type, key, msg));

@@ -63,15 +63,15 @@ public  class TtsRequestBuilder {
             jsonObject.put("text", string);
             // ttsParam is nested as a JSON string value, not as an object, so it arrives escaped.
             jsonObject.put("ttsParam", getTtsParam(voiceBean));
-            Logger7.i("text length："+string.length());
+            CustomSynthesizeLogger.i("text length："+string.length());
         } catch (JSONException e) {
             FileLogUtils.writeSysLog("getSynthesizeBody Exception occurred"+e.getMessage());
             e.printStackTrace();
         }
         TtsClient.logInfo("PackageDataManager", "PackageDataManager", "getSynthesizeBody jsonToken="+jsonObject.toString() );
-        Logger7.e( "getSynthesizeBody jsonToken -> " + jsonObject.toString());
+        CustomSynthesizeLogger.e( "getSynthesizeBody jsonToken -> " + jsonObject.toString());
         FileLogUtils.writeSysLog("jsonToken -> " + jsonObject.toString());
-        Logger7.i("语音合成--发出去的顺序："+order);
+        CustomSynthesizeLogger.i("语音合成--发出去的顺序："+order);
         return jsonObject.toString().getBytes();
     }
 
@@ -159,7 +159,7 @@ public  class TtsRequestBuilder {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Logger7.e( "getTokenBody jsonToken -> " + jsonObject.toString());
+        CustomSynthesizeLogger.e( "getTokenBody jsonToken -> " + jsonObject.toString());
         TtsClient.logInfo("PackageDataManager", "PackageDataManager", "getTokenBody jsonToken="+jsonObject.toString() );
         FileLogUtils.writeSysLog("jsonToken -> " + jsonObject.toString());
         return jsonObject.toString().getBytes();
@@ -174,7 +174,7 @@ public  class TtsRequestBuilder {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Logger7.d("jsonToken -> " + jsonToken.toString());
+        CustomSynthesizeLogger.d("jsonToken -> " + jsonToken.toString());
         return jsonToken.toString();
     }
 }

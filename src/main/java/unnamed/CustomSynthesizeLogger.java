@@ -6,14 +6,14 @@ import android.util.Log;
  * The speech synthesis SDK's log: to the printer the app set, else to logcat. Debug and info lines
  * are written only while debug is on; errors always.
  */
-public final class Logger7 {
+public final class CustomSynthesizeLogger {
 
     private static final String TAG = "CustomSynthesize";
 
     private static volatile boolean debug;
     private static volatile LogPrinter printer;
 
-    private Logger7() {
+    private CustomSynthesizeLogger() {
     }
 
     public static void setDebug(boolean enabled) {
