@@ -1,7 +1,7 @@
 package unnamed
 
 object ContractMapper {
-    fun mapContracts(contracts: List<OptionContract>): List<OptionItem2> {
+    fun mapContracts(contracts: List<OptionContract>): List<OptionSnapshot> {
         // The result list is presized to the input size, and an empty input yields an empty list.
         // Every contract gets the same fixed values but its own new mutable map, so editing one
         // item's map leaves the others untouched.
@@ -32,7 +32,7 @@ object ContractMapper {
             )
             // If a metric key equals one of the literal keys above, the later literal pair
             // overwrites the metric's value in the map.
-            OptionItem2(contract, bonusFlashPrice)
+            OptionSnapshot(contract, bonusFlashPrice)
         }
     }
 }

@@ -5,7 +5,7 @@ interface OptionSnapshotListener {
     /**
      * Receives the snapshot list; failures go to onError instead.
      */
-    fun onSnapshotsReceived(optionSnapshots: List<OptionItem2>)
+    fun onSnapshotsReceived(optionSnapshots: List<OptionSnapshot>)
 
     /**
      * 接口异常时

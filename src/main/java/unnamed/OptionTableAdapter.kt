@@ -28,12 +28,12 @@ internal class OptionTableAdapter(
     private val tag = "OptionTableAdapter"
 
     // 三个区域的行数据列表
-    private val fixedRowData = mutableListOf<OptionItem2>()
-    private val centerRowData = mutableListOf<OptionItem2>()
-    private val scrollRowData = mutableListOf<OptionItem2>()
+    private val fixedRowData = mutableListOf<OptionSnapshot>()
+    private val centerRowData = mutableListOf<OptionSnapshot>()
+    private val scrollRowData = mutableListOf<OptionSnapshot>()
 
     // 所有快照数据的缓存，用于查询操作
-    private val allSnapshots = mutableListOf<OptionItem2>()
+    private val allSnapshots = mutableListOf<OptionSnapshot>()
 
     // 列配置列表，按展示顺序
     private var columnConfigs: List<IndicatorOption> = emptyList()
@@ -49,7 +49,7 @@ internal class OptionTableAdapter(
     /**
      * 获取中间区域的快照列表
      */
-    fun getCenterSnapshots(): MutableList<OptionItem2> {
+    fun getCenterSnapshots(): MutableList<OptionSnapshot> {
         // This returns the live list, and updateOptionData adds center rows through it.
         return centerRowData
     }
@@ -71,7 +71,7 @@ internal class OptionTableAdapter(
     /**
      * 获取指定区域指定行的快照
      */
-    fun getRowSnapshot(side: Int, row: Int): OptionItem2 {
+    fun getRowSnapshot(side: Int, row: Int): OptionSnapshot {
         // Side 0 is fixed, 1 is center, and any other value falls to scroll.
         return (when (side) {
             0 -> fixedRowData
@@ -83,7 +83,7 @@ internal class OptionTableAdapter(
     /**
      * 获取指定区域的行数据列表
      */
-    fun getSideRowData(side: Int): List<OptionItem2> {
+    fun getSideRowData(side: Int): List<OptionSnapshot> {
         return when (side) {
             0 -> fixedRowData
             1 -> centerRowData
@@ -156,7 +156,7 @@ internal class OptionTableAdapter(
     }
 
     inner class OptionColumn(
-        private var rowData: OptionItem2?,
+        private var rowData: OptionSnapshot?,
         private val columnIndex: Int,
         private val isHead: Boolean = false,
         private val isCenter: Boolean = false,
@@ -222,7 +222,7 @@ internal class OptionTableAdapter(
     }
 
     inner class OptionRow(
-        private var rowData: OptionItem2?,
+        private var rowData: OptionSnapshot?,
         private var rowPosition: Int,
         private var isCenterRow: Boolean = false
     ) : Row() {
@@ -349,7 +349,7 @@ internal class OptionTableAdapter(
      * @param headHasModified  是否需要更新表头（包括列配置重新读取）
      */
     fun updateOptionData(
-        allOptionSnapshotList: List<OptionItem2>,
+        allOptionSnapshotList: List<OptionSnapshot>,
         headHasModified: Boolean
     ) {
         if (headHasModified) {
@@ -420,7 +420,7 @@ internal class OptionTableAdapter(
         }
     }
 
-    private fun filterSnapshot(index: Int, snapshot: OptionItem2) {
+    private fun filterSnapshot(index: Int, snapshot: OptionSnapshot) {
         // 不添加数据到fixedRowData
         if (cardViewModel.hasSelectedIndex()) {
             // 只保留 [cellIndex, 3 * cellIndex) 范围内的快照
@@ -491,7 +491,7 @@ internal class OptionTableAdapter(
      *                   - true: 推送场景，逐行通知发生变化的可见行
      *                   - false: 非推送场景，需要手动刷新可见行
      */
-    fun pushSnapshots(newOptionSnapshotList: List<OptionItem2>, isPushData: Boolean = false) {
+    fun pushSnapshots(newOptionSnapshotList: List<OptionSnapshot>, isPushData: Boolean = false) {
         val range = computeVisibleRange(scrollRowData.size)
         val showBuySell = cardViewModel.isAllEnabled()
 
@@ -561,8 +561,8 @@ internal class OptionTableAdapter(
      * @param startEndRow 可见范围
      */
     private fun updateRowIfChanged(
-        oldData: List<OptionItem2>,
-        newSnapshot: OptionItem2,
+        oldData: List<OptionSnapshot>,
+        newSnapshot: OptionSnapshot,
         side: Int,
         startEndRow: IntArray,
         immediateRefresh: Boolean

@@ -18,7 +18,7 @@ import unnamed.HXOptionCardProps
 import unnamed.ListItemViewProvider
 import unnamed.LocaleHelper2
 import unnamed.OptionContract
-import unnamed.OptionItem2
+import unnamed.OptionSnapshot
 import unnamed.OptionModuleConfig
 import unnamed.SecurityId
 import unnamed.getProxyLayoutInflater
@@ -65,7 +65,7 @@ class OptionViewPagerFragment : Fragment() {
         // Kept so onCardEvent can push selections into the card. It stays null until the pager
         // builds or restores page 0, and events before that are dropped.
         cardFragment = fragment
-        fragment.setSelectionListener { code: OptionContract, _: Int, _: List<OptionItem2> ->
+        fragment.setSelectionListener { code: OptionContract, _: Int, _: List<OptionSnapshot> ->
             val security = Security.create(code.code, code.marketId, "")
             // Read from the view model at tap time, so it reflects the current stock rather than
             // the one the card was built with.

@@ -484,7 +484,7 @@ public class QuotePageTest {
                 java.lang.reflect.Field field = unnamed.OptionTableAdapter.class.getDeclaredField(rows);
                 field.setAccessible(true);
                 Object shown = table == null ? null : adapter.get(table);
-                for (unnamed.OptionItem2 row : shown == null ? List.<unnamed.OptionItem2>of() : (List<unnamed.OptionItem2>) field.get(shown)) {
+                for (unnamed.OptionSnapshot row : shown == null ? List.<unnamed.OptionSnapshot>of() : (List<unnamed.OptionSnapshot>) field.get(shown)) {
                     if (row.getContract().equals(contracts.get(0))) {
                         values.putAll(row.getFieldMap());
                     }

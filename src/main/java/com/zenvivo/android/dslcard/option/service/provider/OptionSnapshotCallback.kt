@@ -3,7 +3,7 @@ package com.zenvivo.android.dslcard.option.service.provider
 import com.evtanix.android.biz_securities_indicator_fetcher_model.TableData
 import unnamed.LogManager
 import unnamed.OptionContract
-import unnamed.OptionItem2
+import unnamed.OptionSnapshot
 import unnamed.OptionSnapshotListener
 import unnamed.QuoteFields
 import unnamed.TableDataCallback
@@ -56,7 +56,7 @@ class OptionSnapshotCallback(
                     }
                 }.toMap()
 
-                OptionItem2(
+                OptionSnapshot(
                     contract = symbolRecord, values = rawValues as MutableMap<String, String>
                 )
             }
@@ -68,7 +68,7 @@ class OptionSnapshotCallback(
         // formatValues.
         val formatOptionSnapshots = optionSnapshots.map {
             provider.run {
-                OptionItem2(
+                OptionSnapshot(
                     contract = it.contract,
                     values = formatValues(it.values ?: emptyMap()) as MutableMap<String, String>
                 )

@@ -32,7 +32,7 @@ import java.util.Locale
 
 import unnamed.ColorRes
 import unnamed.LogManager
-import unnamed.OptionItem2
+import unnamed.OptionSnapshot
 import unnamed.QuoteFields
 import unnamed.StringIds as StringRes
 import unnamed.StyleRes
@@ -62,7 +62,7 @@ class OptionCalculatorFragment : Fragment() {
     private val todayMillis = calendar.timeInMillis
 
     private fun initData() {
-        viewModel.optionSnapshotLiveData.observe(viewLifecycleOwner) { data: OptionItem2 ->
+        viewModel.optionSnapshotLiveData.observe(viewLifecycleOwner) { data: OptionSnapshot ->
             binding.deltaValue.text = data.requireStringByField(requireContext(), QuoteFields.deltaMetric.id)
             binding.gammaValue.text = data.requireStringByField(requireContext(), QuoteFields.gammaMetric.id)
             binding.vegaValue.text = data.requireStringByField(requireContext(), QuoteFields.vegaMetric.id)

@@ -12,7 +12,7 @@ import com.zenvivo.android.dslcard.option.ui.views.OptionErrorEmptyView
 import com.zenvivo.android.dslcard.option.ui.views.RequestState
 import unnamed.LogManager
 import unnamed.OptionContract
-import unnamed.OptionItem2
+import unnamed.OptionSnapshot
 import unnamed.StringResourceIds
 import unnamed.ViewIds
 import unnamed.getProxyContext
@@ -24,7 +24,7 @@ import unnamed.getProxyLayoutInflater
  */
 class OptionCardFragment : Fragment() {
     lateinit var viewModel: OptionCardViewModel
-    private var selectionListener: ((OptionContract, Int, List<OptionItem2>) -> Boolean)? = null
+    private var selectionListener: ((OptionContract, Int, List<OptionSnapshot>) -> Boolean)? = null
     private var itemClickListener: ((OptionContract, Map<String, String>, Int, View) -> Boolean)? =
         null
 
@@ -146,7 +146,7 @@ class OptionCardFragment : Fragment() {
         viewModel.request(true)
     }
 
-    fun getSelectionListener(): ((OptionContract, Int, List<OptionItem2>) -> Boolean)? {
+    fun getSelectionListener(): ((OptionContract, Int, List<OptionSnapshot>) -> Boolean)? {
         return selectionListener
     }
 
@@ -154,7 +154,7 @@ class OptionCardFragment : Fragment() {
         return itemClickListener
     }
 
-    fun setSelectionListener(listener: ((OptionContract, Int, List<OptionItem2>) -> Boolean)?) {
+    fun setSelectionListener(listener: ((OptionContract, Int, List<OptionSnapshot>) -> Boolean)?) {
         this.selectionListener = listener
 
     }

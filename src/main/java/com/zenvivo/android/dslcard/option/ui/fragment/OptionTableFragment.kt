@@ -24,7 +24,7 @@ import unnamed.FeatureSwitch
 import unnamed.IndicatorOption
 import unnamed.LogManager
 import unnamed.OptionChain
-import unnamed.OptionItem2
+import unnamed.OptionSnapshot
 import unnamed.OptionSettings
 import unnamed.OptionTableAdapter
 import unnamed.ThemeFactory
@@ -167,7 +167,7 @@ class OptionTableFragment : Fragment(), OnMultiSideSlipScrollListener {
         requestVisibleRows(true)
     }
 
-    private fun observeGmsPushSnapshot(list: List<OptionItem2>) {
+    private fun observeGmsPushSnapshot(list: List<OptionSnapshot>) {
         LogManager.logger().d(logTag, "observe incrementGmsPushOptionSnapshot size=${list.size} isScrolling=$isScrolling")
         // Updates that arrive while any part of the table is scrolling are dropped, not queued.
         // The visible rows are requested again when the scroll ends.
@@ -176,7 +176,7 @@ class OptionTableFragment : Fragment(), OnMultiSideSlipScrollListener {
         }
     }
 
-    private fun observeHttpSnapshot(list: List<OptionItem2>) {
+    private fun observeHttpSnapshot(list: List<OptionSnapshot>) {
         LogManager.logger().d(logTag, "observe incrementHttpOptionSnapshot size=${list.size} isScrolling=$isScrolling")
         if (!isScrolling) {
             mAdapter.pushSnapshots(list)
@@ -226,7 +226,7 @@ class OptionTableFragment : Fragment(), OnMultiSideSlipScrollListener {
         }
     }
 
-    private fun observeAllOptionSnapshot(map: Map<String, List<OptionItem2>>) {
+    private fun observeAllOptionSnapshot(map: Map<String, List<OptionSnapshot>>) {
         val value = cardViewModel.optionLiveData.value
         // Only the list for the currently selected expiry date is shown. A null or empty list
         // leaves the table unchanged.
@@ -262,7 +262,7 @@ class OptionTableFragment : Fragment(), OnMultiSideSlipScrollListener {
         multiSlipView.visibility = visibility
     }
 
-    private fun observeGmsSnapshot(list: List<OptionItem2>) {
+    private fun observeGmsSnapshot(list: List<OptionSnapshot>) {
         LogManager.logger().d(logTag, "observe incrementGmsOptionSnapshot size=${list.size} isScrolling=$isScrolling")
         if (!isScrolling) {
             mAdapter.pushSnapshots(list)

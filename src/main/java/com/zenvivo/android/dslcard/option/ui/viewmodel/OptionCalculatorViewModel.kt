@@ -43,7 +43,7 @@ import unnamed.CookieProvider
 import unnamed.FeatureSwitch
 import unnamed.LogManager
 import unnamed.OptionContract
-import unnamed.OptionItem2
+import unnamed.OptionSnapshot
 import unnamed.OptionModuleConfig
 import unnamed.OptionSnapshotListener
 import unnamed.QuoteFields
@@ -59,7 +59,7 @@ class OptionCalculatorViewModel: ViewModel(), DefaultLifecycleObserver {
     private var underlyingCode: String? = null
     private var underlyingMarket: String? = null
 
-    val optionSnapshotLiveData = MutableLiveData<OptionItem2>()
+    val optionSnapshotLiveData = MutableLiveData<OptionSnapshot>()
     val expirationDateLiveData = MutableLiveData<Long>()
     val stockPriceLiveData = MutableLiveData<String>()
     val riskFreeRateLiveData = MutableLiveData<Double>()
@@ -162,11 +162,11 @@ class OptionCalculatorViewModel: ViewModel(), DefaultLifecycleObserver {
             fields,
             LANGUAGE.English, object : OptionSnapshotListener {
 
-                override fun onSnapshotsReceived(optionSnapshots: List<OptionItem2>) {
+                override fun onSnapshotsReceived(optionSnapshots: List<OptionSnapshot>) {
                     // Only the first snapshot not marked invalid is used. A complete one replaces
                     // the whole snapshot, while an incomplete one still updates the last price
                     // alone.
-                    val snapshot: OptionItem2? = optionSnapshots.firstOrNull { !it.isInvalid() }
+                    val snapshot: OptionSnapshot? = optionSnapshots.firstOrNull { !it.isInvalid() }
                     snapshot?.let {
                         if (it.isComplete()) {
                             optionSnapshotLiveData.postValue(snapshot)

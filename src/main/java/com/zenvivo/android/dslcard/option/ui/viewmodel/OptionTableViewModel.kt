@@ -17,7 +17,7 @@ import unnamed.IndicatorCallback
 import unnamed.LogManager
 import unnamed.OptionChain
 import unnamed.OptionContract
-import unnamed.OptionItem2
+import unnamed.OptionSnapshot
 import unnamed.OptionModuleConfig
 import unnamed.OptionSettings
 import unnamed.OptionSnapshotListener
@@ -35,16 +35,16 @@ class OptionTableViewModel : ViewModel() {
     private val stockCodeLazy = lazy { optionCardViewModel.code }
 
     //用于通知表格：增量数据的订阅列表，全部数据的订阅列表
-    val snapshotMapLiveData = MutableLiveData<Map<String, List<OptionItem2>>>()
-    val snapshotsLiveData = MutableLiveData<List<OptionItem2>>()
-    val partialSnapshotsLiveData = MutableLiveData<List<OptionItem2>>()
-    val fullSnapshotsLiveData = MutableLiveData<List<OptionItem2>>()
+    val snapshotMapLiveData = MutableLiveData<Map<String, List<OptionSnapshot>>>()
+    val snapshotsLiveData = MutableLiveData<List<OptionSnapshot>>()
+    val partialSnapshotsLiveData = MutableLiveData<List<OptionSnapshot>>()
+    val fullSnapshotsLiveData = MutableLiveData<List<OptionSnapshot>>()
     val stockPriceLiveData = MutableLiveData<Double>()
 
     var stockPriceText = ""
 
     private var lastPostTime = 0L
-    private var pendingSnapshots: MutableList<OptionItem2>? = null
+    private var pendingSnapshots: MutableList<OptionSnapshot>? = null
 
     private val optionChainLazy = lazy { optionCardViewModel.optionLiveData }
     private val optionChainLiveData: MutableLiveData<OptionChain> by optionChainLazy
@@ -115,7 +115,7 @@ class OptionTableViewModel : ViewModel() {
         var isHandleMockData = false
         snapshotProvider.requestOptionsSnapshot(contracts, indicatorIds, language,
             object : OptionSnapshotListener {
-                override fun onSnapshotsReceived(optionSnapshots: List<OptionItem2>) {
+                override fun onSnapshotsReceived(optionSnapshots: List<OptionSnapshot>) {
                     val receivedSnapshots = optionSnapshots.filterNot { it.isPlaceholder() }
                     val isMock = receivedSnapshots.firstOrNull()?.hasMockData() ?: false
                     LogManager.getLogger().d(
@@ -152,7 +152,7 @@ class OptionTableViewModel : ViewModel() {
             })
     }
 
-    private fun handleMockSnapshots(mockSrc: List<OptionItem2>, reqSize: Int) {
+    private fun handleMockSnapshots(mockSrc: List<OptionSnapshot>, reqSize: Int) {
         val mockReceivedSnapshots = mockSrc.filterNot { it.isPlaceholder() }
         val hasMockData = mockReceivedSnapshots.firstOrNull()?.hasMockData() ?: false
         LogManager.getLogger().d(
@@ -178,7 +178,7 @@ class OptionTableViewModel : ViewModel() {
      * passed. Callbacks and the mock path may arrive on different threads, so all access is under
      * lock.
      */
-    private fun mergeSnapshots(newOptionSnapshots: List<OptionItem2>, reqContractSize: Int) {
+    private fun mergeSnapshots(newOptionSnapshots: List<OptionSnapshot>, reqContractSize: Int) {
         synchronized(lock) { // 增加线程同步锁
             if (pendingSnapshots == null) {
                 pendingSnapshots = mutableListOf()
@@ -352,8 +352,8 @@ class OptionTableViewModel : ViewModel() {
 
         LogManager.getLogger().w(tag, "subOptionList contracts size = ${filteredContracts.size}")
         val expDate = optionChainLiveData.value!!.expDate
-        val data = filteredContracts.map { OptionItem2(it) }
-        val subscribeList = mutableMapOf<String, List<OptionItem2>>()
+        val data = filteredContracts.map { OptionSnapshot(it) }
+        val subscribeList = mutableMapOf<String, List<OptionSnapshot>>()
         subscribeList[expDate] = data
 
         val state = if (filteredContracts.isEmpty()) RequestState.RequestStateEmpty else RequestState.RequestStateSuccess

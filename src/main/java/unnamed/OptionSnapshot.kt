@@ -5,7 +5,7 @@ import android.content.Context
 /**
  * 期权合约的报价快照：合约加上按指标 id 存放的已格式化取值
  */
-class OptionItem2(
+class OptionSnapshot(
     val contract: OptionContract,
     var values: MutableMap<String, String>? = null,
     private val mock: Boolean = false
@@ -45,7 +45,7 @@ class OptionItem2(
     /**
      * 合并同一合约的新取值，返回是否有变化
      */
-    fun mergeFrom(other: OptionItem2): Boolean {
+    fun mergeFrom(other: OptionSnapshot): Boolean {
         val newValues = other.values
         if (newValues.isNullOrEmpty()) return false
         val current = values ?: mutableMapOf<String, String>().also { values = it }
@@ -59,10 +59,10 @@ class OptionItem2(
         return changed
     }
 
-    fun updateFrom(other: OptionItem2): Boolean {
+    fun updateFrom(other: OptionSnapshot): Boolean {
         if (other.contract != contract) return false
         return mergeFrom(other)
     }
 
-    override fun toString(): String = "OptionItem2(contract=$contract, values=$values)"
+    override fun toString(): String = "OptionSnapshot(contract=$contract, values=$values)"
 }
