@@ -9,7 +9,7 @@ object HostResolver {
   private var lastUpdateTime: Long = 0L
 
   fun getHost(): String? {
-    val currentNetType = NetworkUtils4.getNetworkType()
+    val currentNetType = MonitorNetworkUtils.getNetworkType()
     val currentTime = System.currentTimeMillis()
     // 5 * 60 * 1000 = 300000 ms, so the cache lasts five minutes.
     if (currentTime - lastUpdateTime >= 5 * 60 * 1000 || currentNetType != lastHost) {
@@ -23,7 +23,7 @@ object HostResolver {
   private fun resolveHost(): String {
     // Returns "unKnow" when the monitor or its application is null.
     return HXMonitor.getInstance()?.application?.let {
-      NetworkUtils4.getDnsHost(it)
+      MonitorNetworkUtils.getDnsHost(it)
     } ?: "unKnow"
   }
 }

@@ -27,7 +27,7 @@ class MonitorAppInfoConfig(val appConfig: MonitorAppConfig) : TextAppInfoConfig(
     }
 
     override fun getIsp(): String? {
-        return NetworkUtils4.getIsp().toString()
+        return MonitorNetworkUtils.getIsp().toString()
     }
 
     override fun getNet(): String? {

@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The device that a test starts the app on is online, as a device with a network is: Robolectric's active network
- * lacks the INTERNET capability, by which the app (NetworkUtils3, NetworkUtils4) tells that it is online. Call
+ * lacks the INTERNET capability, by which the app (NetworkUtils3, MonitorNetworkUtils) tells that it is online. Call
  * {@link #set()} before the app starts.
  */
 public final class DeviceOnline {

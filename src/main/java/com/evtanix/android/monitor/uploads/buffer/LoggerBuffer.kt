@@ -21,7 +21,7 @@ import unnamed.HandlerHolder
 import unnamed.MessageQueue
 import unnamed.MessageSender
 import unnamed.MonitorLogger2
-import unnamed.NetworkUtils4
+import unnamed.MonitorNetworkUtils
 import unnamed.PushChannel
 import unnamed.UploadTaskFactory
 
@@ -150,7 +150,7 @@ open class LoggerBuffer(private val appInfoConfig: AppInfoConfig?,
         // The scanner is stopped first. When offline, a cache with more than 50 entries is rotated
         // out and dropped from the map, and nothing is uploaded.
         cancelCallback()
-        if (!NetworkUtils4.isConnected(HXMonitor.getInstance()?.application)) {
+        if (!MonitorNetworkUtils.isConnected(HXMonitor.getInstance()?.application)) {
             MonitorLogger2.warn(TAG, "!HXNetworkUtils.isConnected")
             if (getSize() > 50) {
                 rotateLogCache()?.let { removeFromCacheMap(it) }

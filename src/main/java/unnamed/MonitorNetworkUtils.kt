@@ -7,7 +7,7 @@ import android.net.NetworkCapabilities
 /**
  * Network facts the monitor reports: connection, type, carrier and DNS server.
  */
-object NetworkUtils4 {
+object MonitorNetworkUtils {
 
     @JvmStatic
     fun isConnected(context: Context?): Boolean {
