@@ -16,7 +16,7 @@ internal class FundWebClientProxy : IFundNativeWebClient.ErrorCallback {
      * after logging.
      */
     override fun onError(business: String?, errorCode: Int, message: String?) {
-        Logger5.log(
+        NativeWebClientLogger.log(
             "IFundNativeWebClient",
             "notifyWebError: $business: $errorCode $message"
         )

@@ -16,7 +16,7 @@ abstract class SuffixResourceChecker : SourceValidator {
         val exists = file.exists() && file.isDirectory
         if (exists) {
             if (FileUtils2.isDirectoryEmpty(src)) {
-                Logger5.log(TAG, "checkResource->$src directory is empty)")
+                NativeWebClientLogger.log(TAG, "checkResource->$src directory is empty)")
                 return false
             }
         } else {
@@ -25,7 +25,7 @@ abstract class SuffixResourceChecker : SourceValidator {
         // listFiles returns null on an I/O error, which is treated as empty.
         val files = file.listFiles()
         if (files.isNullOrEmpty()) {
-            Logger5.log(TAG, "checkResource->$src files.is empty")
+            NativeWebClientLogger.log(TAG, "checkResource->$src files.is empty")
             return false
         }
         var fileExist = false

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import unnamed.BizLoader;
 import unnamed.EngineManager;
-import unnamed.Logger5;
+import unnamed.NativeWebClientLogger;
 import unnamed.ViewIdConstants;
 import unnamed.LayoutResIds;
 import unnamed.ResultCallback2;
@@ -140,7 +140,7 @@ public class LoadSpotTestingActivity extends Activity implements View.OnClickLis
     }
 
     public final void showSpotLoaded(String port,String businessName){
-        Logger5.info("IFundNativeWebClient","下载点 : " + port + " 下载成功,业务名：" + businessName);
+        NativeWebClientLogger.info("IFundNativeWebClient","下载点 : " + port + " 下载成功,业务名：" + businessName);
         ScreenUtils.showToast(this,businessName + " 下载点下载成功 : " + port);
     }
 
@@ -151,7 +151,7 @@ public class LoadSpotTestingActivity extends Activity implements View.OnClickLis
     }
 
     public final void showBusinessSpotLoaded(String port,String businessName){
-        Logger5.debug("IFundNativeWebClient","业务下载点 : " + port + " 下载成功,业务名：" + businessName);
+        NativeWebClientLogger.debug("IFundNativeWebClient","业务下载点 : " + port + " 下载成功,业务名：" + businessName);
         ScreenUtils.showToast(this,businessName + " 业务下载点下载成功 : " + port);
     }
 

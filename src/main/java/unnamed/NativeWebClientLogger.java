@@ -5,9 +5,9 @@ import android.util.Log;
 /**
  * Logcat output of the native web client.
  */
-public final class Logger5 {
+public final class NativeWebClientLogger {
 
-    private Logger5() {
+    private NativeWebClientLogger() {
     }
 
     public static void log(String tag, String msg) {
