@@ -215,7 +215,7 @@ public final class Configs {
         return 0;
     }
 
-    /** MarketState3: periodCode 2 pre-market, 3 trading, 5 after hours, 6 closed, from the market's hours. */
+    /** MarketTradingState: periodCode 2 pre-market, 3 trading, 5 after hours, 6 closed, from the market's hours. */
     private void marketStatus(BackendServer.Call call) throws IOException {
         String[] hours = markets.get(String.valueOf(call.param("market")).toUpperCase());
         if (hours == null) {

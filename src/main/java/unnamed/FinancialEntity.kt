@@ -37,7 +37,7 @@ class FinancialEntity(
      * differing only in these compare equal.
      */
     var extraInfo: ExpressNews? = null
-    var extraData: MarketState3? = null
+    var extraData: MarketTradingState? = null
     var status = 1
 
     // The indicator is never exposed, whatever was parsed

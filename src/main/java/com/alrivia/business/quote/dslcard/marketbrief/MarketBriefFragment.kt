@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 
 import unnamed.ActivityTracker
 import unnamed.EventTracker
-import unnamed.MarketState3
+import unnamed.MarketTradingState
 import unnamed.ScreenMetrics
 import unnamed.ScreenUtils
 import unnamed.StatusBarUtils
@@ -242,7 +242,7 @@ class MarketBriefFragment : ThemeSimpleViewFragment() {
     /**
      * 更新市场状态
      */
-    private fun updateMarketState(marketState: MarketState3) {
+    private fun updateMarketState(marketState: MarketTradingState) {
         val periodCode = marketState.periodCode
         // Code 2 shows the pre-market icon, 3 hides the icon, and any other code shows the
         // post-market icon.

@@ -15,7 +15,7 @@ import unnamed.DateFormatUtil
 import unnamed.FontHolder
 import unnamed.Logger6
 import unnamed.MainThreadRunner2
-import unnamed.MarketState3
+import unnamed.MarketTradingState
 
 /**
  * Header showing the US market state and the current trading day.
@@ -50,13 +50,13 @@ class QuoteStatusFragment : BaseFragment(R.layout.kamis_header_quotes_view) {
         marketStatusTv = view.findViewById(R.id.market_status_tv)
         viewHeight = context!!.resources.getDimension(R.dimen.dp_33).toInt()
         dateTv?.typeface = FontHolder.digitalTypeface
-        HttpMarketStateRepository.observe(viewLifecycleOwner) { pv: MarketState3 ->
+        HttpMarketStateRepository.observe(viewLifecycleOwner) { pv: MarketTradingState ->
             mTime = pv.time
             updateMarketStatus(pv)
         }
     }
 
-    private fun updateMarketStatus(mStatus: MarketState3) {
+    private fun updateMarketStatus(mStatus: MarketTradingState) {
         var statusName = ""
         var imageId = 0
         // Strings come from the context, so a detached fragment skips the whole update.

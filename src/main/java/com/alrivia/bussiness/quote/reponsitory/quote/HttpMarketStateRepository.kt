@@ -8,25 +8,25 @@ import com.alrivia.lib_http.work.RxSubscribe
 import java.util.Timer
 import java.util.TimerTask
 import unnamed.Logger6
-import unnamed.MarketState3
+import unnamed.MarketTradingState
 
 /**
  * Polls the market status only while it has active observers.
  */
-object HttpMarketStateRepository: MutableLiveData<MarketState3>() {
+object HttpMarketStateRepository: MutableLiveData<MarketTradingState>() {
 
     private var timer: Timer? = null
-    val state: MarketState3?
+    val state: MarketTradingState?
       get() = currentState
-    private var currentState: MarketState3? = null
+    private var currentState: MarketTradingState? = null
     var marketCode = "168"
     var pollIntervalMs = 3 * 1000L
-    fun queryMarketStatus2(callBack: ((MarketState3?) -> Unit)? = null) {
+    fun queryMarketStatus2(callBack: ((MarketTradingState?) -> Unit)? = null) {
         Api.getApiService(MarketStateService::class.java)
             .queryMarketStatus(marketCode)
             .compose(RxHelper.handleResult())
-            .subscribe(object : RxSubscribe<MarketState3>(false) {
-                override fun next(t: MarketState3) {
+            .subscribe(object : RxSubscribe<MarketTradingState>(false) {
+                override fun next(t: MarketTradingState) {
                     Logger6.ofDefault().d("MarketStateRepository", t.toString())
                     // Only a changed state is posted and passed to the callback; an unchanged
                     // success calls neither, while an error passes null.

@@ -5,7 +5,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import retrofit2.http.GET
-import unnamed.MarketState3
+import unnamed.MarketTradingState
 import retrofit2.http.Query
 
 internal interface MarketStateService {
@@ -17,6 +17,6 @@ internal interface MarketStateService {
     @Authorized(false)
     @GmsGw
     @GET("market_status")
-    fun queryMarketStatus(@Query("market")  market: String): Observable<BaseModel<MarketState3>>
+    fun queryMarketStatus(@Query("market")  market: String): Observable<BaseModel<MarketTradingState>>
 
 }
