@@ -8,7 +8,7 @@ interface RangeSlider {
     fun setRangeListener(handler: (ClosedFloatingPointRange<Float>) -> Unit)
     fun setPosition(position: Float)
     fun getPosition(): Float
-    fun setOptions(options: ChartOptions2)
+    fun setOptions(options: TimeScaleOptions)
     fun toPhysical(logical: Float): Float
     fun positionToIndex(x: Float): Int
     fun getScrollOffset(): Float

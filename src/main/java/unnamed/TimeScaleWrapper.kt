@@ -16,7 +16,7 @@ class TimeScaleWrapper(private val model: ChartModel) : RangeSlider {
 
     override fun getPosition(): Float = model.timeScale.getRightOffset()
 
-    override fun setOptions(options: ChartOptions2) = model.timeScale.applyOptions(options)
+    override fun setOptions(options: TimeScaleOptions) = model.timeScale.applyOptions(options)
 
     override fun toPhysical(logical: Float): Float = model.timeScale.indexToCoordinate(logical.toInt())
 

@@ -60,7 +60,7 @@ import unnamed.ChartNavigator
 import unnamed.ChartOptions
 import unnamed.ColorStyle
 import unnamed.CrosshairModel
-import unnamed.ChartOptions2
+import unnamed.TimeScaleOptions
 import unnamed.ChartOptions3
 import unnamed.CrosshairLineOptions
 import unnamed.DateFormatUtil
@@ -313,7 +313,7 @@ class WVBMultiKlineCell : BaseFragment() {
                 }
             }
             chartApi.timeScale.setOptions(
-                ChartOptions2(
+                TimeScaleOptions(
                     visible = false
                 )
             )
@@ -576,7 +576,7 @@ class WVBMultiKlineCell : BaseFragment() {
             val chartApi = pair.second
             val boldView = pair.first
             chartApi.timeScale.setOptions(
-                ChartOptions2(
+                TimeScaleOptions(
                     visible = false
                 )
             )
@@ -839,7 +839,7 @@ class WVBMultiKlineCell : BaseFragment() {
                 true
             ) { isFirstAvaliableData = true } }
             timeScale.setOptions(
-                ChartOptions2(
+                TimeScaleOptions(
                     fixLeftEdge = true
                 )
             )
@@ -932,7 +932,7 @@ class WVBMultiKlineCell : BaseFragment() {
         // axis owner's labels are visible.
         getTimeScaleList().forEach { timeScale ->
             timeScale.setOptions(
-                ChartOptions2(
+                TimeScaleOptions(
                     visible = timeScale == this.timeScale,
                     crosshairFormat = { time: Long ->
                         mainStateHolder?.formatTime(time) ?: ""
@@ -966,7 +966,7 @@ class WVBMultiKlineCell : BaseFragment() {
             val barSpacing = (screenWidth - rightOffsetWidth) / visibleCount
             val width = screenWidth.toFloat()
             timeScale.setOptions(
-                ChartOptions2(
+                TimeScaleOptions(
                     minBarSpacing = width / 500f,
                     maxBarSpacing = width / 10f,
                     barSpacing = barSpacing.toFloat(),

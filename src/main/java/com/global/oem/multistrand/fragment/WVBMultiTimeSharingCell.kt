@@ -54,7 +54,7 @@ import unnamed.ChartFormatterFactory
 import unnamed.ChartMarkerData
 import unnamed.ChartNavigator
 import unnamed.ChartOptions
-import unnamed.ChartOptions2
+import unnamed.TimeScaleOptions
 import unnamed.ChartSettings
 import unnamed.CompositeCacheControl
 import unnamed.CrosshairModel
@@ -392,7 +392,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
         }
         // configureTimeScale below turns this same time scale visible again with tick marks.
         chartApi?.timeScale?.setOptions(
-            ChartOptions2(
+            TimeScaleOptions(
                 visible = false
             )
         )
@@ -455,7 +455,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
         val market = config.stock.marketId
         val timeZone = TimeZoneManager.getTimeZone(market)
         timeScale?.setOptions(
-            ChartOptions2(
+            TimeScaleOptions(
                 visible = true,
                 crosshairFormat = TimeScaleLabelFormatter(timeZone),
                 // 自定义标签生成
@@ -683,7 +683,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
             }
             val subTechChartApi = chartViewPair.second
             subTechChartApi.timeScale.setOptions(
-                ChartOptions2(
+                TimeScaleOptions(
                     visible = false,
                 )
             )
@@ -746,7 +746,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
                 viewWidth - DisplayUtils.dpToPx(context, 8f) * 2 - DisplayUtils.dpToPx(context, 2f) * 2
             val barSpacing = availableWidth / barCount
             it.setOptions(
-                ChartOptions2(
+                TimeScaleOptions(
                     barSpacing = barSpacing,
                 )
             )
@@ -1058,7 +1058,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
                 ChartOptions3(lastDataIndex = lastIndex)
             )
             timeScale?.setOptions(
-                ChartOptions2(
+                TimeScaleOptions(
                     lastDataIndex = lastIndex
                 )
             )

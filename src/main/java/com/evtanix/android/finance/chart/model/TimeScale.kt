@@ -11,7 +11,7 @@ import kotlin.ranges.IntRange
 import unnamed.AxisLabelFormatter
 import unnamed.ChartDimens
 import unnamed.ChartModel
-import unnamed.ChartOptions2
+import unnamed.TimeScaleOptions
 import unnamed.GridConfig
 import unnamed.TimeAxisLabel
 import unnamed.TimeHolder
@@ -40,7 +40,7 @@ class TimeScale(
 
     private var baseIndex: Int? = null
 
-    private val options = ChartOptions2()
+    private val options = TimeScaleOptions()
 
     val indexRange: IntRange
         get() = IntRange(0, points.size - 1)
@@ -57,7 +57,7 @@ class TimeScale(
 
     private var visibleRange = TimeScaleVisibleRange.empty()
 
-    fun getOptions(): ChartOptions2 {
+    fun getOptions(): TimeScaleOptions {
         return options
     }
 
@@ -381,7 +381,7 @@ class TimeScale(
         }
     }
 
-    fun applyOptions(options: ChartOptions2) {
+    fun applyOptions(options: TimeScaleOptions) {
         // Merged first, so the spacing and offset below are clamped against the new limits.
         this.options.mergeFrom(options)
         options.barSpacing?.let { barSpacing ->

@@ -9,7 +9,7 @@ import com.global.oem.curve.feature.quotecurve.QuoteIntraDayFragment
 import kotlin.ranges.ClosedFloatingPointRange
 import unnamed.ChartHoverState
 import unnamed.ChartOptions
-import unnamed.ChartOptions2
+import unnamed.TimeScaleOptions
 import unnamed.CurrencyConverter
 import unnamed.DensityUtils
 import unnamed.GmsBaseBodyModel2
@@ -117,7 +117,7 @@ class OptionUnderlyingChartIntraDayFragment(
 
     private fun applyCrosshairPrice(resetData: TimeScaleResetController.TimeScaleResetData) {
         chartApi.timeScale.setOptions(
-            ChartOptions2(
+            TimeScaleOptions(
                 barSpacing = resetData.barSpacing,
                 rightOffset = resetData.rightOffset
             )
@@ -130,7 +130,7 @@ class OptionUnderlyingChartIntraDayFragment(
         return
     }
 
-    override fun timeScaleOptions(visible: Boolean): ChartOptions2 {
+    override fun timeScaleOptions(visible: Boolean): TimeScaleOptions {
         // 期权不显示
         return super.timeScaleOptions(false)
     }

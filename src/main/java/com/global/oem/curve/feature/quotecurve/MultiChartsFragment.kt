@@ -26,7 +26,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteCurveMultiChartsBinding
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ChartLineTypes
-import unnamed.ChartOptions2
+import unnamed.TimeScaleOptions
 import unnamed.ChartOptions3
 import org.greenrobot.eventbus.EventBus
 import unnamed.Logger3
@@ -494,7 +494,7 @@ open class MultiChartsFragment(
      * 更新副图的TimeScale属性
      * @param timeScaleOptions TimeScale属性
      */
-    fun applyTimeScaleOptions(timeScaleOptions: ChartOptions2) {
+    fun applyTimeScaleOptions(timeScaleOptions: TimeScaleOptions) {
         indicatorFragments.forEach {
             it.applyTimeScaleOptions(timeScaleOptions)
         }

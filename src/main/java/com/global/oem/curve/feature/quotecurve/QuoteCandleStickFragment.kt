@@ -48,7 +48,7 @@ import unnamed.ChartHoverState
 import unnamed.ChartLineDrawer
 import unnamed.ChartMarkManager
 import unnamed.ChartOptions
-import unnamed.ChartOptions2
+import unnamed.TimeScaleOptions
 import unnamed.ChartOptions3
 import unnamed.ChartSelectionViewModel
 import unnamed.ChartSeriesApi
@@ -202,8 +202,8 @@ open class QuoteCandleStickFragment(
         if (data.visible == true) {
             view?.width?.let { viewWidth ->
                 val screenWidth = viewWidth / 2f
-                timeScale?.setOptions(ChartOptions2(rightOffsetWidth = screenWidth))
-                multiChartsFragment?.applyTimeScaleOptions(ChartOptions2(rightOffsetWidth = screenWidth))
+                timeScale?.setOptions(TimeScaleOptions(rightOffsetWidth = screenWidth))
+                multiChartsFragment?.applyTimeScaleOptions(TimeScaleOptions(rightOffsetWidth = screenWidth))
             }
         }
 
@@ -251,7 +251,7 @@ open class QuoteCandleStickFragment(
                 candles = chartData
                 // The right edge is always fixed. The left edge follows the scroll holder.
                 timeScale?.setOptions(
-                    ChartOptions2(fixLeftEdge = scrollStateHolder?.isEnabled() != true, fixRightEdge = true)
+                    TimeScaleOptions(fixLeftEdge = scrollStateHolder?.isEnabled() != true, fixRightEdge = true)
                 )
                 updateBreathLight(mainData)
                 afterChartDataShow()
@@ -402,7 +402,7 @@ open class QuoteCandleStickFragment(
     fun applyPendingJump() {
         // 收到数据后再执行跳转
         pendingJumpTime?.also {
-            multiChartsFragment?.applyTimeScaleOptions(ChartOptions2(rightOffset = 0f))
+            multiChartsFragment?.applyTimeScaleOptions(TimeScaleOptions(rightOffset = 0f))
             val lastIndex = multiChartViewModel?.timeList?.lastIndex
             if (lastIndex != null && lastIndex >= 0) {
                 if (chartPatternViewModel?.point == null) {
@@ -563,7 +563,7 @@ open class QuoteCandleStickFragment(
      * A crosshair hit on the history entrance opens the history chart, and returning true consumes
      * the event.
      */
-    open fun createTimeScaleOption(): ChartOptions2 {
+    open fun createTimeScaleOption(): TimeScaleOptions {
         return TimeScaleOptionsUtils.create(
             requireContext(), scrollStateHolder, mainStateHolder, listingDateViewModel
         ) { scale, dragWithPressed ->
@@ -831,7 +831,7 @@ open class QuoteCandleStickFragment(
 
         val rightOffset = ChartPeriod.rightOffset(period, stockModel.market, curveViewModel.isDefaultMode)
         timeScale?.setOptions(
-            ChartOptions2(rightOffset = rightOffset)
+            TimeScaleOptions(rightOffset = rightOffset)
         )
 
         // 价格刻度更新时同步给筹码数据
@@ -858,7 +858,7 @@ open class QuoteCandleStickFragment(
                 return@observe
             }
             timeScale?.setOptions(
-                ChartOptions2(fixLeftEdge = scrollStateHolder?.isEnabled() != true, fixRightEdge = true)
+                TimeScaleOptions(fixLeftEdge = scrollStateHolder?.isEnabled() != true, fixRightEdge = true)
             )
         }
         // 权限变化后刷新数据

@@ -33,7 +33,7 @@ import unnamed.ChartFormatterFactory
 import unnamed.ChartHoverState
 import unnamed.ChartLineTypes
 import unnamed.ChartOptions
-import unnamed.ChartOptions2
+import unnamed.TimeScaleOptions
 import unnamed.ChartOptions3
 import unnamed.ChartSettings
 import unnamed.ColoredPoint
@@ -342,7 +342,7 @@ open class QuoteIntraDayFragment(
         // The overlay and the time scale always get the same lastDataIndex.
         if (lastIndex >= 0) {
             chartApi.priceScaleApi.setOptions(ChartOptions3(lastDataIndex = lastIndex))
-            mTimeApi.setOptions(ChartOptions2(lastDataIndex = lastIndex))
+            mTimeApi.setOptions(TimeScaleOptions(lastDataIndex = lastIndex))
         }
 
         val areaOptions = AreaOption(
@@ -585,7 +585,7 @@ open class QuoteIntraDayFragment(
         // Splits the width evenly over the count from ChartPeriod.getBarCount; for example 1032 px
         // over 240 bars gives about 4.3 px per bar.
         val calculateSpacing = (timeWidth / minBarSpacing.toFloat())
-        mTimeApi.setOptions(ChartOptions2(barSpacing = calculateSpacing))
+        mTimeApi.setOptions(TimeScaleOptions(barSpacing = calculateSpacing))
         Logger.debug("quote_perf", "QuoteIntraDayFragment : onCreateView:")
         return viewBinding.root
     }
@@ -720,9 +720,9 @@ open class QuoteIntraDayFragment(
      * 生成分时图的 TimeScale 配置选项。
      *
      * @param visible 时间轴是否可见。
-     * @return 构建好的 ChartOptions2 对象。
+     * @return 构建好的 TimeScaleOptions 对象。
      */
-    open fun timeScaleOptions(visible: Boolean = true) = ChartOptions2(
+    open fun timeScaleOptions(visible: Boolean = true) = TimeScaleOptions(
         visible = visible,
         fixLeftEdge = true,
         fixRightEdge = true,

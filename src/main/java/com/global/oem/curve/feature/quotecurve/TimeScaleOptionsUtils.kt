@@ -10,7 +10,7 @@ import com.global.oem.curve.feature.quotecurve.business.ScrollableMainChartState
 import com.global.oem.curve.feature.quotecurve.candlestick.listing.ListingDateViewModel
 import com.evtanix.android.finance.chart.gui.ChartView
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
-import unnamed.ChartOptions2
+import unnamed.TimeScaleOptions
 import unnamed.DensityUtils
 import unnamed.RangeSlider
 import unnamed.SystemScreenUtils
@@ -27,7 +27,7 @@ object TimeScaleOptionsUtils {
     private val tempRect = RectF()
 
     /**
-     * 构造主图时间轴的 [ChartOptions2]：X 轴时间格式化、分段与动态项。
+     * 构造主图时间轴的 [TimeScaleOptions]：X 轴时间格式化、分段与动态项。
      *
      * 当 [stateHolder] 可用时，额外接入点击处理与时间刻度绘制（含挂牌标签）。
      */
@@ -37,7 +37,7 @@ object TimeScaleOptionsUtils {
         mainStateHolder: MainChartStateHolder?,
         listingDateViewModel: ListingDateViewModel?,
         clickHandle: (Float, Float) -> Boolean,
-    ): ChartOptions2 {
+    ): TimeScaleOptions {
         val drawTimeMark: (TimeAxisLabel, ViewSizeParams, Canvas, Float, Paint, RectF) -> Unit =
             { timeMark, viewSizeParams, canvas, baseLine, paint, lastDrawRectF ->
                 drawTimeMark(
@@ -54,7 +54,7 @@ object TimeScaleOptionsUtils {
         // Only an enabled holder gets click handling and the custom time-mark drawing; a null or
         // disabled one gets neither.
         return if (stateHolder?.isEnabled() ?: false) {
-            ChartOptions2(
+            TimeScaleOptions(
                 visible = true,
                 crosshairFormat = {
                     mainStateHolder?.formatTime(it) ?: ""
@@ -65,7 +65,7 @@ object TimeScaleOptionsUtils {
                 markBuilder = stateHolder?.createTimeScaleMarkerBuilder(),
             )
         } else {
-            ChartOptions2(
+            TimeScaleOptions(
                 visible = true,
                 crosshairFormat = {
                     mainStateHolder?.formatTime(it) ?: ""
@@ -80,7 +80,7 @@ object TimeScaleOptionsUtils {
      * 按图表宽度与默认可见柱数构造柱宽、柱宽范围、最大缩放与右侧留白配置。
      * 宽度未测量时，用屏幕宽度减去左右边距估算。
      */
-    fun createForChartView(chartView: ChartView, defaultVisibleBarCount: Float): ChartOptions2 {
+    fun createForChartView(chartView: ChartView, defaultVisibleBarCount: Float): TimeScaleOptions {
         // A width of 0 means the view is not measured yet, so it is estimated as screen width
         // minus the 12, 8 and 4 dp margins.
         val width = chartView.width.takeIf { it != 0 }
@@ -93,7 +93,7 @@ object TimeScaleOptionsUtils {
         // width 1080, 40dp = 120 px and 60 visible bars give barWidth 16 and emptyXRightBarCount
         // 7.5. defaultVisibleBarCount must be non-zero.
         val barWidth = (width - minBarWidth) / defaultVisibleBarCount
-        return ChartOptions2(
+        return TimeScaleOptions(
             barSpacing = barWidth,
             minBarSpacing = width / 500F,
             maxBarSpacing = width / 10f,
@@ -125,13 +125,13 @@ object TimeScaleOptionsUtils {
             //YTD 固定柱宽铺满
             val barWidth = rightBarCount.toFloat() / dataSize
             setOptions(
-                ChartOptions2(barSpacing = barWidth)
+                TimeScaleOptions(barSpacing = barWidth)
             )
             // barWidth is 0 when the spacing equals the view width; this guard avoids dividing by
             // it.
             if (barWidth != 0F) {
                 setOptions(
-                    ChartOptions2(
+                    TimeScaleOptions(
                         rightOffset = rspSpacing / barWidth
                     )
                 )

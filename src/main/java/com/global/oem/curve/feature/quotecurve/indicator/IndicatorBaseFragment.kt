@@ -14,7 +14,7 @@ import com.global.oem.curve.feature.quotecurve.indicator.script.IndicatorScriptF
 import com.global.oem.curve.service.ProductPermission
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.WvbCurveIndicatorFragmentBinding
 import unnamed.ChartOptions
-import unnamed.ChartOptions2
+import unnamed.TimeScaleOptions
 import unnamed.DataSeries
 import unnamed.IndicatorSeriesState
 import unnamed.OptionPermissionProvider
@@ -139,7 +139,7 @@ abstract class IndicatorBaseFragment(
 
     open fun jumpToTime(time: Long) {}
 
-    open fun applyTimeScaleOptions(options: ChartOptions2) {
+    open fun applyTimeScaleOptions(options: TimeScaleOptions) {
         chartApi?.timeScale?.setOptions(options)
     }
 

@@ -14,7 +14,7 @@ import com.evtanix.lib.utils.Utils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AppLogger
-import unnamed.ChartOptions2
+import unnamed.TimeScaleOptions
 import unnamed.ChartOptions3
 import unnamed.DataSeries
 import unnamed.DensityUtils
@@ -75,7 +75,7 @@ class IndicatorFragment(stockModel: StockModel, period: ChartPeriod, indicator: 
             val position = alignTimes.indexOf(timeScale)
             if (position > 0) {
                 chartApi?.priceScaleApi?.setOptions(ChartOptions3(lastDataIndex = position))
-                chartApi?.timeScale?.setOptions(ChartOptions2(lastDataIndex = position))
+                chartApi?.timeScale?.setOptions(TimeScaleOptions(lastDataIndex = position))
             }
         }
         renderIndicator(lines, alignTimes, dataTimes, detail.plotMaps, data.klineBasicData, detail)

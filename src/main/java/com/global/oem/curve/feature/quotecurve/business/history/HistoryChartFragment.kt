@@ -47,7 +47,7 @@ import java.util.TimeZone
 import unnamed.ApiBridge
 import unnamed.ChartElement
 import unnamed.ChartMarkBuilder
-import unnamed.ChartOptions2
+import unnamed.TimeScaleOptions
 import unnamed.ChartOptions3
 import unnamed.ColoredPoint
 import unnamed.CompositeCacheControl
@@ -1365,9 +1365,9 @@ open class HistoryChartFragment(
         return valueString.length >= 7
     }
 
-    private fun getTimeScaleOptions(market: String?): ChartOptions2 = buildTimeScaleOptions()
+    private fun getTimeScaleOptions(market: String?): TimeScaleOptions = buildTimeScaleOptions()
 
-    private fun buildTimeScaleOptions() = ChartOptions2(
+    private fun buildTimeScaleOptions() = TimeScaleOptions(
         crosshairFormat = {
             ChartDateFormatter.formatHourMinute(it, TimeZoneManager.getTimeZone(stockModel.market))
         },

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import unnamed.ChartBounds
 import unnamed.ChartElement
 import unnamed.IndicatorPrimitive
-import unnamed.ChartOptions2
+import unnamed.TimeScaleOptions
 import unnamed.ChartOptions3
 import unnamed.DataSeries
 import unnamed.FloatUtils
@@ -290,7 +290,7 @@ class IndicatorScriptFragment(
                     )
 
                     chartApi?.timeScale?.setOptions(
-                        ChartOptions2(
+                        TimeScaleOptions(
                             lastDataIndex = barInternal
                         )
                     )

@@ -8,7 +8,7 @@ import com.global.oem.curve.feature.quotecurve.QuoteIntraDayFragment
 import com.global.oem.curve.feature.quotecurve.chart.MultiChartViewModel
 import kotlin.ranges.ClosedFloatingPointRange
 import unnamed.ChartHoverState
-import unnamed.ChartOptions2
+import unnamed.TimeScaleOptions
 import unnamed.CurrencyConverter
 import unnamed.GmsBaseBodyModel2
 import unnamed.StockModel
@@ -62,7 +62,7 @@ class MagicSignalCurveFragment(
             // Posted to the chart view so the options apply on its UI queue after pending layout.
             viewBinding.chartView.post {
                 chartApi.timeScale.setOptions(
-                    ChartOptions2(
+                    TimeScaleOptions(
                         barSpacing = it.barSpacing,
                         rightOffset = it.rightOffset
                     )

@@ -8,7 +8,7 @@ import android.graphics.RectF
  * Every option is nullable, and null means "not set". This lets mergeFrom tell unset fields apart
  * from explicit values.
  */
-class ChartOptions2(
+class TimeScaleOptions(
     var visible: Boolean? = null,
     var minBarSpacing: Float? = null,
     var maxBarSpacing: Float? = null,
@@ -33,7 +33,7 @@ class ChartOptions2(
      * clears a value already set here. Each field is copied on its own, so the order of the lines
      * does not matter.
      */
-    fun mergeFrom(options: ChartOptions2) {
+    fun mergeFrom(options: TimeScaleOptions) {
         options.visible?.also { visible = it }
         options.barSpacing?.also { barSpacing = it }
         options.crosshairFormat?.also { crosshairFormat = it }
