@@ -6,7 +6,7 @@ import com.evtanix.android.finance.chart.model.TimeScale
 class ChartOptions(
     var localization: AxisLabelFormatter = AxisLabelFormatter(),
     val timeScaleOptions: GestureCallbacks? = null,
-    val crosshair: ChartOptions3 = ChartOptions3(),
+    val crosshair: CrosshairOptions = CrosshairOptions(),
     val grid: GridLines = GridLines(),
     val isAlignLeftAndRight: Boolean = false,
     val isApplyOptionTriggerInvalidate: Boolean = true,

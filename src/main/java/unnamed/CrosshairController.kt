@@ -17,10 +17,10 @@ class CrosshairController(val chartModel: ChartModel) : PageNavigator {
 
     override fun setSwipeEnabled(enabled: Boolean) {
         // The swipe flag is carried in the supportSetAlert option.
-        crosshair.applyOptions(ChartOptions3(supportSetAlert = enabled))
+        crosshair.applyOptions(CrosshairOptions(supportSetAlert = enabled))
     }
 
     override fun movePage(isMovePrev: Boolean) = chartModel.moveCrosshairByStep(isMovePrev)
 
-    override fun setOptions(options: ChartOptions3) = crosshair.applyOptions(options)
+    override fun setOptions(options: CrosshairOptions) = crosshair.applyOptions(options)
 }

@@ -9,7 +9,7 @@ public interface PageNavigator {
      * true moves to the previous page, false to the next.
      */
     public fun movePage(isMovePrev: Boolean)
-    public fun setOptions(options: ChartOptions3)
+    public fun setOptions(options: CrosshairOptions)
     public fun clear()
     public fun isVisible(): Boolean
 }

@@ -23,7 +23,7 @@ import com.zenvivo.b2c.android.wvb_chart.R
 import kotlin.math.abs
 import kotlin.math.sqrt
 import unnamed.LoggerShortcuts
-import unnamed.ChartOptions3
+import unnamed.CrosshairOptions
 import unnamed.DimenConverter
 
 @SuppressLint("ClickableViewAccessibility")
@@ -212,7 +212,7 @@ class ChartsContainer(
         }
     }
 
-    fun applyCrosshairOptions(options: ChartOptions3) {
+    fun applyCrosshairOptions(options: CrosshairOptions) {
         chartApiList.forEach {
             it.priceScaleApi.setOptions(options)
         }

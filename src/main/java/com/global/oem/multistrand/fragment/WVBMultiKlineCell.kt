@@ -61,7 +61,7 @@ import unnamed.ChartOptions
 import unnamed.ColorStyle
 import unnamed.CrosshairModel
 import unnamed.TimeScaleOptions
-import unnamed.ChartOptions3
+import unnamed.CrosshairOptions
 import unnamed.CrosshairLineOptions
 import unnamed.DateFormatUtil
 import unnamed.DensityUtils
@@ -182,7 +182,7 @@ class WVBMultiKlineCell : BaseFragment() {
             initSubViewsView(chartsContainer)
             indicatorNotifyViewIChange()
             chartsContainer.applyCrosshairOptions(
-                ChartOptions3(
+                CrosshairOptions(
                     vertLine = CrosshairLineOptions(labelVisible = false),
                     horzLine = CrosshairLineOptions(labelVisible = false)
                 )

@@ -58,7 +58,7 @@ import unnamed.TimeScaleOptions
 import unnamed.ChartSettings
 import unnamed.CompositeCacheControl
 import unnamed.CrosshairModel
-import unnamed.ChartOptions3
+import unnamed.CrosshairOptions
 import unnamed.CrosshairLineOptions
 import unnamed.DataSeries
 import unnamed.DisplayUtils
@@ -655,7 +655,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
             // 设置时间轴的柱间距
             initTimeScale()
             chartsContainer?.applyCrosshairOptions(
-                ChartOptions3(
+                CrosshairOptions(
                     horzLine = CrosshairLineOptions(visible = false)
                 )
             )
@@ -1055,7 +1055,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
         val lastIndex = timeAxis.indexOf(times.last())
         if (lastIndex > 0) {
             chartApi?.priceScaleApi?.setOptions(
-                ChartOptions3(lastDataIndex = lastIndex)
+                CrosshairOptions(lastDataIndex = lastIndex)
             )
             timeScale?.setOptions(
                 TimeScaleOptions(

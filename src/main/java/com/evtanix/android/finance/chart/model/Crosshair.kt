@@ -2,7 +2,7 @@ package com.evtanix.android.finance.chart.model
 
 import unnamed.CardProvider
 import unnamed.ChartModel
-import unnamed.ChartOptions3
+import unnamed.CrosshairOptions
 import unnamed.PriceAxisView
 import unnamed.CrosshairAxisRenderer
 import unnamed.CrosshairLabelController
@@ -16,7 +16,7 @@ import unnamed.Provider
 @Suppress("CanBeParameter", "MemberVisibilityCanBePrivate")
 class Crosshair(
     val model: ChartModel,
-    val options: ChartOptions3,
+    val options: CrosshairOptions,
 ) : PriceScaledSeries() {
 
     //  dataIndex
@@ -221,7 +221,7 @@ class Crosshair(
         return options.stable == true
     }
 
-    fun applyOptions(options: ChartOptions3) {
+    fun applyOptions(options: CrosshairOptions) {
         // The options are merged into the existing ones, not replaced.
         this.options.merge(options)
         invalidate()

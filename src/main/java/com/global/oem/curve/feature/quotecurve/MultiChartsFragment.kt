@@ -27,7 +27,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteCur
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ChartLineTypes
 import unnamed.TimeScaleOptions
-import unnamed.ChartOptions3
+import unnamed.CrosshairOptions
 import org.greenrobot.eventbus.EventBus
 import unnamed.Logger3
 import unnamed.MarketRuleChecker
@@ -488,7 +488,7 @@ open class MultiChartsFragment(
      * 更新十字线属性
      * @param options Crosshair属性
      */
-    fun applyCrosshairOptions(options: ChartOptions3) = chartsContainer?.applyCrosshairOptions(options)
+    fun applyCrosshairOptions(options: CrosshairOptions) = chartsContainer?.applyCrosshairOptions(options)
 
     /**
      * 更新副图的TimeScale属性

@@ -49,7 +49,7 @@ import unnamed.ChartLineDrawer
 import unnamed.ChartMarkManager
 import unnamed.ChartOptions
 import unnamed.TimeScaleOptions
-import unnamed.ChartOptions3
+import unnamed.CrosshairOptions
 import unnamed.ChartSelectionViewModel
 import unnamed.ChartSeriesApi
 import unnamed.ChartSettings
@@ -446,7 +446,7 @@ open class QuoteCandleStickFragment(
         }
         BusinessTransferProvider.track("1dchart_click", 0, emptyMap())
         multiChartsFragment?.applyCrosshairOptions(
-            ChartOptions3(autoDismiss = false, visible = true)
+            CrosshairOptions(autoDismiss = false, visible = true)
         )
     }
 
@@ -466,7 +466,7 @@ open class QuoteCandleStickFragment(
                 )
                 landscapeViewModel?.events?.postValue(entity)
                 multiChartsFragment?.applyCrosshairOptions(
-                    ChartOptions3(autoDismiss = false, visible = true)
+                    CrosshairOptions(autoDismiss = false, visible = true)
                 )
             }
             return true
@@ -639,14 +639,14 @@ open class QuoteCandleStickFragment(
                 && multiChartsFragment != null
         // The custom drawer paints the history entrance that createTimeScaleOption hit-tests.
         val crossHair = if (scrollStateHolder?.isHour1WithHistory() == true) {
-            ChartOptions3(
+            CrosshairOptions(
                 timeAxisRender = { scope, data, canvas ->
                     crossHairRenderer.drawCrosshair(scope, data, canvas)
                 },
                 drawBuyAndSell = support,
             )
         } else {
-            ChartOptions3(drawBuyAndSell = support)
+            CrosshairOptions(drawBuyAndSell = support)
         }
 
         return ChartOptions(
@@ -926,7 +926,7 @@ open class QuoteCandleStickFragment(
     fun onHistoryChartClosed() {
         chartApi.priceScaleApi
         multiChartsFragment?.applyCrosshairOptions(
-            ChartOptions3(autoDismiss = true, visible = false)
+            CrosshairOptions(autoDismiss = true, visible = false)
         )
         multiChartsFragment?.clearCrosshair()
     }

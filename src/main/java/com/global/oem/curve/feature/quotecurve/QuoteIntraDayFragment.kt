@@ -34,7 +34,7 @@ import unnamed.ChartHoverState
 import unnamed.ChartLineTypes
 import unnamed.ChartOptions
 import unnamed.TimeScaleOptions
-import unnamed.ChartOptions3
+import unnamed.CrosshairOptions
 import unnamed.ChartSettings
 import unnamed.ColoredPoint
 import unnamed.CompositeCacheControl
@@ -341,7 +341,7 @@ open class QuoteIntraDayFragment(
         // then skipped.
         // The overlay and the time scale always get the same lastDataIndex.
         if (lastIndex >= 0) {
-            chartApi.priceScaleApi.setOptions(ChartOptions3(lastDataIndex = lastIndex))
+            chartApi.priceScaleApi.setOptions(CrosshairOptions(lastDataIndex = lastIndex))
             mTimeApi.setOptions(TimeScaleOptions(lastDataIndex = lastIndex))
         }
 
@@ -814,7 +814,7 @@ open class QuoteIntraDayFragment(
                 && !MarketRuleChecker.isDCode(stockModel.code, stockModel.market)
                 )
 
-        val alarmOptions = ChartOptions3(supportSetAlert = isShow)
+        val alarmOptions = CrosshairOptions(supportSetAlert = isShow)
         return ChartOptions(
             locationOptions,
             gestureCallbacks,

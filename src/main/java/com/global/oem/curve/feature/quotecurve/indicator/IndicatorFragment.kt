@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AppLogger
 import unnamed.TimeScaleOptions
-import unnamed.ChartOptions3
+import unnamed.CrosshairOptions
 import unnamed.DataSeries
 import unnamed.DensityUtils
 import unnamed.FloatUtils
@@ -74,7 +74,7 @@ class IndicatorFragment(stockModel: StockModel, period: ChartPeriod, indicator: 
             val timeScale = dataTimes.last()
             val position = alignTimes.indexOf(timeScale)
             if (position > 0) {
-                chartApi?.priceScaleApi?.setOptions(ChartOptions3(lastDataIndex = position))
+                chartApi?.priceScaleApi?.setOptions(CrosshairOptions(lastDataIndex = position))
                 chartApi?.timeScale?.setOptions(TimeScaleOptions(lastDataIndex = position))
             }
         }

@@ -16,7 +16,7 @@ import kotlin.ranges.ClosedFloatingPointRange
 import unnamed.ChartDateFormatter
 import unnamed.ChartDimens
 import unnamed.ChartHoverState
-import unnamed.ChartOptions3
+import unnamed.CrosshairOptions
 import unnamed.CrosshairLineOptions
 import unnamed.DataSeries
 import unnamed.NumberFormatter
@@ -207,7 +207,7 @@ class FlowTurnoverTrackIntraDayFragment(
         chartApi.priceScale(DefaultPriceScaleId.RIGHT.id)
             .applyOptions(PriceScaleOptions2(visible = false))
         chartApi.priceScaleApi.setOptions(
-            ChartOptions3(
+            CrosshairOptions(
                 vertLine = CrosshairLineOptions(),
                 horzLine = CrosshairLineOptions(
                     labelBackgroundColor = 0,

@@ -48,7 +48,7 @@ import unnamed.ApiBridge
 import unnamed.ChartElement
 import unnamed.ChartMarkBuilder
 import unnamed.TimeScaleOptions
-import unnamed.ChartOptions3
+import unnamed.CrosshairOptions
 import unnamed.ColoredPoint
 import unnamed.CompositeCacheControl
 import unnamed.DataSeries
@@ -1178,7 +1178,7 @@ open class HistoryChartFragment(
         val indexOfLatestTime = timeArray.indexOf(times.last())
         if (indexOfLatestTime > 0) {
             mChartApi.priceScaleApi.setOptions(
-                ChartOptions3(lastDataIndex = indexOfLatestTime)
+                CrosshairOptions(lastDataIndex = indexOfLatestTime)
             )
         }
         val lineData = series[0].items

@@ -24,7 +24,7 @@ import unnamed.ChartBounds
 import unnamed.ChartElement
 import unnamed.IndicatorPrimitive
 import unnamed.TimeScaleOptions
-import unnamed.ChartOptions3
+import unnamed.CrosshairOptions
 import unnamed.DataSeries
 import unnamed.FloatUtils
 import unnamed.IndicatorConfig
@@ -284,7 +284,7 @@ class IndicatorScriptFragment(
                     val barInternal = maxOf(0, index - 1) // 防下标为负
                     found = true
                     chartApi?.priceScaleApi?.setOptions(
-                        ChartOptions3(
+                        CrosshairOptions(
                             lastDataIndex = barInternal
                         )
                     )

@@ -8,7 +8,7 @@ import android.graphics.Canvas
  * - 指定稳定性
  * - 定制时间轴的绘制扩展
  */
-class ChartOptions3(
+class CrosshairOptions(
     vertLine: CrosshairLineOptions? = null,
     horzLine: CrosshairLineOptions? = null,
     timeAxisRender: CustomLabelRender? = null,
@@ -69,7 +69,7 @@ class ChartOptions3(
      * Copies the non-null settings of another onto this one; a null field in another never clears
      * a value here.
      */
-    fun merge(another: ChartOptions3) {
+    fun merge(another: CrosshairOptions) {
         // If this has no crosshair line, it takes another's object by reference; otherwise it
         // merges field by field through applyFrom.
         if (vertLine == null) {
