@@ -13,4 +13,4 @@ class CandlePoint(
     val closeY: Float,
     val value: DoubleArray,
     val tradeClass: TradeClassType? = null
-) : ChartPoint2(time)
+) : TimedChartPoint(time)

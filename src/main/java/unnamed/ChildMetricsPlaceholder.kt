@@ -165,7 +165,7 @@ class ChildMetricsPlaceholder : ChartRenderer {
         val isHollow: Boolean,
         val color: String,
         val solidColor: Int?
-    ) : ChartPoint2(timedValue) {
+    ) : TimedChartPoint(timedValue) {
         // width 参数不会被保存，该属性始终为空
         var width: BarSpacingProvider? = null
             private set

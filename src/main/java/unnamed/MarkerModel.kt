@@ -16,8 +16,8 @@ import java.util.Locale
 class MarkerModel : ChartRenderer {
     class MarkerItem(
         timedValue: TimePoint,
-        val items: List<ChartPoint2>
-    ) : ChartPoint2(timedValue)
+        val items: List<TimedChartPoint>
+    ) : TimedChartPoint(timedValue)
 
     class MarkerState(
         val bars: List<MarkerItem>,
@@ -32,7 +32,7 @@ class MarkerModel : ChartRenderer {
         val pricedValue2: PricePoint,
         val color: String,
         val id: String
-    ) : ChartPoint2(timedValue)
+    ) : TimedChartPoint(timedValue)
 
     class PricedMarker(
         timedValue: TimePoint,

@@ -8,7 +8,7 @@ import com.evtanix.android.finance.chart.renders.CandleStickRender
  * 项的扁平负载，转换成单项[ChartPoint]
  */
 object PlotRowConverter {
-    fun createPlotItem(plotRow: PlotRow): ChartPoint2? {
+    fun createPlotItem(plotRow: PlotRow): TimedChartPoint? {
         // The first matching type wins, so order matters if these types overlap; unknown row types
         // give null.
         return when (plotRow) {

@@ -10,7 +10,7 @@ import com.zenvivo.b2c.android.wvb_chart.R
 import unnamed.BarItem
 import unnamed.BarPrices
 import unnamed.ChartDimens
-import unnamed.ChartPoint2
+import unnamed.TimedChartPoint
 import unnamed.ChartRenderer
 import unnamed.ItemIdentity
 import unnamed.TimePoint
@@ -43,7 +43,7 @@ class CandleStickRender : ChartRenderer {
             var barType: BarRenderType?,
             val hollow: Boolean
     ) :
-            ChartPoint2(time)
+            TimedChartPoint(time)
 
     enum class BarRenderType {
         CANDLE_STICK, BAR

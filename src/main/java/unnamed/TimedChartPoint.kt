@@ -3,6 +3,6 @@ package unnamed
 /**
  * The time point is fixed at construction and returned unchanged; subclasses supply the rest.
  */
-abstract class ChartPoint2(val time: TimePoint):ValueProvider3 {
+abstract class TimedChartPoint(val time: TimePoint):ValueProvider3 {
     override val timePoint get() = time
 }
