@@ -30,7 +30,7 @@ import unnamed.SecurityId
 import unnamed.SelectRangeModel
 import unnamed.CurveTabConfig
 import com.global.oem.curve.tab.TabBean
-import unnamed.TimeRange3
+import unnamed.TimedValueRange
 import unnamed.TimeScaleHolder
 
 class CurveViewModel
@@ -77,9 +77,9 @@ constructor(context: Application) : AndroidViewModel(context) {
 
     var chartTag: String? = null
 
-    private val chartDataMutable = MutableLiveData<TimeRange3>()
+    private val chartDataMutable = MutableLiveData<TimedValueRange>()
 
-    val chartDataLiveData: LiveData<TimeRange3> = chartDataMutable
+    val chartDataLiveData: LiveData<TimedValueRange> = chartDataMutable
     val uiStateLiveData = MutableLiveData<SelectRangeModel>()
     val typeLiveData = MutableLiveData<Int>()
     val allowedLiveData = MutableLiveData<Boolean>()
@@ -195,7 +195,7 @@ constructor(context: Application) : AndroidViewModel(context) {
     fun postType(type: Int) = typeLiveData.postValue(type)
 
     // setValue must be called on the main thread, while the other setters here post.
-    fun setChartData(data: TimeRange3) = chartDataMutable.setValue(data)
+    fun setChartData(data: TimedValueRange) = chartDataMutable.setValue(data)
 
     fun applyTabArguments(arguments: Bundle?) {
         if (null == arguments) return

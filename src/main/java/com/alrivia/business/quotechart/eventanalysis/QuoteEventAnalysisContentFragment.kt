@@ -38,7 +38,7 @@ import unnamed.HxCbasUploader
 import unnamed.Logger
 import unnamed.ServiceLocator
 import unnamed.StorageManager
-import unnamed.TimeRange3
+import unnamed.TimedValueRange
 import unnamed.getKlineBasicData
 
 class QuoteEventAnalysisContentFragment : BaseFragment(R.layout.fragment_quote_event_analysis_content) {
@@ -175,7 +175,7 @@ class QuoteEventAnalysisContentFragment : BaseFragment(R.layout.fragment_quote_e
         })
     }
 
-    private fun parseGainData(data: TimeRange3?) {
+    private fun parseGainData(data: TimedValueRange?) {
         data ?: return
 
         // The end point is read from element 3 of its values and the start from element 0 of the

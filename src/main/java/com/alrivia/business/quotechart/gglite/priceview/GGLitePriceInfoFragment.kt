@@ -42,7 +42,7 @@ import unnamed.PriceFormatter
 import unnamed.QuoteCache
 import unnamed.ServiceLocator5
 import unnamed.ThemeColors
-import unnamed.TimeRange3
+import unnamed.TimedValueRange
 import unnamed.TimedValue2
 import unnamed.UserManager2
 import unnamed.observeSkippingStale
@@ -73,7 +73,7 @@ class GGLitePriceInfoFragment : BaseFragment(R.layout.gg_lite_price_view) {
     private var lastPrePostSnapShot: LiteSnapshotEntity? = null
 
     // 上次区间涨跌数据
-    private var lastGainData: TimeRange3? = null
+    private var lastGainData: TimedValueRange? = null
 
     private var loginNotice: SkinLinearLayout? = null
 
@@ -431,7 +431,7 @@ class GGLitePriceInfoFragment : BaseFragment(R.layout.gg_lite_price_view) {
     }
 
 
-    private fun parseGainData(rangData: TimeRange3?) {
+    private fun parseGainData(rangData: TimedValueRange?) {
         if (rangData == null) return
         // 部分周期不显示区间涨跌
         if (QuoteChipChartPeriodViewModel.gainHiddenPeriods.contains(currentCharPeriod)) return

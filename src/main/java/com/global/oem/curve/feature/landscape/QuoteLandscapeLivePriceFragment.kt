@@ -36,7 +36,7 @@ import unnamed.MarketUtils
 import unnamed.PriceFormatter
 import unnamed.QuoteCache
 import unnamed.QuoteColorHelper
-import unnamed.TimeRange3
+import unnamed.TimedValueRange
 import unnamed.ValueHolder2
 import unnamed.setPaddingLeft
 
@@ -50,7 +50,7 @@ internal class QuoteLandscapeLivePriceFragment : BaseQuoteFragment() {
     private var snapShotDataViewModel: CurveSnapShotDataViewModel? = null
     private var latestModel: GmsBaseBodyModel2? = null
     private var prePostModel: GmsBaseBodyModel2? = null
-    private var rangeData: TimeRange3? = null
+    private var rangeData: TimedValueRange? = null
     private var ratioMap: Map<String, Any>? = null
     private var livePriceView: QuoteLandscapeLivePriceView? = null
     /**
@@ -228,7 +228,7 @@ internal class QuoteLandscapeLivePriceFragment : BaseQuoteFragment() {
         }
     }
 
-    private fun onRangeDataUpdated(data: TimeRange3) {
+    private fun onRangeDataUpdated(data: TimedValueRange) {
         if (MarketRuleChecker.isInThirdGroup(curveViewModel.stockId)) return
         // Range data is kept only while a custom period is selected, which keeps updateCurrency
         // from replaying it for normal periods.
@@ -460,7 +460,7 @@ internal class QuoteLandscapeLivePriceFragment : BaseQuoteFragment() {
     }
 
     @SuppressLint("SetTextI18n")
-    private fun updateRangeGainDate(data: TimeRange3) {
+    private fun updateRangeGainDate(data: TimedValueRange) {
         binding?.apply {
             val beginTime: Long? = data.startAfter?.time?.timestamp
             val endTime: Long = data.end.time.timestamp
@@ -596,7 +596,7 @@ internal class QuoteLandscapeLivePriceFragment : BaseQuoteFragment() {
     /**
      * 区间涨跌额，区间涨跌幅
      */
-    private fun updateRangeChange(rangeData: TimeRange3) {
+    private fun updateRangeChange(rangeData: TimedValueRange) {
         val stockId = curveViewModel.stockId
         binding?.apply {
             // The end point is read at index 3 and the start at index 0 of their value arrays. A

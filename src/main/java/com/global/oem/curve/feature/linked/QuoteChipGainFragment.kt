@@ -9,7 +9,7 @@ import com.global.oem.curve.feature.BaseQuoteFragment
 import com.global.oem.curve.feature.liveprice.QuoteLivePriceHelper
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteChipGainBinding
-import unnamed.TimeRange3
+import unnamed.TimedValueRange
 import unnamed.ChartPeriodRangeFormatter
 import unnamed.PriceFormatter
 import unnamed.QuoteColorHelper
@@ -18,7 +18,7 @@ import unnamed.QuoteTipsDialog
 class QuoteChipGainFragment : BaseQuoteFragment() {
 
     private var binding: FragmentQuoteChipGainBinding? = null
-    private var rangeData: TimeRange3? = null
+    private var rangeData: TimedValueRange? = null
 
     /**
      * Redraws from the last chart data received, so a currency switch needs no new chart emission.
@@ -46,7 +46,7 @@ class QuoteChipGainFragment : BaseQuoteFragment() {
 
     }
 
-    private fun onRangeDataChanged(rangeData: TimeRange3?) {
+    private fun onRangeDataChanged(rangeData: TimedValueRange?) {
         this.rangeData = rangeData
         updateRangeGain(rangeData)
     }
@@ -59,7 +59,7 @@ class QuoteChipGainFragment : BaseQuoteFragment() {
     }
 
     @SuppressLint("SetTextI18n")
-    private fun updateRangeGain(rangeData: TimeRange3?) {
+    private fun updateRangeGain(rangeData: TimedValueRange?) {
         // Nothing is drawn until the first chart data arrives.
         rangeData ?: return
         binding?.let { bind ->

@@ -78,7 +78,7 @@ import unnamed.SeriesMarker
 import unnamed.StockModel
 import unnamed.TechDetail
 import unnamed.VolumeHistogramBuilder
-import unnamed.TimeRange3
+import unnamed.TimedValueRange
 import unnamed.TimeZoneManager
 import unnamed.getKlineBasicData
 import unnamed.observeNonNull
@@ -537,7 +537,7 @@ open class QuoteCandleStickFragment(
         val visibleData = mainSeriesUIDelegate?.getMainSeriesAt(1)
         val lastData = mainSeriesUIDelegate?.getMainSeriesFrom(0)
         if (firstData != null && lastData != null) {
-            curveViewModel.setChartData(TimeRange3(firstData, visibleData, lastData, timeZone))
+            curveViewModel.setChartData(TimedValueRange(firstData, visibleData, lastData, timeZone))
         }
     }
 

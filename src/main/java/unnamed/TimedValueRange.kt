@@ -5,7 +5,7 @@ import java.util.TimeZone
 /**
  * 用于描述时间范围
  */
-class TimeRange3(
+class TimedValueRange(
     val start: TimedValue2,
     val startAfter: TimedValue2?,
     val end: TimedValue2,
