@@ -11,7 +11,7 @@ interface AxisDataListener {
      * @param axis          时间轴
      * @param preClosePrice 昨收价
      */
-    fun onTimeAxisUpdated(tradeDate: Int?, axis: Array<TimeRange4>?, preClosePrice: Double?)
+    fun onTimeAxisUpdated(tradeDate: Int?, axis: Array<TradeTimeRange>?, preClosePrice: Double?)
 
     fun onReset()
 

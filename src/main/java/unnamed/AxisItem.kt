@@ -3,4 +3,4 @@ package unnamed
 /**
  * One range of the time axis, as the timeshare data and the chart's time-item loader hand it on.
  */
-typealias AxisItem = TimeRange4
+typealias AxisItem = TradeTimeRange

@@ -10,7 +10,7 @@ import com.global.oem.servicecomponent.datacenter.constants.TradeClass
  * @param period K-line time period
  * @return Array of TimeRange configurations
  */
-fun TradeHours?.buildBars(tradeClass: TradeClass, period: KlinePeriod): Array<TimeRange4> {
+fun TradeHours?.buildBars(tradeClass: TradeClass, period: KlinePeriod): Array<TradeTimeRange> {
     // A null receiver yields an empty array.
     val tradeHours = this ?: return emptyArray()
 
@@ -33,13 +33,13 @@ fun TradeHours?.buildBars(tradeClass: TradeClass, period: KlinePeriod): Array<Ti
 /**
  * Build time ranges for a single trade class.
  */
-private fun buildForTradeClass(tradeHours: TradeHours, tradeClass: TradeClass): List<TimeRange4>? {
+private fun buildForTradeClass(tradeHours: TradeHours, tradeClass: TradeClass): List<TradeTimeRange>? {
     // A missing timezone becomes "" and a missing trade date becomes 0.
     val timezone = tradeHours.timeZone ?: ""
     return tradeHours.periodHours
         ?.firstOrNull { it.tradePeriod == tradeClass.value }?.phaseHours
         ?.map { phase ->
-            TimeRange4(
+            TradeTimeRange(
                 (phase.beginTime ?: 0L) * 1000,
                 (phase.endTime ?: 0L) * 1000,
                 tradeClass.value,
@@ -52,12 +52,12 @@ private fun buildForTradeClass(tradeHours: TradeHours, tradeClass: TradeClass): 
 /**
  * Build time ranges for all trade classes combined, sorted by begin time.
  */
-private fun buildForAllTradeClasses(tradeHours: TradeHours): List<TimeRange4>? {
+private fun buildForAllTradeClasses(tradeHours: TradeHours): List<TradeTimeRange>? {
     val timeZone = tradeHours.timeZone
     return tradeHours.periodHours
         ?.flatMap { period ->
             period.phaseHours?.map { phase ->
-                TimeRange4(
+                TradeTimeRange(
                     (phase.beginTime ?: 0L) * 1000,
                     (phase.endTime ?: 0L) * 1000,
                     period.tradePeriod ?: "",
@@ -76,8 +76,8 @@ private fun buildForAllTradeClasses(tradeHours: TradeHours): List<TimeRange4>? {
 private fun adjustForPeriod(
     tradeClass: TradeClass,
     period: KlinePeriod,
-    result: Array<TimeRange4>
-): Array<TimeRange4> {
+    result: Array<TradeTimeRange>
+): Array<TradeTimeRange> {
     // Only CLOSED and INTRADAY are adjusted.
     val shouldAdjust = tradeClass != TradeClass.PRE_MARKET &&
             tradeClass != TradeClass.POST_MARKET &&
@@ -96,9 +96,9 @@ private fun adjustForPeriod(
 /**
  * Shift the begin time of [source] by one [period] duration.
  */
-private fun shiftByPeriod(source: TimeRange4, period: KlinePeriod): TimeRange4 {
+private fun shiftByPeriod(source: TradeTimeRange, period: KlinePeriod): TradeTimeRange {
     // Only the begin moves; the end stays unchanged.
-    return TimeRange4(
+    return TradeTimeRange(
         source.beginTime + getPeriodMillis(period),
         source.endTime,
         source.tradeClass,
@@ -111,5 +111,5 @@ private fun shiftByPeriod(source: TimeRange4, period: KlinePeriod): TimeRange4 {
  * A day's bars appended to a multi-day axis follow the day before, so its first range also starts
  * one period later, as buildBars does for every range after the first.
  */
-fun List<TimeRange4>.addTradeHours(period: KlinePeriod): List<TimeRange4> =
+fun List<TradeTimeRange>.addTradeHours(period: KlinePeriod): List<TradeTimeRange> =
     mapIndexed { index, range -> if (index == 0) shiftByPeriod(range, period) else range }

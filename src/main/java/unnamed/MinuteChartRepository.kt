@@ -2,8 +2,8 @@ package unnamed
 
 interface MinuteChartRepository : RequestHandler, CallbackRegistrar{
     suspend fun getLatestMinuteData(): GenericBase<out TimeshareBasicEntity>?
-    fun saveMinuteData(minuteWindowType: String, timeAxis: List<TimeRange4>, entity: TimeshareBasicEntity)
-    fun buildTimeAxis(minuteWindowType: String, timeAxis: List<TimeRange4>): List<TimeRange4>
+    fun saveMinuteData(minuteWindowType: String, timeAxis: List<TradeTimeRange>, entity: TimeshareBasicEntity)
+    fun buildTimeAxis(minuteWindowType: String, timeAxis: List<TradeTimeRange>): List<TradeTimeRange>
     suspend fun queryStatus(): GenericBase<Pair<Boolean, ApiTimingResult>>
     suspend fun queryMinuteDataSnapshot(): GenericBase<out TimeshareBasicEntity>?
     suspend fun queryMinuteRange(

@@ -136,6 +136,6 @@ object RequestUtils {
     /**
      * The merged axis in time order, one range per begin time.
      */
-    fun buildTimeAxis(axis: List<TimeRange4>, period: KlinePeriod): List<TimeRange4> =
+    fun buildTimeAxis(axis: List<TradeTimeRange>, period: KlinePeriod): List<TradeTimeRange> =
         axis.distinctBy { it.beginTime }.sortedBy { it.beginTime }
 }

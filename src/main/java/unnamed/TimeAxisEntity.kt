@@ -5,5 +5,5 @@ package unnamed
  */
 data class TimeAxisEntity(
     val tradeDate: Int,
-    val timeAxis: List<TimeRange4>
+    val timeAxis: List<TradeTimeRange>
 )

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Counts one-minute steps over all spans; with several spans, the first and last each count one step less. */
-fun Array<TimeRange4>?.countMinutes(): Int {
+fun Array<TradeTimeRange>?.countMinutes(): Int {
     this ?: return 0
     // One step per minute in milliseconds. For example, a span from 0 to 120000 counts 3, and a
     // span that ends before it begins counts 0.

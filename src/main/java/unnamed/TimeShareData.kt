@@ -7,11 +7,11 @@ class TimeShareData : TechData() {
     /**
      * 横轴，数组
      */
-    var timeAxis: Array<TimeRange4>? = null
+    var timeAxis: Array<TradeTimeRange>? = null
 
-    var priceAxis: Array<TimeRange4>? = null
+    var priceAxis: Array<TradeTimeRange>? = null
 
-    var volumeAxis: Array<TimeRange4>? = null
+    var volumeAxis: Array<TradeTimeRange>? = null
 
     var date : Long? = null
 

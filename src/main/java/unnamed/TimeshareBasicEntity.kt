@@ -7,7 +7,7 @@ open class TimeshareBasicEntity(
     /**
      * 时间轴分时
      */
-    val axis: List<TimeRange4>,
+    val axis: List<TradeTimeRange>,
     val stockModel: StockModel = StockModel("", ""),
     val openPrice: Double? = null
 ) {

@@ -5,7 +5,7 @@ abstract class TimeshareChartData(
 ) : TechDataListener<TimeShareData> {
     var tradeDate: Int? = null
         protected set
-    protected var axis: Array<TimeRange4>? = null
+    protected var axis: Array<TradeTimeRange>? = null
     protected var preClosePrice: Double? = null
     var marketOpen: Boolean? = null
         protected set
@@ -19,7 +19,7 @@ abstract class TimeshareChartData(
      */
     open fun update(
         tradeDate: Int?,
-        axis: Array<TimeRange4>?,
+        axis: Array<TradeTimeRange>?,
         preClosePrice: Double?,
         isMarketOpen: Boolean,
     ) {

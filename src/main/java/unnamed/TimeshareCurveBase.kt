@@ -10,10 +10,10 @@ abstract class TimeshareCurveBase(val timeshareContext: TimeshareTechController)
      * them.
      */
     var latestTimeZone: String = ""
-    var latestAxis: List<TimeRange4> = emptyList()
+    var latestAxis: List<TradeTimeRange> = emptyList()
     var latestInitPrice: Double? = null
 
-    fun updateLatestAxis(latestAxis: List<TimeRange4>) {
+    fun updateLatestAxis(latestAxis: List<TradeTimeRange>) {
         this.latestAxis = latestAxis
     }
 

@@ -17,7 +17,7 @@ class TimeshareCurveHandler(timeshareContext: AxisDataListener) : TimeshareChart
         timeshareContext.mergeTechData(curveData)
     }
 
-    override fun update(tradeDate: Int?, axis: Array<TimeRange4>?, preClosePrice: Double?, isTradingDay: Boolean) {
+    override fun update(tradeDate: Int?, axis: Array<TradeTimeRange>?, preClosePrice: Double?, isTradingDay: Boolean) {
         // A trading day is handed off to a TradingDayCurveHandler. A non-trading day only updates
         // until data is ready.
         if (isTradingDay) {
@@ -31,7 +31,7 @@ class TimeshareCurveHandler(timeshareContext: AxisDataListener) : TimeshareChart
     /**
      * Installs a new TradingDayCurveHandler in the context and forwards the same update to it.
      */
-    private fun drawPreCloseCurve(tradeDate: Int?, axis: Array<TimeRange4>?, preClosePrice: Double?) {
+    private fun drawPreCloseCurve(tradeDate: Int?, axis: Array<TradeTimeRange>?, preClosePrice: Double?) {
         val curveHandler = TradingDayCurveHandler(timeshareContext)
         timeshareContext.setState(curveHandler)
         next = this

@@ -8,7 +8,7 @@ class TimeshareDataStore {
 
     private class StockState(
         val tradeDate: Int,
-        val axis: List<TimeRange4>,
+        val axis: List<TradeTimeRange>,
         val preClose: Double?,
         val isMarketOpen: Boolean
     )
@@ -26,7 +26,7 @@ class TimeshareDataStore {
         }
     }
 
-    fun putStock(stock: StockModel, tradeDate: Int, axis: List<TimeRange4>, preClose: Double?, isMarketOpen: Boolean) {
+    fun putStock(stock: StockModel, tradeDate: Int, axis: List<TradeTimeRange>, preClose: Double?, isMarketOpen: Boolean) {
         states[stock] = StockState(tradeDate, axis, preClose, isMarketOpen)
     }
 

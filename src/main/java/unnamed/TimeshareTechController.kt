@@ -10,7 +10,7 @@ class TimeshareTechController(req: StockRequest) : AxisDataListener {
     private var state: TimeshareChartData = TradingDayCurveHandler(this)
     private var techData = TimeShareData()
 
-    override fun onTimeAxisUpdated(tradeDate: Int?, axis: Array<TimeRange4>?, preClosePrice: Double?) {
+    override fun onTimeAxisUpdated(tradeDate: Int?, axis: Array<TradeTimeRange>?, preClosePrice: Double?) {
         techData.timeAxis = axis
         techData.date = tradeDate?.toLong()
         techData.sampleCount = axis.countMinutes()
@@ -70,7 +70,7 @@ class TimeshareTechController(req: StockRequest) : AxisDataListener {
         TimeShareDataRequest(request, techData).trimToRange(rangeLength)
     }
 
-    fun onMarketData(tradeDate: Int?, axis: Array<TimeRange4>?, preClosePrice: Double?, isMarketOpen: Boolean) {
+    fun onMarketData(tradeDate: Int?, axis: Array<TradeTimeRange>?, preClosePrice: Double?, isMarketOpen: Boolean) {
         state.update(tradeDate, axis, preClosePrice, isMarketOpen)
     }
 

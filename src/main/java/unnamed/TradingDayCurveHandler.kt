@@ -6,7 +6,7 @@ class TradingDayCurveHandler(timeshareContext: AxisDataListener) : TimeshareChar
      * A closed market hands the update to a fresh TimeshareCurveHandler. Before data is ready,
      * every update re-renders. After that, only a different non-null trade date re-renders.
      */
-    override fun update(tradeDate: Int?, axis: Array<TimeRange4>?, preClosePrice: Double?, isMarketOpen: Boolean) {
+    override fun update(tradeDate: Int?, axis: Array<TradeTimeRange>?, preClosePrice: Double?, isMarketOpen: Boolean) {
         if (!isMarketOpen) {
             return requestFullRender(tradeDate, axis, preClosePrice, false)
         }
@@ -40,7 +40,7 @@ class TradingDayCurveHandler(timeshareContext: AxisDataListener) : TimeshareChar
         }
     }
 
-    fun requestFullRender(tradeDate: Int?, axis: Array<TimeRange4>?, preClosePrice: Double?, isMarketOpen: Boolean) {
+    fun requestFullRender(tradeDate: Int?, axis: Array<TradeTimeRange>?, preClosePrice: Double?, isMarketOpen: Boolean) {
         // The receiver gets the new handler before the update is forwarded, so later data reaches
         // that handler.
         val handler = TimeshareCurveHandler(timeshareContext)
@@ -49,7 +49,7 @@ class TradingDayCurveHandler(timeshareContext: AxisDataListener) : TimeshareChar
         handler.update(tradeDate, axis, preClosePrice, isMarketOpen)
     }
 
-    fun renderTimeshare(tradeDate: Int?, axis: Array<TimeRange4>?, preClosePrice: Double?, isMarketOpen: Boolean) {
+    fun renderTimeshare(tradeDate: Int?, axis: Array<TradeTimeRange>?, preClosePrice: Double?, isMarketOpen: Boolean) {
         // Base state is updated before the old curve is cleared and the new axis is applied.
         super.update(tradeDate, axis, preClosePrice, isMarketOpen)
         timeshareContext.onReset()

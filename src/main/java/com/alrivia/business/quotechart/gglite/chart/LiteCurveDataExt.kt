@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit
 import unnamed.Logger
 import unnamed.NullableDoubleHolder
 import unnamed.PlotNormal
-import unnamed.TimeRange4
+import unnamed.TradeTimeRange
 import unnamed.TimeShareData
 import unnamed.getKlineBasicData
 
@@ -17,7 +17,7 @@ object LiteCurveDataExt {
      * Builds a 5-minute grid from the range start, clipped to the last sample time. Example: range
      * 0 to 20 min with the last sample at 12 min gives points at 0, 5 and 10 min.
      */
-    private fun fillTimeAxis(timeRange: TimeRange4, timeArray: LongArray): List<Long> {
+    private fun fillTimeAxis(timeRange: TradeTimeRange, timeArray: LongArray): List<Long> {
         val timeAxis = mutableListOf<Long>()
         // Returns empty when there are no samples or the range starts after the last sample, so
         // the caller skips that range.

@@ -14,7 +14,7 @@ import unnamed.Logger3
 import unnamed.MarketRuleChecker
 import unnamed.PriceRange
 import unnamed.TickIndexCalculator
-import unnamed.TimeRange4
+import unnamed.TradeTimeRange
 import unnamed.TimeScaleHolder
 
 /**
@@ -292,7 +292,7 @@ internal open class IntraDayChartStateHolder {
     }
 
     fun parseTimeScale(
-        timeAxisArray: Array<TimeRange4>,
+        timeAxisArray: Array<TradeTimeRange>,
         timePeriod: String?,
     ) {
         val timeList = mutableListOf<Long>()

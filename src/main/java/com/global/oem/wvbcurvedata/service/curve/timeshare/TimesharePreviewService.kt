@@ -21,7 +21,7 @@ import unnamed.GroupRequestApi
 import unnamed.StockModel
 import unnamed.StockRequest
 import unnamed.ExtraParam
-import unnamed.TimeRange4
+import unnamed.TradeTimeRange
 import unnamed.TimeshareBasicEntity
 import unnamed.TimeShareData
 import unnamed.TimeshareDataStore
@@ -106,7 +106,7 @@ class TimesharePreviewService(
         tradeDates: List<Int>,
         preClosePrices: List<Double?>,
         marketOpenStates: List<Boolean>,
-        timeAxisList: List<List<TimeRange4>>
+        timeAxisList: List<List<TradeTimeRange>>
     ) {
         // The four lists are read by the same index as subscribeList and must be at least that
         // long.

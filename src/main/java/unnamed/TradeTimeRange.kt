@@ -1,6 +1,6 @@
 package unnamed
 
-data class TimeRange4(
+data class TradeTimeRange(
     val beginTime: Long,
     val endTime: Long,
     val tradeClass: String,
