@@ -6,7 +6,7 @@ class AreaOption(
     isDrawLine: Boolean? = null,
     areaColor: ValueFormatter? = null,
     isDrawArea: Boolean? = null
-) : PriceLineOptions3(priceScaleId = priceScaleId, visible = visible) {
+) : BaseSeriesOptions(priceScaleId = priceScaleId, visible = visible) {
 
     var isDrawLine: Boolean? = isDrawLine
     var areaColor: ValueFormatter? = areaColor
@@ -16,7 +16,7 @@ class AreaOption(
      * Only non-null values from another overwrite the current ones, and the area fields merge only
      * when another is an AreaOption.
      */
-    override fun mergeFrom(another: PriceLineOptions3) {
+    override fun mergeFrom(another: BaseSeriesOptions) {
         super.mergeFrom(another)
 
         if (another is AreaOption) {

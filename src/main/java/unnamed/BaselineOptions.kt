@@ -6,8 +6,8 @@ class BaselineOptions(
     var baseLevel: Float = 0.5f,
     var fillAboveEnabled: Boolean = true,
     var fillBelowEnabled: Boolean = true
-) : PriceLineOptions3(priceScaleId, visible = visible) {
-    public override fun mergeFrom(another: PriceLineOptions3) {
+) : BaseSeriesOptions(priceScaleId, visible = visible) {
+    public override fun mergeFrom(another: BaseSeriesOptions) {
         super.mergeFrom(another)
         // Baseline fields are copied only from another BaselineOptions. Other option types update
         // just the base price-line fields.

@@ -2,11 +2,11 @@ package unnamed
 
 open class CandlestickOptions(
     priceScaleId: String? = null, visible: Boolean? = null, isHollow: Boolean? = null
-) : PriceLineOptions3(priceScaleId, visible = visible) {
+) : BaseSeriesOptions(priceScaleId, visible = visible) {
     var isHollow: Boolean? = isHollow
         private set
 
-    override fun mergeFrom(another: PriceLineOptions3) {
+    override fun mergeFrom(another: BaseSeriesOptions) {
         super.mergeFrom(another)
         if (another is CandlestickOptions) {
             another.isHollow?.let {

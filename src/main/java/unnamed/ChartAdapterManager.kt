@@ -16,7 +16,7 @@ class ChartAdapterManager(private val chartApi: ChartApi) {
     /**
      * Only these three adapters receive the option; the other five are untouched.
      */
-    fun applyOption(option: PriceLineOptions3) {
+    fun applyOption(option: BaseSeriesOptions) {
         lineAdapter.seriesCollection.setOptions(option)
         hlcAreaAdapter.seriesCollection.setOptions(option)
         stepLineAdapter.seriesCollection.setOptions(option)
@@ -56,32 +56,32 @@ class ChartAdapterManager(private val chartApi: ChartApi) {
             }
 
             ChartLineType.OHLC -> {
-                ohlcAdapter.seriesCollection.setOptions(PriceLineOptions3(visible = true))
+                ohlcAdapter.seriesCollection.setOptions(BaseSeriesOptions(visible = true))
                 showOnlyAdapters(ohlcAdapter)
             }
 
             ChartLineType.HLC_AREA -> {
-                hlcAreaAdapter.seriesCollection.setOptions(PriceLineOptions3(visible = true))
+                hlcAreaAdapter.seriesCollection.setOptions(BaseSeriesOptions(visible = true))
                 showOnlyAdapters(hlcAreaAdapter)
             }
 
             ChartLineType.STEP_LINE -> {
-                stepLineAdapter.seriesCollection.setOptions(PriceLineOptions3(visible = true))
+                stepLineAdapter.seriesCollection.setOptions(BaseSeriesOptions(visible = true))
                 showOnlyAdapters(stepLineAdapter)
             }
 
             ChartLineType.BASE_LINE -> {
-                baseLineAdapter.seriesCollection.setOptions(PriceLineOptions3(visible = true))
+                baseLineAdapter.seriesCollection.setOptions(BaseSeriesOptions(visible = true))
                 showOnlyAdapters(baseLineAdapter)
             }
 
             ChartLineType.HIGH_LOW -> {
-                highLowAdapter.seriesCollection.setOptions(PriceLineOptions3(visible = true))
+                highLowAdapter.seriesCollection.setOptions(BaseSeriesOptions(visible = true))
                 showOnlyAdapters(highLowAdapter)
             }
 
             ChartLineType.HEIKIN_ASHI -> { // 平均K线
-                heikinAshiAdapter.seriesCollection.setOptions(PriceLineOptions3(visible = true))
+                heikinAshiAdapter.seriesCollection.setOptions(BaseSeriesOptions(visible = true))
                 showOnlyAdapters(heikinAshiAdapter)
             }
             else -> {
@@ -98,7 +98,7 @@ class ChartAdapterManager(private val chartApi: ChartApi) {
             // Membership uses equality. Passing one adapter hides the other seven, and passing
             // none hides all eight.
             if (adapter !in visibleAdapters) {
-                adapter.seriesCollection.setOptions(PriceLineOptions3(visible = false))
+                adapter.seriesCollection.setOptions(BaseSeriesOptions(visible = false))
             }
         }
     }

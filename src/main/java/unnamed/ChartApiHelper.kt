@@ -3,9 +3,9 @@ package unnamed
 import com.evtanix.android.finance.chart.model.InvalidationLevel
 
 interface ChartApiHelper {
-    fun createTriangleSeries(options: PriceLineOptions3? = null): DataSeries<ColoredTimePoint>
+    fun createTriangleSeries(options: BaseSeriesOptions? = null): DataSeries<ColoredTimePoint>
 
-    fun createStepLineSeries(options: PriceLineOptions3? = null): DataSeries<TimedColorPoint>
+    fun createStepLineSeries(options: BaseSeriesOptions? = null): DataSeries<TimedColorPoint>
 
     fun createPriceScaleApi(priceScaleId: String): ChartSeriesApi
 

@@ -53,7 +53,7 @@ open class ChartLineRenderer(chartApi: ChartApi) : LineTransformer {
 
     }
 
-    fun bindListener(l: PriceLineOptions3) {
+    fun bindListener(l: BaseSeriesOptions) {
         addSeriesOptions(l)
     }
 }

@@ -284,7 +284,7 @@ class ChartModel(
         return pane
     }
 
-    fun createSeries(options: PriceLineOptions3, seriesType:String, pane: PriceScaleManager): ChartSeries2 {
+    fun createSeries(options: BaseSeriesOptions, seriesType:String, pane: PriceScaleManager): ChartSeries2 {
         val series = ChartSeries2(this, seriesType)
         val priceScaleId = options.priceScaleId ?: defaultPriceScaleId
         series.updateOptions(options)
@@ -300,7 +300,7 @@ class ChartModel(
 
     fun addSeries(
         type: String,
-        options: PriceLineOptions3): ChartSeries2{
+        options: BaseSeriesOptions): ChartSeries2{
         val pane: PriceScaleManager = panes[0]
         return createSeries(options, type,pane)
     }

@@ -43,9 +43,9 @@ class ChartSeries2(
     val priceLines: MutableList<SeriesPresenter> = mutableListOf()
     private val extraViews: MutableList<PriceAxisView> = mutableListOf()
     /**
-     * Types without their own options class fall back to the base PriceLineOptions3.
+     * Types without their own options class fall back to the base BaseSeriesOptions.
      */
-    var seriesOptions: PriceLineOptions3 = when (seriesType) {
+    var seriesOptions: BaseSeriesOptions = when (seriesType) {
         "Circle" -> CircleMarkerOptions()
         "CandleAdvanced" -> TrendLineOptions()
         "Line" -> LineSeriesStyle()
@@ -53,7 +53,7 @@ class ChartSeries2(
         "Histogram" -> PriceScaleOptions()
         "Candlestick" -> CandlestickOptions()
         "Baseline" -> BaselineOptions()
-        else -> PriceLineOptions3()
+        else -> BaseSeriesOptions()
     }
 
     @get:JvmName("seriesMarkers")
@@ -170,7 +170,7 @@ class ChartSeries2(
         model.fullInvalidate()
     }
 
-    fun updateOptions(options: PriceLineOptions3) {
+    fun updateOptions(options: BaseSeriesOptions) {
         // Options are merged into the current object rather than replacing it, so the subclass
         // chosen at construction is kept.
         seriesOptions.mergeFrom(options)
@@ -201,7 +201,7 @@ class ChartSeries2(
             null -> null
             else -> {
                 computedMarkers.clear()
-                val seriesOptions2: PriceLineOptions3 = seriesOptions
+                val seriesOptions2: BaseSeriesOptions = seriesOptions
                 val dataMaxMinOptions = seriesOptions2.maxMinOptions
                 // Used for both the low and the high marker when maxMinOptions or its color is
                 // null.

@@ -8,7 +8,7 @@ class CircleMarkerOptions @JvmOverloads constructor(
     visible: Boolean? = null,
     radius: Float? = null,
     isHollow: Boolean = false
-) : PriceLineOptions3(
+) : BaseSeriesOptions(
     priceScaleId = priceScaleId,
     visible = visible
 ) {
@@ -24,7 +24,7 @@ class CircleMarkerOptions @JvmOverloads constructor(
      * A null radius in another keeps this radius, but isHollow is always copied, so a false there
      * clears a true here.
      */
-    override fun mergeFrom(another: PriceLineOptions3) {
+    override fun mergeFrom(another: BaseSeriesOptions) {
         super.mergeFrom(another)
 
         if (another is CircleMarkerOptions) {

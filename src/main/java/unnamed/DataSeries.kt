@@ -7,7 +7,7 @@ interface DataSeries<T : TimestampHolder> {
 
     fun setData(data: List<T>)
     fun setMarkers(data: List<SeriesMarker>)
-    fun setOptions(options: PriceLineOptions3)
+    fun setOptions(options: BaseSeriesOptions)
     /**
      * Returns null when no value fits logicalIndex. Direction defaults to MismatchDirection.None
      * when omitted.

@@ -9,9 +9,9 @@ class LineSeriesStyle(
      * 是否跳过无效点
      */
     var skipInvalidPoints: Boolean = false
-) : PriceLineOptions3(priceScaleId) {
+) : BaseSeriesOptions(priceScaleId) {
 
-    override fun mergeFrom(another: PriceLineOptions3) {
+    override fun mergeFrom(another: BaseSeriesOptions) {
         super.mergeFrom(another)
         // Only another LineSeriesStyle supplies style fields; for other types the base merge
         // alone applies.

@@ -6,7 +6,7 @@ interface LineTransformer {
     /**
      * The default forwards the options straight to seriesCollection.
      */
-    fun addSeriesOptions(seriesOptionsCommon: PriceLineOptions3) {
+    fun addSeriesOptions(seriesOptionsCommon: BaseSeriesOptions) {
         seriesCollection.setOptions(seriesOptionsCommon)
     }
 }

@@ -6,7 +6,7 @@ class MarkerController(chartApi: ChartApi) {
     val markerSeries: DataSeries<ColoredTimePoint> =
         chartApi.createTriangleSeries()
 
-    fun setSeriesOptions(options: PriceLineOptions3) {
+    fun setSeriesOptions(options: BaseSeriesOptions) {
         markerSeries.setOptions(options)
     }
 

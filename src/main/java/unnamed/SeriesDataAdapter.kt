@@ -20,7 +20,7 @@ internal class SeriesDataAdapter<T : TimestampHolder>(
 
     override fun createRenderer(options: PriceLineOptions): IDataProvider = SeriesPriceLine(series.createPriceLine(options))
 
-    override fun setOptions(options: PriceLineOptions3) = series.updateOptions(options)
+    override fun setOptions(options: BaseSeriesOptions) = series.updateOptions(options)
 
     override val renderer get() = priceScaleApiProvider.priceScale(series.requirePriceScale().scaleId)
 

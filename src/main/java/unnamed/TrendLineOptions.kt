@@ -16,7 +16,7 @@ class TrendLineOptions(
      * Nullable options overwrite this one only when the other side sets them, while the
      * non-nullable showTrendLines is always copied across.
      */
-    override fun mergeFrom(another: PriceLineOptions3) {
+    override fun mergeFrom(another: BaseSeriesOptions) {
         super.mergeFrom(another)
         if (another is TrendLineOptions) {
             another.trendLineWidth?.let { this.trendLineWidth = it }

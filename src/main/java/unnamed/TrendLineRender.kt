@@ -36,7 +36,7 @@ class TrendLineRender(series: ChartSeries2, chartModel: ChartModel) :
     override fun updateGraphics() {
         // seriesOptions may be null or a type other than the two checked below; every setting then
         // falls back to its default.
-        val options: PriceLineOptions3? = series.seriesOptions
+        val options: BaseSeriesOptions? = series.seriesOptions
 
         // 空心K线配置提取
         val hollowCandle = if (options is CandlestickOptions) {

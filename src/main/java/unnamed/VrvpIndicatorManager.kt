@@ -33,17 +33,17 @@ class VrvpIndicatorManager(
         // Series visibility follows the develop settings. The VAH and VAL series share
         // isDevelopVaShown, so they show and hide together.
         pocSeries = chartApi.createLineSeries(
-            PriceLineOptions3(
+            BaseSeriesOptions(
                 visible = vrvpSetting.isDevelopPocShown()
             )
         )
         vahSeries = chartApi.createLineSeries(
-            PriceLineOptions3(
+            BaseSeriesOptions(
                 visible = vrvpSetting.isDevelopVaShown()
             )
         )
         valSeries = chartApi.createLineSeries(
-            PriceLineOptions3(
+            BaseSeriesOptions(
                 visible = vrvpSetting.isDevelopVaShown()
             )
         )
@@ -252,13 +252,13 @@ class VrvpIndicatorManager(
      */
     fun refresh() {
         val vrvpSettings = VrvpSettings
-        pocSeries.setOptions(PriceLineOptions3(
+        pocSeries.setOptions(BaseSeriesOptions(
             visible = vrvpSettings.isDevelopPocShown()
         ))
-        vahSeries.setOptions(PriceLineOptions3(
+        vahSeries.setOptions(BaseSeriesOptions(
             visible = vrvpSettings.isDevelopVaShown()
         ))
-        valSeries.setOptions(PriceLineOptions3(
+        valSeries.setOptions(BaseSeriesOptions(
             visible = vrvpSettings.isDevelopVaShown()
         ))
         updateData(lineDataList = this.lineDataList, this.timeAxisData)

@@ -78,7 +78,7 @@ import unnamed.Logger
 import unnamed.MagicSignalRenderer
 import unnamed.OptionPermissionProvider
 import unnamed.PlotShape
-import unnamed.PriceLineOptions3
+import unnamed.BaseSeriesOptions
 import unnamed.PriceScaleOptions2
 import unnamed.QuoteSettingUpdateEvent
 import unnamed.RangeHolder
@@ -478,7 +478,7 @@ class WVBMultiKlineCell : BaseFragment() {
         val priceLineTog = ChartSettings.getBoolean("curPriceTog", true)
         lineSeriesList.forEach { series ->
             series.setOptions(
-                PriceLineOptions3(priceLineVisible = priceLineTog)
+                BaseSeriesOptions(priceLineVisible = priceLineTog)
             )
         }
         val highLowPointTog =
@@ -491,7 +491,7 @@ class WVBMultiKlineCell : BaseFragment() {
         )
         styleSeriesList.forEach { series ->
             series.setOptions(
-                PriceLineOptions3(maxMinOptions = ColorStyle(visible = highLowPointTog))
+                BaseSeriesOptions(maxMinOptions = ColorStyle(visible = highLowPointTog))
             )
         }
         val showLineHighLowPoint =
@@ -529,7 +529,7 @@ class WVBMultiKlineCell : BaseFragment() {
                 )
                 lineSeriesList.forEach { series ->
                     series.setOptions(
-                        PriceLineOptions3(priceLineVisible = showPriceLine)
+                        BaseSeriesOptions(priceLineVisible = showPriceLine)
                     )
                 }
             }
@@ -544,7 +544,7 @@ class WVBMultiKlineCell : BaseFragment() {
                 )
                 styleSeriesList.forEach { series ->
                     series.setOptions(
-                        PriceLineOptions3(maxMinOptions = ColorStyle(visible = showHighLowPoint))
+                        BaseSeriesOptions(maxMinOptions = ColorStyle(visible = showHighLowPoint))
                     )
                 }
             }
@@ -816,7 +816,7 @@ class WVBMultiKlineCell : BaseFragment() {
         // The breathing light option is only applied when the kline item carries times.
         data.items.firstOrNull { it.label == "kline" }?.times ?: return
         val options =
-            PriceLineOptions3(lastPriceAnimation = mainStateHolder?.isTradeClassMatched() == true)
+            BaseSeriesOptions(lastPriceAnimation = mainStateHolder?.isTradeClassMatched() == true)
         klineToChartAdapter?.applyOption(options)
     }
 

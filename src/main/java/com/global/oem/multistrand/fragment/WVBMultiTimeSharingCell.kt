@@ -77,7 +77,7 @@ import unnamed.OptionsHolder
 import unnamed.PlotBar
 import unnamed.PriceLineOptions
 import unnamed.CandlestickOptions
-import unnamed.PriceLineOptions3
+import unnamed.BaseSeriesOptions
 import unnamed.PriceScaleOptions2
 import unnamed.QuoteColorHelper
 import unnamed.QuoteSettingUpdateEvent
@@ -508,14 +508,14 @@ class WVBMultiTimeSharingCell : BaseFragment() {
      */
     private fun hideAllExcept(lineType: ChartLineType) {
         // 每次都先隐藏所有 series
-        areaSeries?.setOptions(PriceLineOptions3(visible = false))
-        candleStickSeries?.setOptions(PriceLineOptions3(visible = false))
-        barSeries?.setOptions(PriceLineOptions3(visible = false))
-        hlcAreaSeries?.setOptions(PriceLineOptions3(visible = false))
-        stepLineSeries?.setOptions(PriceLineOptions3(visible = false))
-        baseLineSeries?.setOptions(PriceLineOptions3(visible = false))
-        highLowSeries?.setOptions(PriceLineOptions3(visible = false))
-        heikinAshiSeries?.setOptions(PriceLineOptions3(visible = false))
+        areaSeries?.setOptions(BaseSeriesOptions(visible = false))
+        candleStickSeries?.setOptions(BaseSeriesOptions(visible = false))
+        barSeries?.setOptions(BaseSeriesOptions(visible = false))
+        hlcAreaSeries?.setOptions(BaseSeriesOptions(visible = false))
+        stepLineSeries?.setOptions(BaseSeriesOptions(visible = false))
+        baseLineSeries?.setOptions(BaseSeriesOptions(visible = false))
+        highLowSeries?.setOptions(BaseSeriesOptions(visible = false))
+        heikinAshiSeries?.setOptions(BaseSeriesOptions(visible = false))
         // 根据枚举类型决定显示哪个 series
         when (lineType) {
             ChartLineType.LINE -> {
@@ -558,42 +558,42 @@ class WVBMultiTimeSharingCell : BaseFragment() {
             }
             ChartLineType.OHLC -> {
                 barSeries?.setOptions(
-                    PriceLineOptions3(
+                    BaseSeriesOptions(
                         visible = true
                     )
                 )
             }
             ChartLineType.HLC_AREA -> {
                 hlcAreaSeries?.setOptions(
-                    PriceLineOptions3(
+                    BaseSeriesOptions(
                         visible = true
                     )
                 )
             }
             ChartLineType.STEP_LINE -> {
                 stepLineSeries?.setOptions(
-                    PriceLineOptions3(
+                    BaseSeriesOptions(
                         visible = true
                     )
                 )
             }
             ChartLineType.BASE_LINE -> {
                 baseLineSeries?.setOptions(
-                    PriceLineOptions3(
+                    BaseSeriesOptions(
                         visible = true
                     )
                 )
             }
             ChartLineType.HIGH_LOW -> {
                 highLowSeries?.setOptions(
-                    PriceLineOptions3(
+                    BaseSeriesOptions(
                         visible = true
                     )
                 )
             }
             ChartLineType.HEIKIN_ASHI -> {
                 heikinAshiSeries?.setOptions(
-                    PriceLineOptions3(
+                    BaseSeriesOptions(
                         visible = true
                     )
                 )
@@ -770,7 +770,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
                     heikinAshiSeries
                 ).forEach { series ->
                     series.setOptions(
-                        PriceLineOptions3(
+                        BaseSeriesOptions(
                             priceLineVisible = visible
                         )
                     )
@@ -909,7 +909,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
             heikinAshiSeries
         ).forEach { series ->
             series.setOptions(
-                PriceLineOptions3(
+                BaseSeriesOptions(
                     priceLineVisible = isShowCurPrice
                 )
             )
@@ -1150,7 +1150,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
         val isRefresh = isBreathLightShow()
         val isBreathingState = ChartSettings.getString("breathingState") == "true"
         val showBreathingLight = isRefresh && isBreathingState
-        val options = PriceLineOptions3(
+        val options = BaseSeriesOptions(
             lastPriceAnimation = showBreathingLight,
             lastPriceAnimationColor = formatter
         )

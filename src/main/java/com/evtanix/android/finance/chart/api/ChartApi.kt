@@ -28,7 +28,7 @@ import unnamed.CrosshairController
 import unnamed.DataSeries
 import unnamed.CrosshairData
 import unnamed.PageNavigator
-import unnamed.PriceLineOptions3
+import unnamed.BaseSeriesOptions
 import unnamed.PriceMarker
 import unnamed.PriceScaleOptions
 import unnamed.PriceScaleOptions2
@@ -74,21 +74,21 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
     @Suppress("UNCHECKED_CAST")
     private fun <T : DataSeries<out TimestampHolder>> createSeries(
         type: String,
-        options: PriceLineOptions3? = null
+        options: BaseSeriesOptions? = null
     ): T {
-        // A null options argument falls back to a fresh PriceLineOptions3.
-        val s = chartWidget.model.addSeries(type, options ?: PriceLineOptions3())
+        // A null options argument falls back to a fresh BaseSeriesOptions.
+        val s = chartWidget.model.addSeries(type, options ?: BaseSeriesOptions())
         val api = SeriesDataAdapter<TimestampHolder>(s, this, this)
         // Registered before the handle is returned, so data set through it is accepted.
         seriesApis[s] = api
         return api as T
     }
 
-    fun createLineSeries(options: PriceLineOptions3? = null): DataSeries<TimedColorPoint> {
+    fun createLineSeries(options: BaseSeriesOptions? = null): DataSeries<TimedColorPoint> {
         return createSeries("Line", options)
     }
 
-    fun createAreaSeries(options: PriceLineOptions3? = AreaOption()): DataSeries<TradePoint> {
+    fun createAreaSeries(options: BaseSeriesOptions? = AreaOption()): DataSeries<TradePoint> {
         return createSeries("Area", options)
     }
 
@@ -96,7 +96,7 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
         return createSeries("Histogram", options)
     }
 
-    fun createBarSeries(options: PriceLineOptions3? = null): DataSeries<CandleStickItem> {
+    fun createBarSeries(options: BaseSeriesOptions? = null): DataSeries<CandleStickItem> {
         return createSeries("Bar", options)
     }
 
@@ -104,19 +104,19 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
         return createSeries("Candlestick")
     }
 
-    fun createHlcAreaSeries(options: PriceLineOptions3? = null): DataSeries<CandleStickItem> {
+    fun createHlcAreaSeries(options: BaseSeriesOptions? = null): DataSeries<CandleStickItem> {
         return createSeries("HLCArea", options)
     }
 
-    fun createHighLowSeries(options: PriceLineOptions3? = null): DataSeries<CandleStickItem> {
+    fun createHighLowSeries(options: BaseSeriesOptions? = null): DataSeries<CandleStickItem> {
         return createSeries("HighLow", options)
     }
 
-    fun createHeikinAshiSeries(options: PriceLineOptions3? = null): DataSeries<CandleStickItem> {
+    fun createHeikinAshiSeries(options: BaseSeriesOptions? = null): DataSeries<CandleStickItem> {
         return createSeries("HeikinAshi", options)
     }
 
-    override fun createStepLineSeries(options: PriceLineOptions3?): DataSeries<TimedColorPoint> {
+    override fun createStepLineSeries(options: BaseSeriesOptions?): DataSeries<TimedColorPoint> {
         return createSeries("StepLine", options)
     }
 
@@ -128,11 +128,11 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
         return createSeries("Baseline", options)
     }
 
-    fun createTextSeries(options: PriceLineOptions3?): DataSeries<PriceMarker> {
+    fun createTextSeries(options: BaseSeriesOptions?): DataSeries<PriceMarker> {
         return createSeries("Text", options)
     }
 
-    override fun createTriangleSeries(options: PriceLineOptions3?): DataSeries<ColoredTimePoint> {
+    override fun createTriangleSeries(options: BaseSeriesOptions?): DataSeries<ColoredTimePoint> {
         return createSeries("Triangle", options)
     }
 

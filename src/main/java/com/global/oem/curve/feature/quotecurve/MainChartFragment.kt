@@ -31,7 +31,7 @@ import unnamed.ChartDataListener
 import unnamed.DataSeries
 import org.greenrobot.eventbus.EventBus
 import unnamed.MagicSignalRenderer
-import unnamed.PriceLineOptions3
+import unnamed.BaseSeriesOptions
 import unnamed.PriceRange
 import unnamed.QuoteSettingUpdateEvent
 import unnamed.SeriesMarker
@@ -224,7 +224,7 @@ abstract class MainChartFragment(
 
     /** Shows or hides the volume histogram; before the chart view exists there is none to change. */
     fun setHistogramVisible(visible: Boolean) {
-        mHistogramSeries?.setOptions(PriceLineOptions3(visible = visible))
+        mHistogramSeries?.setOptions(BaseSeriesOptions(visible = visible))
     }
 
     fun isChartApiInitializatied(): Boolean = ::chartApi.isInitialized

@@ -68,7 +68,7 @@ import unnamed.MagicNineTurnsMarkers
 import unnamed.MarkerLayerManager
 import unnamed.MarketRuleChecker
 import unnamed.PriceRange
-import unnamed.PriceLineOptions3
+import unnamed.BaseSeriesOptions
 import unnamed.PriceScaleOptions2
 import unnamed.HistoryChartLandscapeWrapper
 import unnamed.QuoteColorHelper
@@ -299,7 +299,7 @@ open class QuoteCandleStickFragment(
                 StockTradingStatus.DELISTED
         // The breath point needs all four conditions: the holder is breathing, the setting is on,
         // this is a quote page, and the stock is not delisted.
-        val breathPointData = PriceLineOptions3(lastPriceAnimation = refreshBreathLight == true &&
+        val breathPointData = BaseSeriesOptions(lastPriceAnimation = refreshBreathLight == true &&
                 markTimeShow && dataStopPushEvent)
 
         mainSeriesUIDelegate?.applyMainSeriesOptions(breathPointData)

@@ -20,7 +20,7 @@ import unnamed.KeyValueColorItem
 import unnamed.LineTransformer
 import unnamed.MarkerController
 import unnamed.PriceLineOptions
-import unnamed.PriceLineOptions3
+import unnamed.BaseSeriesOptions
 import unnamed.PriceRange
 import unnamed.PriceScaleOptions2
 import unnamed.QuoteDetail
@@ -295,7 +295,7 @@ class IndicatorToChartAdapter(
             barDataSource.transformLine(line, times)
         }else{
             val source = IndicatorBarAdapter(chartApi)
-            source.addSeriesOptions(PriceLineOptions3(isPriceScaleMaxMin = isPriceScaleMaxMin))
+            source.addSeriesOptions(BaseSeriesOptions(isPriceScaleMaxMin = isPriceScaleMaxMin))
             barSeries[title] = source
             source.transformLine(line, times)
         }
@@ -312,7 +312,7 @@ class IndicatorToChartAdapter(
             cDataSource.transformLine(line, times)
         }else{
             val source = ChartLineRenderer(chartApi)
-            source.bindListener(PriceLineOptions3(isPriceScaleMaxMin = isPriceScaleMaxMin))
+            source.bindListener(BaseSeriesOptions(isPriceScaleMaxMin = isPriceScaleMaxMin))
             candleSeries[title] = source
             source.transformLine(line, times)
         }
@@ -326,7 +326,7 @@ class IndicatorToChartAdapter(
             cDataSource.transformLine(line, times)
         }else{
             val source = ChartLinePlotter(chartApi)
-            source.addSeriesOptions(PriceLineOptions3(isPriceScaleMaxMin = isPriceScaleMaxMin))
+            source.addSeriesOptions(BaseSeriesOptions(isPriceScaleMaxMin = isPriceScaleMaxMin))
             circleSeries[title] = source
             source.transformLine(line, times)
         }
@@ -341,7 +341,7 @@ class IndicatorToChartAdapter(
             cDataSource.transformLine(line, times, klineBaseInfo)
         }else{
             val source = HistogramSeriesAdapter(chartApi, indicator)
-            source.applyOptions(PriceLineOptions3(isPriceScaleMaxMin = isPriceScaleMaxMin))
+            source.applyOptions(BaseSeriesOptions(isPriceScaleMaxMin = isPriceScaleMaxMin))
             histogramSeries[title] = source
             source.transformLine(line, times, klineBaseInfo)
         }
@@ -364,7 +364,7 @@ class IndicatorToChartAdapter(
             }
         }else{
             val source = IndicatorLineAdapter(chartApi)
-            source.addSeriesOptions(PriceLineOptions3(isPriceScaleMaxMin = isPriceScaleMaxMin))
+            source.addSeriesOptions(BaseSeriesOptions(isPriceScaleMaxMin = isPriceScaleMaxMin))
             lineSeries[title] = source
             source.transformLine(line, times){
                 QuoteColorHelper.getIndicatorColor(getIndicator(), lineSeries.keys.indexOf(title))
@@ -385,7 +385,7 @@ class IndicatorToChartAdapter(
             cDataSource.markerSeries
         }else{
             val mkController = MarkerController(chartApi)
-            mkController.setSeriesOptions(PriceLineOptions3(isPriceScaleMaxMin = isPriceScaleMaxMin))
+            mkController.setSeriesOptions(BaseSeriesOptions(isPriceScaleMaxMin = isPriceScaleMaxMin))
             // Creating a marker series pins both the right and the left price scale to -8..8, with
             // reference 0 and no ticks. This runs only when a new title is registered, and it also
             // affects every other series on those scales.

@@ -14,7 +14,7 @@ import unnamed.IndicatorTransferParams
 import unnamed.GsonUtil
 import unnamed.LogHelper
 import unnamed.PriceRange
-import unnamed.PriceLineOptions3
+import unnamed.BaseSeriesOptions
 import unnamed.PriceScaleOptions2
 import unnamed.QuoteColorHelper
 import unnamed.TimestampHolder
@@ -33,7 +33,7 @@ object IndicatorDataTransfer {
     ): DataSeries<TimestampHolder>? {
         val series = indicatorParams.seriesState.getOrCreateSeries(indicatorParams.title) {
             // Unchecked cast of the created text series to the shared return type.
-            chartApi.createTextSeries(PriceLineOptions3()) as DataSeries<TimestampHolder>
+            chartApi.createTextSeries(BaseSeriesOptions()) as DataSeries<TimestampHolder>
         }
         indicatorParams.seriesState.seriesNames().add(indicatorParams.title)
         // Non-line series record a null color so the color list stays the same length as the name
@@ -237,7 +237,7 @@ object IndicatorDataTransfer {
         val lineWidth: Float? = settings?.lines?.getOrNull(indicatorParams.lineIndex)?.let { l ->
             l.getLineWidth(Utils.getApp())
         }
-        series.setOptions(PriceLineOptions3(baseLineWidth = lineWidth))
+        series.setOptions(BaseSeriesOptions(baseLineWidth = lineWidth))
         // Added after the name and before the size check, so names and colors stay one-to-one even
         // on a mismatch.
         indicatorParams.seriesState.seriesColors().add(resolvedColor)

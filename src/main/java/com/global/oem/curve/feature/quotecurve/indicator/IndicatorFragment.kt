@@ -23,7 +23,7 @@ import unnamed.IndicatorTransferParams
 import unnamed.ItemBuffer
 import unnamed.KlineSeries
 import unnamed.PriceLineOptions
-import unnamed.PriceLineOptions3
+import unnamed.BaseSeriesOptions
 import unnamed.QuoteDetail
 import unnamed.StockModel
 import unnamed.TechDetail
@@ -164,7 +164,7 @@ class IndicatorFragment(stockModel: StockModel, period: ChartPeriod, indicator: 
             "style_line" -> IndicatorDataTransfer.transferToChartLine(chartApi = chartApi, indicatorParams = params, indicator = getIndicator())?.apply {
                 // A width of zero or less hides the line, but the series is still returned, so it
                 // can still host reference price lines.
-                if (lineWidth != null && lineWidth <= 0) setOptions(PriceLineOptions3(visible = false))
+                if (lineWidth != null && lineWidth <= 0) setOptions(BaseSeriesOptions(visible = false))
             }
 
             "style_bar" -> IndicatorDataTransfer.transferToChartBar(chartApi = chartApi, indicatorParams = params, indicator = getIndicator())

@@ -19,7 +19,7 @@ import unnamed.ItemBuffer
 import unnamed.KeyValueColorItem
 import unnamed.Logger3
 import unnamed.PlotShape
-import unnamed.PriceLineOptions3
+import unnamed.BaseSeriesOptions
 import unnamed.QuoteColorHelper
 import unnamed.SeriesMarker
 import unnamed.SignalSeriesMarker
@@ -210,7 +210,7 @@ internal class IndicatorUIState(
         // Line, candle and histogram series toggle here. Shape markers follow through the
         // re-render below.
         seriesToTitle.forEach { (series, _) ->
-            series.setOptions(PriceLineOptions3(visible = visible))
+            series.setOptions(BaseSeriesOptions(visible = visible))
         }
         // Shape markers are not series, so re-apply them to follow the visibility
         if (indicator == Indicator.MAGIC_SIGNAL) {
@@ -382,7 +382,7 @@ internal class IndicatorUIState(
         // same title share a series. chartApi is non-null here because applyTechData returns early
         // without it.
         val series = titleToSeries[title] ?: (chartApi!!.createCandlestickSeries() as DataSeries<TimestampHolder>).also {
-            it.setOptions(PriceLineOptions3(isPriceScaleMaxMin = false, visible = visible))
+            it.setOptions(BaseSeriesOptions(isPriceScaleMaxMin = false, visible = visible))
             seriesToTitle[it] = title
             titleToSeries[title] = it
         }
@@ -405,7 +405,7 @@ internal class IndicatorUIState(
         alignTimes: List<Long>,
     ) {
         val series = titleToSeries[title] ?: (chartApi!!.createHistogramSeries() as DataSeries<TimestampHolder>).also {
-            it.setOptions(PriceLineOptions3(isPriceScaleMaxMin = false, visible = visible))
+            it.setOptions(BaseSeriesOptions(isPriceScaleMaxMin = false, visible = visible))
             seriesToTitle[it] = title
             titleToSeries[title] = it
         }
@@ -427,7 +427,7 @@ internal class IndicatorUIState(
         alignTimes: List<Long>,
     ) {
         val series = titleToSeries[title] ?: (chartApi!!.createLineSeries() as DataSeries<TimestampHolder>).also {
-            it.setOptions(PriceLineOptions3(isPriceScaleMaxMin = false, visible = visible))
+            it.setOptions(BaseSeriesOptions(isPriceScaleMaxMin = false, visible = visible))
             seriesToTitle[it] = title
             titleToSeries[title] = it
         }
@@ -440,7 +440,7 @@ internal class IndicatorUIState(
         val baseLineWidth = paramInfo?.lines?.getOrNull(index)?.getLineWidth(Utils.getApp())
         // Width is re-applied on every render, so settings changes take effect without recreating
         // the series.
-        series.setOptions(PriceLineOptions3(baseLineWidth = baseLineWidth))
+        series.setOptions(BaseSeriesOptions(baseLineWidth = baseLineWidth))
         titles.add(title)
         lineTitles.add(lineColor)
         if (innerItems.size == dataTimes.size) {

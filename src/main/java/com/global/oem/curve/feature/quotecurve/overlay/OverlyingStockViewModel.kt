@@ -18,7 +18,7 @@ import unnamed.OverlyingStockDataList
 import unnamed.OverlyingStockInfo
 import unnamed.PlotBar
 import unnamed.PriceFormatter
-import unnamed.PriceLineOptions3
+import unnamed.BaseSeriesOptions
 import unnamed.PriceScaleOptions2
 import unnamed.ScanState
 import unnamed.ChartSettings
@@ -386,7 +386,7 @@ class OverlyingStockViewModel : ViewModel() {
         val localChartApi = chartApi ?: return
         if (seriesMap.isEmpty()) return
         seriesMap.values.forEach { series ->
-            series.setOptions(PriceLineOptions3(baseLineWidth = lineWidth))
+            series.setOptions(BaseSeriesOptions(baseLineWidth = lineWidth))
         }
         localChartApi.invalidate()
     }

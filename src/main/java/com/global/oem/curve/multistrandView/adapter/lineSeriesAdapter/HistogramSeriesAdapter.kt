@@ -7,7 +7,7 @@ import unnamed.ColoredPoint
 import unnamed.DataSeries
 import unnamed.ItemBuffer
 import unnamed.KlineSeries
-import unnamed.PriceLineOptions3
+import unnamed.BaseSeriesOptions
 import unnamed.QuoteColorHelper
 
 /**
@@ -17,7 +17,7 @@ import unnamed.QuoteColorHelper
 class HistogramSeriesAdapter(chartApi: ChartApi, private val indicator: Indicator) {
     val series: DataSeries<ColoredPoint> = chartApi.createHistogramSeries()
 
-    fun applyOptions(seriesOptionsCommon: PriceLineOptions3) {
+    fun applyOptions(seriesOptionsCommon: BaseSeriesOptions) {
         this.series.setOptions(seriesOptionsCommon)
     }
 

@@ -21,7 +21,7 @@ import unnamed.CrosshairLineOptions
 import unnamed.DataSeries
 import unnamed.NumberFormatter
 import unnamed.PriceCoordinateCalculator
-import unnamed.PriceLineOptions3
+import unnamed.BaseSeriesOptions
 import unnamed.PriceScaleOptions2
 import unnamed.QuoteSettingUpdateEvent
 import unnamed.SeriesMarker
@@ -221,7 +221,7 @@ class FlowTurnoverTrackIntraDayFragment(
         // than from prices.
         flowTurnoverSeries =
             chartApi.createLineSeries(
-                PriceLineOptions3(
+                BaseSeriesOptions(
                     priceScaleId = FLOW_TURNOVER_PRICE_SCALE,
                     visible = false,
                     baseLineWidth = ChartDimens.dpToPx(1.5F)

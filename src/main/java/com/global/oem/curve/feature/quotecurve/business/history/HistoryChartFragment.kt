@@ -58,7 +58,7 @@ import unnamed.ItemBuffer
 import unnamed.LocaleHelper2
 import unnamed.MarkName
 import unnamed.PlotNormal
-import unnamed.PriceLineOptions3
+import unnamed.BaseSeriesOptions
 import unnamed.PriceScaleOptions
 import unnamed.PriceScaleOptions2
 import unnamed.SystemScreenUtils
@@ -399,7 +399,7 @@ open class HistoryChartFragment(
         // The price line shows unless the setting is exactly "false".
         val isCurTradingPriceLineShow = ChartSettings.getString("curPriceTog") != "false"
         mAreaSeries.setOptions(
-            PriceLineOptions3(
+            BaseSeriesOptions(
                 priceLineVisible = isCurTradingPriceLineShow
             )
         )
@@ -884,7 +884,7 @@ open class HistoryChartFragment(
             return
         }
         mAreaSeries.setOptions(
-            PriceLineOptions3(
+            BaseSeriesOptions(
                 priceLineColor = ChartColors.createPriceMark(
                     preClose
                 )
@@ -1315,7 +1315,7 @@ open class HistoryChartFragment(
         val shouldDraw = haveTrading && snapShotViewModel?.getTradingStatusLiveData()?.value != StockTradingStatus.DELISTED
 
         mAreaSeries.setOptions(
-            PriceLineOptions3(
+            BaseSeriesOptions(
                 lastPriceAnimation = shouldDraw,
                 lastPriceAnimationColor = priceLineColor
             )

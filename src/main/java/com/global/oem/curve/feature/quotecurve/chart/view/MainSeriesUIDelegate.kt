@@ -14,7 +14,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import org.json.JSONObject
 import unnamed.ChartElement
 import unnamed.ChartMark
-import unnamed.PriceLineOptions3
+import unnamed.BaseSeriesOptions
 import unnamed.CandleStickItem
 import unnamed.TimedValue2
 import unnamed.CandlestickOptions
@@ -86,7 +86,7 @@ internal class MainSeriesUIDelegate(
             visible = true,
             color = String.format("#%08X", colorInt)
         )
-        val seriesOptionsCommon = PriceLineOptions3(maxMinOptions = themeColor)
+        val seriesOptionsCommon = BaseSeriesOptions(maxMinOptions = themeColor)
         klineSeriesList.forEach { it.setOptions(seriesOptionsCommon) }
     }
 
@@ -95,7 +95,7 @@ internal class MainSeriesUIDelegate(
     }
 
     fun setCurPriceVisible(isVisible: Boolean) {
-        allSeries.forEach { it.setOptions(PriceLineOptions3(priceLineVisible = isVisible)) }
+        allSeries.forEach { it.setOptions(BaseSeriesOptions(priceLineVisible = isVisible)) }
     }
 
     fun setPreCloseVisible(visible: Boolean) {
@@ -124,7 +124,7 @@ internal class MainSeriesUIDelegate(
 
                 allSeries.forEach { series ->
                     series.setOptions(
-                        PriceLineOptions3(priceLineColor = markColor)
+                        BaseSeriesOptions(priceLineColor = markColor)
                     )
                 }
         }
@@ -334,14 +334,14 @@ internal class MainSeriesUIDelegate(
 
     fun hidePriceLabels() {
         val themeColor = ColorStyle(visible = false)
-        val seriesOptionsCommon = PriceLineOptions3(maxMinOptions = themeColor)
+        val seriesOptionsCommon = BaseSeriesOptions(maxMinOptions = themeColor)
         klineSeriesList.forEach { it.setOptions(seriesOptionsCommon) }
     }
 
     /**
      * Only the area, HLC area and step-line series receive these options.
      */
-    fun applyMainSeriesOptions(option: PriceLineOptions3) {
+    fun applyMainSeriesOptions(option: BaseSeriesOptions) {
 
         //candleSeries
         candleSeries.setOptions(option)
@@ -353,7 +353,7 @@ internal class MainSeriesUIDelegate(
         stepLineSeries.setOptions(option)
     }
 
-    fun updateSeriesOptions(seriesOptionsCommon: PriceLineOptions3) {
+    fun updateSeriesOptions(seriesOptionsCommon: BaseSeriesOptions) {
         allSeries.forEach { it.setOptions(seriesOptionsCommon) }
     }
 
@@ -366,44 +366,44 @@ internal class MainSeriesUIDelegate(
 
         when (lineType) {
             ChartLineType.HOLLOWCANDLE -> {
-                allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
+                allSeries.forEach { it.setOptions(BaseSeriesOptions(visible = false)) }
                 mainSeries.setOptions(CandlestickOptions(visible = true, isHollow = true))
             }
             ChartLineType.CANDLESTICK -> {
-                allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
+                allSeries.forEach { it.setOptions(BaseSeriesOptions(visible = false)) }
                 mainSeries.setOptions(CandlestickOptions(visible = true, isHollow = false))
             }
             ChartLineType.OHLC -> {
-                allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
-                ohlcSeries.setOptions(PriceLineOptions3(visible = true))
+                allSeries.forEach { it.setOptions(BaseSeriesOptions(visible = false)) }
+                ohlcSeries.setOptions(BaseSeriesOptions(visible = true))
             }
             ChartLineType.LINE -> {
-                allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
+                allSeries.forEach { it.setOptions(BaseSeriesOptions(visible = false)) }
                 candleSeries.setOptions(AreaOption(visible = true, isDrawLine = true, isDrawArea = false))
             }
             ChartLineType.HLC_AREA -> {
-                allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
-                hlcAreaSeries.setOptions(PriceLineOptions3(visible = true))
+                allSeries.forEach { it.setOptions(BaseSeriesOptions(visible = false)) }
+                hlcAreaSeries.setOptions(BaseSeriesOptions(visible = true))
             }
             ChartLineType.AREA -> {
-                allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
+                allSeries.forEach { it.setOptions(BaseSeriesOptions(visible = false)) }
                 candleSeries.setOptions(AreaOption(visible = true, isDrawLine = true, isDrawArea = true))
             }
             ChartLineType.STEP_LINE -> {
-                allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
-                stepLineSeries.setOptions(PriceLineOptions3(visible = true))
+                allSeries.forEach { it.setOptions(BaseSeriesOptions(visible = false)) }
+                stepLineSeries.setOptions(BaseSeriesOptions(visible = true))
             }
             ChartLineType.BASE_LINE -> {
-                allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
-                baseLineSeries.setOptions(PriceLineOptions3(visible = true))
+                allSeries.forEach { it.setOptions(BaseSeriesOptions(visible = false)) }
+                baseLineSeries.setOptions(BaseSeriesOptions(visible = true))
             }
             ChartLineType.HIGH_LOW -> {
-                allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
-                highLowSeries.setOptions(PriceLineOptions3(visible = true))
+                allSeries.forEach { it.setOptions(BaseSeriesOptions(visible = false)) }
+                highLowSeries.setOptions(BaseSeriesOptions(visible = true))
             }
             ChartLineType.HEIKIN_ASHI -> {
-                allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
-                heikinAshiSeries.setOptions(PriceLineOptions3(visible = true))
+                allSeries.forEach { it.setOptions(BaseSeriesOptions(visible = false)) }
+                heikinAshiSeries.setOptions(BaseSeriesOptions(visible = true))
             }
             else -> {
                 LogHelper.warn(
@@ -422,11 +422,11 @@ internal class MainSeriesUIDelegate(
         val lineWidth = getDefaultLineWidth()
 
         // candleSeries
-        candleSeries.setOptions(PriceLineOptions3(baseLineWidth = lineWidth))
+        candleSeries.setOptions(BaseSeriesOptions(baseLineWidth = lineWidth))
         // stepLineSeries
-        stepLineSeries.setOptions(PriceLineOptions3(baseLineWidth = lineWidth))
+        stepLineSeries.setOptions(BaseSeriesOptions(baseLineWidth = lineWidth))
         // baseLineSeries
-        baseLineSeries.setOptions(PriceLineOptions3(baseLineWidth = lineWidth))
+        baseLineSeries.setOptions(BaseSeriesOptions(baseLineWidth = lineWidth))
     }
 
     /**

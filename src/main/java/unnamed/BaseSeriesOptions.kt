@@ -1,6 +1,6 @@
 package unnamed
 
-open class PriceLineOptions3 (
+open class BaseSeriesOptions (
     var priceScaleId: String? = null,
     var isPriceScaleMaxMin: Boolean? = null,
     var visible: Boolean? = null,
@@ -16,7 +16,7 @@ open class PriceLineOptions3 (
      * maxMinOptions is merged when both sides have one; otherwise this takes other's instance
      * itself, not a copy.
      */
-    open fun mergeFrom(other: PriceLineOptions3) {
+    open fun mergeFrom(other: BaseSeriesOptions) {
         other.priceScaleId?.let { this.priceScaleId = it }
         other.visible?.let { this.visible = it }
         other.priceLineVisible?.let { this.priceLineVisible = it }
