@@ -6,7 +6,7 @@ package unnamed
 class BarLabelFormatter(private val series: ChartSeries2) {
 
     // 取索引对应的图形数据
-    fun getPlotItem(barIndex: Int): TimedValue2? = series.plotList.itemAt(barIndex)
+    fun getPlotItem(barIndex: Int): PlotRow? = series.plotList.itemAt(barIndex)
 
     /**
      * Only candle items carry a colour. Any other item, or an index with no item, gets an empty

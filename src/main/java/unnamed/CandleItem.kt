@@ -20,4 +20,4 @@ class CandleItem(
     val barRenderType: CandleStickRender.BarRenderType? = null,
     val isHollow: Boolean = false,
     val tradeClass: TradeClassType? = null
-) : TimedValue2(index, timeMills, value)
+) : PlotRow(index, timeMills, value)

@@ -57,7 +57,7 @@ class CandleStickChartRender(series: ChartSeries2, chartModel: ChartModel) :
     /**
      * Any missing open, high, low or close counts as 0.0.
      */
-    private fun TimedValue2.toOhlcValue() = with(value) {
+    private fun PlotRow.toOhlcValue() = with(value) {
         BarPrices(
             open = getOrElse(PlotRowValueIndex.Open.index) { 0.0 },
             high = getOrElse(PlotRowValueIndex.High.index) { 0.0 },

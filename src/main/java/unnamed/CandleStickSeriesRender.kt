@@ -26,7 +26,7 @@ abstract class CandleStickSeriesRender(
     /**
      * The time argument is not used; the item is built from the bar alone.
      */
-    fun toRenderItem(time: Int, bar: TimedValue2): CandleStickRender.CandlestickItem {
+    fun toRenderItem(time: Int, bar: PlotRow): CandleStickRender.CandlestickItem {
         return PlotRowConverter.createCandleItem(bar)
     }
 }

@@ -12,7 +12,7 @@ class ChartDataManager {
 
     // 每个序列当前的点集合
     val seriesRows =
-        ConcurrentHashMap<ChartSeries2, List<TimedValue2>>()
+        ConcurrentHashMap<ChartSeries2, List<PlotRow>>()
 
     // 每个序列最后一个时间点
     val lastTimePoints =
@@ -120,13 +120,13 @@ class ChartDataManager {
     private fun <T : TimestampHolder> buildRows(
         series: ChartSeries2,
         source: List<T>
-    ): List<TimedValue2> {
+    ): List<PlotRow> {
 
         seriesRows[series]
 
         if (source.isEmpty()) return emptyList()
 
-        val rows = ArrayList<TimedValue2>(source.size)
+        val rows = ArrayList<PlotRow>(source.size)
 
         // index is the position in source. reindexPoint later overwrites it with the timeline
         // position.
@@ -197,7 +197,7 @@ class ChartDataManager {
         time: TimestampHolder2,
         value: DoubleArray,
         data: TimestampHolder
-    ): TimedValue2 {
+    ): PlotRow {
         // Branches are tested in order, so an item matching several types is built by the first
         // match. The fallback is a CandleItem with no color or trade class.
         return when (data) {
@@ -391,7 +391,7 @@ class ChartDataManager {
     // ---------------- setSeriesRows ----------------
     fun setSeriesRows(
         series: ChartSeries2,
-        newRows: List<TimedValue2>
+        newRows: List<PlotRow>
     ) {
 
         // An empty list removes the series instead of storing an empty entry.
@@ -429,7 +429,7 @@ class ChartDataManager {
 
     // ---------------- 内部数据类 ----------------
     class RowList(
-        val rows: List<TimedValue2>
+        val rows: List<PlotRow>
     )
 
     class IndexedPoint(
@@ -447,7 +447,7 @@ class ChartDataManager {
 
         // 每个 series 当前点
         val seriesPoints: MutableMap<ChartSeries2,
-                TimedValue2> = mutableMapOf()
+                PlotRow> = mutableMapOf()
     }
 
     /**

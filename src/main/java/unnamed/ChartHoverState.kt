@@ -14,7 +14,7 @@ open class ChartHoverState(
   /** 十字线/锚点的坐标快照 */
   val point: Point?,
   /** 十字线停留点下每条 series 的取值快照 */
-  val seriesData: Map<DataSeries<TimestampHolder>, TimedValue2>,
+  val seriesData: Map<DataSeries<TimestampHolder>, PlotRow>,
   /** 命中对象的 id */
   val hoveredObjectId: String?,
   /** 命中对象的绘制矩形 */

@@ -10,7 +10,7 @@ class ChartMarkerData(
   time: Long?,
   logical: Float?,
   point: Point?,
-  seriesData: Map<DataSeries<TimestampHolder>, TimedValue2>,
+  seriesData: Map<DataSeries<TimestampHolder>, PlotRow>,
   hoveredObjectId: String?,
   itemDrawRect: RectF?,
   extraIdentity: Map<String, Any>?, val markers: List<SeriesMarker>

@@ -100,7 +100,7 @@ class ChartSeries2(
         return buildMarkerData(startTimePoint, endTimePoint)
     }
 
-    override fun firstVisibleValue(offset: Int): TimedValue2? {
+    override fun firstVisibleValue(offset: Int): PlotRow? {
         return findFirstPoint(offset)
     }
 
@@ -143,7 +143,7 @@ class ChartSeries2(
         return renderers
     }
 
-    fun setData(data: List<TimedValue2>) {
+    fun setData(data: List<PlotRow>) {
         plotList.setData(data)
         // The plot list must be replaced before marker plots are rebuilt, because marker times are
         // mapped onto its indices.
@@ -338,7 +338,7 @@ class ChartSeries2(
      * 查找第一个可见的数据点
      * @param offset 偏移量
      */
-    fun findFirstPoint(offset: Int = 0): TimedValue2? {
+    fun findFirstPoint(offset: Int = 0): PlotRow? {
         val visibleRange: IntProgression = model.timeScale.getVisibleIndexRange() ?: return null
         // The offset reaches back before the first visible bar, clamped at 0. Example: first
         // visible 3, offset 5 gives 0.
@@ -350,7 +350,7 @@ class ChartSeries2(
      * 查找最后一个可见的数据点
      * @param offset 偏移量
      */
-    fun findLastPoint(offset: Int): TimedValue2? {
+    fun findLastPoint(offset: Int): PlotRow? {
         if (model.timeScale.isUnready(true) || plotList.isEmpty()) {
             return null
         }

@@ -9,7 +9,7 @@ class ConnectorPoint(
      */
     @JvmField
     val color: String, id: String,
-) : TimedValue2(index, timeMills, value) {
+) : PlotRow(index, timeMills, value) {
     fun getColor(): String {
         return color
     }

@@ -12,8 +12,8 @@ interface DataSeries<T : TimestampHolder> {
      * Returns null when no value fits logicalIndex. Direction defaults to MismatchDirection.None
      * when omitted.
      */
-    fun dataByIndex(logicalIndex: Int, direction: MismatchDirection = MismatchDirection.None): TimedValue2?
-    fun latestVisibleValue(offset: Int = 0): TimedValue2?
+    fun dataByIndex(logicalIndex: Int, direction: MismatchDirection = MismatchDirection.None): PlotRow?
+    fun latestVisibleValue(offset: Int = 0): PlotRow?
     fun createRenderer(options: PriceLineOptions): IDataProvider
-    fun valueAt(offset: Int): TimedValue2?
+    fun valueAt(offset: Int): PlotRow?
 }

@@ -15,6 +15,6 @@ class DrawableValuePoint(
     val drawable: Drawable,
     val horizontalAlign: Paint.Align,
     val verticalAlign: VerticalAlign
-) : TimedValue2(index, timeMills, value) {
+) : PlotRow(index, timeMills, value) {
 
 }

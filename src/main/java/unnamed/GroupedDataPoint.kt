@@ -7,8 +7,8 @@ class GroupedDataPoint(
     index: Int,
     timeMills: TimestampHolder2,
     value: DoubleArray,
-    item: List<TimedValue2>
+    item: List<PlotRow>
 ) :
-    TimedValue2(index, timeMills, value) {
-    val children: List<TimedValue2> = item
+    PlotRow(index, timeMills, value) {
+    val children: List<PlotRow> = item
 }

@@ -20,7 +20,7 @@ class IndicatorSeriesState {
     fun seriesColors(): MutableList<String?> = colors
 
     /** Each series' value at offset from its latest visible one; null where it has none. */
-    fun valuesAt(offset: Int): Map<DataSeries<TimestampHolder>, TimedValue2?> =
+    fun valuesAt(offset: Int): Map<DataSeries<TimestampHolder>, PlotRow?> =
         seriesByTitle.values.associateWith { it.latestVisibleValue(offset) }
 
     /** Starts a new pass: the series and price lines stay on the chart and are reused. */

@@ -12,4 +12,4 @@ class LineStylePoint(
     value: DoubleArray,
     val label: String,
     val lineStyle: LineStyle
-) : TimedValue2(index, timeMills, value)
+) : PlotRow(index, timeMills, value)

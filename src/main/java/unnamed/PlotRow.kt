@@ -1,6 +1,24 @@
 package unnamed
 
 /**
- * One row of a plot's flat payload (index, values, size), as the converters name it.
+ * index can change after construction; time, value and size cannot be reassigned.
  */
-typealias PlotRow = TimedValue2
+open class PlotRow(index: Int, time: TimestampHolder2, value: DoubleArray, size: Float? = null) {
+    var index = 0
+
+    /**
+     * 时间
+     */
+    val time: TimestampHolder2
+
+    val value: DoubleArray
+
+    val size: Float?
+
+    init {
+        this.index = index
+        this.time = time
+        this.value = value
+        this.size = size
+    }
+}

@@ -46,8 +46,8 @@ class RangeSelectHelper(private val mainChartStateHolder: MainChartStateHolder) 
      * @return 选择区间
      * */
     private fun buildSelectRange(
-        startPlot: TimedValue2,
-        endPlot: TimedValue2,
+        startPlot: PlotRow,
+        endPlot: PlotRow,
         timeScale: RangeSlider,
         context: Context
     ): SelectRangeModel? {

@@ -24,12 +24,12 @@ internal class SeriesDataAdapter<T : TimestampHolder>(
 
     override val renderer get() = priceScaleApiProvider.priceScale(series.requirePriceScale().scaleId)
 
-    override fun valueAt(barIndex: Int): TimedValue2? = series.findFirstPoint(barIndex)
+    override fun valueAt(barIndex: Int): PlotRow? = series.findFirstPoint(barIndex)
 
-    override fun latestVisibleValue(startIndex: Int): TimedValue2? = series.findLastPoint(startIndex)
+    override fun latestVisibleValue(startIndex: Int): PlotRow? = series.findLastPoint(startIndex)
 
     /**
      * The logical index is passed unchanged as targetTime.
      */
-    override fun dataByIndex(logicalIndex: Int, direction: MismatchDirection): TimedValue2? = series.findPointAtTime(logicalIndex, direction)
+    override fun dataByIndex(logicalIndex: Int, direction: MismatchDirection): PlotRow? = series.findPointAtTime(logicalIndex, direction)
 }

@@ -105,7 +105,7 @@ class SeriesMarkerRenderer(
     private fun positionMarker(
         item: SeriesMarkerRenderItem,
         marker: InternalSeriesMarker,
-        seriesData: TimedValue2,
+        seriesData: PlotRow,
         info: MarkerDrawExtraInfo,
         priceScale: PriceScale
     ) {

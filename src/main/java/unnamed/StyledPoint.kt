@@ -11,4 +11,4 @@ class StyledPoint(
     value: DoubleArray,
     val color: String,
     val lineStyle: LineStyle
-) : TimedValue2(index, timeMills, value)
+) : PlotRow(index, timeMills, value)

@@ -5,7 +5,7 @@ import com.evtanix.android.finance.chart.model.PositionType
 /**
  * 文字标记点数据实体类
  *
- * 继承自 [TimedValue2]，封装了在图表上绘制文字标记所需的数据。
+ * 继承自 [PlotRow]，封装了在图表上绘制文字标记所需的数据。
  *
  * @param index 数据点的索引
  * @param timeMills 标记的时间（毫秒）
@@ -23,4 +23,4 @@ class TextPositionMarker(
     val positionType: PositionType,
     val color: String,
     size: Float?
-) : TimedValue2(index, timeMills, value, size)
+) : PlotRow(index, timeMills, value, size)

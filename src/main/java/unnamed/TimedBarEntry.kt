@@ -11,7 +11,7 @@ class TimedBarEntry(
     isHollow: Boolean,
     color: String,
     solidColor: Int?
-) : TimedValue2(index, timeMills, value) {
+) : PlotRow(index, timeMills, value) {
     /**
      * Only the bar width can change after construction; color, hollow flag and the optional solid
      * color are fixed.

@@ -1,13 +1,13 @@
 package unnamed
 
 /**
- * Provide the visible range of [TimedValue2] on the screen.
+ * Provide the visible range of [PlotRow] on the screen.
  */
 interface VisibleRangeProvider : ChartSeriesController {
   /**
    * Each lookup may return null, so callers must handle a missing value.
    */
-  fun firstVisibleValue(offset: Int = 0): TimedValue2?
+  fun firstVisibleValue(offset: Int = 0): PlotRow?
 
   fun lastVisibleValue(): TimedValue?
 

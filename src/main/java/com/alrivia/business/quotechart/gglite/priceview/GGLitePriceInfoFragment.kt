@@ -43,7 +43,7 @@ import unnamed.QuoteCache
 import unnamed.ServiceLocator5
 import unnamed.ThemeColors
 import unnamed.TimedValueRange
-import unnamed.TimedValue2
+import unnamed.PlotRow
 import unnamed.UserManager2
 import unnamed.observeSkippingStale
 
@@ -437,7 +437,7 @@ class GGLitePriceInfoFragment : BaseFragment(R.layout.gg_lite_price_view) {
         if (QuoteChipChartPeriodViewModel.gainHiddenPeriods.contains(currentCharPeriod)) return
         lastGainData = rangData
         val endDate: Double? = rangData.end.value.getOrNull(3)
-        val startAfterData: TimedValue2? = rangData.startAfter
+        val startAfterData: PlotRow? = rangData.startAfter
         val startPrice: Double? = startAfterData?.value?.getOrNull(0)
         // A missing or NaN value or a zero start price leaves the previous range text in place. A
         // zero start would otherwise divide by zero.

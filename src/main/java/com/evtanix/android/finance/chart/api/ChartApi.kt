@@ -40,7 +40,7 @@ import unnamed.SeriesDataListener
 import unnamed.SeriesMarker
 import unnamed.TimeScaleWrapper
 import unnamed.TimedColorPoint
-import unnamed.TimedValue2
+import unnamed.PlotRow
 import unnamed.TimestampHolder
 import unnamed.TradePoint
 
@@ -156,7 +156,7 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
     fun buildCrosshairMove(
         param: CrosshairData,
     ): ChartMarkerData {
-        val seriesData = mutableMapOf<DataSeries<TimestampHolder>, TimedValue2>()
+        val seriesData = mutableMapOf<DataSeries<TimestampHolder>, PlotRow>()
         val markers = mutableListOf<SeriesMarker>()
         // getSeriesApi throws for a series missing from seriesApis, so every series in the hover
         // data must have been created here.
@@ -187,7 +187,7 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
     fun buildClickParam(
         param: CrosshairData,
     ): ChartHoverState {
-        val seriesData = mutableMapOf<DataSeries<TimestampHolder>, TimedValue2>()
+        val seriesData = mutableMapOf<DataSeries<TimestampHolder>, PlotRow>()
         param.seriesData.forEach {
             it.value?.let { v -> seriesData[getSeriesApi(it.key)] = v }
         }

@@ -29,7 +29,7 @@ import unnamed.ScalableStyle
 import unnamed.TimeScaleInvalidation
 import unnamed.TimeScaleInvalidationSpec
 import unnamed.TimeHolder
-import unnamed.TimedValue2
+import unnamed.PlotRow
 import unnamed.ViewSizeParams
 
 class ChartWidget(
@@ -313,7 +313,7 @@ class ChartWidget(
      * time.
      */
     private fun buildCrosshairData(index: Int?, point: Point?): CrosshairData {
-        val values = mutableMapOf<ChartSeries2, TimedValue2>()
+        val values = mutableMapOf<ChartSeries2, PlotRow>()
         if (index != null) {
             for (source in model.seriesList) {
                 val d = source.plotList.valueAt(index)

@@ -1,7 +1,7 @@
 package com.evtanix.android.finance.chart.model
 
 import unnamed.MinMax
-import unnamed.TimedValue2
+import unnamed.PlotRow
 
 /**
  * A series' rows, sorted by bar index as ChartDataManager hands them over. Lookups by bar index use
@@ -9,10 +9,10 @@ import unnamed.TimedValue2
  */
 class PlotList {
 
-    var rows: List<TimedValue2> = emptyList()
+    var rows: List<PlotRow> = emptyList()
         private set
 
-    fun setData(data: List<TimedValue2>) {
+    fun setData(data: List<PlotRow>) {
         rows = data
     }
 
@@ -22,13 +22,13 @@ class PlotList {
 
     fun firstIndex(): Int? = rows.firstOrNull()?.index
 
-    fun last(): TimedValue2? = rows.lastOrNull()
+    fun last(): PlotRow? = rows.lastOrNull()
 
-    fun valueAt(index: Int): TimedValue2? = search(index, MismatchDirection.None)
+    fun valueAt(index: Int): PlotRow? = search(index, MismatchDirection.None)
 
-    fun itemAt(index: Int): TimedValue2? = valueAt(index)
+    fun itemAt(index: Int): PlotRow? = valueAt(index)
 
-    fun search(index: Int, direction: MismatchDirection = MismatchDirection.None): TimedValue2? {
+    fun search(index: Int, direction: MismatchDirection = MismatchDirection.None): PlotRow? {
         var low = 0
         var high = rows.size - 1
         while (low <= high) {

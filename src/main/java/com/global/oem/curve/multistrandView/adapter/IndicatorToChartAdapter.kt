@@ -27,7 +27,7 @@ import unnamed.QuoteDetail
 import unnamed.ChartLine
 import unnamed.QuoteColorHelper
 import unnamed.TechDetail
-import unnamed.TimedValue2
+import unnamed.PlotRow
 import unnamed.TimestampHolder
 import unnamed.klineBasicData
 import unnamed.KlineSeries
@@ -138,7 +138,7 @@ class IndicatorToChartAdapter(
      * here. Series absent from crossHairMap fall back to the index of its first entry.
      */
     @Suppress("UNCHECKED_CAST")
-    fun collectCrossHairValues(crossHairMap: Map<DataSeries<TimestampHolder>, TimedValue2>) :
+    fun collectCrossHairValues(crossHairMap: Map<DataSeries<TimestampHolder>, PlotRow>) :
             IndicatorTextBundle {
         val arrayList = mutableListOf<KeyValueColorItem>()
 

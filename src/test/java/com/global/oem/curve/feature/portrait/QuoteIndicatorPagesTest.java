@@ -53,7 +53,7 @@ import standin.QuoteStore;
 import standin.StagingServer;
 import unnamed.ChartSettings;
 import unnamed.DataSeries;
-import unnamed.TimedValue2;
+import unnamed.PlotRow;
 import unnamed.UserManager2;
 import unnamed.VrvpSettings;
 import unnamed.WebRouteManager;
@@ -206,7 +206,7 @@ public class QuoteIndicatorPagesTest {
         for (IndicatorBaseFragment pane : find(hexin.getSupportFragmentManager(), MultiChartsFragment.class).getIndicatorFragmentsSnapshot()) {
             DataSeries<?> series = pane.getIndicator() == indicator ? pane.getUiState().getOrCreateSeries(line, () -> null) : null;
             for (int i = 0; series != null && i < 400; i++) {
-                TimedValue2 point = (TimedValue2) series.dataByIndex(i, MismatchDirection.None);
+                PlotRow point = (PlotRow) series.dataByIndex(i, MismatchDirection.None);
                 time = point != null && point.getValue().length > 0 && !Double.isNaN(point.getValue()[0]) ? point.getTime().getTimestamp() : time;
             }
         }

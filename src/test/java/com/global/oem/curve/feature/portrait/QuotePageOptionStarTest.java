@@ -61,7 +61,7 @@ import standin.QuoteServer;
 import standin.StagingServer;
 import unnamed.ChartSettings;
 import unnamed.ConfigRow;
-import unnamed.TimedValue2;
+import unnamed.PlotRow;
 import unnamed.UserManager2;
 import unnamed.WebRouteManager;
 

@@ -63,7 +63,7 @@ import standin.QuoteServer;
 import standin.StagingServer;
 import unnamed.ChartSettings;
 import unnamed.ConfigRow;
-import unnamed.TimedValue2;
+import unnamed.PlotRow;
 import unnamed.UserManager2;
 import unnamed.WebRouteManager;
 
@@ -966,7 +966,7 @@ public class QuotePageTest {
             for (IndicatorBaseFragment pane : find(hexin.getSupportFragmentManager(), MultiChartsFragment.class).getIndicatorFragmentsSnapshot()) {
                 unnamed.DataSeries<?> series = pane.getIndicator() == indicator ? pane.getUiState().getOrCreateSeries(line, () -> null) : null;
                 for (int i = 0; series != null && i < 400; i++) {
-                    TimedValue2 point = (TimedValue2) series.dataByIndex(i, MismatchDirection.None);
+                    PlotRow point = (PlotRow) series.dataByIndex(i, MismatchDirection.None);
                     value = point != null && point.getValue().length > 0 && !Double.isNaN(point.getValue()[0]) ? point.getValue() : value;
                 }
             }
@@ -978,14 +978,14 @@ public class QuotePageTest {
     /** The Lite page's chart of this period draws the store's AAPL bars (waiting for them; the last may still be forming). */
     private void liteChartDraws(ChartPeriod period, String bars) throws Exception {
         List<standin.QuoteStore.Bar> store = List.of();
-        List<TimedValue2> drawn = new ArrayList<>();
+        List<PlotRow> drawn = new ArrayList<>();
         for (long end = Waits.end(); Waits.before(end) && (drawn.isEmpty() || drawn.size() < store.size()); idle(1)) {
             store = quotes.store.get("185", "AAPL").barsOf(bars);
             com.global.oem.curve.feature.quotecurve.MainChartFragment chart = find(MiddlewareProxy.getUiManager().getCurrentPage().getFragment()
                     .getChildFragmentManager(), com.global.oem.curve.feature.quotecurve.MainChartFragment.class);
             drawn.clear();
             for (int i = 0; chart != null && chart.getPeriod() == period && i < store.size(); i++) {
-                TimedValue2 point = (TimedValue2) chart.getMainSeriesUIDelegate$program().getMainSeries().dataByIndex(i, MismatchDirection.None);
+                PlotRow point = (PlotRow) chart.getMainSeriesUIDelegate$program().getMainSeries().dataByIndex(i, MismatchDirection.None);
                 if (point == null || Double.isNaN(point.getValue()[0])) {
                     break;
                 }

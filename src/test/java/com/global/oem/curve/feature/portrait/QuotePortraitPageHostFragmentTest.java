@@ -54,7 +54,7 @@ import standin.QuoteStore;
 import standin.StagingServer;
 import unnamed.StockNavigator;
 import unnamed.StockParam;
-import unnamed.TimedValue2;
+import unnamed.PlotRow;
 import unnamed.UserManager2;
 
 /**
@@ -146,14 +146,14 @@ public class QuotePortraitPageHostFragmentTest {
             ShadowLooper.idleMainLooper();
         }
         for (int i = 0; i < apple.bars.size(); i++) {
-            TimedValue2 point = intraday.getCandleSeries().dataByIndex(i, MismatchDirection.None);
+            PlotRow point = intraday.getCandleSeries().dataByIndex(i, MismatchDirection.None);
             assertEquals(apple.bars.get(i).time, point.getTime().getTimestamp());
             assertEquals(apple.bars.get(i).close, point.getValue()[0], 1e-9);
         }
         // A minute later the stand-in pushes its new bar to the chart's subscription: the line gains its point.
         quotes.store.tick();
         QuoteStore.Bar pushed = apple.bars.get(apple.bars.size() - 1);
-        TimedValue2 point = null;
+        PlotRow point = null;
         for (long end = Waits.end(); Waits.before(end) && point == null; ) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
@@ -175,7 +175,7 @@ public class QuotePortraitPageHostFragmentTest {
         }
         List<QuoteStore.Bar> days = apple.barsOf("day_1");
         days = days.subList(days.size() - 201, days.size());
-        TimedValue2 candle = null;
+        PlotRow candle = null;
         for (long end = Waits.end(); Waits.before(end) && (candle == null || candle.getValue().length < 4); ) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
@@ -197,7 +197,7 @@ public class QuotePortraitPageHostFragmentTest {
         for (QuoteStore.Bar day : days.subList(196, 201)) {
             closes += day.close;
         }
-        TimedValue2 ma5 = null;
+        PlotRow ma5 = null;
         for (long end = Waits.end(); Waits.before(end) && (ma5 == null || Double.isNaN(ma5.getValue()[0])); ) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();

@@ -19,7 +19,7 @@ import unnamed.DataSeries
 import unnamed.IndicatorSeriesState
 import unnamed.OptionPermissionProvider
 import unnamed.StockModel
-import unnamed.TimedValue2
+import unnamed.PlotRow
 import unnamed.TimestampHolder
 
 /**
@@ -133,7 +133,7 @@ abstract class IndicatorBaseFragment(
 
     open fun onVisibleLogicalRangeChange(logicalRange: ClosedFloatingPointRange<Float>?) {}
 
-    open fun onSeriesDataUpdated(seriesData: Map<DataSeries<TimestampHolder>, TimedValue2?>) {}
+    open fun onSeriesDataUpdated(seriesData: Map<DataSeries<TimestampHolder>, PlotRow?>) {}
 
     open fun clearIndicatorChart() {}
 

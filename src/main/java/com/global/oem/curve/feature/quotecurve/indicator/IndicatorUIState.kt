@@ -24,7 +24,7 @@ import unnamed.QuoteColorHelper
 import unnamed.SeriesMarker
 import unnamed.SignalSeriesMarker
 import unnamed.StockModel
-import unnamed.TimedValue2
+import unnamed.PlotRow
 import unnamed.TimestampHolder
 import java.math.BigDecimal
 
@@ -606,7 +606,7 @@ internal class IndicatorUIState(
     /**
      * Same pairing as getLegendValues, but values come from the crosshair point of each series.
      */
-    fun getLegendForCrossHair(crossHairMap: Map<DataSeries<TimestampHolder>, TimedValue2?>): IndicatorTextBundle {
+    fun getLegendForCrossHair(crossHairMap: Map<DataSeries<TimestampHolder>, PlotRow?>): IndicatorTextBundle {
         val items = titles.mapIndexedNotNull { index, title ->
             val series = titleToSeries[title] ?: return@mapIndexedNotNull null
             val item = crossHairMap[series] as? CandleItem

@@ -16,7 +16,7 @@ import unnamed.ChartElement
 import unnamed.ChartMark
 import unnamed.BaseSeriesOptions
 import unnamed.CandleStickItem
-import unnamed.TimedValue2
+import unnamed.PlotRow
 import unnamed.CandlestickOptions
 import unnamed.AreaOption
 import unnamed.ColorStyle
@@ -298,11 +298,11 @@ internal class MainSeriesUIDelegate(
         return -1
     }
 
-    fun getMainSeriesAt(offset: Int = 0): TimedValue2? {
+    fun getMainSeriesAt(offset: Int = 0): PlotRow? {
         return mainSeries.valueAt(offset)
     }
 
-    fun getMainSeriesFrom(offset: Int = 0): TimedValue2? {
+    fun getMainSeriesFrom(offset: Int = 0): PlotRow? {
         return mainSeries.latestVisibleValue(offset)
     }
     //</editor-fold>

@@ -43,7 +43,7 @@ import unnamed.PriceRange
 import unnamed.PriceScaleOptions2
 import unnamed.StockModel
 import unnamed.SeriesPointAligner
-import unnamed.TimedValue2
+import unnamed.PlotRow
 import unnamed.TimestampHolder
 
 class IndicatorScriptFragment(
@@ -62,7 +62,7 @@ class IndicatorScriptFragment(
     private var dataLoader: IndicatorScriptRepository? = null
     private var indicatorResult:IndicatorResult? = null
     private var indicatorPrimitive: IndicatorPrimitive? = null
-    override fun onSeriesDataUpdated(seriesData: Map<DataSeries<TimestampHolder>, TimedValue2?>) {
+    override fun onSeriesDataUpdated(seriesData: Map<DataSeries<TimestampHolder>, PlotRow?>) {
 
     }
 
