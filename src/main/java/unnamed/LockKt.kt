@@ -3,4 +3,4 @@ package unnamed
 /**
  * Holds the monitor of lock while block runs. Being inline, block may return from the caller.
  */
-inline fun <T> withLock(lock: Lock2, block: () -> T): T = synchronized(lock) { block() }
+inline fun <T> withLock(lock: MonitorLock, block: () -> T): T = synchronized(lock) { block() }

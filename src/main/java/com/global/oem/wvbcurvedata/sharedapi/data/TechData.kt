@@ -1,6 +1,6 @@
 package com.global.oem.wvbcurvedata.sharedapi.data
 
-import unnamed.Lock2
+import unnamed.MonitorLock
 import unnamed.StockModel
 import unnamed.TechDetail
 import unnamed.ValueSetter2
@@ -28,7 +28,7 @@ open class TechData {
      * getTag/setTagIfAbsent 通过锁来访问扩展字段
      */
     private val extras = mutableMapOf<String, Any>()
-    private val lock = Lock2()
+    private val lock = MonitorLock()
 
     var meta = StockModel("", "")
     var items: List<TechDetail> = emptyList()

@@ -3,4 +3,4 @@ package unnamed
 /**
  * A monitor that withLock synchronizes on.
  */
-class Lock2
+class MonitorLock
