@@ -31,7 +31,7 @@ object ReporterFactory {
             userConfig,
             MonitorSettings.getInstance().metricUploadUrl
         )
-        return LogUploadService2(
+        return MetricLogUploadService(
             config,
             appInfoConfig,
             appConfig

@@ -7,7 +7,7 @@ import com.evtanix.android.monitor.uploads.service.BaseUploadService
 import com.zenvivo.android.b2c.logger.lognetcore.cache.LogMessage
 import com.zenvivo.android.b2c.logger.lognetcore.config.AppInfoConfig
 
-class LogUploadService2(
+class MetricLogUploadService(
     private val config: ExceptionLogConfig,
     private val appInfoConfig: AppInfoConfig,
     private val clientConfig: AppInfo
