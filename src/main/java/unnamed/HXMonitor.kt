@@ -32,7 +32,7 @@ class HXMonitor(
         // The instance and log service are set before the process check, so isInitialized() is
         // true even outside the main process, where no plugins are set up.
         instance = this
-        LogDispatcher2.setService(elkService)
+        MonitorLogDispatcher.setService(elkService)
         //不是运行在主进程就返回
         val inMainProcess = AppVersionUtil.isMainProcess(application)
         if (!inMainProcess) {

@@ -2,7 +2,7 @@ package unnamed
 
 import org.json.JSONObject
 
-public object LogDispatcher2 : LogListener{
+public object MonitorLogDispatcher : LogListener{
     /**
      * Volatile, so a service set on one thread is seen by threads that log.
      */
