@@ -5,7 +5,7 @@ object FetcherLogger {
     /**
      * This is a getter, so the logger is looked up on every access.
      */
-    val logger: Logger9 get() = LoggerFactory.getLogger("FETCHER:")
+    val logger: NamedLogger get() = LoggerFactory.getLogger("FETCHER:")
 
     fun info(tag: String, message: String) {
         logger.i(tag, message)

@@ -11,8 +11,8 @@ object LogManager {
      * The shared logger as it is now (a later level or factory change applies).
      */
     @JvmStatic
-    fun getInstance(): Logger9 = logger()
+    fun getInstance(): NamedLogger = logger()
 
     @JvmStatic
-    fun getLogger(): Logger9 = logger()
+    fun getLogger(): NamedLogger = logger()
 }

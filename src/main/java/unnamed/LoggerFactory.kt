@@ -16,14 +16,14 @@ object LoggerFactory {
     fun getFactory(): LoggerFactory2 = factory
 
     @JvmStatic
-    fun getLogger(name: String): Logger9 = factory.getLogger(name)
+    fun getLogger(name: String): NamedLogger = factory.getLogger(name)
 
     /**
      * The returned function looks the logger up on every call, so a later level or factory
      * change applies to it.
      */
     @JvmStatic
-    fun create(name: String): () -> Logger9 = { getLogger(name) }
+    fun create(name: String): () -> NamedLogger = { getLogger(name) }
 
     @JvmStatic
     fun setLevel(level: Level) {
@@ -34,16 +34,16 @@ object LoggerFactory {
         @Volatile
         var current: Level = level
 
-        private val loggers = ConcurrentHashMap<String, Logger9>()
+        private val loggers = ConcurrentHashMap<String, NamedLogger>()
 
-        override fun getLogger(name: String): Logger9 = loggers.getOrPut(name) { LogcatLogger(name, this) }
+        override fun getLogger(name: String): NamedLogger = loggers.getOrPut(name) { LogcatLogger(name, this) }
 
         override fun setLevel(level: Level) {
             current = level
         }
     }
 
-    private class LogcatLogger(private val name: String, private val owner: LogcatLoggerFactory) : Logger9 {
+    private class LogcatLogger(private val name: String, private val owner: LogcatLoggerFactory) : NamedLogger {
         override fun getName(): String = name
 
         private fun enabled(level: Level): Boolean = owner.current != Level.NULL && level >= owner.current

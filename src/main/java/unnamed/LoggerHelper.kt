@@ -15,7 +15,7 @@ internal object LoggerHelper {
         }
     }
 
-    fun getLogger(name: String): Logger9 {
+    fun getLogger(name: String): NamedLogger {
         val factory = LoggerFactory.getFactory().let {
             // An XLog factory already installed is used as is; otherwise XLogHelper's factory is
             // preferred, falling back to the current one on null.

@@ -21,7 +21,7 @@ internal class TableHeaderLogger {
          * Every method shares the TABLE_HEADER tag. The logger is fetched from LoggerFactory on
          * each access, not cached.
          */
-        private val logger: Logger9
+        private val logger: NamedLogger
             get() = LoggerFactory.getLogger("TABLE_HEADER")
     }
 }

@@ -41,7 +41,7 @@ class XLogLoggerFactory(private var level: Level, debugFile: File?) : LoggerFact
 
 
     @Synchronized
-    override fun getLogger(name: String): Logger9 {
+    override fun getLogger(name: String): NamedLogger {
         var logger = loggers[name]
         if (logger == null) {
             logger = XLogNamedLoggerAdapter(name)

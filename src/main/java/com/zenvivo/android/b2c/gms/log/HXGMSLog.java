@@ -8,7 +8,7 @@ import com.zenvivo.android.middleware.logger.event.Level;
 import unnamed.LoggerFactory;
 import unnamed.LogWriter;
 import unnamed.FormattingTuple;
-import unnamed.Logger9;
+import unnamed.NamedLogger;
 
 public class HXGMSLog {
 
@@ -24,19 +24,19 @@ public class HXGMSLog {
      * Shared logger. Each enabled check requires both the proxy logger and logLevel to allow the
      * level.
      */
-    private static Logger9 mLogger = new LoggerWrapper(LoggerFactory.getLogger("HxGMSLog"));
+    private static NamedLogger mLogger = new LoggerWrapper(LoggerFactory.getLogger("HxGMSLog"));
 
-    public static Logger9 get() {
+    public static NamedLogger get() {
         return mLogger;
     }
 
     public static class LoggerWrapper extends NamedLoggerAdapter {
 
-        private Logger9 mProxyLogger = null;
+        private NamedLogger mProxyLogger = null;
 
         private LogWriter androidLog = new AndroidWriteLogger();
 
-        public LoggerWrapper(Logger9 proxyLogger) {
+        public LoggerWrapper(NamedLogger proxyLogger) {
             super(proxyLogger.getName());
             this.mProxyLogger = proxyLogger;
         }

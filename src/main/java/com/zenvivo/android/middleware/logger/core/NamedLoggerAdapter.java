@@ -3,14 +3,14 @@ package com.zenvivo.android.middleware.logger.core;
 import com.zenvivo.android.middleware.logger.event.Level;
 
 import unnamed.FormattingTuple;
-import unnamed.Logger9;
+import unnamed.NamedLogger;
 
 /**
  * Base of a named logger: formats "{}" placeholders from the arguments (a Throwable as the last
  * argument becomes the entry's throwable) and hands each enabled entry to write(). A level is
  * enabled when it is at or after the level set (VERBOSE until setLevel), unless a subclass says otherwise.
  */
-public abstract class NamedLoggerAdapter implements Logger9 {
+public abstract class NamedLoggerAdapter implements NamedLogger {
 
     private final String name;
     private volatile Level level = Level.VERBOSE;

@@ -4,7 +4,7 @@ package unnamed;
  * A named logger. Messages are formats with "{}" placeholders filled from args; a Throwable as
  * the last arg is logged as the entry's throwable.
  */
-public interface Logger9 {
+public interface NamedLogger {
 
     String getName();
 
