@@ -10,10 +10,10 @@ import java.util.concurrent.ConcurrentHashMap
 object LoggerFactory {
 
     @Volatile
-    private var factory: LoggerFactory2 = LogcatLoggerFactory(Level.INFO)
+    private var factory: NamedLoggerFactory = LogcatLoggerFactory(Level.INFO)
 
     @JvmStatic
-    fun getFactory(): LoggerFactory2 = factory
+    fun getFactory(): NamedLoggerFactory = factory
 
     @JvmStatic
     fun getLogger(name: String): NamedLogger = factory.getLogger(name)
@@ -30,7 +30,7 @@ object LoggerFactory {
         factory.setLevel(level)
     }
 
-    private class LogcatLoggerFactory(level: Level) : LoggerFactory2 {
+    private class LogcatLoggerFactory(level: Level) : NamedLoggerFactory {
         @Volatile
         var current: Level = level
 

@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * Caches one adapter per name, all sharing a single output writer.
  */
-class XLogLoggerFactory(private var level: Level, debugFile: File?) : LoggerFactory2 {
+class XLogLoggerFactory(private var level: Level, debugFile: File?) : NamedLoggerFactory {
 
     private val loggers: MutableMap<String, XLogNamedLoggerAdapter> = ConcurrentHashMap()
     private val outputWriter: XLogOutputWriteLogger = XLogOutputWriteLogger(debugFile)

@@ -5,7 +5,7 @@ import com.zenvivo.android.middleware.logger.event.Level
 /**
  * Makes the named loggers and sets the level they all write from.
  */
-interface LoggerFactory2 {
+interface NamedLoggerFactory {
     fun getLogger(name: String): NamedLogger
 
     fun setLevel(level: Level)
