@@ -3,7 +3,7 @@ package com.global.oem.wvbcurvedata.sharedapi.cache
 import kotlin.LazyThreadSafetyMode
 import unnamed.CacheConfig
 import unnamed.CacheUnit
-import unnamed.LruCache2
+import unnamed.LinkedLruCache
 
 object CurveCacheService {
     private var cacheConfig: CacheConfig = CacheConfig()
@@ -12,7 +12,7 @@ object CurveCacheService {
      * Built on first access, so the capacity is read from cacheConfig only once.
      */
     private val cacheData by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        LruCache2<String, CacheUnit>(cacheConfig.maxCacheUnitSize)
+        LinkedLruCache<String, CacheUnit>(cacheConfig.maxCacheUnitSize)
     }
 
     fun getCacheUnit(uniqueKey: String): CacheUnit? = cacheData.get(uniqueKey)

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Keeps the most recently used entry at head and evicts from tail once size exceeds maxSize.
  */
-class LruCache2<K : Any, V : Any>(private val maxSize: Int) {
+class LinkedLruCache<K : Any, V : Any>(private val maxSize: Int) {
     private val map = mutableMapOf<K, Node<K, V>>()
     private var head: Node<K, V>? = null
     private var tail: Node<K, V>? = null
