@@ -16,7 +16,7 @@ object LoadingManager {
     @JvmField
     val instance: LoadingManager = this
 
-    private var dialog: LoadingDialog2? = null
+    private var dialog: WaitingDialog? = null
     private val pendingQueue = ConcurrentLinkedQueue<LoadingBean>()
 
     private val loadingByTag = ConcurrentHashMap<String, LoadingBean>()
@@ -121,7 +121,7 @@ object LoadingManager {
         if (dialog == null) {
             // With no current activity, the bean is neither recorded nor shown.
             val ownerActivity: Activity = AppContextHolder.currentActivity() ?: return
-            dialog = LoadingDialog2(ownerActivity).apply {
+            dialog = WaitingDialog(ownerActivity).apply {
                 setOwnerActivity(ownerActivity)
             }
         }

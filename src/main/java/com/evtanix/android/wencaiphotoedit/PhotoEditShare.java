@@ -23,7 +23,7 @@ import java.io.File;
 
 import unnamed.BitmapSaver;
 import unnamed.FileUtils3;
-import unnamed.LoadingDialog2;
+import unnamed.WaitingDialog;
 import unnamed.PreferenceStore;
 import unnamed.ShareImageSaver;
 import unnamed.ToastHelper;
@@ -60,7 +60,7 @@ public class PhotoEditShare extends LinearLayout implements View.OnClickListener
 
     public Bitmap shareBitmap;
 
-    public LoadingDialog2 progressDialog;
+    public WaitingDialog progressDialog;
 
     public Handler handler = new Handler() {
         @Override
@@ -209,7 +209,7 @@ public class PhotoEditShare extends LinearLayout implements View.OnClickListener
     public final void showShareDialog(int shareType) {
         // The dialog is created once and reused. Touches outside it do not cancel it.
         if (progressDialog == null) {
-            progressDialog = new LoadingDialog2(getContext(), LoadingDialog2.STYLE_DEFAULT);
+            progressDialog = new WaitingDialog(getContext(), WaitingDialog.STYLE_DEFAULT);
             progressDialog.setMessage(getResources().getString(2131965530));
             progressDialog.setCanceledOnTouchOutside(false);
         }
@@ -221,7 +221,7 @@ public class PhotoEditShare extends LinearLayout implements View.OnClickListener
 
     }
 
-    public static LoadingDialog2 getProgressDialog(PhotoEditShare share) {
+    public static WaitingDialog getProgressDialog(PhotoEditShare share) {
         return share.progressDialog;
     }
 

@@ -37,7 +37,7 @@ import unnamed.DateFormatUtil;
 import unnamed.DateFormatter;
 import unnamed.DialogFactory;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import unnamed.LoadingDialog2;
+import unnamed.WaitingDialog;
 import unnamed.Logger6;
 import unnamed.LogUtils2;
 import unnamed.PdfOpener;
@@ -86,7 +86,7 @@ public class OtherDocView extends LinearLayout implements OnItemClickListener, T
     public List<String> filterValues;
     public BottomSheetDialog typeDialog;
     public TradeDocumentViewModel docViewModel;
-    public LoadingDialog2 progressDialog;
+    public WaitingDialog progressDialog;
     public Disposable pdfDisposable;
     public final Logger6 logger = Logger6.ofDefault();
     /**
@@ -296,7 +296,7 @@ public class OtherDocView extends LinearLayout implements OnItemClickListener, T
         // One loading dialog is reused. It is only shown when not already visible, so repeated
         // loads don't stack dialogs.
         if (progressDialog == null) {
-            progressDialog = new LoadingDialog2(getContext(), LoadingDialog2.STYLE);
+            progressDialog = new WaitingDialog(getContext(), WaitingDialog.STYLE);
         }
         if (!progressDialog.isShowing()) {
             progressDialog.show();

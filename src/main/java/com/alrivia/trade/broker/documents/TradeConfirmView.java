@@ -32,7 +32,7 @@ import unnamed.DateFormatter;
 import unnamed.ToastUtils2;
 import unnamed.ThemeUtils2;
 import unnamed.Logger6;
-import unnamed.LoadingDialog2;
+import unnamed.WaitingDialog;
 import unnamed.DateFormatUtil;
 import unnamed.TradeDocumentViewModel;
 import unnamed.DialogFactory;
@@ -57,7 +57,7 @@ public class TradeConfirmView extends LinearLayout implements OnItemClickListene
 	public int endYear;
 	public String endDateText;
 	public Disposable loadDisposable;
-	public LoadingDialog2 loadingDialog;
+	public WaitingDialog loadingDialog;
 	public String startDateCompact;
 	public String endDateCompact;
 	public final Logger6 logger = Logger6.ofDefault();
@@ -409,7 +409,7 @@ public class TradeConfirmView extends LinearLayout implements OnItemClickListene
 		// The loading dialog is created once and reused. It is shown only if it is not already
 		// visible.
 		if (loadingDialog == null) {
-			loadingDialog = new LoadingDialog2(getContext(), LoadingDialog2.DEFAULT_TYPE);
+			loadingDialog = new WaitingDialog(getContext(), WaitingDialog.DEFAULT_TYPE);
 		}
 		if (!loadingDialog.isShowing()) {
 			loadingDialog.show();

@@ -14,7 +14,7 @@ import unnamed.ColorResources;
 import unnamed.ExceptionLogger;
 import unnamed.LifecycleComponent;
 import unnamed.LifecycleRegistrar;
-import unnamed.LoadingDialog2;
+import unnamed.WaitingDialog;
 import unnamed.PageLifecycleListener;
 import unnamed.ThemeUtils2;
 
@@ -151,13 +151,13 @@ public class BaseRelativeComponent extends SkinRelativeLayout implements Lifecyc
         pageLifecycles.remove(pageLifecycleListener);
     }
 
-    private LoadingDialog2 mWaitingDialog;
+    private WaitingDialog mWaitingDialog;
 
     public void showWaitingDialog() {
         // One dialog is reused across calls. A failed show releases it and drops the reference, so
         // the next call builds a new one.
         if (mWaitingDialog == null) {
-            mWaitingDialog = new LoadingDialog2(getContext(), LoadingDialog2.STYLE);
+            mWaitingDialog = new WaitingDialog(getContext(), WaitingDialog.STYLE);
         }
         if (!mWaitingDialog.isShowing()) {
             try {

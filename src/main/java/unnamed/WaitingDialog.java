@@ -16,7 +16,7 @@ import android.widget.TextView;
  * A spinner with an optional message. STYLE keeps the screen behind undimmed; the default style
  * dims it. While silent, a cancel is not passed to the cancel listener.
  */
-public class LoadingDialog2 extends Dialog {
+public class WaitingDialog extends Dialog {
 
     public static final int STYLE_DEFAULT = 0;
     public static final int DEFAULT_TYPE = STYLE_DEFAULT;
@@ -26,11 +26,11 @@ public class LoadingDialog2 extends Dialog {
     private boolean silent;
     private OnCancelListener cancelListener;
 
-    public LoadingDialog2(Context context) {
+    public WaitingDialog(Context context) {
         this(context, STYLE_DEFAULT);
     }
 
-    public LoadingDialog2(Context context, int style) {
+    public WaitingDialog(Context context, int style) {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
