@@ -9,7 +9,7 @@ import com.alrivia.lib_http.work.ExceptionWrapper
 
 class EmailVerifier(private val TAG: String = "") {
 
-    private val repository = LoginApi2()
+    private val repository = BrokerLoginApi()
 
     private fun updateUserInfo(model: UserModel?) {
         // The fetched model keeps the current token and user level. A null model skips these two

@@ -20,7 +20,7 @@ import unnamed.ColorRes2
 import unnamed.CountdownTimer
 import unnamed.EmailVerifier
 import unnamed.LayoutIds2
-import unnamed.LoginApi2
+import unnamed.BrokerLoginApi
 import unnamed.MainThreadRunner2
 import unnamed.PageActions
 import unnamed.ThemeColors
@@ -34,7 +34,7 @@ class AccountEmailVerifyPage : BasePageFragment(), View.OnClickListener, Countdo
     companion object
 
     private val verifyHelper = EmailVerifier()
-    private val accountRepository = LoginApi2()
+    private val accountRepository = BrokerLoginApi()
 
     /**
      * These lookups run on each use and need a created view; view!! throws if touched before

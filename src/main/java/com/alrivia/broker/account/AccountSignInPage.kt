@@ -23,7 +23,7 @@ import unnamed.ChainedInputWatcher
 import unnamed.DrawableUtils2
 import unnamed.ActionRequest
 import unnamed.CbasUploader
-import unnamed.LoginApi2
+import unnamed.BrokerLoginApi
 import unnamed.PageActions
 import unnamed.RoundRectDrawable
 import unnamed.WebviewDialogOpener
@@ -47,7 +47,7 @@ class AccountSignInPage : BasePageFragment(), View.OnClickListener{
     private var rightInAnim: Animation? = null
     private var rightOutAnim: Animation? = null
 
-    private var signInHelper: LoginApi2? = null
+    private var signInHelper: BrokerLoginApi? = null
     private fun initView(view: View) {
         emailInput = view.findViewById(R.id.email_input_view)
         phoneInput = view.findViewById(R.id.number_input_view)
@@ -69,7 +69,7 @@ class AccountSignInPage : BasePageFragment(), View.OnClickListener{
         rightInAnim = AnimationUtils.loadAnimation(context, R.anim.push_right_in).apply { interpolator = DecelerateInterpolator() }
         rightOutAnim = AnimationUtils.loadAnimation(context, R.anim.push_right_out).apply { interpolator = DecelerateInterpolator() }
 
-        signInHelper = LoginApi2()
+        signInHelper = BrokerLoginApi()
         switchTabView.background = drawble
         initListener()
         initPrivacyText(view)

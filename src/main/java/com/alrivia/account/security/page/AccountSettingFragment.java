@@ -59,7 +59,7 @@ import unnamed.DialogFactory;
 import unnamed.DensityUtils;
 import unnamed.TradeAimeService;
 import unnamed.AccountLog;
-import unnamed.LoginApi2;
+import unnamed.BrokerLoginApi;
 import unnamed.ViewIds16;
 import unnamed.StringResourceIds12;
 
@@ -287,7 +287,7 @@ public class AccountSettingFragment extends BasePageFragment implements View.OnC
     private void doDeleteAccount() {
         // On success the user is logged out and this page is removed. On failure only a non-empty
         // message is shown as a toast.
-        subscription = new LoginApi2().logoff2()
+        subscription = new BrokerLoginApi().logoff2()
             .subscribe(AccountSettingFragment::onDeleteAccountSuccess, AccountSettingFragment::onDeleteAccountFailure);
     }
 
@@ -450,7 +450,7 @@ public class AccountSettingFragment extends BasePageFragment implements View.OnC
 
     private void refreshUserInfo() {
         // The switch picks the data source. Both sources yield a UserModel.
-        Observable<UserModel> userObservable = FeatureSwitch.isBrokerMode() ? new LoginApi2().getUserInfo2() : new AccountModel().getUserInfo();
+        Observable<UserModel> userObservable = FeatureSwitch.isBrokerMode() ? new BrokerLoginApi().getUserInfo2() : new AccountModel().getUserInfo();
         userObservable.doOnSubscribe(userInfoDisposables::add).subscribe(new RxSubscribe<UserModel>() {
                 @Override
                 public void next(UserModel entity) {

@@ -29,7 +29,7 @@ import unnamed.DialogFactory
 import unnamed.FeatureSwitch2
 import unnamed.HxCbasUploader
 import unnamed.LayoutIds2
-import unnamed.LoginApi2
+import unnamed.BrokerLoginApi
 import unnamed.MessageRouter
 import unnamed.ResultCallbackAdapter
 import unnamed.SignOutManager
@@ -76,7 +76,7 @@ class ThirdPartyAccountBindLayout @JvmOverloads constructor(
 		viewHolders[ThirdPartLogin.TWITTER] = ThirdPartView(l3, tv3, loading3)
 
 		// When the switch is on, only the Google row is shown, and bind and unbind requests go
-		// through LoginApi2 instead of AccountModel.
+		// through BrokerLoginApi instead of AccountModel.
 		if (FeatureSwitch2.isEnabled()) {
 			l2.visibility = View.GONE
 			l3.visibility = View.GONE
@@ -234,7 +234,7 @@ class ThirdPartyAccountBindLayout @JvmOverloads constructor(
 
 		val ob: Observable<DataWrapper<Any>>
 		if (FeatureSwitch2.isEnabled()) {
-			ob = LoginApi2().bindThirdParty(thirdPartyBindRequest)
+			ob = BrokerLoginApi().bindThirdParty(thirdPartyBindRequest)
 		} else {
 			ob = AccountModel().thirdPartyBind(thirdPartyBindRequest)
 		}
@@ -302,7 +302,7 @@ class ThirdPartyAccountBindLayout @JvmOverloads constructor(
 
 		val ob: Observable<DataWrapper<Any>>
 		if (FeatureSwitch2.isEnabled()) {
-			ob = LoginApi2().bindThirdParty(thirdPartyBindRequest)
+			ob = BrokerLoginApi().bindThirdParty(thirdPartyBindRequest)
 		} else {
 			ob = AccountModel().thirdPartyBind(thirdPartyBindRequest)
 		}

@@ -31,7 +31,7 @@ import unnamed.AppHostService
 import unnamed.EQAction
 import unnamed.HxCbasUploader
 import unnamed.Logger
-import unnamed.LoginApi2
+import unnamed.BrokerLoginApi
 import unnamed.NotificationUtils
 import unnamed.PageActions
 import unnamed.ServiceLocator
@@ -192,7 +192,7 @@ open class BrokerAccountViewModel : ViewModel() {
     fun loadUserInfo(userModel: UserModel, thirdPartLogin: ThirdPartLogin? = null) {
         // Cancels any earlier profile request so that only one result reaches applyLoginResponse.
         subscription?.dispose()
-        subscription = LoginApi2().getUserInfo2()
+        subscription = BrokerLoginApi().getUserInfo2()
                 .subscribe({
                     applyLoginResponse(thirdPartLogin, userModel, this, it)
                 }, {
@@ -235,7 +235,7 @@ open class BrokerAccountViewModel : ViewModel() {
         signInRequest.certificate = accountLoginParam.certificate
         signInRequest.emailCertificate = accountLoginParam.emailCertificate
         // If signIn returns null, subscription becomes null and no success or error callback runs.
-        subscription = LoginApi2().signIn(signInRequest)?.subscribe({
+        subscription = BrokerLoginApi().signIn(signInRequest)?.subscribe({
             onLoginWithEmailSuccess(this, it)
         }, {
             onLoginWithEmailError(this, it)
@@ -255,7 +255,7 @@ open class BrokerAccountViewModel : ViewModel() {
         signInRequest.certificate = accountLoginParam.certificate
         signInRequest.emailCertificate = accountLoginParam.emailCertificate
         signInRequest.loginType = if (accountLoginParam.isEmail) "EMAIL_MAC" else "MOBILE_MAC"
-        subscription = LoginApi2().register(signInRequest).subscribe({
+        subscription = BrokerLoginApi().register(signInRequest).subscribe({
             onSendNumberRegisterSuccess(this, it)
         }, {
             onSendNumberRegisterError(this, it)

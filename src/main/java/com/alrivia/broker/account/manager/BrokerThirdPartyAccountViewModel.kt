@@ -16,7 +16,7 @@ import unnamed.AnalyticsUploader
 import retrofit2.Response
 import unnamed.AppHostService
 import unnamed.AuthObject
-import unnamed.LoginApi2
+import unnamed.BrokerLoginApi
 import unnamed.MessageRouter
 import unnamed.ResultCallbackAdapter
 import unnamed.ServiceLocator5
@@ -128,7 +128,7 @@ open class BrokerThirdPartyAccountViewModel : BrokerAccountLoginRegisterViewMode
 
         LoginByUserMonitor.startLogin(LoginByUserMonitor.toLoginType(thirdPartLogin))
 
-        val subscription = LoginApi2().loginThirdParty(request)
+        val subscription = BrokerLoginApi().loginThirdParty(request)
             .subscribe(
                 { bt ->
                     val loginResp = bt.body()?.data

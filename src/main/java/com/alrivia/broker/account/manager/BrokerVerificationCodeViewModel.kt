@@ -13,7 +13,7 @@ import com.alrivia.account.login.repo.SendVerificationCodeRequest
 import com.alrivia.account.login.repo.UpdateMobileRequest
 import com.alrivia.lib_http.work.BusinessException
 import unnamed.LoginApi
-import unnamed.LoginApi2
+import unnamed.BrokerLoginApi
 import unnamed.UserManager
 
 /**
@@ -80,7 +80,7 @@ class BrokerVerificationCodeViewModel : BrokerAccountLoginRegisterViewModel() {
             params.areaCode = accountLoginParam.areaCode
             params.certificate = accountLoginParam.certificate
         }
-        LoginApi2().checkAccount2(params)
+        BrokerLoginApi().checkAccount2(params)
             .subscribe(
                 { b ->
                     logger.i("brokerAccount", "check account succeed $b")
@@ -145,7 +145,7 @@ class BrokerVerificationCodeViewModel : BrokerAccountLoginRegisterViewModel() {
 
     fun refreshUser() {
         subscription?.dispose()
-        subscription = LoginApi2().getUserInfo2()
+        subscription = BrokerLoginApi().getUserInfo2()
             .subscribe(
                 {
                     // The local token and user level are copied onto the fetched model before it
@@ -253,7 +253,7 @@ class BrokerVerificationCodeViewModel : BrokerAccountLoginRegisterViewModel() {
         params.oldCertificate = accountLoginParam.oldCertificate
         params.certificate = accountLoginParam.emailCertificate
         subscription?.dispose()
-        subscription = LoginApi2().updateEmail2(params)
+        subscription = BrokerLoginApi().updateEmail2(params)
             .subscribe(
                 {
                     logger.i("brokerAccount", "update email succeed")
@@ -280,7 +280,7 @@ class BrokerVerificationCodeViewModel : BrokerAccountLoginRegisterViewModel() {
         params.certificate = accountLoginParam.certificate
         params.oldCertificate = accountLoginParam.oldCertificate
         subscription?.dispose()
-        subscription = LoginApi2().updateMobile2(params)
+        subscription = BrokerLoginApi().updateMobile2(params)
             .subscribe(
                 {
                     logger.i("brokerAccount", "update phone succeed")

@@ -27,7 +27,7 @@ import retrofit2.Response;
  * Each method issues the request on Schedulers.io() and delivers results on the Android main
  * thread.
  */
-public class LoginApi2 {
+public class BrokerLoginApi {
 
     /**
      * Returns the raw response wrapper with no RxHelper handling, so callers must check the result
