@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 
 /**
- * Turns the login requests' result callbacks into the listener LoginManager2's callers give.
+ * Turns the login requests' result callbacks into the listener ThsLoginManager's callers give.
  */
 object LoginHelper {
 

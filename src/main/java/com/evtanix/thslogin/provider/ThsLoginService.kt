@@ -5,7 +5,7 @@ import com.sankuai.waimai.router.annotation.RouterService
 import kotlin.jvm.JvmStatic
 import unnamed.AuthEventCallback
 import unnamed.LoginController
-import unnamed.LoginManager2
+import unnamed.ThsLoginManager
 import unnamed.MethodMarker
 
 /**
@@ -30,7 +30,7 @@ object ThsLoginService : LoginController {
         countryCode: String?,
         userName: String,
         isMobileEncoded: Boolean
-    ): Boolean = LoginManager2.requestLogin(context, requestType, mobileNum, countryCode, userName) { _, _, _ ->
+    ): Boolean = ThsLoginManager.requestLogin(context, requestType, mobileNum, countryCode, userName) { _, _, _ ->
         // The request result is not handled here.
     }
 
@@ -41,7 +41,7 @@ object ThsLoginService : LoginController {
         countryCode: String?,
         checkCode: String
     ) {
-        LoginManager2.verifySmsCode(
+        ThsLoginManager.verifySmsCode(
             context, requestType, mobileNum, countryCode, checkCode) { _, _, _ ->
             // The verification result is not handled here.
         }
@@ -55,7 +55,7 @@ object ThsLoginService : LoginController {
         countryCode: String?,
         isMobileEncoded: Boolean
     ) {
-        LoginManager2.loginWithPassword(
+        ThsLoginManager.loginWithPassword(
             context,
             loginMode,
             userName,
@@ -71,15 +71,15 @@ object ThsLoginService : LoginController {
         sessionId: String,
         userId: String
     ) {
-        LoginManager2.loginWithSession(
+        ThsLoginManager.loginWithSession(
             context,loginMode, sessionId, userId, AuthEventCallback())
     }
 
     override fun loginQuitAccount(context: Context) {
-        LoginManager2.loginWithCallback(context, AuthEventCallback())
+        ThsLoginManager.loginWithCallback(context, AuthEventCallback())
     }
 
     fun refreshPassport(context: Context) {
-        LoginManager2.loginWithAuthChannel(context, AuthEventCallback())
+        ThsLoginManager.loginWithAuthChannel(context, AuthEventCallback())
     }
 }

@@ -7,7 +7,7 @@ import com.evtanix.hxlogin.exception.IllegalArgumentException
  * 登录管理器
  * 提供统一的登录接口，封装HxLoginManager的复杂操作
  */
-object LoginManager2 {
+object ThsLoginManager {
     
     // 缓存上次的登录信息
     private var lastMobileNum: String? = null
