@@ -62,7 +62,7 @@ open class AuthEventCallback : AuthCallback {
             // This runs before handleErrorCode and the background handleAuthResult.
             val serverUdid = CacheUtils.getServerUdid(Utils.getApp())
             DeviceIdentity.setServerUdid(serverUdid)
-            Logger2.logArgs(tag, "_onAuthSuccess setServerUDID serverUDID = $serverUdid")
+            LogcatHelper.logArgs(tag, "_onAuthSuccess setServerUDID serverUDID = $serverUdid")
             handleErrorCode(frameId, msg)
 
             // handleAuthResult posts bus events and reloads the user from the background thread,
@@ -264,7 +264,7 @@ open class AuthEventCallback : AuthCallback {
      * @param frameId  退登帧号
      */
     fun handleExitAccount(authType: Int, frameId: Int) {
-        Logger2.logInfo(tag, "handleExitAccount() frameId = $frameId")
+        LogcatHelper.logInfo(tag, "handleExitAccount() frameId = $frameId")
         // Only frames 1004 or 1005 together with auth type 3 clear the cache and open direct phone
         // login 200 ms later.
         if (frameId == 1004 || frameId == 1005) {
@@ -280,7 +280,7 @@ open class AuthEventCallback : AuthCallback {
         if (errorCode == 2201) {
             return
         }
-        Logger2.logModule("AM_LOGIN", "${tag}--handleErrorCode(): errorCode = ${errorCode}, errorMsg = ${errorMsg}")
+        LogcatHelper.logModule("AM_LOGIN", "${tag}--handleErrorCode(): errorCode = ${errorCode}, errorMsg = ${errorMsg}")
         if (errorCode == 1007) {
             checkMobileBinding(errorMsg)
         }

@@ -156,7 +156,7 @@ public class HttpTools {
                 installed.close();
             }
         } catch (Exception e) {
-            Logger2.error("HttpTools", "HttpTools_close:Failed to close:" + e);
+            LogcatHelper.error("HttpTools", "HttpTools_close:Failed to close:" + e);
             ErrorLogger.report(e);
         }
     }
@@ -168,7 +168,7 @@ public class HttpTools {
                 installed.flush();
             }
         } catch (Exception e) {
-            Logger2.error("HttpTools", "HttpTools_flush:Failed to flush " + e);
+            LogcatHelper.error("HttpTools", "HttpTools_flush:Failed to flush " + e);
             ErrorLogger.report(e);
         }
     }
@@ -181,7 +181,7 @@ public class HttpTools {
             // requests run without a cache, and the verifier reset below still happens.
             HttpResponseCache.install(new File(file), 5242880L);
         } catch (Exception e) {
-            Logger2.error("HttpTools", "HttpTools_install:Failed to set up HttpResponseCache_install:path=" + file + ",e=" + e);
+            LogcatHelper.error("HttpTools", "HttpTools_install:Failed to set up HttpResponseCache_install:path=" + file + ",e=" + e);
         }
         resetHostnameVerifier();
     }
@@ -223,16 +223,16 @@ public class HttpTools {
                 // Pattern flag 2 is Pattern.CASE_INSENSITIVE. The connection is non-null here
                 // because the stream came from it.
                 result.charset = extractMatch(Pattern.compile("charset.*=.*>?", 2), connection.getContentType());
-                Logger2.debug("HttpTools", "HttpTools_getBytesMessage:mUrl=" + httpUrl + ",totalLength=" + totalReadByte +
+                LogcatHelper.debug("HttpTools", "HttpTools_getBytesMessage:mUrl=" + httpUrl + ",totalLength=" + totalReadByte +
                         ", contentLength=" + connection.getContentLength() + ",in=" + stream + ",msg.contentBytes=" + (result.body == null ? null : new String(result.body)));
             } catch (IOException e) {
                 // A read failure replaces the HTTP code with -1 or -3.
                 result.code = NetworkUtils.isConnected() ? -1 : -3;
-                Logger2.error("HttpTools", "HttpTools_getBytesMessage:IOException=" + e.getMessage());
+                LogcatHelper.error("HttpTools", "HttpTools_getBytesMessage:IOException=" + e.getMessage());
                 ErrorLogger.report(e);
             } catch (Exception e3) {
                 result.code = NetworkUtils.isConnected() ? -1 : -3;
-                Logger2.error("HttpTools", "HttpTools_getBytesMessage:Exception=" + e3.getMessage());
+                LogcatHelper.error("HttpTools", "HttpTools_getBytesMessage:Exception=" + e3.getMessage());
                 ErrorLogger.report(e3);
             } finally {
                 // Always closes the stream and disconnects, even when reading failed.
@@ -266,7 +266,7 @@ public class HttpTools {
 
     public static StreamResult requestStream(String httpUrl, HashMap<String, String> header
             , boolean acceptGzipEncoding, int connectTimeout, int readTimeout, HttpInterceptor httpInterceptor) {
-        Logger2.debug("HttpTools", "HttpTools_getStreamMessage:Url=" + httpUrl);
+        LogcatHelper.debug("HttpTools", "HttpTools_getStreamMessage:Url=" + httpUrl);
         HttpURLConnection connection = null;
         int code = 0;
         InputStream inputStream = null;
@@ -332,7 +332,7 @@ public class HttpTools {
                 if (inputStream != null) {
                     contentEncoding = connection.getContentEncoding();
                     charset = extractMatch(Pattern.compile("charset.*=.*>?", 2), connection.getContentType());
-                    Logger2.verbose("HttpTools", "HttpTools_getStreamMessage:responseAcceptEncoding=" + contentEncoding);
+                    LogcatHelper.verbose("HttpTools", "HttpTools_getStreamMessage:responseAcceptEncoding=" + contentEncoding);
                     // Only an exact "gzip" encoding is unwrapped. Any other encoding is passed
                     // through raw.
                     if ("gzip".equals(contentEncoding)) {
@@ -349,7 +349,7 @@ public class HttpTools {
             } else {
                 code = -3;
             }
-            Logger2.error(contentEncoding, "HttpTools_getStreamMessage:UnknownHostException=" + e.getMessage());
+            LogcatHelper.error(contentEncoding, "HttpTools_getStreamMessage:UnknownHostException=" + e.getMessage());
             ErrorLogger.report(e);
         } catch (IOException e2) {
             contentEncoding = "HttpTools";
@@ -358,7 +358,7 @@ public class HttpTools {
             } else {
                 code = -3;
             }
-            Logger2.error(contentEncoding, "HttpTools_getStreamMessage:IOException=" + e2.getMessage());
+            LogcatHelper.error(contentEncoding, "HttpTools_getStreamMessage:IOException=" + e2.getMessage());
             ErrorLogger.report(e2);
         } catch (Exception e3) {
             String str = "HttpTools";
@@ -367,7 +367,7 @@ public class HttpTools {
             } else {
                 code = -3;
             }
-            Logger2.error(str, "HttpTools_getStreamMessage:Exception=" + e3.getMessage());
+            LogcatHelper.error(str, "HttpTools_getStreamMessage:Exception=" + e3.getMessage());
             ErrorLogger.report(e3);
         }
         StreamResult result = new StreamResult();
@@ -376,7 +376,7 @@ public class HttpTools {
         result.stream = inputStream;
         result.connection = connection;
         result.redirected = redirected;
-        Logger2.debug("HttpTools", "HttpTools_getStreamMessage:responseCode=" + code);
+        LogcatHelper.debug("HttpTools", "HttpTools_getStreamMessage:responseCode=" + code);
         if (httpInterceptor != null) {
             // Called for every result, including successful ones.
             httpInterceptor.onUrlConnectionError(code, httpUrl, connection);

@@ -104,7 +104,7 @@ public class LogcatManager {
                 }
                 logcatReader.release();
             } catch (IOException e) {
-                Logger2.error("LogInfoManager", e.toString());
+                LogcatHelper.error("LogInfoManager", e.toString());
                 if (logcatReader != null) {
                     try {
                         logcatReader.release();

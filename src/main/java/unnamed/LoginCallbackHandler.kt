@@ -52,7 +52,7 @@ class LoginCallbackHandler : LoginCallback {
 
 
     private fun handleFirstLoginTime(infoMap: HashMap<String, String>) {
-        Logger2.info(
+        LogcatHelper.info(
             "AM_LOGIN",
             "${tag}_setFirstLoginMillis(): receive the first login time millis : ${infoMap["FLT"]}")
         val firstLoginTime = infoMap["FLT"]
@@ -67,7 +67,7 @@ class LoginCallbackHandler : LoginCallback {
         UserInfoManager.instance.userInfo?.let {
             it.setFirstLoginMillis(loginMillis)
         } ?: run {
-            Logger2.warn("AM_LOGIN",
+            LogcatHelper.warn("AM_LOGIN",
                 "${tag}_setFirstLoginMillis(): userInfo is null.")
         }
     }

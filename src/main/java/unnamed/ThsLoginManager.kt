@@ -87,7 +87,7 @@ object ThsLoginManager {
             }
             true
         } catch (e: IllegalArgumentException) {
-            Logger2.record(e.message, requestRecord).log(2, requestRecord)
+            LogcatHelper.record(e.message, requestRecord).log(2, requestRecord)
             ErrorLogger.report(e)
             false
         }
@@ -131,7 +131,7 @@ object ThsLoginManager {
         record?.setType(2)
         record?.setMode(loginMode)
         record?.setAccount(userName)
-        // The password is stored in the auth record, which is also handed to Logger2 on failure.
+        // The password is stored in the auth record, which is also handed to LogcatHelper on failure.
         record?.setCredential(password)
         
         // Only modes 1 and 4 send a login; any other mode returns silently after filling the
@@ -147,7 +147,7 @@ object ThsLoginManager {
                 HxLoginManager.loginMobileNumAuth(builder)
             }
         } catch (e: IllegalArgumentException) {
-            Logger2.record(e.message, record).log(2, record)
+            LogcatHelper.record(e.message, record).log(2, record)
             ErrorLogger.report(e)
         }
     }
@@ -287,7 +287,7 @@ object ThsLoginManager {
                     AuthRequestValidator.verifyNewBindCheckCode(builder)
             }
         } catch (e: IllegalArgumentException) {
-            Logger2.record(e.message, record).log(2, record)
+            LogcatHelper.record(e.message, record).log(2, record)
             ErrorLogger.report(e)
         }
     }

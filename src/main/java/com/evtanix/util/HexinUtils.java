@@ -44,7 +44,7 @@ import unnamed.DisplayConfig;
 import unnamed.EnvironmentConfig;
 import unnamed.HttpTools;
 import unnamed.LogUtils2;
-import unnamed.Logger2;
+import unnamed.LogcatHelper;
 import unnamed.MainThreadRunner2;
 import unnamed.MarketIds;
 import unnamed.Md5Helper;
@@ -545,19 +545,19 @@ public final class HexinUtils {
             File parentFile = file.getParentFile();
             boolean parentExists = parentFile.isDirectory();
             if (!parentExists) {
-                Logger2.warn(TAG, "HexinUtils_getSavedAvatarExternalFile(): parent dirs not exsit...");
+                LogcatHelper.warn(TAG, "HexinUtils_getSavedAvatarExternalFile(): parent dirs not exsit...");
             }
             // mkdirs() also returns false when the directory already exists. Taking parentExists
             // as the result keeps the normal path in that case and switches to the pictures
             // directory only when the folder is truly missing.
             if (!parentFile.mkdirs()) {
-                Logger2.warn(TAG, "HexinUtils_getSavedAvatarExternalFile(): create avatar dirs fail...");
+                LogcatHelper.warn(TAG, "HexinUtils_getSavedAvatarExternalFile(): create avatar dirs fail...");
                 useNormaExcalInfo = parentExists;
             }
         }
         // The fallback keeps the same file name so callers always look for avatar.jpg.
         if(!useNormaExcalInfo) {
-            Logger2.verbose(TAG, "\r\nHexinUtils_getSavedAvatarExternalFile(): normal path create failed and use system picture directory.....\r\n");
+            LogcatHelper.verbose(TAG, "\r\nHexinUtils_getSavedAvatarExternalFile(): normal path create failed and use system picture directory.....\r\n");
             return new File(HexinApplication.getInstance().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "avatar.jpg");
         }
         return file;

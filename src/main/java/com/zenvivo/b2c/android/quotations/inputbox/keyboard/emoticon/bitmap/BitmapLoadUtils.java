@@ -15,7 +15,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import unnamed.BitmapFileUtils;
-import unnamed.Logger2;
+import unnamed.LogcatHelper;
 import unnamed.Md5Utils3;
 
 /**
@@ -172,7 +172,7 @@ public class BitmapLoadUtils {
             }
             os.flush();
         } catch (Exception e) {
-            Logger2.warn(TAG, "BitmapUtils_saveImageToCache: saveImage error:" + e.getMessage());
+            LogcatHelper.warn(TAG, "BitmapUtils_saveImageToCache: saveImage error:" + e.getMessage());
             file.delete();
         } catch (Error e) {
             file.delete();
@@ -182,7 +182,7 @@ public class BitmapLoadUtils {
                 try {
                     os.close();
                 } catch (IOException e) {
-                    Logger2.error(TAG, e.getMessage());
+                    LogcatHelper.error(TAG, e.getMessage());
                 }
             }
         }

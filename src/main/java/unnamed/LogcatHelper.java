@@ -6,13 +6,13 @@ import android.util.Log;
  * Static logcat helpers with a tag; record() keeps a failure message to log with its request
  * record.
  */
-public final class Logger2 {
+public final class LogcatHelper {
 
-    private static final String RECORD_TAG = "Logger2";
+    private static final String RECORD_TAG = "LogcatHelper";
 
     private final String message;
 
-    private Logger2(String message) {
+    private LogcatHelper(String message) {
         this.message = message;
     }
 
@@ -48,8 +48,8 @@ public final class Logger2 {
         info(module, msg);
     }
 
-    public static Logger2 record(String message, Object record) {
-        return new Logger2(message);
+    public static LogcatHelper record(String message, Object record) {
+        return new LogcatHelper(message);
     }
 
     /**
