@@ -3,4 +3,4 @@ package unnamed
 /**
  * The chart module's context and language helpers, under the name its callers use.
  */
-typealias AppContextInitializer = LocaleHelper3
+typealias AppContextInitializer = AppLocaleHelper

@@ -17,7 +17,7 @@ fun newsMarker(express: ExpressNews): FinancialEntity {
 fun marketStateMarker(marketState: MarketTradingState?): FinancialEntity?{
     // In the global package a marker is always returned, built from a fixed closed state; the
     // marketState argument is ignored.
-    if(LocaleHelper3.isGlobalPackage()){
+    if(AppLocaleHelper.isGlobalPackage()){
         val vu = FinancialEntity(null, null, null, null, "marketState", null, null, null, null, null, null, null, null, "")
         // 使用休市状态的测试数据
         vu.extraData = MarketTradingState("closed", "", -1L, "测试数据")

@@ -38,7 +38,7 @@ internal object ChartPeriodRangeFormatter {
      * added only when isSameYear is false, e.g. "MMM dd,yyyy HH:mm".
      */
     private fun datePattern(isSameYear: Boolean, hasTime: Boolean): String {
-        var datePattern = if (LocaleHelper3.isChineseLocale()) {
+        var datePattern = if (AppLocaleHelper.isChineseLocale()) {
             if (isSameYear) "MM/dd" else "yyyy/MM/dd"
         } else {
             if (isSameYear) "MMM dd" else "MMM dd,yyyy"

@@ -52,7 +52,7 @@ class HighlightTextBuilder(val context: Context) {
     fun buildEarningsText(rawData: FinancialEntity, date: String): String {
         val eventData = rawData.earning
         return StringBuilder().apply {
-            val isZhLocale = LocaleHelper3.isChineseLocale()
+            val isZhLocale = AppLocaleHelper.isChineseLocale()
             append(date)
             append(" ")
             append(eventData?.period.orEmpty())

@@ -20,8 +20,8 @@ object LocaleHelper2 {
         // The activity language is synced before it is applied, so the returned context carries
         // the current language.
         val baseContext: Context? = getProxyContext(fragment)
-        LocaleHelper3.syncActivityLanguage()
-        LocaleHelper3.applyContextLanguage(baseContext)
+        AppLocaleHelper.syncActivityLanguage()
+        AppLocaleHelper.applyContextLanguage(baseContext)
         return baseContext
     }
 }

@@ -182,7 +182,7 @@ class PriceCoordinateCalculator {
         var lastDecimal = 1
         var lastCoordinate = 0.0
         var lastPercent = Double.NaN
-        val chineseLoc = LocaleHelper3.isChineseLocale()
+        val chineseLoc = AppLocaleHelper.isChineseLocale()
         for (i in 0 until cnt) {
             val value = edgeValue - i * stepValue
             // Labels are in display currency, so they are converted back to chart price before

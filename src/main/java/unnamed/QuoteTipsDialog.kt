@@ -47,7 +47,7 @@ class QuoteTipsDialog(context: Context, private val tipsText: String) : Dialog(c
      */
     override fun dismiss() {
         super.dismiss()
-        LocaleHelper3.syncActivityLanguage()
-        LocaleHelper3.applyContextLanguage(context)
+        AppLocaleHelper.syncActivityLanguage()
+        AppLocaleHelper.applyContextLanguage(context)
     }
 }

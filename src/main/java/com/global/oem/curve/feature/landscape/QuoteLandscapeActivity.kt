@@ -13,7 +13,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import java.lang.ref.WeakReference
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
-import unnamed.LocaleHelper3
+import unnamed.AppLocaleHelper
 import unnamed.ScreenOrientationListener
 
 class QuoteLandscapeActivity : AppCompatActivity() {
@@ -29,8 +29,8 @@ class QuoteLandscapeActivity : AppCompatActivity() {
         // keeping it alive after it is destroyed.
         activityRef = WeakReference(this)
 
-        LocaleHelper3.applyContextLanguage(this)
-        LocaleHelper3.syncActivityLanguage()
+        AppLocaleHelper.applyContextLanguage(this)
+        AppLocaleHelper.syncActivityLanguage()
 
         // 设置全屏
         window.setFlags(

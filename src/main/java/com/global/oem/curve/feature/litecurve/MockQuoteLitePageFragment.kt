@@ -9,7 +9,7 @@ import com.global.oem.curve.CurveViewModel
 import com.global.oem.curve.feature.BaseFragment
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteLiteContentBinding
 import unnamed.CryptoCurrencyInfo
-import unnamed.LocaleHelper3
+import unnamed.AppLocaleHelper
 
 class MockQuoteLitePageFragment : BaseFragment() {
 
@@ -20,7 +20,7 @@ class MockQuoteLitePageFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The view models are seeded only in the global package. Otherwise this does nothing.
-        if (LocaleHelper3.isGlobalPackage()) {
+        if (AppLocaleHelper.isGlobalPackage()) {
             val viewModel = CurveViewModel.ofFragment(this)
             val cryptoViewModel = CryptoCurveViewModel.ofFragment(this)
 

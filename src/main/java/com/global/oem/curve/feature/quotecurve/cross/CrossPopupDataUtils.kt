@@ -10,7 +10,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.ChartHoverState
 import unnamed.LanguageManager2
-import unnamed.LocaleHelper3
+import unnamed.AppLocaleHelper
 import unnamed.LocaleSettings
 import unnamed.PriceFormatter
 import unnamed.QuoteColorHelper
@@ -82,7 +82,7 @@ object CrossPopupDataUtils {
         val calendar = Calendar.getInstance()
         calendar.setTimeInMillis(liteTime)
         val langCode = LanguageManager2.instance.getLanguageTag(Utils.getApp())
-        val isChineseEnv = LocaleHelper3.isChineseLocale()
+        val isChineseEnv = AppLocaleHelper.isChineseLocale()
         val simpleDateFormat =
                 if (ChartPeriod.isIntraDay(period)) {
                     SimpleDateFormat("HH:mm", Locale(langCode))

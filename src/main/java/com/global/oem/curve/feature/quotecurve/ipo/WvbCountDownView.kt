@@ -14,7 +14,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
-import unnamed.LocaleHelper3
+import unnamed.AppLocaleHelper
 
 class WvbCountDownView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -41,7 +41,7 @@ class WvbCountDownView @JvmOverloads constructor(
      * The pattern and locale are picked once at construction. A later locale change does not
      * update them.
      */
-    private val dateFormat = if (LocaleHelper3.isChineseLocale()) {
+    private val dateFormat = if (AppLocaleHelper.isChineseLocale()) {
         SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
     } else {
         SimpleDateFormat("MMMM d, yyyy", Locale.ENGLISH)

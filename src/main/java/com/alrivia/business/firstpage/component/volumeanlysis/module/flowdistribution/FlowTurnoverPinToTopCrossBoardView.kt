@@ -10,7 +10,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import unnamed.LocaleHelper3
+import unnamed.AppLocaleHelper
 import unnamed.NumberFormatter
 import unnamed.PriceFormatter
 import unnamed.QuoteColorHelper
@@ -33,7 +33,7 @@ class FlowTurnoverPinToTopCrossBoardView @JvmOverloads constructor(
         // A new formatter is made on every call, because a shared SimpleDateFormat is not
         // thread-safe.
         var formatter: SimpleDateFormat? = null
-        if (LocaleHelper3.isChineseLocale()) {
+        if (AppLocaleHelper.isChineseLocale()) {
             formatter = SimpleDateFormat("yyyy-MM-dd, HH:mm", Locale.CHINA)
         } else {
             formatter = SimpleDateFormat("MMM dd, yyyy, HH:mm", Locale.US)

@@ -10,7 +10,7 @@ import com.global.framework.base.ui.hxthemeswitch.ThemeSwitchManager
 import com.global.oem.curve.service.CurveServiceProvider
 import java.util.Locale
 
-object LocaleHelper3 {
+object AppLocaleHelper {
 
     @JvmStatic
     fun findFragmentActivity(context: Context): FragmentActivity? {
