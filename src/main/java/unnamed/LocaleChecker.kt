@@ -6,7 +6,7 @@ import java.util.Locale
 object LocaleChecker {
     
     fun isChinese(context: Context): Boolean {
-        return LocaleHelper2.getLanguage2(context) == Locale.CHINESE.language
+        return LocaleContextHelper.getLanguage2(context) == Locale.CHINESE.language
     }
     
     fun getLocaleCode(context: Context): String {

@@ -17,7 +17,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteSet
 import unnamed.ChartSettings
 import org.greenrobot.eventbus.EventBus
 import unnamed.LandscapeParam
-import unnamed.LocaleHelper2
+import unnamed.LocaleContextHelper
 import unnamed.MarketRuleChecker
 import unnamed.NavigationJumper
 import unnamed.ServiceLocator4
@@ -42,7 +42,7 @@ class QuoteSettingFragment : BaseFragment() {
      * locale-adjusted context.
      */
     override fun getContext(): Context? {
-        return LocaleHelper2.getContextFromFragment(this)
+        return LocaleContextHelper.getContextFromFragment(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import com.alrivia.business.quote.curve.R
 import com.global.oem.curve.CurveViewModel
 
-import unnamed.LocaleHelper2
+import unnamed.LocaleContextHelper
 import unnamed.OptionModuleConfig
 import unnamed.getProxyLayoutInflater
 
@@ -38,6 +38,6 @@ class OptionLiteCalcFragment : Fragment(R.layout.option_lite_calc_fragment) {
      * Every getContext() call here, requireContext included, returns LocaleHelper's context.
      */
     override fun getContext(): Context? {
-        return LocaleHelper2.getContextFromFragment(this)
+        return LocaleContextHelper.getContextFromFragment(this)
     }
 }

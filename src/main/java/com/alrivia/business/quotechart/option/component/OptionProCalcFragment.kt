@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import com.alrivia.business.quote.curve.R
 import com.global.oem.curve.CurveViewModel
 import com.zenvivo.android.dslcard.option.ui.fragment.OptionCalculatorFragment
-import unnamed.LocaleHelper2
+import unnamed.LocaleContextHelper
 import unnamed.OptionModuleConfig
 import unnamed.getProxyLayoutInflater
 
@@ -19,7 +19,7 @@ class OptionProCalcFragment : Fragment(R.layout.option_lite_calc_fragment) {
 
     override fun getContext(): Context? {
         // 使用 LocaleHelper 包装 context
-        return LocaleHelper2.getContextFromFragment(this)
+        return LocaleContextHelper.getContextFromFragment(this)
     }
 
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {

@@ -19,7 +19,7 @@ import com.zenvivo.android.b2c.gms.HXGMSSessionManager
 import com.zenvivo.android.b2c.gms.constant.SessionStatus
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import unnamed.GmsSwitch
-import unnamed.LocaleHelper2
+import unnamed.LocaleContextHelper
 import unnamed.StockModel
 import unnamed.getOrientationName
 import unnamed.getProxyLayoutInflater
@@ -57,7 +57,7 @@ class TickByTickRightFragment : Fragment(R.layout.fragment_tick_by_tick_right) {
     private var tradeClass = TradeClass.INTRADAY
 
     override fun getContext(): Context? {
-        return LocaleHelper2.getContextFromFragment(
+        return LocaleContextHelper.getContextFromFragment(
             this@TickByTickRightFragment
         )
     }

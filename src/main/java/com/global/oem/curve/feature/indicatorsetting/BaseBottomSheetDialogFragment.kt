@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
-import unnamed.LocaleHelper2
+import unnamed.LocaleContextHelper
 
 /**
  * Base class for bottom sheet dialogs whose content is inflated from [mContentLayoutId].
@@ -24,7 +24,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment {
     }
 
     override fun getContext(): Context? =
-        LocaleHelper2.getContextFromFragment(this)
+        LocaleContextHelper.getContextFromFragment(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,7 +68,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment {
         super.onGetLayoutInflater(savedInstanceState)
         val dialogLayoutInflater = super.getLayoutInflater(savedInstanceState)
         // requireContext() goes through the getContext() override, so views inflated here use the
-        // LocaleHelper2 context.
+        // LocaleContextHelper context.
         val cloneInContext = dialogLayoutInflater.cloneInContext(requireContext())
 
         return cloneInContext

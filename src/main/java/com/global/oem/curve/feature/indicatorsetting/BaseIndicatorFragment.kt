@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
-import unnamed.LocaleHelper2
+import unnamed.LocaleContextHelper
 import unnamed.getProxyLayoutInflater
 
 abstract class BaseIndicatorFragment : Fragment {
@@ -16,7 +16,7 @@ abstract class BaseIndicatorFragment : Fragment {
      * requireContext() and view inflation both see this context instead of the host's.
      */
     override fun getContext(): Context? =
-        LocaleHelper2.getContextFromFragment(this)
+        LocaleContextHelper.getContextFromFragment(this)
 
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
         return getProxyLayoutInflater(this)

@@ -12,7 +12,7 @@ import com.global.oem.curve.feature.BaseQuoteFragment
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteLivePriceUsEtfTableBinding
 import unnamed.GmsBaseBodyModel2
-import unnamed.LocaleHelper2
+import unnamed.LocaleContextHelper
 import unnamed.NumberFormatter
 import unnamed.PriceFormatter
 import unnamed.QuoteCache
@@ -144,7 +144,7 @@ class QuoteLivePriceUsEtfTableFragment : BaseQuoteFragment() {
         val code = model?.code
         val market = model?.market
         // If no localized context is returned, the key labels are set to null and show empty.
-        val context = LocaleHelper2.getContextFromFragment(this)
+        val context = LocaleContextHelper.getContextFromFragment(this)
         binding.apply {
             tvOpenPriceKey.text = context?.getString(R.string.global_proquote_head_open)
             tvTurnoverKey.text = context?.getString(R.string.global_proquote_head_volume)

@@ -16,7 +16,7 @@ import com.zenvivo.android.dslcard.option.ui.fragment.OptionCardFragment
 import unnamed.AccessContentArea
 import unnamed.HXOptionCardProps
 import unnamed.ListItemViewProvider
-import unnamed.LocaleHelper2
+import unnamed.LocaleContextHelper
 import unnamed.OptionContract
 import unnamed.OptionSnapshot
 import unnamed.OptionModuleConfig
@@ -30,10 +30,10 @@ import unnamed.getProxyLayoutInflater
 class OptionViewPagerFragment : Fragment() {
 
     /**
-     * Every getContext() call on this fragment returns what LocaleHelper2 gives for it, not the
+     * Every getContext() call on this fragment returns what LocaleContextHelper gives for it, not the
      * host context as it stands.
      */
-    override fun getContext(): Context? = LocaleHelper2.getContextFromFragment(this)
+    override fun getContext(): Context? = LocaleContextHelper.getContextFromFragment(this)
 
     private lateinit var binding: FragmentOptionViewpagerBinding
     lateinit var optionTabViewModel: OptionTabViewModel

@@ -12,7 +12,7 @@ import com.global.oem.curve.service.OptionPermission
 import com.global.oem.curve.service.ProductPermission
 import com.global.oem.servicecomponent.global_business_transfer.BusinessTransferProvider
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentUnlockOptionBinding
-import unnamed.LocaleHelper2
+import unnamed.LocaleContextHelper
 import unnamed.QuotePermissionChecker
 import unnamed.UserInfoHelper
 import unnamed.getProxyLayoutInflater
@@ -91,7 +91,7 @@ class UnlockOptionFragment : Fragment() {
     }
 
     override fun getContext(): Context? {
-        return LocaleHelper2.getContextFromFragment(this)
+        return LocaleContextHelper.getContextFromFragment(this)
     }
 
 

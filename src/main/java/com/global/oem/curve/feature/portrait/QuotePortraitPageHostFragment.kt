@@ -18,7 +18,7 @@ import unnamed.BaseConfig
 import unnamed.CryptoCurrencyInfo
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe as EventSubscribe
-import unnamed.LocaleHelper2
+import unnamed.LocaleContextHelper
 import unnamed.Logger
 import unnamed.StockInfoOfEvent
 import unnamed.getProxyLayoutInflater
@@ -217,7 +217,7 @@ class QuotePortraitPageHostFragment : Fragment() {
     }
 
     override fun getContext(): Context? {
-        return LocaleHelper2.getContextFromFragment(this)
+        return LocaleContextHelper.getContextFromFragment(this)
     }
 
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {

@@ -28,7 +28,7 @@ import unnamed.JetonCalculator
 import unnamed.JetonProStatusStore
 import unnamed.JetonVisibilityEvent
 import unnamed.LanguageManager2
-import unnamed.LocaleHelper2
+import unnamed.LocaleContextHelper
 import unnamed.LocaleSettings
 import unnamed.Logger
 import unnamed.StockModel
@@ -90,7 +90,7 @@ class JetonFragment(
      * The result is null when no localized context is available.
      */
     override fun getContext(): Context? {
-        val context = LocaleHelper2.getContextFromFragment(this)
+        val context = LocaleContextHelper.getContextFromFragment(this)
         context?.let {
             updateNightMode(it)
         }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.WvbCurveLoadingFragmentBinding
 
-import unnamed.LocaleHelper2
+import unnamed.LocaleContextHelper
 import unnamed.getProxyLayoutInflater
 
 class LoadingFragment : Fragment() {
@@ -23,7 +23,7 @@ class LoadingFragment : Fragment() {
      * Resources resolve through the locale-adjusted context, not the host's.
      */
     override fun getContext(): Context? {
-        return LocaleHelper2.getContextFromFragment(this)
+        return LocaleContextHelper.getContextFromFragment(this)
     }
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentBackAndTextTitleBinding
 
-import unnamed.LocaleHelper2
+import unnamed.LocaleContextHelper
 import unnamed.StockNavigator
 import unnamed.getProxyLayoutInflater
 
@@ -46,9 +46,9 @@ class BackAndTextTitleFragment : Fragment(){
 
     /**
      * Fragment.getString goes through requireContext, which calls this, so the fallback title
-     * resolves from the context LocaleHelper2 returns.
+     * resolves from the context LocaleContextHelper returns.
      */
     override fun getContext(): Context? {
-        return LocaleHelper2.getContextFromFragment(this)
+        return LocaleContextHelper.getContextFromFragment(this)
     }
 }

@@ -17,7 +17,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteLan
 import org.greenrobot.eventbus.EventBus
 import unnamed.GroupSelectPopup
 import unnamed.LandscapeParam
-import unnamed.LocaleHelper2
+import unnamed.LocaleContextHelper
 import unnamed.Logger3
 import unnamed.StockInfoOfEvent
 import unnamed.WatchlistGroupEntity
@@ -203,11 +203,11 @@ class QuoteLandscapeWatchlistFragment : BaseQuoteFragment() {
     }
 
     /**
-     * requireContext() also goes through this override, so views built here get LocaleHelper2's
+     * requireContext() also goes through this override, so views built here get LocaleContextHelper's
      * context.
      */
     override fun getContext(): Context? {
-        return LocaleHelper2.getContextFromFragment(this)
+        return LocaleContextHelper.getContextFromFragment(this)
     }
 
     private fun onScrollEnd(recyclerView: RecyclerView) {

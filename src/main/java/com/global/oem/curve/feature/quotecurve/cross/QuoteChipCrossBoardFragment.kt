@@ -25,7 +25,7 @@ import com.global.oem.curve.feature.quotehead.entity.QuoteSelectCurveHeadEntity
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteChipCrossBoardBinding
 import unnamed.ChartSettings
-import unnamed.LocaleHelper2
+import unnamed.LocaleContextHelper
 import unnamed.Logger
 import unnamed.MaskHelper
 import unnamed.MarketRuleChecker
@@ -50,7 +50,7 @@ class QuoteChipCrossBoardFragment(
      * null-check it.
      */
     override fun getContext(): Context? {
-        return LocaleHelper2.getContextFromFragment(this)
+        return LocaleContextHelper.getContextFromFragment(this)
     }
 
     override fun onCreateView(

@@ -23,7 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentIndicatorSelectionContainerBinding
 
-import unnamed.LocaleHelper2
+import unnamed.LocaleContextHelper
 import unnamed.getStringOrNull
 
 open class TechIndicatorBottomSheet : BottomSheetDialogFragment() {
@@ -117,7 +117,7 @@ open class TechIndicatorBottomSheet : BottomSheetDialogFragment() {
      * gets this locale-adjusted context.
      */
     override fun getContext(): Context? {
-        return LocaleHelper2.getContextFromFragment(this)
+        return LocaleContextHelper.getContextFromFragment(this)
     }
 
     @SuppressLint("MissingSuperCall")

@@ -55,7 +55,7 @@ import unnamed.DataSeries
 import unnamed.FieldQuery
 import unnamed.GridConfig
 import unnamed.ItemBuffer
-import unnamed.LocaleHelper2
+import unnamed.LocaleContextHelper
 import unnamed.MarkName
 import unnamed.PlotNormal
 import unnamed.BaseSeriesOptions
@@ -332,7 +332,7 @@ open class HistoryChartFragment(
         dialog?.setCanceledOnTouchOutside(false)
     }
 
-    override fun getContext(): Context? = LocaleHelper2.getContextFromFragment(this)
+    override fun getContext(): Context? = LocaleContextHelper.getContextFromFragment(this)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -29,7 +29,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentChartPat
 
 import unnamed.ChartPatternData
 import unnamed.ChartPatternHelper
-import unnamed.LocaleHelper2
+import unnamed.LocaleContextHelper
 import unnamed.StockModel
 import unnamed.visible
 
@@ -44,7 +44,7 @@ class ChartPatternAiQuickDialogFragment : BottomSheetDialogFragment() {
      */
     override fun getContext(): Context? {
         // 通过LocaleHelper获取Context
-        return LocaleHelper2.getContextFromFragment(this)
+        return LocaleContextHelper.getContextFromFragment(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

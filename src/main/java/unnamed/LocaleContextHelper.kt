@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.fragment.app.Fragment
 
-object LocaleHelper2 {
+object LocaleContextHelper {
 
     fun getLanguage2(context: Context): String {
         // The app locale takes precedence. The system configuration locale is used only when the
