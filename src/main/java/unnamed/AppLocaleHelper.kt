@@ -31,7 +31,7 @@ object AppLocaleHelper {
         // Only language is compared, so a region-only difference such as en-US against en-GB
         // triggers no update.
         if (local?.language != appLocal.language) {
-            Logger3.instance.debug(
+            CurveLogger.instance.debug(
                 "ProxyThemeContext",
                 "applyActivityLanguageChange activityLocal=$local appLocal=$appLocal"
             )
@@ -47,7 +47,7 @@ object AppLocaleHelper {
         val local = context.resources.configuration.locales[0]
         val appLocal = MarketInfoProviderProxy.getAppLocale()
         if (local?.language != appLocal.language) {
-            Logger3.instance.debug(
+            CurveLogger.instance.debug(
                 "ProxyThemeContext",
                 "applyContextLanguageChange local=$local appLocal=$appLocal"
             )
@@ -79,7 +79,7 @@ object AppLocaleHelper {
         context.resources.updateConfiguration(configuration, context.resources.displayMetrics)
         // Read back only for the log line, to show what the resources now report.
         val newLocale = context.resources?.configuration?.locales?.get(0)
-        Logger3.instance.debug(
+        CurveLogger.instance.debug(
             "ProxyThemeContext",
             "updateLanguage=$local(localDefault=${Locale.getDefault()}) newLocal=$newLocale"
         )

@@ -65,7 +65,7 @@ class BigOrderMarkProvider : KlineMarkListener {
             period: String
         ) {
             val bigOrderData = viewModel.optionBigOrderTimeshareProvider.getOrdersForSymbol(viewModel.tabCode, viewModel.stockId)
-            Logger3.debug("BigOrderMark", "drawBigOrderTimesharePointMarker period=${period} bigOrderData.size=${bigOrderData?.size} times.size=${times.size}")
+            CurveLogger.debug("BigOrderMark", "drawBigOrderTimesharePointMarker period=${period} bigOrderData.size=${bigOrderData?.size} times.size=${times.size}")
             // Only the timeshare period draws. Other periods add nothing even when data is
             // present.
             if (period == KlinePeriod.min1.periodKey && bigOrderData != null) {
@@ -77,7 +77,7 @@ class BigOrderMarkProvider : KlineMarkListener {
                         // last() throws on an empty list. Only the newest entry at this time is
                         // drawn.
                         val bigOrderModel = modelList.last()
-                        Logger3.debug("BigOrderMark", "drawBigOrderTimesharePointMarker time=${DateFormatUtil2.formatDate(item, "HH:mm")}")
+                        CurveLogger.debug("BigOrderMark", "drawBigOrderTimesharePointMarker time=${DateFormatUtil2.formatDate(item, "HH:mm")}")
                         // This mutates the shared model. It is highlighted when several entries
                         // fall on the same time.
                         bigOrderModel.highlighted = modelList.size > 1
@@ -108,15 +108,15 @@ class BigOrderMarkProvider : KlineMarkListener {
      */
     override fun onMark(mark: Mark, klineBasicData: KlineSeries?, extData: MarkCalcExtData) {
         if (klineBasicData == null) {
-            Logger3.debug("BigOrderMark", "mark id StockEventMarkId kline basic is null!")
+            CurveLogger.debug("BigOrderMark", "mark id StockEventMarkId kline basic is null!")
             return
         }
         if (klineBasicData.timePeriod.isEmpty() || !(klineBasicData.timePeriod == "day_1" || klineBasicData.timePeriod == "min_1")) {
-            Logger3.debug("BigOrderMark", "mark id StockEventMarkId timePeriod is null or is not day_1 and min_1")
+            CurveLogger.debug("BigOrderMark", "mark id StockEventMarkId timePeriod is null or is not day_1 and min_1")
             return
         }
         if (extData.stockModel.code.isEmpty() || extData.stockModel.market.isEmpty() || !MarketRuleChecker.isInFourthGroup(extData.stockModel.market)) {
-            Logger3.debug("BigOrderMark", "mark id StockEventMarkId code or market is null or is not us market")
+            CurveLogger.debug("BigOrderMark", "mark id StockEventMarkId code or market is null or is not us market")
             return
         }
     }

@@ -12,8 +12,8 @@ object BigOrderRequestBuilder {
 fun buildRequest(url: String, requestJson: String): Call {
     val cookie = CookieProvider2.getCookie()
     // URL and body are logged at debug level.
-    Logger3.debug(LOG_KEY, "reqUrl=$url")
-    Logger3.debug(LOG_KEY, "reqJson=$requestJson")
+    CurveLogger.debug(LOG_KEY, "reqUrl=$url")
+    CurveLogger.debug(LOG_KEY, "reqJson=$requestJson")
     val mediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
     val requestBody = RequestBody.create(mediaType, requestJson)
     val request = Request.Builder()

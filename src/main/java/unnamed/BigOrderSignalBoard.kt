@@ -52,7 +52,7 @@ object BigOrderSignalBoard {
             view.requestFocus()
             container.addView(view)
         }
-        Logger3.debug("BigOrderSignalBoardView", "showOrHideBorderView addView")
+        CurveLogger.debug("BigOrderSignalBoardView", "showOrHideBorderView addView")
     }
 
     /**
@@ -86,7 +86,7 @@ object BigOrderSignalBoard {
     fun jumpToDetail(container: ViewGroup, stockCode: String, stockMarket: String, bigOrderTimestamp: Long) {
         // 跳转
         QuoteLandscapeActivity.activityRef?.get()?.finish()
-        Logger3.debug("BigOrderSignalBoardView", "jumpDetail")
+        CurveLogger.debug("BigOrderSignalBoardView", "jumpDetail")
         // The query begins with "&" and is appended to the configured URL as it is. For example,
         // code "ABC", market "M" and time 123 give "&symbol=ABC&market=M&largeTimestamp=123".
         val query = "&symbol=" + stockCode +

@@ -18,7 +18,7 @@ class CandleData(val price: Double?, val preCLose: Double?, val closePrice: Doub
                     val pointIndex = seriesItem.index
                     val pointValue = seriesItem.value
                     val pointSize = seriesItem.size
-                    Logger3.instance.debug(
+                    CurveLogger.instance.debug(
                         "jcbmul",
                         "$code getCandleData index=${index} ;pointRowTime=$pointRowTime; pointIndex=$pointIndex;pointSize=$pointSize; pointValue=$pointValue"
                     )

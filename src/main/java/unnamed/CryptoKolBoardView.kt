@@ -43,7 +43,7 @@ object CryptoKolBoardView {
                 it.requestFocus()
                 container.addView(it)
             }
-            Logger3.debug(TAG, "showOrHideBorderView addView")
+            CurveLogger.debug(TAG, "showOrHideBorderView addView")
         }
     }
 

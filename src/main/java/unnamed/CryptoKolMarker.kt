@@ -37,7 +37,7 @@ class CryptoKolMarker : KlineMarkListener {
             for (ts in times) {
                 val ks = store[ts]
                 if (ks != null) {
-                    Logger3.debug("CryptoKOLMarker", "drawCryptoKOLPointMarker time=${DateFormatUtil2.formatDate(ts, "HH:mm")}")
+                    CurveLogger.debug("CryptoKOLMarker", "drawCryptoKOLPointMarker time=${DateFormatUtil2.formatDate(ts, "HH:mm")}")
                     // Neutral points use the MagicProphet colour, the rest their signal colour.
                     val color = if (ks.isNeutral) {
                         ks.getMagicProphetColor(context)
@@ -87,18 +87,18 @@ class CryptoKolMarker : KlineMarkListener {
     @Suppress("SENSELESS_COMPARISON")
     override fun onMark(mark: Mark, klineBasicData: KlineSeries?, extData: MarkCalcExtData) {
         klineBasicData ?: kotlin.run {
-            Logger3.debug("CryptoKOLMarker", "mark id StockEventMarkId kline basic is null!")
+            CurveLogger.debug("CryptoKOLMarker", "mark id StockEventMarkId kline basic is null!")
             return
         }
         // Stops unless the stock has a code and market and the market is crypto.
         if (extData.stockModel.code.isEmpty() || extData.stockModel.market.isEmpty() || !MarketRuleChecker.isCryptoMarket(extData.stockModel.market)) {
-            Logger3.debug("CryptoKOLMarker", "mark id StockEventMarkId code or market is null or is not crypto")
+            CurveLogger.debug("CryptoKOLMarker", "mark id StockEventMarkId code or market is null or is not crypto")
             return
         }
         val supportPeriods = CryptoKolProvider.periods.map { it.periodKey }
         val isSupport = supportPeriods.contains(klineBasicData.timePeriod)
         if (klineBasicData.timePeriod.isEmpty() || !isSupport) {
-            Logger3.debug("CryptoKOLMarker", "mark id StockEventMarkId timePeriod is null or only less than 4 Hour")
+            CurveLogger.debug("CryptoKOLMarker", "mark id StockEventMarkId timePeriod is null or only less than 4 Hour")
             return
         }
     }

@@ -103,10 +103,10 @@ class CryptoKolProvider {
             val stockId = viewModel.stockId
 
             if (s.isNullOrEmpty() || stockId.isNullOrEmpty()) {
-                Logger3.debug("CryptoKOLProvider", "$stockId is null or $s is null")
+                CurveLogger.debug("CryptoKOLProvider", "$stockId is null or $s is null")
                 false
             } else if (viewModel.chartPeriodLiveData.value?.klinePeriod !in periods) {
-                Logger3.debug(
+                CurveLogger.debug(
                     "CryptoKOLProvider",
                     "${viewModel.chartPeriodLiveData.value?.klinePeriod}  not support. only less than 4 Hour "
                 )
@@ -176,13 +176,13 @@ class CryptoKolProvider {
         }
         val security = Security.createOrNull(viewModel.tabCode ?: "", viewModel.stockId ?: "")
         if (security == null) {
-            Logger3.debug("CryptoKOLProvider", "security == null")
+            CurveLogger.debug("CryptoKOLProvider", "security == null")
             return
         }
         // Null when there are no kline times and no earlier cursor to extend.
         val realTimes = if (dateTimes != null && this.security == security) dateTimes?.extendFrom(klineTimes) else klineTimes
         if (realTimes == null) {
-            Logger3.debug("CryptoKOLProvider", "klineTimes is null or has requested before")
+            CurveLogger.debug("CryptoKOLProvider", "klineTimes is null or has requested before")
             return
         }
 
@@ -203,7 +203,7 @@ class CryptoKolProvider {
         }
         // The callback is already stored, but no second request chain starts.
         if (requesting) {
-            Logger3.debug("CryptoKOLProvider", "requestCryptoKOL  isReqIng ")
+            CurveLogger.debug("CryptoKOLProvider", "requestCryptoKOL  isReqIng ")
             return
         }
         dateTimes = klineTimes
@@ -220,7 +220,7 @@ class CryptoKolProvider {
         // Without a range nothing is sent and requesting keeps its value.
         val realRange = timeCursor.nextBeginEndRange()
         if (realRange == null) {
-            Logger3.debug("CryptoKOLProvider", "requestCryptoKOL timeRange is null")
+            CurveLogger.debug("CryptoKOLProvider", "requestCryptoKOL timeRange is null")
             return
         }
 
@@ -257,7 +257,7 @@ class CryptoKolProvider {
         }
 
 
-        Logger3.debug("CryptoKOLProvider", "requestCryptoKOL  beginTime=$beginTime; endTime=$endTime ")
+        CurveLogger.debug("CryptoKOLProvider", "requestCryptoKOL  beginTime=$beginTime; endTime=$endTime ")
 
         request = FetcherUtil.instance.obtainQueryClient(true, "crypto_kol_series")
         request?.query(reqParams, object : TableDataCallback {
@@ -265,19 +265,19 @@ class CryptoKolProvider {
                 // The callback gets the points collected so far, while LiveData gets ERROR with an
                 // empty map.
                 requesting = false
-                Logger3.warn("CryptoKOLProvider", "requestCryptoKOL error!", Throwable(msg))
+                CurveLogger.warn("CryptoKOLProvider", "requestCryptoKOL error!", Throwable(msg))
                 callback?.invoke(points)
                 liveData.postValue(CryptoKolModelWrapper(UpdateType.ERROR, linkedMapOf()))
             }
 
             override fun onNext(data: TableData) {
                 requesting = false
-                Logger3.debug("CryptoKOLProvider", "requestCryptoKOL onNext, data =  ${data.values}")
+                CurveLogger.debug("CryptoKOLProvider", "requestCryptoKOL onNext, data =  ${data.values}")
                 // Only one security was requested, so only the first row is read. If it is null,
                 // nothing is posted or called back.
                 val securityValue = data.values.getOrNull(0)
                 if (securityValue == null) {
-                    Logger3.warn("CryptoKOLProvider", "requestCryptoKOL securityValue is null!")
+                    CurveLogger.warn("CryptoKOLProvider", "requestCryptoKOL securityValue is null!")
                     return
                 }
                 val cacheMap = LinkedHashMap<String, Map<Long, String>>()
@@ -305,7 +305,7 @@ class CryptoKolProvider {
 
                 // Fetches the next page with the same cursor; requestPoints sets requesting again.
                 if (!timeCursor.isExhausted()) {
-                    Logger3.debug("CryptoKOLProvider", "requestCryptoKOL is not ReachEnd, request more.")
+                    CurveLogger.debug("CryptoKOLProvider", "requestCryptoKOL is not ReachEnd, request more.")
                     requestPoints(security, timeCursor)
                 }
             }

@@ -11,11 +11,11 @@ class CurveServiceImpl : LanguageChangeListener {
     }
 
     init {
-        Logger3.debug(TAG, "init")
+        CurveLogger.debug(TAG, "init")
     }
 
     override fun onLanguageChange(oldLocal: Locale, newLocal: Locale) {
-        Logger3.debug(TAG, "onLanguageChange old: ${oldLocal.language} new:${newLocal.language}")
+        CurveLogger.debug(TAG, "onLanguageChange old: ${oldLocal.language} new:${newLocal.language}")
         // Clears the whole stock data cache on every language change, even when the two language
         // codes match.
         StockDataCache.clearCache()

@@ -21,7 +21,7 @@ object CurveTextHighlighter {
     tradeStatus: StockTradingStatus?,
     ipoState: Boolean?
   ): String {
-    Logger3.debug("CurveSnapShotDataViewModel", " getTradeStatusShow:  tradeStatus=$tradeStatus, ipoState=$ipoState")
+    CurveLogger.debug("CurveSnapShotDataViewModel", " getTradeStatusShow:  tradeStatus=$tradeStatus, ipoState=$ipoState")
     // Order matters. Abnormal statuses win over ipoState. UPCOMING shows only when ipoState is
     // exactly false. ipoState true labels any other status as a new listing.
     val statusShow = when {

@@ -294,7 +294,7 @@ class JetonCalculator(
         }
         jetonResultModel.setMinPrice(fTotalMin)
         jetonResultModel.setMaxPrice(fTotalMax)
-        Logger3.instance.debug(
+        CurveLogger.instance.debug(
             "JetonObj",
             "prepareJetonData finished jetonResultModel.mMinPrice" + jetonResultModel.getMinPrice() +
                     "jetonResultModel.mMaxPrice" + jetonResultModel.getMaxPrice()
@@ -422,7 +422,7 @@ class JetonCalculator(
             }
         }
 
-        Logger3.instance.debug("JetonObj", "getJetonDataModelList  size" + dataList.size)
+        CurveLogger.instance.debug("JetonObj", "getJetonDataModelList  size" + dataList.size)
         prepareJetonData(maxPrice, minPrice, jetonResultModel)
         jetonResultModel.setCurrentPrice(closePrices!![pos])
         return dataList
@@ -510,7 +510,7 @@ class JetonCalculator(
         if (timePos < 0 || timePos > times!!.size) {
             return null
         }
-        Logger3.instance.debug(
+        CurveLogger.instance.debug(
             "JetonObj",
             "getJetonResultModel result with realPosInArray " + (times!!.size - timePos) + " and time pos" + timePos
         )

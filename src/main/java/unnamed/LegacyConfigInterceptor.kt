@@ -21,7 +21,7 @@ class LegacyConfigInterceptor(val context: Context) : ConfigInterceptor {
         if (userId.isEmpty() || !cache.exists()) return configs
         try {
             val cacheContent = readCacheJson(context, cacheFile)
-            Logger3.debug("OldConfigInterceptor", "old config=" + (cacheContent?.toString() ?: "null"))
+            CurveLogger.debug("OldConfigInterceptor", "old config=" + (cacheContent?.toString() ?: "null"))
             // If readCacheJson returned null, SHOW and HIDE are empty, so nothing is merged. Every
             // config is still saved and the cache file is still deleted.
             val show = cacheContent?.optJSONObject("SHOW") ?: JSONObject()
@@ -48,7 +48,7 @@ class LegacyConfigInterceptor(val context: Context) : ConfigInterceptor {
             FileUtils3.deleteFile(context, cacheFile)
             return newConfigs
         } catch (t: Throwable) {
-            Logger3.error("OldConfigInterceptor", "intercept error.", t)
+            CurveLogger.error("OldConfigInterceptor", "intercept error.", t)
         }
         return configs
     }
@@ -72,15 +72,15 @@ class LegacyConfigInterceptor(val context: Context) : ConfigInterceptor {
             // Decodes the bytes with the platform default charset.
             return JSONObject(bos.toString())
         } catch (ioe: IOException) {
-            Logger3.error("OldConfigInterceptor", "getTechSyncCacheWithUserId error", ioe)
+            CurveLogger.error("OldConfigInterceptor", "getTechSyncCacheWithUserId error", ioe)
         } catch (jse: JSONException) {
-            Logger3.error("OldConfigInterceptor", "getTechSyncCacheWithUserId error", jse)
+            CurveLogger.error("OldConfigInterceptor", "getTechSyncCacheWithUserId error", jse)
         } finally {
             try {
                 // If closing fis throws, bos.close is skipped. Closing a ByteArrayOutputStream has
                 // no effect anyway.
                 fis?.close(); bos?.close()
-            } catch (ioe: IOException) { Logger3.error("OldConfigInterceptor", "getTechSyncCacheWithUserId error", ioe) }
+            } catch (ioe: IOException) { CurveLogger.error("OldConfigInterceptor", "getTechSyncCacheWithUserId error", ioe) }
         }
         return null
     }
@@ -185,12 +185,12 @@ class LegacyConfigInterceptor(val context: Context) : ConfigInterceptor {
                     config = applyPeriodRows(target, config)
                 }
 
-                else -> Logger3.debug("OldConfigInterceptor", "transTech not find. key=$key techId=$id")
+                else -> CurveLogger.debug("OldConfigInterceptor", "transTech not find. key=$key techId=$id")
             }
             // The reassigned config is used only for this log. The apply functions return the same
             // object they received.
             val rows = config?.getRows()?.map { row -> "${row.name}=${row.value}" }
-            Logger3.debug(
+            CurveLogger.debug(
                 "OldConfigInterceptor",
                 key + " trans to " + id + ", valueJSONObject=" + target + " \n  result=" + rows
             )

@@ -69,7 +69,7 @@ object MultiChartIndicatorHelper {
         // Looked up by equality. A fragment not in the list leaves views and settings untouched.
         val oldPosition: Int = subFragments.indexOf(fragment)
         if (oldPosition == -1) {
-            Logger3.warn("MultiChartsFragment", "moveFragment: fragment not found")
+            CurveLogger.warn("MultiChartsFragment", "moveFragment: fragment not found")
             return
         }
 
@@ -80,7 +80,7 @@ object MultiChartIndicatorHelper {
         if (isMoveTop) {
             // 上移：不能再上移
             if (oldPosition < 1) {
-                Logger3.warn("MultiChartsFragment", "moveFragment: can not move up")
+                CurveLogger.warn("MultiChartsFragment", "moveFragment: can not move up")
                 return
             }
             newPosition = oldPosition - 1
@@ -88,7 +88,7 @@ object MultiChartIndicatorHelper {
         } else {
             // 下移：无法进一步下移
             if (oldPosition >= subFragments.lastIndex) {
-                Logger3.warn("MultiChartsFragment", "moveFragment: can not move down")
+                CurveLogger.warn("MultiChartsFragment", "moveFragment: can not move down")
                 return
             }
             newPosition = oldPosition + 1
@@ -99,7 +99,7 @@ object MultiChartIndicatorHelper {
         // Both container ids must exist before anything changes, so a failed move leaves views and
         // list as they were.
         if (oldId == 0 || newId == 0) {
-            Logger3.error("MultiChartsFragment", "moveFragment: id not found")
+            CurveLogger.error("MultiChartsFragment", "moveFragment: id not found")
             return
         }
 

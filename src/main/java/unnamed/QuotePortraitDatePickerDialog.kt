@@ -49,7 +49,7 @@ open class QuotePortraitDatePickerDialog(
      * Returns null for empty or unparseable input. Parse errors are logged and never thrown.
      */
     private fun parseCompactDate(currentDate : String) : Date? {
-        Logger3
+        CurveLogger
             .debug("QuotePortraitMoreDatePickerDialog", "formatMinDate(): Current=$currentDate.")
         try {
             if (currentDate.isNotEmpty()) {
@@ -57,7 +57,7 @@ open class QuotePortraitDatePickerDialog(
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            Logger3
+            CurveLogger
                 .debug(
                     "QuotePortraitMoreDatePickerDialog",
                     "formatMinDate(): failure, Current=$currentDate, e=${e.message}"
@@ -66,7 +66,7 @@ open class QuotePortraitDatePickerDialog(
         return null
     }
     private fun parseListingDate(listingDate : String) : Date? {
-        Logger3
+        CurveLogger
             .debug("QuotePortraitMoreDatePickerDialog", "formatMinDate(): listingDate=$listingDate.")
         try {
             if (listingDate.isNotEmpty()) {
@@ -74,7 +74,7 @@ open class QuotePortraitDatePickerDialog(
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            Logger3
+            CurveLogger
                 .debug(
                     "QuotePortraitMoreDatePickerDialog",
                     "formatMinDate(): failure, listingDate=$listingDate, e=${e.message}"
@@ -133,7 +133,7 @@ open class QuotePortraitDatePickerDialog(
             resetLayoutParams(datePicker.findViewById<View>(dayResId))
         } catch (e: Exception) {
             e.printStackTrace()
-            Logger3
+            CurveLogger
                 .warn("QuotePortraitMoreDatePickerDialog", "tryModifyDatePickerLayoutParams() failure, e=" + e.message + ".")
         }
     }

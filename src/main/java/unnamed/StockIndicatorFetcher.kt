@@ -28,7 +28,7 @@ class StockIndicatorFetcher {
     fun requestIndicators(stockCode: String?, marketId: String?, callBack: (Map<String, String>) -> Unit) {
         // Null or empty codes log a warning and return without ever invoking callBack.
         if (stockCode.isNullOrEmpty() || marketId.isNullOrEmpty()) {
-            Logger3.instance.warn(
+            CurveLogger.instance.warn(
                 "GmsQueryRequester",
                 "requestGmsQuery IllegalArgumentException. stockCode=$stockCode marketId=$marketId",
                 IllegalArgumentException("stockCode or marketId is null.")
@@ -69,14 +69,14 @@ class StockIndicatorFetcher {
 
             override fun onError(errorCode: Int, msg: String) {
                 // Errors only log; callBack is not invoked.
-                Logger3.instance.info("GmsQueryRequester", "requestGmsQuery error. errorCode=$errorCode msg=$msg")
+                CurveLogger.instance.info("GmsQueryRequester", "requestGmsQuery error. errorCode=$errorCode msg=$msg")
             }
         })
     }
 
     fun requestIpoState(stockCode: String?, marketId: String?, callBack: (Map<String, String>) -> Unit) {
         if (stockCode.isNullOrEmpty() || marketId.isNullOrEmpty()) {
-            Logger3.instance.warn(
+            CurveLogger.instance.warn(
                 "GmsQueryRequester",
                 "requestIPOState IllegalArgumentException. stockCode=$stockCode marketId=$marketId",
                 IllegalArgumentException("stockCode or marketId is null.")
@@ -239,7 +239,7 @@ class StockIndicatorFetcher {
         override fun onSuccess(dataMap: Map<String, String>) = callBack(dataMap)
 
         override fun onError(errorCode: Int, msg: String) {
-            Logger3.instance.info("GmsQueryRequester", "requestIpoState error. errorCode=$errorCode msg=$msg")
+            CurveLogger.instance.info("GmsQueryRequester", "requestIpoState error. errorCode=$errorCode msg=$msg")
         }
     }
 }

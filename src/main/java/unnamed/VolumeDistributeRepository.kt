@@ -27,12 +27,12 @@ internal class VolumeDistributeRepository {
     private val handler = Handler(Looper.getMainLooper())
 
     fun onRemove() {
-        Logger3.debug(TAG, "onRemove. cancel interval request.")
+        CurveLogger.debug(TAG, "onRemove. cancel interval request.")
         handler.removeCallbacksAndMessages(null)
     }
 
     fun requestVolumeDistribute(request: VolumeDistributeRequest, callBack: VolumeDistributeCallback) {
-        Logger3.debug(TAG, "requestVolumeDistribute request=$request.")
+        CurveLogger.debug(TAG, "requestVolumeDistribute request=$request.")
         // The timer reuses the latest request and callback, so each new call replaces what the
         // next poll sends.
         this.request = request
@@ -49,7 +49,7 @@ internal class VolumeDistributeRepository {
     }
 
     fun startRequestInterval() {
-        Logger3.debug(TAG, "startRequestInterval.")
+        CurveLogger.debug(TAG, "startRequestInterval.")
         // Pending polls are cleared first so repeated starts never stack two timers. The first
         // poll fires 15 s later, not immediately.
         handler.removeCallbacksAndMessages(null)
@@ -57,7 +57,7 @@ internal class VolumeDistributeRepository {
     }
 
     fun stopRequestInterval() {
-        Logger3.debug(TAG, "stopRequestInterval.")
+        CurveLogger.debug(TAG, "stopRequestInterval.")
         handler.removeCallbacksAndMessages(null)
     }
 

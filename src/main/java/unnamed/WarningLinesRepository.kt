@@ -35,7 +35,7 @@ internal class WarningLinesRepository {
         return try {
             Gson().fromJson(json, AlertIndexParams::class.java)
         } catch (e: Exception) {
-            Logger3.error(TAG, "parseAlertIndexParams failed", e)
+            CurveLogger.error(TAG, "parseAlertIndexParams failed", e)
             null
         }
     }
@@ -114,7 +114,7 @@ internal class WarningLinesRepository {
 
         override fun error(e: ExceptionWrapper) {
             // The error is only logged, and callback is not called.
-            Logger3.error(TAG, "fetchAlertList failed", e)
+            CurveLogger.error(TAG, "fetchAlertList failed", e)
         }
     }
 

@@ -26,7 +26,7 @@ import unnamed.GmsBaseBodyModel2
 import unnamed.GmsBaseBodyModel4
 import unnamed.IpoState
 import unnamed.LocaleChecker
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.MainThreadRunner
 import unnamed.MarketRuleChecker
 import unnamed.PushDataHolder2
@@ -96,7 +96,7 @@ public class CurveSnapShotDataViewModel(
     public fun getCurrentSnapshotPrice(): String? {
         var currentMarketState = StockMarketStateRepository
             .getCurrentStockMarketState(stockCode, marketId)
-        Logger3.debug(
+        CurveLogger.debug(
             "CurveSnaCurveSnapShotData",
             "getCurrentSnapshotPrice" + "  marketState=" + currentMarketState + " prePostSnapshotPrice=" + prePostSnapshotPrice + "  snapshotPrice=" + snapshotPrice
         )
@@ -115,7 +115,7 @@ public class CurveSnapShotDataViewModel(
     }
 
     private fun requestGmsSnapshot() {
-        Logger3.debug(
+        CurveLogger.debug(
             "CurveSnaCurveSnapShotData",
             "sendRequest(): stockCode=${stockCode}, marketId=${marketId}."
         )
@@ -183,7 +183,7 @@ public class CurveSnapShotDataViewModel(
                 snapshotData.postValue(dataModel)
             }
 
-            Logger3.debug(
+            CurveLogger.debug(
                 "CurveSnaCurveSnapShotData",
                 "requestGmsSnapshot()" + "   snapshotPrice=${snapshotPrice}}; tradeStatus =${dataModel.tradeStatus}"
             )
@@ -198,7 +198,7 @@ public class CurveSnapShotDataViewModel(
         // Clearing this means the first trade period seen after a new request counts as a change,
         // not a match with a status from before.
         latestCodeStatus = null //请求前重置
-        Logger3.debug("CurveSnaCurveSnapShotData", "requestCodeStatus")
+        CurveLogger.debug("CurveSnaCurveSnapShotData", "requestCodeStatus")
         codeStatusCall.setSubscribeCallback {
             val latestCodeStatusSub = it.pushItems?.lastOrNull()
 
@@ -219,7 +219,7 @@ public class CurveSnapShotDataViewModel(
                 tradingStatusData.postValue(stockTradingStatusSub)
             }
 
-            Logger3.debug(
+            CurveLogger.debug(
                 "CurveSnaCurveSnapShotData",
                 "codeStatus Subscribe: " + " tradePeriod=${latestCodeStatus?.tradePeriod}, tradeStatus=${latestCodeStatus?.tradeStatus} stockTradingStatus=$stockTradingStatusSub"
             )
@@ -231,7 +231,7 @@ public class CurveSnapShotDataViewModel(
 
 
             MainThreadRunner.post {
-                Logger3.debug(
+                CurveLogger.debug(
                     "CurveSnaCurveSnapShotData",
                     "codeStatus Subscribe: latest=${tradePeriodSub}，local=${latestCodeStatus?.tradePeriod}."
                 )
@@ -256,7 +256,7 @@ public class CurveSnapShotDataViewModel(
                 tradingStatusData.postValue(stockTradingStatus)
             }
 
-            Logger3.info(
+            CurveLogger.info(
                 "CurveSnaCurveSnapShotData",
                 "codeStatus Request: " + " tradePeriod=${latestCodeStatus?.tradePeriod}, tradeStatus=${latestCodeStatus?.tradeStatus}" + ",stockTradingStatus =$stockTradingStatus"
             )
@@ -288,7 +288,7 @@ public class CurveSnapShotDataViewModel(
 
         // No code status yet, or no trade period in it, means no pre/post request.
         val ct = latestCodeStatus?.tradePeriod
-        Logger3.debug(
+        CurveLogger.debug(
             "CurveSnaCurveSnapShotData",
             "requestPrePostGmsSnapshot()" + "  trade_period=${ct}."
         )
@@ -310,7 +310,7 @@ public class CurveSnapShotDataViewModel(
 
                 val msg = "requestPrePostGmsSnapshot()" +
                         "  Subscribe prePostSnapshotPrice=${prePostSnapshotPrice}}."
-                Logger3.debug(
+                CurveLogger.debug(
                     "CurveSnaCurveSnapShotData",
                     msg
                 )
@@ -322,7 +322,7 @@ public class CurveSnapShotDataViewModel(
             val prePostSnapshot = it.sortModel
             if (prePostSnapshot != null) {
                 prePostSnapshotPrice = prePostSnapshot.high?.toString()
-                Logger3.debug(
+                CurveLogger.debug(
                     "CurveSnaCurveSnapShotData",
                     "requestPrePostGmsSnapshot()" + "  request prePostSnapshotPrice=${prePostSnapshotPrice}}."
                 )
@@ -342,7 +342,7 @@ public class CurveSnapShotDataViewModel(
             TradeClass.PRE_MARKET.value, TradeClass.INTRADAY.value -> TradeClass.PRE_MARKET
             TradeClass.POST_MARKET.value, TradeClass.CLOSED.value -> TradeClass.POST_MARKET
             else -> {
-                Logger3.debug(
+                CurveLogger.debug(
                     "CurveSnaCurveSnapShotData",
                     "sendPrePostSnapshot(): invalid codeStatus trade_period."
                 )
@@ -391,7 +391,7 @@ public class CurveSnapShotDataViewModel(
                     ipoOpenTime,
                 )
             )
-            Logger3.debug(
+            CurveLogger.debug(
                 "CurveSnaCurveSnapShotData",
                 "requestIPOState() " + " ipoState=${ipoState} ipoOpenTime=${ipoOpenTime}"
             )
@@ -406,7 +406,7 @@ public class CurveSnapShotDataViewModel(
      */
     override fun onStart(owner: LifecycleOwner) {
         super.onStart(owner)
-        Logger3.debug("CurveSnaCurveSnapShotData", "onStart().")
+        CurveLogger.debug("CurveSnaCurveSnapShotData", "onStart().")
         requestGmsQuery()
         requestIPOState()
         val curSessionId = FeatureSwitch.sessionIdFor(marketId = marketId)
@@ -428,14 +428,14 @@ public class CurveSnapShotDataViewModel(
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
-        Logger3.debug("CurveSnaCurveSnapShotData", "onResume().")
+        CurveLogger.debug("CurveSnaCurveSnapShotData", "onResume().")
         requestGmsSnapshot()
         requestCodeStatus()
     }
 
     override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
-        Logger3.debug("CurveSnaCurveSnapShotData", "onPause().")
+        CurveLogger.debug("CurveSnaCurveSnapShotData", "onPause().")
         // All three calls are released on pause and requested again on resume.
         snapshotCall.release()
         codeStatusCall.release()
@@ -447,7 +447,7 @@ public class CurveSnapShotDataViewModel(
      */
     override fun onDestroy(owner: LifecycleOwner) {
         super<DefaultLifecycleObserver>.onDestroy(owner)
-        Logger3.debug("CurveSnaCurveSnapShotData", "onDestroy().")
+        CurveLogger.debug("CurveSnaCurveSnapShotData", "onDestroy().")
         gmsQueryRequests.clearCache()
         ipoRequests.clearCache()
     }
@@ -457,7 +457,7 @@ public class CurveSnapShotDataViewModel(
      * again.
      */
     fun refreshRequest() {
-        Logger3.debug("CurveSnaCurveSnapShotData", "refreshRequest().")
+        CurveLogger.debug("CurveSnaCurveSnapShotData", "refreshRequest().")
         codeStatusCall.release()
         codeStatusCall = RepositoryFactory.createPushQuoteRepository()
         prePostSnapshotCall.release()
@@ -509,7 +509,7 @@ public class CurveSnapShotDataViewModel(
                     },
                 ).get(CurveSnapShotDataViewModel::class.java)
             } catch (e: Exception) {
-                Logger3.info("CurveSnaCurveSnapShotData", "CurveSnapShotDataViewModel sharedOf error", e)
+                CurveLogger.info("CurveSnaCurveSnapShotData", "CurveSnapShotDataViewModel sharedOf error", e)
                 null
             }
         }

@@ -23,7 +23,7 @@ import unnamed.CoroutineBuilders
 import unnamed.CryptoKolProvider
 import unnamed.EmptyCoroutineScope
 import unnamed.LifecycleUtils
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.MarketRuleChecker
 import unnamed.OverlyingStockInfo
 import unnamed.SecurityId
@@ -182,7 +182,7 @@ constructor(context: Application) : AndroidViewModel(context) {
                     }
                 } catch (e: Exception) {
                     // Failures are only logged; the underlying fields keep their old values.
-                    Logger3.debug("CurveViewModel", e.stackTraceToString())
+                    CurveLogger.debug("CurveViewModel", e.stackTraceToString())
                 }
             }
         }

@@ -37,7 +37,7 @@ import unnamed.ChartLineTypes
 import unnamed.ChartTypeRegistry
 import unnamed.ClampedPopupWindow
 import unnamed.ColorSchemeSettings
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.MarketRuleChecker
 import unnamed.MarketUtils
 import unnamed.OptionModuleConfig
@@ -343,7 +343,7 @@ class QuoteProContentFragment : BaseQuoteFragment() {
                 curveViewModel.selectedTabIndex = selectPosition
                 updateAimeVisibility(selectPosition)
             }
-            Logger3.debug("QuoteProContainer", "tabIndex=${curveViewModel.selectedTabIndex}")
+            CurveLogger.debug("QuoteProContainer", "tabIndex=${curveViewModel.selectedTabIndex}")
         }
     }
 

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.BaseConfig
 import unnamed.CryptoCurrencyInfo
 import org.greenrobot.eventbus.EventBus
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.MainThreadRunner2
 import unnamed.MarketRuleChecker
 import unnamed.ChartSettings
@@ -46,7 +46,7 @@ class QuoteProPageHostFragment : BaseFragment() {
         curveViewModel = CurveViewModel.ofFragment(this)
         cryptoCurveViewModel = CryptoCurveViewModel.ofFragment(this)
         snapShotDataViewModel = CurveSnapShotDataViewModel.getOrCreateFor(this)
-        Logger3.debug(/* tag = */ TAG, "arguments=$arguments")
+        CurveLogger.debug(/* tag = */ TAG, "arguments=$arguments")
         // Missing arguments become empty strings, and SettingsStore gets them before any view
         // model is filled.
         val marketId = arguments?.getString(KEY_MARKET_ID) ?: ""
@@ -100,7 +100,7 @@ class QuoteProPageHostFragment : BaseFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onQuoteCurveEventReceive(baseConfig: BaseConfig) {
         val key = baseConfig.key
-        Logger3.debug(
+        CurveLogger.debug(
             /* tag = */ TAG,
             /* message = */ "onQuoteCurveEventReceive(): key=$key, " + "value=${baseConfig.value}, from=${baseConfig.type}."
         )
@@ -185,7 +185,7 @@ class QuoteProPageHostFragment : BaseFragment() {
      */
     private fun attachQuoteProPageFragment() {
         try {
-            Logger3.debug(
+            CurveLogger.debug(
                 /* tag = */ TAG,
                 /* message = */ "tryAttachQuoteProPageFragment(): stockCode=" +
                         "${curveViewModel?.tabCode}, marketId=${curveViewModel?.stockId}"
@@ -195,7 +195,7 @@ class QuoteProPageHostFragment : BaseFragment() {
                 .replace(R.id.fragment_quote_pro_page, QuoteProPageFragment())
                 .commitNow()
         } catch (e: Exception) {
-            Logger3.error(TAG, "tryAttachQuoteProPageFragment error.", e)
+            CurveLogger.error(TAG, "tryAttachQuoteProPageFragment error.", e)
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.ColorInt
 
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 
-import unnamed.Logger3
+import unnamed.CurveLogger
 
 class QuoteLandscapeLivePriceView @JvmOverloads  constructor(
     context: Context,
@@ -98,7 +98,7 @@ class QuoteLandscapeLivePriceView @JvmOverloads  constructor(
         // textSize was decremented after the last measurement, so the paint still holds the size
         // actually measured; the logged textSize is one below it.
         val fittedTextSize = textPaint.textSize
-        Logger3.debug(
+        CurveLogger.debug(
             TAG,
             "calTextSize(): " +
                     "textList=${textList.joinToString { it.data }}, " +

@@ -23,7 +23,7 @@ import com.global.oem.multistrand.presentation.viewmodel.MultistrandViewModelFac
 import com.global.oem.servicecomponent.global_business_transfer.BusinessTransferProvider
 import com.privinia.watchlist.service.WatchlistServiceProvider
 import unnamed.LayoutIds6
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.ServiceLocator5
 import unnamed.StockNavigator
 import unnamed.ViewIds11
@@ -234,7 +234,7 @@ class MultistrandTitleFragment : BaseFragment() {
                 .channels(SHARE_CHANNELS)
                 .shareAsync()
         } catch (e: Exception) {
-            Logger3.error("TAG", "showShareDialog error.", e)
+            CurveLogger.error("TAG", "showShareDialog error.", e)
         }
     }
 }

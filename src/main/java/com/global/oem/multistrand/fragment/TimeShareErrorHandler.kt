@@ -1,7 +1,7 @@
 package com.global.oem.multistrand.fragment
 
 import com.global.oem.curve.feature.quotecurve.chart.MultiChartViewModel
-import unnamed.Logger3
+import unnamed.CurveLogger
 
 /**
  * Logs a failed time share request and moves the item's chart into its failure state.
@@ -10,7 +10,7 @@ internal class TimeShareErrorHandler(private val cell: WVBMultiTimeSharingCell) 
     (Int, String) -> Unit {
 
     override fun invoke(errorCode: Int, errorMessage: String) {
-        Logger3.error(
+        CurveLogger.error(
             "WVBMultiTimeSharingCell",
             "request failed: errorCode=$errorCode, message=$errorMessage"
         )

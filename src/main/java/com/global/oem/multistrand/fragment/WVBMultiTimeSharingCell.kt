@@ -70,7 +70,7 @@ import unnamed.GridLineStyle
 import unnamed.KlineBasicData
 import unnamed.KlineQuery
 import unnamed.LayoutIds6
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.NullableDoubleHolder
 import unnamed.OptionPermissionProvider
 import unnamed.OptionsHolder
@@ -633,7 +633,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
         multistrandItemViewModel = MultistrandItemViewModelFactory.findViewModel(this)
         layoutInfoViewModel = LayoutInfoViewModelFactory.findViewModel(this)
         intraDayStateHolder.period = config.period
-        Logger3.debug(TAG, "onCreate config=$config, position=$position")
+        CurveLogger.debug(TAG, "onCreate config=$config, position=$position")
     }
 
     override fun onCreateView(
@@ -833,7 +833,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
     }
 
     private fun createTimeShareProvider() {
-        Logger3.debug(TAG, "createTimeShareProvider, period=${config.period}")
+        CurveLogger.debug(TAG, "createTimeShareProvider, period=${config.period}")
         // Push refresh with a 5.0 interval. Previous close is requested as a calc field so
         // refreshMainChart can set the scale base. The handlers receive this fragment.
         mTimeshareProvider = StockRequestFactory.createTimeshareServiceBuilder(checkNotNull(stockModel))
@@ -1086,7 +1086,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
         val timeStr = params.time?.let {
             SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date(it.toLong()))
         }
-        Logger3.debug(TAG, "${config.stock.code} onCrosshairMove index=$index, time=$timeStr")
+        CurveLogger.debug(TAG, "${config.stock.code} onCrosshairMove index=$index, time=$timeStr")
         val crossHairModel = if (index == null) {
             // 无选中数据
             subIndicatorLayoutList.forEach {
@@ -1186,7 +1186,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
         val timeAxisArray = model.timeAxis
         // Without a time axis nothing is drawn and the previous chart stays.
         if (timeAxisArray.isNullOrEmpty()) {
-            Logger3.error(TAG, "updateTimeShareData: timeAxisArray is null or empty")
+            CurveLogger.error(TAG, "updateTimeShareData: timeAxisArray is null or empty")
             return
         }
         intraDayStateHolder.parseData(model.getKlineBasicData())

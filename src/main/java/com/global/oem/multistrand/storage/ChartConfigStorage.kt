@@ -14,7 +14,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import unnamed.Logger3
+import unnamed.CurveLogger
 
 /**
  * K线配置存储类
@@ -104,12 +104,12 @@ class ChartConfigStorage private constructor(context: Context) {
                 this.mainIndicators = mainOptions
                 this.subIndicators = subOptions
             }
-            Logger3.debug("ChartConfigStorage", "loadChartConfig =$hxChartViewConfig")
+            CurveLogger.debug("ChartConfigStorage", "loadChartConfig =$hxChartViewConfig")
             hxChartViewConfig
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             // Any other exception is logged and yields a default HXChartViewConfig for this stock.
-            Logger3.debug("ChartConfigStorage", "loadChartConfig failed: $e")
+            CurveLogger.debug("ChartConfigStorage", "loadChartConfig failed: $e")
             HXChartViewConfig().apply { this.stock = stock }
         }
 

@@ -22,7 +22,7 @@ import com.evtanix.android.finance.chart.helpers.color.ChartColorUtils
 import com.landevex.entities.EQBasicStockInfo
 
 import unnamed.ColorSchemeSettings
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.MarketRuleChecker
 import unnamed.ChartSettings
 import unnamed.StockModel
@@ -87,7 +87,7 @@ class QuoteLiteContentFragment : BaseQuoteComponent() {
         viewModel?.quoteHead?.observe(viewLifecycleOwner) { headSelectCurveEntity ->
 
             CurveServiceProvider.crossBoardChange(headSelectCurveEntity)
-            Logger3.instance.debug(
+            CurveLogger.instance.debug(
                 TAG, "onCross headSelectCurveEntity=$headSelectCurveEntity"
             )
             // The board is only created when none is attached. Further updates that need an update

@@ -14,7 +14,7 @@ import kotlin.math.abs
 
 import unnamed.MarketInfoProviderProxy
 import unnamed.BondBasicConfigManager
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.MapConverter
 import unnamed.MarketRuleChecker
 import unnamed.NumberFormatter
@@ -150,7 +150,7 @@ class TickByTickRightViewModel(
                 .setPushLevel(pushLevel).build()
         dataProvider
             .subscribe(subscribeRequest!!)
-        Logger3.debug("TickByTickRightViewModel","TickByTickRight 定阅请求发送 stock= $stock " + " subscribeRequest tradeClass1= $tradeClass")
+        CurveLogger.debug("TickByTickRightViewModel","TickByTickRight 定阅请求发送 stock= $stock " + " subscribeRequest tradeClass1= $tradeClass")
 
         queryRequest =
             SingleTickRequest.Builder()
@@ -159,7 +159,7 @@ class TickByTickRightViewModel(
                 .setBeginTime(-50L)
                 .setEndTime(0L)
                 .setTradeClass(tradeClass).build()
-        Logger3.debug("TickByTickRightViewModel","TickByTickRight 查询请求发送 stock= $stock " + " normalRequest tradeClass= $tradeClass")
+        CurveLogger.debug("TickByTickRightViewModel","TickByTickRight 查询请求发送 stock= $stock " + " normalRequest tradeClass= $tradeClass")
         dataProvider
             .send(queryRequest!!) { newData ->
                 //查询请求返回逐笔数据
@@ -169,7 +169,7 @@ class TickByTickRightViewModel(
                                     .items
                             .map { TickByTickEntity.fromSnapshot(it,stock.market, priceFormatter, volumeFormatter) }
 
-                    Logger3.debug("TickByTickRightViewModel","TickByTickRight 查询请求 返回 data size=" + entities.size)
+                    CurveLogger.debug("TickByTickRightViewModel","TickByTickRight 查询请求 返回 data size=" + entities.size)
                     // More pages are offered only when a full page of 50 came back, the same 50 as
                     // in setBeginTime(-50L).
                     canLoadMore.postValue(entities.size.toLong() >= 50L)
@@ -218,7 +218,7 @@ class TickByTickRightViewModel(
                             .get(stock.getSymbol())?.items
                             ?.map { item -> TickByTickEntity.fromSnapshot(item,stock.market, priceFormatter, volumeFormatter) }
                             ?.also {data->
-                                Logger3.debug("TickByTickRightViewModel","TickByTickRight 推送 size:${data.size}")
+                                CurveLogger.debug("TickByTickRightViewModel","TickByTickRight 推送 size:${data.size}")
                             }
                             ?: return@setSubscribeCallback
                     val r = tickList.toMutableList()
@@ -243,13 +243,13 @@ class TickByTickRightViewModel(
         tradeClass: TradeClass,
         callback: ((newDate: List<TickByTickEntity>) -> Unit)?
     ) {
-        Logger3.debug("TickByTickRightViewModel","TickByTickRight 分页请求 time:${lastTickEntity.time}; price:${lastTickEntity.priceNow}")
+        CurveLogger.debug("TickByTickRightViewModel","TickByTickRight 分页请求 time:${lastTickEntity.time}; price:${lastTickEntity.priceNow}")
         kotlin.runCatching {
             // The last tick's order is the endTime cursor for the next page. If it is not numeric,
             // a warning is logged, no request is sent and callback is never invoked.
             lastTickEntity.order.toLong()
         }.getOrElse {
-            Logger3.warn("TickByTickRightViewModel","TickByTickRight requestMoreTickByTick error. lastCjmxEntity=$lastTickEntity",it)
+            CurveLogger.warn("TickByTickRightViewModel","TickByTickRight requestMoreTickByTick error. lastCjmxEntity=$lastTickEntity",it)
             null
         }?.let { endTime ->
             queryRequest =
@@ -286,7 +286,7 @@ class TickByTickRightViewModel(
                         updateData.postValue(EntityWrapper(UpdateType.MORE_DATA, entities, r2))
                         tickList = r2
                         callback?.invoke(entities)
-                        Logger3.debug("TickByTickRightViewModel","TickByTickRight 分页请求 size:${entities.size}")
+                        CurveLogger.debug("TickByTickRightViewModel","TickByTickRight 分页请求 size:${entities.size}")
                     }
         }
     }
@@ -304,7 +304,7 @@ class TickByTickRightViewModel(
 
     fun unsubscribe() {
         subscribeRequest?.let {
-            Logger3.debug("TickByTickRightViewModel","TickByTickRight 取消实时定阅 重新发送请求 stock= $stock")
+            CurveLogger.debug("TickByTickRightViewModel","TickByTickRight 取消实时定阅 重新发送请求 stock= $stock")
             dataProvider.cancelRequest(
                 it
             )
@@ -316,7 +316,7 @@ class TickByTickRightViewModel(
      */
     fun onRemove() {
         dataProvider.cancel()
-        Logger3.debug("TickByTickRightViewModel","TickByTickRight 取消所有定阅 stock= $stock")
+        CurveLogger.debug("TickByTickRightViewModel","TickByTickRight 取消所有定阅 stock= $stock")
     }
 
     data class EntityWrapper(

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe as EventSubscribe
 import unnamed.GuideBubbleSpec
 import unnamed.LiteQueryParam
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.MarketRuleChecker
 import unnamed.PeriodItem2 as QuotePeriodBottomEntity
 import unnamed.PeriodSortGuideBubble
@@ -181,7 +181,7 @@ class LitePeriodFragment : BaseQuoteFragment() {
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun onQuoteCurveEventReceive(quoteEvent: BaseConfig) {
-        Logger3.debug(
+        CurveLogger.debug(
             TAG,
             "onQuoteCurveEventReceive(): event=${quoteEvent.key}, value=${quoteEvent.value}.",
         )
@@ -197,7 +197,7 @@ class LitePeriodFragment : BaseQuoteFragment() {
         val eventKey = event.key
         val eventValue = event.value
         val pageType = curveViewModel.curveType
-        Logger3.debug(TAG, "executeEvent(): event=$eventKey, value=$eventValue, pageType=$pageType.")
+        CurveLogger.debug(TAG, "executeEvent(): event=$eventKey, value=$eventValue, pageType=$pageType.")
         when (event.key) {
             "periodChange" -> {
                 // A value of any other type throws ClassCastException here. Unknown keys fall
@@ -308,7 +308,7 @@ class LitePeriodFragment : BaseQuoteFragment() {
             }
 
             else -> {
-                Logger3.warn(
+                CurveLogger.warn(
                     TAG,
                     "onPeriodItemClick error.",
                     RuntimeException("invalid period, position=$position, period=${entity.period}."),

@@ -22,7 +22,7 @@ import unnamed.ChartLineTypes
 import unnamed.ChartPeriodAdapter
 import unnamed.GuideBubbleSpec
 import unnamed.LandscapeParam
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.MarketRuleChecker
 import unnamed.PeriodSortGuideBubble
 import unnamed.PortraitOrientationParam
@@ -72,7 +72,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
         val param = event.key
         val value = event.value
         val pageType = curveViewModel.curveType
-        Logger3.debug(
+        CurveLogger.debug(
             TAG,
             "executeEvent(): event=$param, value=$value, pageType=$pageType."
         )
@@ -99,7 +99,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
     }
 
     fun changeLineTypeAndPeriodIfNeed(lineType: ChartLineType, period: ChartPeriod) {
-        Logger3.error(
+        CurveLogger.error(
             TAG,
             "changeLineTypeAndPeriodIfNeed:period = $period and lineType = $lineType"
         )
@@ -242,7 +242,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
                 onMorePeriodClick()
             }
             else -> {
-                Logger3.warn(
+                CurveLogger.warn(
                     TAG,
                     "onPeriodItemClick error.",
                     RuntimeException("invalid period, position=$position, period=${entity.period}.")
@@ -466,7 +466,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
     fun onQuoteCurveEventReceive(event: BaseConfig) {
         val value = event.value
         val param = event.key
-        Logger3.debug(
+        CurveLogger.debug(
             TAG,
             "onQuoteCurveEventReceive(): , value=$value event=$param."
         )

@@ -7,7 +7,7 @@ import com.global.oem.curve.feature.chartperiod.myfavorites.repository.LHUGCPeri
 import com.global.oem.curve.feature.quotecurve.ChartLineType
 import com.global.oem.curve.feature.quotecurve.ChartPeriod
 import com.global.oem.curve.service.CurveServiceProvider
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.MarketRuleChecker
 import unnamed.PeriodItem2
 import unnamed.ChartSettings
@@ -173,7 +173,7 @@ class QuoteChipChartPeriodViewModel : ViewModel() {
         if (currentPeriod == newValue) {
             return
         }
-        Logger3.debug("THM", "postPeriodIfNeed $newValue $defaultPeriod")
+        CurveLogger.debug("THM", "postPeriodIfNeed $newValue $defaultPeriod")
         if(newValue == null){
             newValue = defaultPeriod
         }

@@ -11,7 +11,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.TableData
 import unnamed.AppContextProvider
 import unnamed.CellValueParser
 import unnamed.LocaleChecker
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.MarketInfoProvider2
 import unnamed.IndicatorServices
 import unnamed.StockIndicatorFetcher
@@ -95,7 +95,7 @@ class GmsQueryRequester {
 
             override fun onError(errorCode: Int, msg: String) {
                 if (cancelled) return
-                Logger3.error("GmsQueryRequester", "requestSnapShot error. errorCode=$errorCode msg=$msg")
+                CurveLogger.error("GmsQueryRequester", "requestSnapShot error. errorCode=$errorCode msg=$msg")
                 callBack.onError(errorCode, msg)
             }
 

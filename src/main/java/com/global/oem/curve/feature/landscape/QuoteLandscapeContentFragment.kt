@@ -10,7 +10,7 @@ import com.global.oem.curve.feature.BaseQuoteFragment
 import com.global.oem.curve.feature.quotecurve.QuoteChartContainerFragment
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteLandscapeContentBinding
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.MarketRuleChecker
 
 class QuoteLandscapeContentFragment : BaseQuoteFragment() {
@@ -29,7 +29,7 @@ class QuoteLandscapeContentFragment : BaseQuoteFragment() {
             // nothing.
             binding?.root?.let { rootView ->
                 val height = rootView.height
-                Logger3.debug(TAG, "OnGlobalLayoutListener(): height=$height.")
+                CurveLogger.debug(TAG, "OnGlobalLayoutListener(): height=$height.")
                 updateChartHeight(height)
             }
         }
@@ -41,7 +41,7 @@ class QuoteLandscapeContentFragment : BaseQuoteFragment() {
         // A result under "jumpTime" seeks the chart container to that timestamp. A value of 0,
         // which is also what getLong returns for a missing key, means no jump.
         setFragmentResultListener(resultKey) { requestKey, result ->
-            Logger3.debug(TAG, "setFragmentResultListener()")
+            CurveLogger.debug(TAG, "setFragmentResultListener()")
             val fragment = childFragmentManager.findFragmentById(R.id.fragment_landscape_chart_container)
             if (fragment is QuoteChartContainerFragment) {
                 val jumpTime = result.getLong(resultKey)

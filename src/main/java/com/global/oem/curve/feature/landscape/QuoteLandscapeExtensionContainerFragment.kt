@@ -15,7 +15,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteLandscapeExtensionContainerBinding
 import unnamed.HistoryChartLandscapeWrapper
 import unnamed.ValueHolder2
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.MarketRuleChecker
 
 /**
@@ -91,14 +91,14 @@ class QuoteLandscapeExtensionContainerFragment : BaseQuoteFragment() {
         if (targetFragment != null) {
             // 添加 Fragment
             if (oldFragment?.javaClass == clz) {
-                Logger3.debug(TAG, "addOrRemoveFragmentIfNeed(): perform add fragment ignore.")
+                CurveLogger.debug(TAG, "addOrRemoveFragmentIfNeed(): perform add fragment ignore.")
             } else {
                 val transaction = childFragmentManager.beginTransaction()
                 // replace removes whatever panel was there, so opening one panel closes any other.
                 transaction.replace(R.id.fragment_container, targetFragment)
                 // 使用 commitNow() 同步提交
                 transaction.commitNow()
-                Logger3.debug(TAG, "addOrRemoveFragmentIfNeed(): perform add fragment success.")
+                CurveLogger.debug(TAG, "addOrRemoveFragmentIfNeed(): perform add fragment success.")
                 // The divider is hidden after both adding and removing a panel.
                 binding?.viewDivider?.visibility = View.GONE
             }
@@ -109,16 +109,16 @@ class QuoteLandscapeExtensionContainerFragment : BaseQuoteFragment() {
                 val transaction = childFragmentManager.beginTransaction()
                 transaction.remove(oldFragment)
                 transaction.commitNow()
-                Logger3.debug(TAG, "addOrRemoveFragmentIfNeed(): perform remove fragment success.")
+                CurveLogger.debug(TAG, "addOrRemoveFragmentIfNeed(): perform remove fragment success.")
                 binding?.viewDivider?.visibility = View.GONE
             } else {
-                Logger3.debug(TAG, "addOrRemoveFragmentIfNeed(): perform remove fragment ignore.")
+                CurveLogger.debug(TAG, "addOrRemoveFragmentIfNeed(): perform remove fragment ignore.")
             }
         }
     }
 
     private fun handleHistoryChartEvent(event: HistoryChartLandscapeWrapper) {
-        Logger3.debug(TAG, "handleHistoryChartEvent(): fragment=${event.data}.")
+        CurveLogger.debug(TAG, "handleHistoryChartEvent(): fragment=${event.data}.")
         // A null value removes the history chart. A value of any other type throws
         // ClassCastException at this cast.
         switchChildFragment(

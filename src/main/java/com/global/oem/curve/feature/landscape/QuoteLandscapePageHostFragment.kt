@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.BaseConfig
 import unnamed.CryptoCurrencyInfo
 import org.greenrobot.eventbus.EventBus
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.MainThreadRunner2
 import unnamed.RangeStatisticsData
 import unnamed.StockInfoOfEvent
@@ -108,7 +108,7 @@ class QuoteLandscapePageHostFragment : BaseFragment() {
                 replace(R.id.fragment_landscape_curve_page, QuoteLandscapePageFragment())
             }.commitNow()
         } catch (e: Exception) {
-            Logger3.error(TAG, "tryAttachCurveFragment error.", e)
+            CurveLogger.error(TAG, "tryAttachCurveFragment error.", e)
         }
     }
 
@@ -179,7 +179,7 @@ class QuoteLandscapePageHostFragment : BaseFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onQuoteCurveEventReceive(event: BaseConfig) {
-        Logger3.debug(TAG, "onQuoteCurveEventReceive(): key=${event.key}, value=${event.value}, from=${event.type}.")
+        CurveLogger.debug(TAG, "onQuoteCurveEventReceive(): key=${event.key}, value=${event.value}, from=${event.type}.")
         when (event.key) {
             "stockInfoChange" -> {
                 // Throws ClassCastException if the value is not a StockInfoOfEvent.
@@ -227,7 +227,7 @@ class QuoteLandscapePageHostFragment : BaseFragment() {
      */
     private fun onExpandWatchlistChanged(isExpend: Boolean) {
         if (watchlistAnimator.isRunning) {
-            Logger3.debug(TAG, "expendWatchlistLiveData(): animation is running, isExpend=$isExpend.")
+            CurveLogger.debug(TAG, "expendWatchlistLiveData(): animation is running, isExpend=$isExpend.")
             return
         }
         if (isExpend) {
@@ -240,7 +240,7 @@ class QuoteLandscapePageHostFragment : BaseFragment() {
     private fun onSwitchStockInfo(mainViewModel: QuoteLandscapeMainViewModel, stockEntity: RangeStatisticsData) {
         // The same code and market as the current curve means nothing to reload.
         if (stockEntity.matchesStock(curveViewModel?.tabCode, curveViewModel?.stockId)) {
-            Logger3.debug(TAG, "switchStockInfoLiveData(): ignore stock change, stockEntity=$stockEntity.")
+            CurveLogger.debug(TAG, "switchStockInfoLiveData(): ignore stock change, stockEntity=$stockEntity.")
             return
         }
         mainViewModel.postEmpty()
@@ -292,7 +292,7 @@ class QuoteLandscapePageHostFragment : BaseFragment() {
         // The width scales linearly and is truncated. For example, a 340 px maximum at fraction
         // 0.5 gives 170 px, and fraction 0 gives 0 px.
         val currentWatchlistWidth = (expandFraction * watchlistMaxWidth).toInt()
-        Logger3.debug(TAG, "modifyWatchlistWidth(): currentWatchlistWidth=$currentWatchlistWidth.")
+        CurveLogger.debug(TAG, "modifyWatchlistWidth(): currentWatchlistWidth=$currentWatchlistWidth.")
         val layoutParams = binding.fragmentLandscapeWatchlist.layoutParams
         if (layoutParams != null) {
             layoutParams.width = currentWatchlistWidth

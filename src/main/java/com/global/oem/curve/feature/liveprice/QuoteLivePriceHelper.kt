@@ -11,7 +11,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import unnamed.LanguageManager2
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.MarketRuleChecker
 import unnamed.NumberFormatter
 import unnamed.PriceFormatter
@@ -167,7 +167,7 @@ object QuoteLivePriceHelper {
 
         return pre + t
       } catch (ex: NumberFormatException) {
-        Logger3.debug(TAG, "convert(): failure, data=$data.")
+        CurveLogger.debug(TAG, "convert(): failure, data=$data.")
         return "--"
       }
     }
@@ -236,7 +236,7 @@ object QuoteLivePriceHelper {
 
       }
     } catch (ex: NumberFormatException) {
-      Logger3.debug(TAG, "convert(): failure, data=$data.")
+      CurveLogger.debug(TAG, "convert(): failure, data=$data.")
     }
 
     return  result
@@ -256,7 +256,7 @@ object QuoteLivePriceHelper {
         result = PriceFormatter.formatDecimalString(withUnit, 4, false)
       }
     } catch (ex: NumberFormatException) {
-      Logger3.debug(TAG, "convert(): failure, data=$data.")
+      CurveLogger.debug(TAG, "convert(): failure, data=$data.")
     }
 
     return result
@@ -280,7 +280,7 @@ object QuoteLivePriceHelper {
         }
       }
     } catch (ex: NumberFormatException) {
-      Logger3.debug(TAG, "convert(): failure, data=$data.")
+      CurveLogger.debug(TAG, "convert(): failure, data=$data.")
     }
 
     return result
@@ -300,14 +300,14 @@ object QuoteLivePriceHelper {
         result = PriceFormatter.formatDecimalString(plain, 2, false)
       }
     } catch (ex: NumberFormatException) {
-      Logger3.debug(TAG, "convert(): failure, data=$data.")
+      CurveLogger.debug(TAG, "convert(): failure, data=$data.")
     }
 
     return result
   }
 
   fun convertToString(data: Any?, currency: Currency, symbol: String?, market: String?): String {
-    Logger3.debug(TAG, "convertStr ${currency}")
+    CurveLogger.debug(TAG, "convertStr ${currency}")
     return data?.toString() ?: "--"
   }
 
@@ -334,7 +334,7 @@ object QuoteLivePriceHelper {
         }
          result = NumberFormatter.formatStringValue(plain,decimalPlaces)
       } catch (e: NumberFormatException) {
-        Logger3.debug(TAG, "convert(): failure, data=$data.")
+        CurveLogger.debug(TAG, "convert(): failure, data=$data.")
       }
     }
     return result
@@ -356,7 +356,7 @@ object QuoteLivePriceHelper {
 
       }
     } catch (e: NumberFormatException) {
-      Logger3.debug(TAG, "convert(): failure, data=$data.")
+      CurveLogger.debug(TAG, "convert(): failure, data=$data.")
     }
 
     return result
@@ -371,7 +371,7 @@ object QuoteLivePriceHelper {
     timeZone: String?,
     timeFmt: String = "HH:mm",
   ): String {
-    Logger3.debug(
+    CurveLogger.debug(
       TAG,
       "formatTimeWithTimeZone(): timestamp=$timestamp, timeZone=$timeZone.",
     )
@@ -384,7 +384,7 @@ object QuoteLivePriceHelper {
       val format = SimpleDateFormat(timeFmt, Locale.US)
       format.timeZone = TimeZoneManager.getTimeZone(market)
       result = format.format(then) + " " + TimeZoneManager.getZoneLabel(TimeZoneManager.selectedTimeZone,market)
-      Logger3.debug(TAG, "formatTimeWithTimeZone(): fmtResult=$result.")
+      CurveLogger.debug(TAG, "formatTimeWithTimeZone(): fmtResult=$result.")
     }
     return result
   }

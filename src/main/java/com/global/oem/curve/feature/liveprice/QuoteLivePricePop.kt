@@ -22,7 +22,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.PopQuoteTimeZone
 import unnamed.BasePopupWindow
 import org.greenrobot.eventbus.EventBus
 import unnamed.LandscapeParam
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.LivePricePopItem
 import unnamed.QuoteColorHelper
 import unnamed.QuoteTradeRiskResponse
@@ -182,7 +182,7 @@ class QuoteLivePricePop(
                         val total = getIntValue("37")
                         val rise = getIntValue("38")
                         val fall = getIntValue("39")
-                        Logger3.debug(
+                        CurveLogger.debug(
                             TAG,
                             "onBindViewHolder avgNum: total=$total, rise=$rise, fall=$fall."
                         )

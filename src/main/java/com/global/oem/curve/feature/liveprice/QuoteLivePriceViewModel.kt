@@ -3,7 +3,7 @@ package com.global.oem.curve.feature.liveprice
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.MarketRuleChecker
 import unnamed.QuoteTradeRiskRequest
 import unnamed.QuoteTradeRiskResponse
@@ -30,7 +30,7 @@ class QuoteLivePriceViewModel(application: Application) : AndroidViewModel(appli
         val request =
             QuoteTradeRiskRequest.Builder().setSecurity(SecurityId(marketId, stockCode)).build()
         getFinancialProvider().send(request) {
-            Logger3.debug(
+            CurveLogger.debug(
                 "QuoteLivePriceViewModel",
                 "requestTradeRisk--->${it.data}"
             )

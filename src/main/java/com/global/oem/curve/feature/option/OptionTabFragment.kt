@@ -21,7 +21,7 @@ import unnamed.DialogFactory
 import unnamed.FeatureSwitch2
 import unnamed.IStorage
 import unnamed.ListItemViewProvider
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.MainThreadRunner2
 import unnamed.MarketUtils
 import unnamed.QuotePermissionChecker
@@ -56,7 +56,7 @@ internal class OptionTabFragment : BaseFragment() {
             ?: OptionTabEnum.OPTION_CARD
         childFragmentManager.fragmentFactory =
             QuoteCommonTabFragment.TabFragmentFactory(selectedTab, getTabs().toList())
-        Logger3.debug("OptionTabFragment", "onCreate arguments=$arguments")
+        CurveLogger.debug("OptionTabFragment", "onCreate arguments=$arguments")
     }
 
 
@@ -124,7 +124,7 @@ internal class OptionTabFragment : BaseFragment() {
                 }
             }
         }.onFailure {
-            Logger3.error("OptionTabFragment", "initTabView failed", it)
+            CurveLogger.error("OptionTabFragment", "initTabView failed", it)
         }
     }
 
@@ -161,7 +161,7 @@ internal class OptionTabFragment : BaseFragment() {
             ProductPermission.observeOptionQuotePermission()
         // Users who already have option quote permission are never prompted.
         if (liveData?.value != null && liveData.value!!.isPermissionSucc) {
-            Logger3.debug("OptionTabFragment", "already have permission.")
+            CurveLogger.debug("OptionTabFragment", "already have permission.")
             return
         }
 
@@ -174,10 +174,10 @@ internal class OptionTabFragment : BaseFragment() {
         val now = DateFormatUtil.currentTimeMillis()
         val currentDesc: String = DateFormatUtil.format(now, "yyyyMM")
         if (oldDesc == currentDesc) {
-            Logger3.debug("OptionTabFragment", "already have showed this month.")
+            CurveLogger.debug("OptionTabFragment", "already have showed this month.")
             upgradeDialogShown = false
         } else if (now - lastShowTs > 7 * 24 * 60 * 60 * 1000.toLong()) {
-            Logger3.debug("OptionTabFragment", "show option upgrade dialog")
+            CurveLogger.debug("OptionTabFragment", "show option upgrade dialog")
             // The time is stored when the dialog is scheduled, not when it appears. A task removed
             // in onDestroyView still counts as this month's showing.
             sp.putLong(getDialogTag, now)
@@ -190,7 +190,7 @@ internal class OptionTabFragment : BaseFragment() {
             pendingDismissTask = task
             MainThreadRunner2.postDelayed(task, 3000)
         } else {
-            Logger3.debug("OptionTabFragment", "show time too short, $oldDesc")
+            CurveLogger.debug("OptionTabFragment", "show time too short, $oldDesc")
             upgradeDialogShown = false
         }
     }

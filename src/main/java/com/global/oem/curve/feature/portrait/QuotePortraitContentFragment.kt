@@ -10,7 +10,7 @@ import com.global.oem.curve.feature.BaseQuoteFragment
 import com.global.oem.curve.feature.quotecurve.QuoteChartContainerFragment
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuotePortraitContentBinding
-import unnamed.Logger3
+import unnamed.CurveLogger
 
 /**
  * 行情竖屏容器
@@ -30,7 +30,7 @@ class QuotePortraitContentFragment : BaseQuoteFragment() {
             // Runs on every layout pass; the root height is the space the chart has to fill.
             binding?.root?.let {
                 val height = it.height
-                Logger3.debug("QuotePortraitContentFragment", "OnGlobalLayoutListener(): height=$height.")
+                CurveLogger.debug("QuotePortraitContentFragment", "OnGlobalLayoutListener(): height=$height.")
                 applyContentHeight(height)
             }
         }

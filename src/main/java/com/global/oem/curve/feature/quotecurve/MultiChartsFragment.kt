@@ -29,7 +29,7 @@ import unnamed.ChartLineTypes
 import unnamed.TimeScaleOptions
 import unnamed.CrosshairOptions
 import org.greenrobot.eventbus.EventBus
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.MarketRuleChecker
 import unnamed.MultiChartIndicatorHelper
 import unnamed.QuoteSettingUpdateEvent
@@ -106,7 +106,7 @@ open class MultiChartsFragment(
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        Logger3.debug(TAG, "onCreateView")
+        CurveLogger.debug(TAG, "onCreateView")
             viewBinding = FragmentQuoteCurveMultiChartsBinding.inflate(layoutInflater, container, false)
             // onCreateView can run again on the same instance. EventBus rejects a second register
             // of the same subscriber, so registration is checked first.
@@ -431,7 +431,7 @@ open class MultiChartsFragment(
     fun removeIndicatorFragment(fragment: IndicatorBaseFragment) {
         val index = indicatorFragments.indexOf(fragment)
         if (index == -1) {
-            Logger3.error(TAG, "removeFragment: fragment not found")
+            CurveLogger.error(TAG, "removeFragment: fragment not found")
             return
         }
         // The removal completes before the list is updated and the order is reapplied to the

@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.JetonProStatusStore
 import unnamed.JetonVisibilityEvent
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.MarketRuleChecker
 import unnamed.MultiChartIndicatorHelper
 import unnamed.QuoteSettingUpdateEvent
@@ -63,7 +63,7 @@ class PortraitMultiChartsFragment : MultiChartsFragment {
             jetonViewModel?.init()
             jetonDataProvider = jetonViewModel?.dataProvider
             if (jetonViewModel != null && jetonDataProvider != null) {
-                Logger3.debug(TAG, "JetonViewModel Created Successfully")
+                CurveLogger.debug(TAG, "JetonViewModel Created Successfully")
             }
         }
 
@@ -73,7 +73,7 @@ class PortraitMultiChartsFragment : MultiChartsFragment {
         ) {
             // The panel is added only when the container is empty, the period is not intraday and
             // jetonProStatus is not 0; any other case hides it.
-            Logger3.debug(TAG, "Add Jeton Fragment")
+            CurveLogger.debug(TAG, "Add Jeton Fragment")
             portraitViewModel?.jetonShowing()?.postValue(true)
             // jetonDataProvider!! throws if the view model's init left dataProvider null.
             jetonFragment = JetonFragment(
@@ -164,7 +164,7 @@ class PortraitMultiChartsFragment : MultiChartsFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onJetonEnabled(event: JetonVisibilityEvent) {
-        Logger3.debug(TAG, "Jeton Open Event received")
+        CurveLogger.debug(TAG, "Jeton Open Event received")
         if (event.isEnabled) {
             if (MultiChartIndicatorHelper.isNotIntraday(period)) {
                 if (JetonProStatusStore.jetonProStatus == 0) {
@@ -184,7 +184,7 @@ class PortraitMultiChartsFragment : MultiChartsFragment {
 
     override fun onPause() {
         super.onPause()
-        Logger3.debug(TAG, "$TAG onPause")
+        CurveLogger.debug(TAG, "$TAG onPause")
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -194,7 +194,7 @@ class PortraitMultiChartsFragment : MultiChartsFragment {
 
     override fun onResume() {
         super.onResume()
-        Logger3.debug(TAG, "$TAG onResume")
+        CurveLogger.debug(TAG, "$TAG onResume")
         // Third-group markets never show the panel on resume, whatever the stored status.
         // Otherwise it is re-added only if the container is empty.
         if (JetonProStatusStore.jetonProStatus == 0 || MarketRuleChecker.isInThirdGroup(
@@ -214,7 +214,7 @@ class PortraitMultiChartsFragment : MultiChartsFragment {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Logger3.debug(TAG, "$TAG onViewCreated")
+        CurveLogger.debug(TAG, "$TAG onViewCreated")
         addBidAskWrapperFragment()
     }
 }

@@ -26,7 +26,7 @@ import unnamed.CryptoCurrencyInfo
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import unnamed.GmsBaseBodyModel2
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.MarketRuleChecker
 import unnamed.MarketUtils
 import unnamed.CurveTextHighlighter
@@ -570,7 +570,7 @@ internal class QuoteTitleFragment : BaseFragment() {
             updateStockTitle()
         }
 
-        Logger3.debug(
+        CurveLogger.debug(
             "QuoteTitleFragment",
             "price=" + it.high + " chg =" + it.avgPrice + " "
         )

@@ -13,7 +13,7 @@ import unnamed.ChartSettings
 import unnamed.FieldQuery
 import unnamed.IndicatorSettingsManager
 import unnamed.KlineQuery
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.StockModel
 import unnamed.StockRequestFactory
 import unnamed.TechDataProvider
@@ -158,7 +158,7 @@ class KlineTechViewModel {
             // Repeated calls with the same endTime are ignored.
             return
         }
-        Logger3.debug("KlineTechViewModel", "requestHistoryData endTime = $endTime")
+        CurveLogger.debug("KlineTechViewModel", "requestHistoryData endTime = $endTime")
         dataRequest?.requestTechData(-1, requestCount, endTime)
         lastEndTime = endTime
     }

@@ -11,7 +11,7 @@ import unnamed.CompositeCacheControl
 import unnamed.JsBridgeCallback
 import unnamed.KlineDataLoader
 import unnamed.KlineQuery
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.MarkName
 import unnamed.StockModel
 import unnamed.StockRequestFactory
@@ -37,7 +37,7 @@ class KlineViewModel {
     fun requestHistoryData(endTime: Long, requestCount: Long = -200L) {
         if (lastEndTime == null || lastEndTime != endTime) {
             val callback = request
-            Logger3.debug("KlineViewModel", "requestHistoryData endTime = $endTime")
+            CurveLogger.debug("KlineViewModel", "requestHistoryData endTime = $endTime")
             callback?.requestTechData(-1L, requestCount, endTime)
             lastEndTime = endTime
         }

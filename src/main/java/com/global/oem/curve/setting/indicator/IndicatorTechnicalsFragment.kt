@@ -10,7 +10,7 @@ import com.global.oem.curve.feature.common.tab.QuoteCommonTabFragment
 import com.global.oem.curve.feature.common.tab.QuoteConditionI
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteChartIndicatorTechnicalsBinding
-import unnamed.Logger3
+import unnamed.CurveLogger
 
 class IndicatorTechnicalsFragment : BaseFragment() {
     private var binding: FragmentQuoteChartIndicatorTechnicalsBinding? = null
@@ -47,7 +47,7 @@ class IndicatorTechnicalsFragment : BaseFragment() {
                 showIndicatorList(it as IndicatorLabel)
             }) // 设置监听器
         }.onFailure { t ->
-            Logger3.error("IndicatorTechnicalsFragment", "initTabView failed", t)
+            CurveLogger.error("IndicatorTechnicalsFragment", "initTabView failed", t)
         }
     }
 

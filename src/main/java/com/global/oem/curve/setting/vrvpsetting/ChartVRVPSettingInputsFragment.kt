@@ -21,7 +21,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteSettingChartVrvpInputBinding
 
 import org.greenrobot.eventbus.EventBus
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.QuoteSettingUpdateEvent
 import unnamed.StockNavigator
 import unnamed.VrvpSettings
@@ -189,7 +189,7 @@ class ChartVRVPSettingInputsFragment : BaseFragment() {
             }
         } catch (e: Throwable) {
             // A failed lookup is only logged; the screen still works without type switching.
-            Logger3.error("ChartVRVPSettingInputsFragment", "initTabView failed", e)
+            CurveLogger.error("ChartVRVPSettingInputsFragment", "initTabView failed", e)
         }
     }
 

@@ -17,7 +17,7 @@ import com.global.oem.servicecomponent.global_business_transfer.BusinessTransfer
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 
 import unnamed.QuoteConditionBean
-import unnamed.Logger3
+import unnamed.CurveLogger
 
 class WVBVolumeDistributeDetail : ResumeViewFragment() {
     companion object {
@@ -72,7 +72,7 @@ class WVBVolumeDistributeDetail : ResumeViewFragment() {
             }
 
         }.onFailure {
-            Logger3.error(TAG, "initTabView failed", it)
+            CurveLogger.error(TAG, "initTabView failed", it)
         }
     }
 

@@ -15,7 +15,7 @@ import com.zenvivo.android.b2c.falcon.page.CustomViewPager as HXNonSwipeAbleView
 import com.global.oem.servicecomponent.global_business_transfer.BusinessTransferProvider
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import unnamed.HorizontalScrollSource
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.MarketUtils
 
 /**
@@ -74,7 +74,7 @@ class CryptoAssetsFragment : ResumeViewFragment(), HorizontalScrollSource {
                 BusinessTransferProvider.instance.reportEvent(eventName, 0, params)
             }
         }.onFailure {
-            Logger3.error(TAG, "initTabView failed", it)
+            CurveLogger.error(TAG, "initTabView failed", it)
         }
     }
 

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.EventBus
 import unnamed.JetonVisibilityEvent
 import unnamed.LandscapeDatePickerDialog
 import unnamed.LandscapeMoreDialog
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.MarketRuleChecker
 import unnamed.StockNavigator
 import unnamed.StockParam
@@ -171,7 +171,7 @@ class QuoteLandscapeBottomFragment : BaseQuoteFragment() {
 
         val t1 = sdf.parse(selectedDate)?.time
 
-        Logger3.debug("QuoteLandscapeBottomFragment", "done date: fmtDate=$selectedDate. timeStamp=$t1")
+        CurveLogger.debug("QuoteLandscapeBottomFragment", "done date: fmtDate=$selectedDate. timeStamp=$t1")
 
         // A day that fails to parse sends no result, but both dialogs are already dismissed.
         if (t1 == null) return

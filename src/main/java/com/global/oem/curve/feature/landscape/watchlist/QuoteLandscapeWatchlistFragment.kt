@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus
 import unnamed.GroupSelectPopup
 import unnamed.LandscapeParam
 import unnamed.LocaleContextHelper
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.StockInfoOfEvent
 import unnamed.WatchlistGroupEntity
 import unnamed.RangeStatisticsData
@@ -135,7 +135,7 @@ class QuoteLandscapeWatchlistFragment : BaseQuoteFragment() {
         // A dropped update is not replayed when scrolling stops; the list stays as it is until the
         // next emission.
         if (isScrolling) {
-            Logger3.debug(TAG, "stockListLiveData(): watchlist on scroll, ignore refresh.")
+            CurveLogger.debug(TAG, "stockListLiveData(): watchlist on scroll, ignore refresh.")
         } else {
             submitStockList(stocks.orEmpty())
         }
@@ -184,7 +184,7 @@ class QuoteLandscapeWatchlistFragment : BaseQuoteFragment() {
         if (CurveServiceProvider.isOptionExpired(stock.stockCode)) {
             return
         }
-        Logger3.debug(TAG, "onItemClick(): change stock info, stockEntity=$stock.")
+        CurveLogger.debug(TAG, "onItemClick(): change stock info, stockEntity=$stock.")
         // Posts only when the tapped stock does not match the one currently shown, so tapping the
         // current stock does nothing.
         if (!stock.matchesStock(curveViewModel.tabCode, curveViewModel.stockId)) {
@@ -215,7 +215,7 @@ class QuoteLandscapeWatchlistFragment : BaseQuoteFragment() {
             is LinearLayoutManager -> {
                 val firstPosition = layoutManager.findFirstVisibleItemPosition()
                 val lastPosition = layoutManager.findLastVisibleItemPosition()
-                Logger3.debug(
+                CurveLogger.debug(
                     TAG,
                     "handleOnScrollEnd: firstPosition=$firstPosition, lastPosition=$lastPosition."
                 )

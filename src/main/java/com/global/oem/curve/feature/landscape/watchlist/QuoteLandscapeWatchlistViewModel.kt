@@ -12,7 +12,7 @@ import unnamed.CodesStatus
 import unnamed.GmsBaseBodyModel2
 import unnamed.ListQuoteRequest
 import unnamed.LocaleChecker
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.MainThreadRunner
 import unnamed.RangeStatisticsData
 import unnamed.RepositoryFactory
@@ -51,7 +51,7 @@ class QuoteLandscapeWatchlistViewModel(application: Application) :
         codeStatusProvider.release()
 
         firstVisiblePosition = firstVisibleItemPosition
-        Logger3.debug("QuoteLandscapeWatchlistViewModel", "sendRequest(): firstVisibleItemPosition=${firstVisibleItemPosition}, size=${stockList.size}.")
+        CurveLogger.debug("QuoteLandscapeWatchlistViewModel", "sendRequest(): firstVisibleItemPosition=${firstVisibleItemPosition}, size=${stockList.size}.")
         if (stockList.isEmpty()) {
             return
         }
@@ -67,7 +67,7 @@ class QuoteLandscapeWatchlistViewModel(application: Application) :
             .append("calRequestBeginIndex=${requestBeginIndex}, ")
             .append("calRequestEndIndex=${requestEndIndex}, ")
             .append("totalSize=${totalSize}.")
-        Logger3.debug("QuoteLandscapeWatchlistViewModel", traceLog.toString())
+        CurveLogger.debug("QuoteLandscapeWatchlistViewModel", traceLog.toString())
 
         // The copy detaches the window from stockList, whose subList view would become invalid
         // once selectGroup clears the list.
@@ -144,7 +144,7 @@ class QuoteLandscapeWatchlistViewModel(application: Application) :
             if (first != null) {
                 selectedGroupLiveData.postValue(first)
             } else {
-                Logger3.error("QuoteLandscapeWatchlistViewModel", "not find default watchlist group.")
+                CurveLogger.error("QuoteLandscapeWatchlistViewModel", "not find default watchlist group.")
             }
         }
     }
@@ -259,7 +259,7 @@ class QuoteLandscapeWatchlistViewModel(application: Application) :
             .append("requestBeginIndex=$requestBeginIndex, ")
             .append("requestEndIndex=$requestEndIndex, ")
             .append("totalSize=${itemCount}.")
-        Logger3.debug("QuoteLandscapeWatchlistViewModel", traceLog.toString())
+        CurveLogger.debug("QuoteLandscapeWatchlistViewModel", traceLog.toString())
 
         // If the visible rows still fall inside the requested window, the current subscription is
         // kept. Otherwise a new window is built from firstPosition.
@@ -271,7 +271,7 @@ class QuoteLandscapeWatchlistViewModel(application: Application) :
         )
 
         if (showInRange) {
-            Logger3.debug("QuoteLandscapeWatchlistViewModel", "onScrollEnd(): showInRange.")
+            CurveLogger.debug("QuoteLandscapeWatchlistViewModel", "onScrollEnd(): showInRange.")
             return
         }
 

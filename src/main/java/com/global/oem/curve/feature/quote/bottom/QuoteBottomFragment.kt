@@ -27,7 +27,7 @@ import unnamed.ChartHostBridge
 import unnamed.ChartNavigator
 import unnamed.ClickDebounce
 import unnamed.LanguageManager2
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.MarketRuleChecker
 import unnamed.QuotePortraitDatePickerDialog
 import unnamed.ServiceLocator4
@@ -299,7 +299,7 @@ class QuoteBottomFragment : BaseFragment() {
         fmt1.parse(formattedDate)?.let {
             timestamp = it.time
         }
-        Logger3.debug(
+        CurveLogger.debug(
             "QuoteBottomFragment",
             "done date: fmtDate=$formattedDate. timeStamp=$timestamp"
         )

@@ -10,7 +10,7 @@ import kotlin.math.min
 import unnamed.GridConfig
 import unnamed.KlineSeries
 import unnamed.LocaleSettings
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.MarketRuleChecker
 import unnamed.PriceRange
 import unnamed.TickIndexCalculator
@@ -218,7 +218,7 @@ internal open class IntraDayChartStateHolder {
                 }
             }
             else -> {
-                Logger3.warn(TAG, "unexpected period $period")
+                CurveLogger.warn(TAG, "unexpected period $period")
                 emptyList()
             }
         }
@@ -245,7 +245,7 @@ internal open class IntraDayChartStateHolder {
      */
     fun parseData(klineBasicData: KlineSeries?) {
         if (null == klineBasicData) {
-            Logger3.warn(TAG, "parseData klineBasicData is null")
+            CurveLogger.warn(TAG, "parseData klineBasicData is null")
         }
 
         val series = klineBasicData?.data
@@ -271,7 +271,7 @@ internal open class IntraDayChartStateHolder {
 
         klineBasicData?.run {
             if (timeZone.isEmpty()) {
-                Logger3.info(TAG, "setTimeShareData timeZoneString is empty")
+                CurveLogger.info(TAG, "setTimeShareData timeZoneString is empty")
             } else {
                 // Inside run, timeZone resolves to the series' own string, so the holder field
                 // needs the qualified receiver.
@@ -300,7 +300,7 @@ internal open class IntraDayChartStateHolder {
         var intraDayRange = IntRange(0, 0)
         var postRange = IntRange(0, 0)
 
-        Logger3.debug(
+        CurveLogger.debug(
             TAG,
             "parseTimeScale timeAxisArray = ${timeAxisArray.joinToString { "${it.beginTime}_${it.endTime}" }}",
         )
@@ -346,7 +346,7 @@ internal open class IntraDayChartStateHolder {
             }
         }
 
-        Logger3.debug(TAG, "parseTimeScale timeList = ${timeList.size}}")
+        CurveLogger.debug(TAG, "parseTimeScale timeList = ${timeList.size}}")
 
         timeScale = TimeScaleHolder.IntraDayTimeScale(
             timeScale = timeList,

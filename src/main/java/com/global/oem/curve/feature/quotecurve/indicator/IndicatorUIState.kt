@@ -17,7 +17,7 @@ import unnamed.IndicatorSettingsManager
 import unnamed.IndicatorTextBundle
 import unnamed.ItemBuffer
 import unnamed.KeyValueColorItem
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.PlotShape
 import unnamed.BaseSeriesOptions
 import unnamed.QuoteColorHelper
@@ -255,12 +255,12 @@ internal class IndicatorUIState(
             val alignTimes = fullTimeAxis
             val dataTimes = firstTech.times?.toList()
             if (alignTimes == null || dataTimes == null) {
-                Logger3.error("IndicatorUIState", "refreshTechData: times is null")
+                CurveLogger.error("IndicatorUIState", "refreshTechData: times is null")
                 return
             }
             val chartApi = chartApi
             if (chartApi == null) {
-                Logger3.warn("IndicatorUIState", "chartApi is not initialized")
+                CurveLogger.warn("IndicatorUIState", "chartApi is not initialized")
                 return
             }
             updateAllSeries(
@@ -271,7 +271,7 @@ internal class IndicatorUIState(
             )
             legendsFragment.refreshLegends()
         } else {
-            Logger3.warn("IndicatorUIState", "refreshTechData: techData is empty")
+            CurveLogger.warn("IndicatorUIState", "refreshTechData: techData is empty")
         }
     }
 
@@ -361,10 +361,10 @@ internal class IndicatorUIState(
                 }
 
                 "style_none" -> {
-                    Logger3.debug("IndicatorUIState", "refreshTechData: style_none")
+                    CurveLogger.debug("IndicatorUIState", "refreshTechData: style_none")
                 }
 
-                else -> Logger3.warn(
+                else -> CurveLogger.warn(
                     "IndicatorUIState",
                     "refreshTechData: unknown linestyle = ${customStyle.title}"
                 )
@@ -524,7 +524,7 @@ internal class IndicatorUIState(
         // A value of -1 draws the marker inside the bar in a fixed color and maps to NO_PERMISSION
         // below.
         val realPosition = if (item.value == -1.0) {
-            Logger3.debug("IndicatorUIState", "magic signal no value")
+            CurveLogger.debug("IndicatorUIState", "magic signal no value")
             SeriesMarkerPosition.IN_BAR
         } else {
             position
@@ -576,7 +576,7 @@ internal class IndicatorUIState(
                 )
             )
         } catch (ex: Exception) {
-            Logger3.warn("IndicatorUIState", "magic signal value error: ${item.value}")
+            CurveLogger.warn("IndicatorUIState", "magic signal value error: ${item.value}")
         }
     }
 

@@ -4,7 +4,7 @@ import com.global.oem.curve.config.MainChartHeight
 import unnamed.ChartData
 import unnamed.ChartDataListener
 import unnamed.JetonCalculator
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.PriceMark
 import unnamed.PriceRange
 import unnamed.ChartSettings
@@ -64,7 +64,7 @@ class JetonDataProvider : ChartDataListener {
     private var priceRange: PriceRange? = null
 
     fun getPriceRange(): PriceRange? {
-        Logger3.debug(
+        CurveLogger.debug(
             "JetonDataProvider",
             "JetonDataProvider get PriceRange with max value ${priceRange?.maxValue} and min value${priceRange?.minValue}"
         )
@@ -111,7 +111,7 @@ class JetonDataProvider : ChartDataListener {
      * With no callback set, the request is dropped after logging.
      */
     fun requestHistory(requestCount: Long) {
-        Logger3.debug("JetonDataProvider", "request history count${requestCount.toInt()}")
+        CurveLogger.debug("JetonDataProvider", "request history count${requestCount.toInt()}")
         historyRequestCallback?.invoke(requestCount)
     }
 
@@ -124,7 +124,7 @@ class JetonDataProvider : ChartDataListener {
                 // An unrecognised ID yields GMT rather than an error. An empty string keeps the
                 // device default zone.
                 targetZone = TimeZone.getTimeZone(timeZoneString)
-                Logger3.debug(
+                CurveLogger.debug(
                     "JetonDataProvider",
                     " on Datachange time zone result is $targetZone"
                 )
@@ -174,7 +174,7 @@ class JetonDataProvider : ChartDataListener {
             // When the data is not valid, no listener is called and the last delivered calculator
             // stays in use.
             if(newJetonCalc.isValidData()) {
-                Logger3.debug("JetonDataProvider","new Jeton Not null")
+                CurveLogger.debug("JetonDataProvider","new Jeton Not null")
                 jetonListener?.onJetonReady(newJetonCalc, targetZone)
             }
         }
@@ -194,10 +194,10 @@ class JetonDataProvider : ChartDataListener {
     private val priceRangeChangeHandler: (PriceRange?) -> Unit = {
         if(it != null) {
             priceRange = it
-            Logger3.debug("JetonDataProvider", "mPriceRangeChangeHandler activated and minValue${priceRange?.minValue}")
+            CurveLogger.debug("JetonDataProvider", "mPriceRangeChangeHandler activated and minValue${priceRange?.minValue}")
             notifyPriceRangeChanged(priceRange!!.minValue, priceRange!!.maxValue)
         }else{
-            Logger3.debug("JetonDataProvider","mPriceRangeChangeHandler activated and minValue null")
+            CurveLogger.debug("JetonDataProvider","mPriceRangeChangeHandler activated and minValue null")
         }
     }
 }

@@ -2,7 +2,7 @@ package com.global.oem.curve.feature.quotecurve.overlay
 
 import com.global.oem.curve.feature.quotecurve.ChartPeriod
 import java.util.concurrent.ConcurrentHashMap
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.OverlyingStockDataList
 import unnamed.StockModel
 import unnamed.TechValue
@@ -130,7 +130,7 @@ class OverlyingStockDataRepository {
     fun requestFutureData(beginTime: Long, endTime: Long) {
         // Does nothing before the first fetchAll or after clear().
         if (wrapperMap.isEmpty()) return
-        Logger3.debug("OverlyingStockDataRepo", "[requestFutureData] beginTime=$beginTime, endTime=$endTime")
+        CurveLogger.debug("OverlyingStockDataRepo", "[requestFutureData] beginTime=$beginTime, endTime=$endTime")
         for (wrapper in wrapperMap.values) {
             wrapper.loadFuture(beginTime, endTime)
         }
@@ -138,7 +138,7 @@ class OverlyingStockDataRepository {
 
     fun requestHistoryData(beginTime: Long, endTime: Long) {
         if (wrapperMap.isEmpty()) return
-        Logger3.debug("OverlyingStockDataRepo", "[requestHistoryData] beginTime=$beginTime, endTime=$endTime")
+        CurveLogger.debug("OverlyingStockDataRepo", "[requestHistoryData] beginTime=$beginTime, endTime=$endTime")
         for (wrapper in wrapperMap.values) {
             wrapper.loadHistory(beginTime, endTime)
         }

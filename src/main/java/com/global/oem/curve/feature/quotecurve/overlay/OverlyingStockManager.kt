@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.alrivia.business.stocksearch.api.StockSearchInterface
 import com.evtanix.lib.utils.Utils
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.MarketRuleChecker
 import unnamed.OverlyingStockInfo
 import unnamed.ServiceLocator5
@@ -66,7 +66,7 @@ object OverlyingStockManager {
         normalStocks.addAll(
             if (normalJson.isNotEmpty()) {
                 try { parseStockList(normalJson) } catch (e: Exception) {
-                    Logger3.error("OverlyingStockManager", "[loadFromCache] parse error: ${e.message}")
+                    CurveLogger.error("OverlyingStockManager", "[loadFromCache] parse error: ${e.message}")
                     mutableListOf()
                 }
             } else { mutableListOf() }
@@ -77,13 +77,13 @@ object OverlyingStockManager {
         cryptoStocks.addAll(
             if (cryptoJson.isNotEmpty()) {
                 try { parseStockList(cryptoJson) } catch (e: Exception) {
-                    Logger3.error("OverlyingStockManager", "[loadFromCache] crypto parse error: ${e.message}")
+                    CurveLogger.error("OverlyingStockManager", "[loadFromCache] crypto parse error: ${e.message}")
                     mutableListOf()
                 }
             } else { mutableListOf() }
         )
 
-        Logger3.debug("OverlyingStockManager", "[loadFromCache] loaded ${normalStocks.size} stocks, ${cryptoStocks.size} crypto stocks")
+        CurveLogger.debug("OverlyingStockManager", "[loadFromCache] loaded ${normalStocks.size} stocks, ${cryptoStocks.size} crypto stocks")
     }
 
     /**
@@ -118,7 +118,7 @@ object OverlyingStockManager {
                 }
             }
         } catch (e: Exception) {
-            Logger3.error("OverlyingStockManager", "[parseJson] error: ${e.message}")
+            CurveLogger.error("OverlyingStockManager", "[parseJson] error: ${e.message}")
         }
         return list
     }
@@ -137,7 +137,7 @@ object OverlyingStockManager {
                 OverlyingStockInfo(market = market, code = code, name = name)
             } else null
         } catch (e: Exception) {
-            Logger3.error("OverlyingStockManager", "[parseObject] error: ${e.message}")
+            CurveLogger.error("OverlyingStockManager", "[parseObject] error: ${e.message}")
             null
         }
     }
@@ -219,7 +219,7 @@ object OverlyingStockManager {
         val isCryptoMarket = MarketRuleChecker.isCryptoMarket(stocks.getOrNull(0)?.market)
         val listToNotify = if (isCryptoMarket) cryptoStocks else normalStocks
         notifyStocksChanged(listToNotify.toList())
-        Logger3.debug("OverlyingStockManager", "[addStocks] added ${stocks.size} stocks")
+        CurveLogger.debug("OverlyingStockManager", "[addStocks] added ${stocks.size} stocks")
         return true
     }
 
@@ -233,7 +233,7 @@ object OverlyingStockManager {
         editor.putString("crypto_overlying_stock_list", serializeStocks(cryptoStocks))
         // apply() writes in the background and does not report failure.
         editor.apply()
-        Logger3.debug("OverlyingStockManager", "[saveToSp] saved ${normalStocks.size} stocks, ${cryptoStocks.size} crypto stocks")
+        CurveLogger.debug("OverlyingStockManager", "[saveToSp] saved ${normalStocks.size} stocks, ${cryptoStocks.size} crypto stocks")
     }
 
     /**
@@ -258,7 +258,7 @@ object OverlyingStockManager {
             saveToCache()
             val listToNotify = if (MarketRuleChecker.isCryptoMarket(info.market)) cryptoStocks else normalStocks
             notifyStocksChanged(listToNotify.toList())
-            Logger3.debug("OverlyingStockManager", "[removeStock] removed: ${info.toKey()}, normal remaining: ${normalStocks.size}, crypto remaining: ${cryptoStocks.size}")
+            CurveLogger.debug("OverlyingStockManager", "[removeStock] removed: ${info.toKey()}, normal remaining: ${normalStocks.size}, crypto remaining: ${cryptoStocks.size}")
         }
     }
 

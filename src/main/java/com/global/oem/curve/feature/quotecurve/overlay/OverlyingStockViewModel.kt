@@ -12,7 +12,7 @@ import unnamed.ChartBounds
 import unnamed.CrosshairStockDisplay
 import unnamed.DataSeries
 import unnamed.LineSeriesStyle
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.OverlyingChartModel
 import unnamed.OverlyingStockDataList
 import unnamed.OverlyingStockInfo
@@ -213,7 +213,7 @@ class OverlyingStockViewModel : ViewModel() {
         // setValue must run on the main thread, so this method must be called there.
         stocksLiveData.value = overlyingStocks.values.toList()
 
-        Logger3.debug("OverlyingStockViewModel", "[removeOverlyingStock] removed $key, remaining=${overlyingStocks.size}")
+        CurveLogger.debug("OverlyingStockViewModel", "[removeOverlyingStock] removed $key, remaining=${overlyingStocks.size}")
         localChartApi.invalidate()
     }
 
@@ -223,7 +223,7 @@ class OverlyingStockViewModel : ViewModel() {
         val begin = repository.beginTime
         val end = repository.endTime
 
-        Logger3.debug(
+        CurveLogger.debug(
             "OverlyingStockViewModel",
             "[requestHistoryData] mainFirst=$mainFirstTimestamp, mainLast=$mainLastTimestamp, overlayBegin=$begin, overlayEnd=$end"
         )
@@ -254,7 +254,7 @@ class OverlyingStockViewModel : ViewModel() {
         startTime: Long?,
         endTime: Long?,
     ) {
-        Logger3.debug("OverlyingStockViewModel", "[updateOverlyingStocks] called, stockInfos size=${stockInfos.size}")
+        CurveLogger.debug("OverlyingStockViewModel", "[updateOverlyingStocks] called, stockInfos size=${stockInfos.size}")
         this.period = period
 
         // Without a chart API only period is updated. The stock list is not stored and nothing is
@@ -350,7 +350,7 @@ class OverlyingStockViewModel : ViewModel() {
         val startTime = request.startTime
         val endTime = request.endTime
 
-        Logger3.debug("OverlyingStockViewModel", "[requestOnMainDataReady] startTime=$startTime, endTime=$endTime")
+        CurveLogger.debug("OverlyingStockViewModel", "[requestOnMainDataReady] startTime=$startTime, endTime=$endTime")
         repository.fetchAll(request)
     }
 
@@ -587,7 +587,7 @@ class OverlyingStockViewModel : ViewModel() {
      * 请求失败时记录日志.
      */
     private fun onRequestError(code: Int, message: String) {
-        Logger3.error("OverlyingStockViewModel", "[onRequestError] code=$code, message=$message")
+        CurveLogger.error("OverlyingStockViewModel", "[onRequestError] code=$code, message=$message")
     }
 
     private fun onTimeshareDataReady(dataMap: Map<String, TimeShareData>) {

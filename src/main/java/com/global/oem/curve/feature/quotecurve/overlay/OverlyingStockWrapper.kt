@@ -4,7 +4,7 @@ import com.global.oem.curve.feature.quotecurve.ChartPeriod
 import com.global.oem.curve.feature.quotecurve.candlestick.KlineRepository
 import com.global.oem.curve.feature.quotecurve.candlestick.TimeShareRepository
 import com.global.oem.wvbcurvedata.sharedapi.datacallback.DataCallback
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.StockModel
 import unnamed.TechValue
 import unnamed.TimeShareData
@@ -206,7 +206,7 @@ internal sealed class OverlyingStockWrapper {
          * @param endTime 未使用
          */
         override fun loadFuture(beginTime: Long, endTime: Long) {
-            Logger3.debug("OverlyingStockDataRepo", "[TimeshareWrapper] 分时模式不支持未来数据请求，已忽略")
+            CurveLogger.debug("OverlyingStockDataRepo", "[TimeshareWrapper] 分时模式不支持未来数据请求，已忽略")
         }
 
         /**
@@ -216,7 +216,7 @@ internal sealed class OverlyingStockWrapper {
          * @param endTime 未使用
          */
         override fun loadHistory(beginTime: Long, endTime: Long) {
-            Logger3.debug("OverlyingStockDataRepo", "[TimeshareWrapper] 分时模式不支持历史数据请求，已忽略")
+            CurveLogger.debug("OverlyingStockDataRepo", "[TimeshareWrapper] 分时模式不支持历史数据请求，已忽略")
         }
     }
 }

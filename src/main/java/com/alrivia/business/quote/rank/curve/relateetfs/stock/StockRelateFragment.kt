@@ -18,7 +18,7 @@ import com.global.oem.curve.feature.common.tab.QuoteConditionSelectorFragment
 import com.global.oem.curve.view.HXNonSwipeAbleViewPager
 import com.zenvivo.event_capture_api.event.Action
 import unnamed.HorizontalScrollSource
-import unnamed.Logger3
+import unnamed.CurveLogger
 
 class StockRelateFragment : ResumeViewFragment(), HorizontalScrollSource {
 
@@ -121,7 +121,7 @@ class StockRelateFragment : ResumeViewFragment(), HorizontalScrollSource {
                 }
             }
         }.onFailure {
-            Logger3.error(TAG, "initTabView failed", it)
+            CurveLogger.error(TAG, "initTabView failed", it)
         }
     }
 

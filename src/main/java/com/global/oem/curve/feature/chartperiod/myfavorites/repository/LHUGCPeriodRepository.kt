@@ -14,7 +14,7 @@ import com.zenvivo.android.config_cloud_api.model.CollectionConfigModel
 import unnamed.CollectionConfigManager
 import unnamed.ConfigChangeListener
 import unnamed.StringListCallback
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.MarketPeriods
 import unnamed.MarketRuleChecker
 import unnamed.UgcResult
@@ -100,20 +100,20 @@ object LHUGCPeriodRepository {
     private fun saveToLocal() {
         val result = toJson()
         prefs.edit { putString(kWVBQuotePeriodListKey, result) }
-        Logger3.debug(tag, "saveToLocal: $result")
+        CurveLogger.debug(tag, "saveToLocal: $result")
         CollectionConfigManager.modifyConfig(kWVBQuotePeriodListKey, result, ModifyCallback())
     }
 
     private class ModifyCallback : StringListCallback {
         override fun onError(error: UgcResult) {
-            Logger3.error(
+            CurveLogger.error(
                 tag,
                 "Ugc modify error : " + error.errorCode + " :" + error.errorMsg
             )
         }
 
         override fun onSuccess(data: MutableList<String?>) {
-            Logger3.debug(tag, "Ugc modify onSuccess. $data")
+            CurveLogger.debug(tag, "Ugc modify onSuccess. $data")
         }
     }
 
@@ -145,7 +145,7 @@ object LHUGCPeriodRepository {
             cryptoPeriodsLiveData.postValue(cryptoPeriods)
 
         } catch (e: Exception) {
-            Logger3.error(tag, "parseAndApply error: $e, json=$json")
+            CurveLogger.error(tag, "parseAndApply error: $e, json=$json")
 
             // 回退默认配置
             val map = QuoteChipChartPeriodViewModel.getAllPeriods().associateBy { it.key }
@@ -168,12 +168,12 @@ object LHUGCPeriodRepository {
         override fun onCollectionConfigChanged(bizValue: CollectionConfigModel) {
             super.onCollectionConfigChanged(bizValue)
             val value = bizValue.bizValue
-            Logger3.debug(tag, "UgcConfigHelper init value= $value")
+            CurveLogger.debug(tag, "UgcConfigHelper init value= $value")
             parsePeriodsJson(value)
             // 刷新完ugc的list 赶紧安全一下 存一下本地！
             val result = toJson()
             prefs.edit { putString(kWVBQuotePeriodListKey, result) }
-            Logger3.debug(tag, "UgcConfigHelper saveToLocal: $result")
+            CurveLogger.debug(tag, "UgcConfigHelper saveToLocal: $result")
 
             // A fresh object on each change, so observers are notified even when the content is
             // unchanged.
@@ -256,7 +256,7 @@ object LHUGCPeriodRepository {
     }
 
     fun initData() {
-        Logger3.debug(tag, "initData")
+        CurveLogger.debug(tag, "initData")
 
         // The default JSON is used only when prefs hold nothing under the key. The listener is
         // registered after the local load so a remote value can override it.

@@ -1,6 +1,6 @@
 package com.global.oem.curve.feature.landscape.watchlist.provider
 
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.RangeStatisticsData
 import unnamed.ServiceLocator4
 import unnamed.StockGroupRepository
@@ -22,7 +22,7 @@ object QuoteChipWatchlistProvider : StockGroupRepository {
 
     override fun getGroupsContainsStock(code: String, market: String): List<WatchlistGroupEntity> {
         return watchlistService?.getGroupsContainsStock(code, market).orEmpty().also {
-            if (watchlistService == null) Logger3.debug(
+            if (watchlistService == null) CurveLogger.debug(
                 "QuoteChipWatchlistProvider",
                 "getGroupsContainsStock(): IQuoteChipWatchlistService is null."
             )
@@ -31,7 +31,7 @@ object QuoteChipWatchlistProvider : StockGroupRepository {
 
     override fun queryTotalGroup(): List<WatchlistGroupEntity> {
         return watchlistService?.queryTotalGroup().orEmpty().also {
-            if (watchlistService == null) Logger3.debug(
+            if (watchlistService == null) CurveLogger.debug(
                 "QuoteChipWatchlistProvider",
                 "queryTotalGroup(): IQuoteChipWatchlistService is null."
             )
@@ -40,7 +40,7 @@ object QuoteChipWatchlistProvider : StockGroupRepository {
 
     override fun queryStockListByGroupId(groupId: String): List<RangeStatisticsData> {
         return watchlistService?.queryStockListByGroupId(groupId).orEmpty().also {
-            if (watchlistService == null) Logger3.debug(
+            if (watchlistService == null) CurveLogger.debug(
                 "QuoteChipWatchlistProvider",
                 "queryStockListByGroupId(): IQuoteChipWatchlistService is null."
             )

@@ -20,7 +20,7 @@ import unnamed.BigOrderRequestBuilder
 import unnamed.Cell
 import unnamed.ExtensionSubscribeRequest
 import unnamed.GmsBaseBodyModel
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.MarketRuleChecker
 import unnamed.OptionBigOrderRequestModel
 import unnamed.OptionBigOrderWrap
@@ -89,7 +89,7 @@ class BigOrderTimeshareDataProvider {
     }
 
     fun cancelRequest() {
-        Logger3.debug(TAG, "cancel")
+        CurveLogger.debug(TAG, "cancel")
         currentSymbol = null
         ordersByTime.clear()
 
@@ -189,10 +189,10 @@ class BigOrderTimeshareDataProvider {
         callback: (() -> Unit)?
     ) {
         if (code.isNullOrEmpty() || market.isNullOrEmpty()) {
-            Logger3.debug(TAG, "$market is null or $code is null")
+            CurveLogger.debug(TAG, "$market is null or $code is null")
             return
         } else if (!MarketRuleChecker.isInFourthGroup(market) || tradeData == null) {
-            Logger3.debug(TAG, "$market is Not UsStockMarket or $tradeData is null")
+            CurveLogger.debug(TAG, "$market is Not UsStockMarket or $tradeData is null")
             return
         }
 
@@ -207,7 +207,7 @@ class BigOrderTimeshareDataProvider {
         // A request in flight or a finished one stops repeat fetches for the same symbol.
         // onFailure clears only isRequesting, so a failed request can be retried.
         if (isRequesting || isSucceeded) {
-            Logger3.debug(TAG, "isReqIng=$isRequesting or isReqSucc=$isSucceeded")
+            CurveLogger.debug(TAG, "isReqIng=$isRequesting or isReqSucc=$isSucceeded")
             return
         } else {
             isRequesting = true
@@ -227,7 +227,7 @@ class BigOrderTimeshareDataProvider {
             override fun onFailure(call: Call, e: IOException) {
                 this@BigOrderTimeshareDataProvider.isRequesting = false
                 this@BigOrderTimeshareDataProvider.call = null
-                Logger3.error(TAG, "onFailure", e)
+                CurveLogger.error(TAG, "onFailure", e)
             }
 
             override fun onResponse(call: Call, response: Response) {
@@ -235,7 +235,7 @@ class BigOrderTimeshareDataProvider {
                 this@BigOrderTimeshareDataProvider.call = null
                 if (response.isSuccessful) {
                     val rspStr = response.body?.string()
-                    Logger3.debug(TAG, "onResponse rspStr=$rspStr")
+                    CurveLogger.debug(TAG, "onResponse rspStr=$rspStr")
                     if (null == rspStr) {
                         return
                     }
@@ -277,7 +277,7 @@ class BigOrderTimeshareDataProvider {
                         }
                     }
                 } else {
-                    Logger3.error(TAG, "onResponse ${response.code}")
+                    CurveLogger.error(TAG, "onResponse ${response.code}")
                     response.close()
                 }
             }
@@ -311,7 +311,7 @@ class BigOrderTimeshareDataProvider {
             earningsRefs.pushDataList?.let {
                 for (pushData in it) {
                     val pushJsonStr = pushData.toJson2()
-                    Logger3.debug(TAG, "pushJsonStr=$pushJsonStr")
+                    CurveLogger.debug(TAG, "pushJsonStr=$pushJsonStr")
 
                     val type = object : TypeToken<Cell>() {}.type
                     val cell: Cell? = try {

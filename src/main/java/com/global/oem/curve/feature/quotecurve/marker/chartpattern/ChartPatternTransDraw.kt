@@ -25,7 +25,7 @@ import unnamed.Fill
 import unnamed.Label
 import unnamed.LabelLayoutEngine
 import unnamed.Line
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.ChartPatternPoint
 import unnamed.PriceFormatter
 import unnamed.ChartSeriesApi
@@ -102,7 +102,7 @@ object ChartPatternTransDraw {
         // other shapes of the pattern are still built.
         if (!hasPoints(this.lineA) || !hasPoints(this.lineB)) {
             val msg = "transDrawFill param is illegal. fillId=$fillId , source=$this"
-            Logger3.warn( TAG, msg)
+            CurveLogger.warn( TAG, msg)
             return null
         }
         val closedPolygon = ClosedPolygon()
@@ -125,7 +125,7 @@ object ChartPatternTransDraw {
         val lineId = combinationLineId + "_" + this.name + "_" + index
         if (!hasPoints(this)) {
             val msg = "transDrawLine param is illegal. lineId=$lineId , source=$this"
-            Logger3.warn( TAG, msg)
+            CurveLogger.warn( TAG, msg)
             return null
         }
         // Only the names "segment" and "polyLine" produce a line. Any other name returns null and
@@ -154,7 +154,7 @@ object ChartPatternTransDraw {
         val tagId = combinationLineId + "_" + this.name + "_" + index
         if (!hasValidTag(this)) {
             val msg = "transDrawTag param is illegal. tagId=$tagId , source=$this"
-            Logger3.warn( TAG, msg)
+            CurveLogger.warn( TAG, msg)
             return null
         }
         val contentLine = ContentLine()
@@ -201,7 +201,7 @@ object ChartPatternTransDraw {
         val value = PriceFormatter.format(realY, "", "").toDoubleOrNull() ?: realY
         // This time string is only used in the debug log below.
         val timeStr = DateFormatUtil2.formatDate(realX, "yyyy-MM-dd hh:mm:ss.SSS", Locale.US, TimeZoneManager.getTimeZone(""))
-        Logger3.debug( TAG, "key = $key, value=$value,  timestamp = $realX; $timeStr")
+        CurveLogger.debug( TAG, "key = $key, value=$value,  timestamp = $realX; $timeStr")
         return KeyPoint(xTime = realX, yData = value)
     }
 

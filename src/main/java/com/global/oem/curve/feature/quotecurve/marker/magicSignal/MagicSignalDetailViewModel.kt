@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.evtanix.android.finance.chart.api.ChartApi
-import unnamed.Logger3
+import unnamed.CurveLogger
 
 class MagicSignalDetailViewModel(context: Application) : AndroidViewModel(context) {
     companion object {
@@ -35,7 +35,7 @@ class MagicSignalDetailViewModel(context: Application) : AndroidViewModel(contex
                 return ViewModelProvider(fragment.viewModelStore, provider)
                     .get(MagicSignalDetailViewModel::class.java)
             } catch (e: Exception) {
-                Logger3.error("MagicSignalDetailViewModel", "MagicSignalDetailViewModel sharedOf error", e)
+                CurveLogger.error("MagicSignalDetailViewModel", "MagicSignalDetailViewModel sharedOf error", e)
             }
             return null
         }

@@ -22,7 +22,7 @@ import unnamed.DelegatingRequestAdapter
 import unnamed.ExtensionSubscribeRequest
 import unnamed.GmsApiUtils
 import unnamed.GmsBaseBodyModel
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.MagicProphetMarkWrap
 import unnamed.MagicProphetModel
 import unnamed.MagicProphetModelWrapper
@@ -114,7 +114,7 @@ class MagicProphetProvider {
         }
 
         if (code.isNullOrEmpty() || market.isNullOrEmpty()) {
-            Logger3.debug("MagicProphetProvider", "$market is null or $code is null")
+            CurveLogger.debug("MagicProphetProvider", "$market is null or $code is null")
             return false
         }
 
@@ -124,7 +124,7 @@ class MagicProphetProvider {
             }
 
             else -> {
-                Logger3.debug("MagicProphetProvider", "${viewModel.chartPeriodLiveData.value?.klinePeriod} not support. only KlinePeriod.MIN_1")
+                CurveLogger.debug("MagicProphetProvider", "${viewModel.chartPeriodLiveData.value?.klinePeriod} not support. only KlinePeriod.MIN_1")
                 false
             }
         }
@@ -156,7 +156,7 @@ class MagicProphetProvider {
             subscription.setSubscribeCallback { resp: PushDataHolder ->
                 resp.pushDataList?.forEach {
                     val jsonString = it.toJson()
-                    Logger3.debug("MagicProphetProvider", "pushJsonStr=$jsonString")
+                    CurveLogger.debug("MagicProphetProvider", "pushJsonStr=$jsonString")
                     val dataMap = when (type) {
                         MagicProphetType.CURATED -> {
                             curatedDataMap
@@ -246,7 +246,7 @@ class MagicProphetProvider {
      * old callback.
      */
     private fun cancelRequest() {
-        Logger3.debug("MagicProphetProvider", "cancel")
+        CurveLogger.debug("MagicProphetProvider", "cancel")
         requesting = false
         call?.run {
             if (!isCanceled()) cancel()
@@ -265,21 +265,21 @@ class MagicProphetProvider {
         callback: ((LinkedHashMap<Long, MagicProphetModel>) -> Unit)?
     ) {
         if (requesting) {
-            Logger3.debug("MagicProphetProvider", "isReqIng ")
+            CurveLogger.debug("MagicProphetProvider", "isReqIng ")
             return
         }
 
         // A null range means the cursor has nothing left to request.
         val timeRange = klineTimeCursor?.nextCountRange()
         if (timeRange == null) {
-            Logger3.debug("MagicProphetProvider", "timeRange is null")
+            CurveLogger.debug("MagicProphetProvider", "timeRange is null")
             return
         }
 
         // Set before enqueue so that a second call made meanwhile is refused.
         requesting = true
         val requestJson = MagicProphetRequestModel.create(securityId, timeRange, type).toJson()
-        Logger3.debug("MagicProphetProvider", "url = $indexUrl requestJson =$requestJson")
+        CurveLogger.debug("MagicProphetProvider", "url = $indexUrl requestJson =$requestJson")
         call = BigOrderRequestBuilder.buildRequest(indexUrl, requestJson)
         call?.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
@@ -287,20 +287,20 @@ class MagicProphetProvider {
                     requesting = false
                     this@MagicProphetProvider.call = null
                 }
-                Logger3.error("MagicProphetProvider", "onFailure", e)
+                CurveLogger.error("MagicProphetProvider", "onFailure", e)
             }
 
             override fun onResponse(call: Call, response: Response) {
                 requesting = false
                 this@MagicProphetProvider.call = null
                 if (!response.isSuccessful) {
-                    Logger3.warn("MagicProphetProvider", "onResponse ${response.code}")
+                    CurveLogger.warn("MagicProphetProvider", "onResponse ${response.code}")
                     response.close()
                     return
                 }
 
                 val rspStr = response.body?.string()
-                Logger3.debug("MagicProphetProvider", "onResponse rspStr=$rspStr")
+                CurveLogger.debug("MagicProphetProvider", "onResponse rspStr=$rspStr")
 
                 rspStr ?: return
 
@@ -338,7 +338,7 @@ class MagicProphetProvider {
 
                 // Cannot be null here, because timeRange above was taken from this cursor.
                 if (klineTimeCursor!!.isExhausted()) {
-                    Logger3.debug("MagicProphetProvider", "HasReachEnd")
+                    CurveLogger.debug("MagicProphetProvider", "HasReachEnd")
                     // Only cells with a time are kept, sorted from earliest to latest.
                     dataList = dataMap.values.filter { it.time != null }.sortedWith(CellTimeComparator()).toMutableList()
                     val result = MagicProphetModelWrapper(
@@ -390,7 +390,7 @@ class MagicProphetProvider {
 
         val timeRange = if (lastTimeRange != null) lastTimeRange?.extendFrom(dateTimeRange) else dateTimeRange
         if (timeRange == null) {
-            Logger3.debug("MagicProphetProvider", "klineTimes is null or has requested before")
+            CurveLogger.debug("MagicProphetProvider", "klineTimes is null or has requested before")
             return
         }
 

@@ -15,7 +15,7 @@ import com.evtanix.android.finance.chart.api.ChartApi
 import com.evtanix.android.finance.chart.model.InvalidationLevel
 import kotlin.ranges.ClosedFloatingPointRange
 import unnamed.DateFormatUtil2
-import unnamed.Logger3
+import unnamed.CurveLogger
 import unnamed.MainThreadRunner2
 import unnamed.MarketRuleChecker
 import unnamed.ChartSettings
@@ -106,7 +106,7 @@ class VRVPViewModel : ViewModel() {
             // Both ends are required. A null bound sends no request and leaves requestState
             // unchanged.
             if (startTime == null || endTime == null) return
-            Logger3.debug(
+            CurveLogger.debug(
                 "VRVPViewModel",
                 "requestData stockModel=$stockModel; period=$period; startTime=${DateFormatUtil2.formatDate(startTime, "yyyy-MM-dd hh:mm:ss")};endTime=${DateFormatUtil2.formatDate(endTime, "yyyy-MM-dd hh:mm:ss")}"
             )
