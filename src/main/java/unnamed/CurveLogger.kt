@@ -4,6 +4,9 @@ import android.util.Log
 import com.global.oem.curve.util.LogLevel
 import java.net.UnknownHostException
 
+/**
+ * The chart's log, written through the capture service.
+ */
 object CurveLogger {
     val instance: CurveLogger
         get() = this
