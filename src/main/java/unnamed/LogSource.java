@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * 日志来源: where a LogRecord2 came from. Nothing is asked of it beyond being kept with the record.
+ * 日志来源: where a LogEvent came from. Nothing is asked of it beyond being kept with the record.
  */
 public interface LogSource {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.zenvivo.android.middleware.logger.event.Level;
 
 /** 单个日志事件 */
-public class LogRecord2 {
+public class LogEvent {
   /** 日志标签 */
   public String tag;
   /** 日志内容 */
