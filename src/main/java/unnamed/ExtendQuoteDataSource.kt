@@ -19,7 +19,7 @@ class ExtendQuoteDataSource : HttpQuerySource {
 
     override val name: String = NAME
 
-    private var httpDataSourceConfig: MarketInfoProvider2? = null
+    private var httpDataSourceConfig: HttpDataSourceConfig? = null
 
     private var traceId: String = ""
 
@@ -85,7 +85,7 @@ class ExtendQuoteDataSource : HttpQuerySource {
         return params
     }
 
-    override fun setHttpConfig(httpDataSourceConfig: MarketInfoProvider2?) {
+    override fun setHttpConfig(httpDataSourceConfig: HttpDataSourceConfig?) {
         this.httpDataSourceConfig = httpDataSourceConfig
     }
 

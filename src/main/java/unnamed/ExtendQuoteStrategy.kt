@@ -67,7 +67,7 @@ class ExtendQuoteStrategy(
     private fun doRequest(
         securitiesSource: SecuritiesSource,
         queryParam: QueryParam,
-        httpDataSourceConfig: MarketInfoProvider2?,
+        httpDataSourceConfig: HttpDataSourceConfig?,
         securitiesSourceQueryCallback: QueryCallback,
         originalQueryCallback: TableDataCallback
     ) {

@@ -137,7 +137,7 @@ internal object ExtendQuoteUtil{
     }
 
     // 获取自定义的请求URL
-    internal fun getCustomRequestUrl(httpDataSourceConfig: MarketInfoProvider2?, queryCallback: TableDataCallback): String {
+    internal fun getCustomRequestUrl(httpDataSourceConfig: HttpDataSourceConfig?, queryCallback: TableDataCallback): String {
         // With no config or subtitle, error 10 goes to the callback and "" is returned, so callers
         // must not send the request on an empty URL.
         return httpDataSourceConfig?.subtitle ?: kotlin.run {
@@ -150,11 +150,11 @@ internal object ExtendQuoteUtil{
     }
 
     // 获取ProgId
-    internal fun getProgId(httpDataSourceConfig: MarketInfoProvider2?): String? {
+    internal fun getProgId(httpDataSourceConfig: HttpDataSourceConfig?): String? {
         return httpDataSourceConfig?.extras?.get("X-Auth-ProgId")
     }
 
-    internal fun isProgIdMissing(httpDataSourceConfig: MarketInfoProvider2?): Boolean {
+    internal fun isProgIdMissing(httpDataSourceConfig: HttpDataSourceConfig?): Boolean {
         // An empty ProgId counts as missing.
         return getProgId(httpDataSourceConfig).let { it == null || it.isEmpty() }
     }

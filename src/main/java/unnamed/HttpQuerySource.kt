@@ -10,7 +10,7 @@ interface HttpQuerySource {
      * Default no-op; only sources that use a trace id override it.
      */
     fun setTraceId(sourceId: String) {}
-    fun setHttpConfig(httpDataSourceConfig: MarketInfoProvider2?) {
+    fun setHttpConfig(httpDataSourceConfig: HttpDataSourceConfig?) {
         // default do nothing
     }
 }

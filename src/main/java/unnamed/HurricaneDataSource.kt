@@ -26,7 +26,7 @@ class HurricaneDataSource : HttpQuerySource, ClientConfigReceiver {
     private var mobileRedirectInstantsId: Int? = null
     private var subscribeInstanceId: Int? = null
     private var clientConfig: IndicatorFetcherConfig? = null
-    private var httpDataSourceConfig: MarketInfoProvider2? = null
+    private var httpDataSourceConfig: HttpDataSourceConfig? = null
 
     private fun buildCall(queryParam: QueryParam): HttpRequest2 {
         val configExtras = this.httpDataSourceConfig?.extras ?: mapOf()
@@ -228,7 +228,7 @@ class HurricaneDataSource : HttpQuerySource, ClientConfigReceiver {
         this.clientConfig = config
     }
 
-    override fun setHttpConfig(httpDataSourceConfig: MarketInfoProvider2?) {
+    override fun setHttpConfig(httpDataSourceConfig: HttpDataSourceConfig?) {
         this.httpDataSourceConfig = httpDataSourceConfig
     }
 

@@ -32,7 +32,7 @@ class HurricaneIntervalDataSource(override val name: String = NAME) : HttpQueryS
     private var subscribeInstanceId: Int? = null
     private var queryParam: IntervalQueryParam? = null
     private var clientConfig: IndicatorFetcherConfig? = null
-    private var httpDataSourceConfig: MarketInfoProvider2? = null
+    private var httpDataSourceConfig: HttpDataSourceConfig? = null
 
     private fun buildCall(param: IntervalQueryParam): HttpRequest2 {
         val headers = httpDataSourceConfig?.extras ?: emptyMap()
@@ -228,7 +228,7 @@ class HurricaneIntervalDataSource(override val name: String = NAME) : HttpQueryS
         this.clientConfig = config
     }
 
-    override fun setHttpConfig(httpDataSourceConfig: MarketInfoProvider2?) {
+    override fun setHttpConfig(httpDataSourceConfig: HttpDataSourceConfig?) {
         this.httpDataSourceConfig = httpDataSourceConfig
     }
 }

@@ -13,7 +13,7 @@ import okhttp3.Response
 import org.json.JSONObject
 import java.io.IOException
 
-class HurricaneStrategy(private val httpConfig: MarketInfoProvider2?) : SecuritiesQueryTask {
+class HurricaneStrategy(private val httpConfig: HttpDataSourceConfig?) : SecuritiesQueryTask {
 
     private val requestEmitter: StockListCallback? =
         ServiceLocator3.getService(StockListCallback::class.java, "RequestEmitterProxyApiImpl")

@@ -68,7 +68,7 @@ internal fun buildHttpRequestJson(
     url: String,
     instanceId: Int,
     body: String,
-    httpConfig: MarketInfoProvider2?,
+    httpConfig: HttpDataSourceConfig?,
 ): String {
     // Order matters. Source-Id replaces any Source-Id from extras with the prefixed form, and the
     // base headers are applied last, so they override Content-Type and Platform from extras.
@@ -148,7 +148,7 @@ internal fun toSortString(order: Order): String {
     }
 }
 
-internal fun getSourceId(httpDataSourceConfig: MarketInfoProvider2?): String? {
+internal fun getSourceId(httpDataSourceConfig: HttpDataSourceConfig?): String? {
     return httpDataSourceConfig?.extras?.get("Source-Id")
 }
 

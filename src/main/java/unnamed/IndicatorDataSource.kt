@@ -26,7 +26,7 @@ class IndicatorDataSource : HttpQuerySource {
      * Optional. When set, its subtitle overrides the registry URL and its extras become request
      * headers.
      */
-    private var httpDataSourceConfig: MarketInfoProvider2? = null
+    private var httpDataSourceConfig: HttpDataSourceConfig? = null
     /**
      * Holds only the latest fetch. A new query disposes the previous one before replacing it, so
      * cancel stops the only active fetch.
@@ -108,7 +108,7 @@ class IndicatorDataSource : HttpQuerySource {
         return UrlRegistry.findUrl(urlKey)
     }
 
-    override fun setHttpConfig(httpDataSourceConfig: MarketInfoProvider2?) {
+    override fun setHttpConfig(httpDataSourceConfig: HttpDataSourceConfig?) {
         this.httpDataSourceConfig = httpDataSourceConfig
     }
 

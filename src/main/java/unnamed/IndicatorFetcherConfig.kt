@@ -9,7 +9,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.Indicator
 class IndicatorFetcherConfig(builder: Builder) {
     val frameId: Int? = builder.frameId
     val isNeedSort: Boolean = builder.needSort
-    val params: Map<String, MarketInfoProvider2>? = builder.params
+    val params: Map<String, HttpDataSourceConfig>? = builder.params
     val codes: List<String>? = builder.codes
     val relations: Map<Indicator, Set<Indicator>>? = builder.relations
     val isNeedFill: Boolean = builder.needFill
@@ -29,7 +29,7 @@ class IndicatorFetcherConfig(builder: Builder) {
         var fields: List<String>? = null
             private set
         var needSort: Boolean = false
-        var params: Map<String, MarketInfoProvider2>? = null
+        var params: Map<String, HttpDataSourceConfig>? = null
         var relations: Map<Indicator, Set<Indicator>>? = null
             private set
         var needFill: Boolean = false

@@ -19,7 +19,7 @@ class SeriesQuoteDataSource : HttpQuerySource {
 
     private val indicators = mutableListOf<Indicator>()
 
-    private var httpDataSourceConfig: MarketInfoProvider2? = null
+    private var httpDataSourceConfig: HttpDataSourceConfig? = null
     private var traceId = ""
 
     override fun cancel() {
@@ -109,7 +109,7 @@ class SeriesQuoteDataSource : HttpQuerySource {
         return params
     }
 
-    override fun setHttpConfig(httpDataSourceConfig: MarketInfoProvider2?) {
+    override fun setHttpConfig(httpDataSourceConfig: HttpDataSourceConfig?) {
         this.httpDataSourceConfig = httpDataSourceConfig
     }
 

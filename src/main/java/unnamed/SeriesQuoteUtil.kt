@@ -52,15 +52,15 @@ object SeriesQuoteUtil {
         map["indicator"] = indicatorList
     }
 
-    fun getProgId(httpDataSourceConfig: MarketInfoProvider2?): String? {
+    fun getProgId(httpDataSourceConfig: HttpDataSourceConfig?): String? {
         return httpDataSourceConfig?.extras?.get("X-Auth-ProgId")
     }
 
-    fun getConfigData(httpDataSourceConfig: MarketInfoProvider2?): String {
+    fun getConfigData(httpDataSourceConfig: HttpDataSourceConfig?): String {
         return httpDataSourceConfig?.subtitle.orEmpty()
     }
 
-    fun isProgIdEmpty(httpDataSourceConfig: MarketInfoProvider2?): Boolean {
+    fun isProgIdEmpty(httpDataSourceConfig: HttpDataSourceConfig?): Boolean {
         // A null config, or a prog id that is missing or empty, both count as empty.
         return httpDataSourceConfig == null || getProgId(httpDataSourceConfig).isNullOrEmpty()
     }

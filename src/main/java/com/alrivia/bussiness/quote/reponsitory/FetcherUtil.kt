@@ -4,7 +4,7 @@ import android.util.Base64
 import com.alrivia.business.setting.language.Languages
 import com.alrivia.lib_http.ModuleApiManager
 import unnamed.EnvironmentConfig
-import unnamed.MarketInfoProvider2
+import unnamed.HttpDataSourceConfig
 import unnamed.SecuritiesIndicatorFetcher
 import unnamed.IndicatorServices
 import java.util.Random
@@ -51,7 +51,7 @@ class FetcherUtil {
     private class ExtendQuoteDataSource(
         private val snapshotUrl: String,
         private val traceId: String
-    ) : MarketInfoProvider2 {
+    ) : HttpDataSourceConfig {
         override val subtitle: String get() {
             return snapshotUrl
         }
@@ -64,7 +64,7 @@ class FetcherUtil {
     private class SeriesQuoteDataSource(
         private val seriesUrl: String,
         private val traceId: String
-    ) : MarketInfoProvider2 {
+    ) : HttpDataSourceConfig {
 
         override val subtitle: String get() {
             return seriesUrl
@@ -135,7 +135,7 @@ class FetcherUtil {
             needSort = incrementalDeliverData
             needFill = true
             params = (
-                mapOf<String, MarketInfoProvider2>(
+                mapOf<String, HttpDataSourceConfig>(
                     Pair(
                         "ExtendQuoteDataSource",
                         ExtendQuoteDataSource(

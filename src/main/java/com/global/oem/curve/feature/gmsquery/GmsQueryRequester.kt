@@ -12,7 +12,7 @@ import unnamed.AppContextProvider
 import unnamed.CellValueParser
 import unnamed.LocaleChecker
 import unnamed.CurveLogger
-import unnamed.MarketInfoProvider2
+import unnamed.HttpDataSourceConfig
 import unnamed.IndicatorServices
 import unnamed.StockIndicatorFetcher
 import unnamed.TableDataCallback
@@ -27,9 +27,9 @@ class GmsQueryRequester {
         needSort = false
 
         params = (
-            mapOf<String, MarketInfoProvider2>(
+            mapOf<String, HttpDataSourceConfig>(
                 // 使用定制填写的数据源中的headers。
-                "ExtendQuoteDataSource" to object: MarketInfoProvider2 {
+                "ExtendQuoteDataSource" to object: HttpDataSourceConfig {
                     override val extras: Map<String, String>
                         get() = GmsQueryPropertiesProvider.quoteHeader
                     override val subtitle: String

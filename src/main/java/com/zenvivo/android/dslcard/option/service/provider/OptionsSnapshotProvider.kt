@@ -10,7 +10,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.LANGUAGE
 import unnamed.HxOptionSecurity
 import unnamed.IndicatorCallback
 import unnamed.LogManager
-import unnamed.MarketInfoProvider2
+import unnamed.HttpDataSourceConfig
 import unnamed.OptionContract
 import unnamed.OptionModuleConfig
 import unnamed.OptionSnapshotListener
@@ -311,7 +311,7 @@ class OptionsSnapshotProvider {
     }
 
     class OptionRequestClientConfig(private val provider: OptionsSnapshotProvider) :
-        MarketInfoProvider2 {
+        HttpDataSourceConfig {
         override val extras: Map<String, String> get() {
             // A fresh traceId is made on each getExtras call. The raw value goes in the "traceId"
             // header and its Base64 form is the second field of "sw8".
@@ -350,7 +350,7 @@ class OptionsSnapshotProvider {
      * This sends the same headers and URL as OptionRequestClientConfig.
      */
     class SecurityRequestClientConfig(private val provider: OptionsSnapshotProvider) :
-        MarketInfoProvider2 {
+        HttpDataSourceConfig {
         override val extras: Map<String, String> get() {
             val traceId = "Android-option-${provider.generateTraceId()}"
             val extraId = traceId.toByteArray().let {

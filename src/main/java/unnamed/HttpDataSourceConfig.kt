@@ -3,7 +3,7 @@ package unnamed
 /**
  * title defaults to null and isEnabled to false. subtitle and extras must be supplied.
  */
-interface MarketInfoProvider2 {
+interface HttpDataSourceConfig {
     val title: String?
         get() = null
     val subtitle: String?
