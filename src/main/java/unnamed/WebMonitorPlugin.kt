@@ -57,7 +57,7 @@ open class WebMonitorPlugin(private var mDelayConfig: DelayConfig = DelayConfig(
     override fun createStrategy(strategyConfigListBean: StrategyConfigListBean): AggregatorStrategy? {
         strategyConfigListBean.config?.let {
             GsonUtil.fromJson(it, WebStrategyBean::class.java)?.let {
-                val strategy = MonitorConfig3(true)
+                val strategy = WebMonitorStrategy(true)
                 strategy.setAggregatorInterval(it.aggregatorInterval)
                         .setAggregatorThreshold(it.aggregatorThreshold)
                         .setSlowLoadThreshold(it.slowLoadThreshold)
@@ -132,9 +132,9 @@ open class WebMonitorPlugin(private var mDelayConfig: DelayConfig = DelayConfig(
     }
 
     fun getStrategy(): MonitorConfig {
-        // If the current strategy is not a MonitorConfig, a MonitorConfig3 built with false is
+        // If the current strategy is not a MonitorConfig, a WebMonitorStrategy built with false is
         // used instead.
-        return if (getMonitorStrategy() is MonitorConfig) getMonitorStrategy() as MonitorConfig else MonitorConfig3(false)
+        return if (getMonitorStrategy() is MonitorConfig) getMonitorStrategy() as MonitorConfig else WebMonitorStrategy(false)
     }
 
     fun getMonitor(business: String): WebPerformMonitor {

@@ -1,6 +1,6 @@
 package unnamed
 
-class MonitorConfig3(isMonitorOpen: Boolean) : MonitorConfig {
+class WebMonitorStrategy(isMonitorOpen: Boolean) : MonitorConfig {
 
     private var monitorPerformance = false
     private var monitorAbnormal = false
@@ -30,7 +30,7 @@ class MonitorConfig3(isMonitorOpen: Boolean) : MonitorConfig {
         return 0
     }
 
-    fun setMonitorPerformance(isMonitorPerformance: Boolean): MonitorConfig3 {
+    fun setMonitorPerformance(isMonitorPerformance: Boolean): WebMonitorStrategy {
         this.monitorPerformance = isMonitorPerformance
         return this
     }
@@ -51,7 +51,7 @@ class MonitorConfig3(isMonitorOpen: Boolean) : MonitorConfig {
         return aggregatorTime
     }
 
-    fun setAggregatorInterval(aggregatorInterval: Int): MonitorConfig3 {
+    fun setAggregatorInterval(aggregatorInterval: Int): WebMonitorStrategy {
         this.aggregatorTime = aggregatorInterval
         return this
     }
@@ -67,7 +67,7 @@ class MonitorConfig3(isMonitorOpen: Boolean) : MonitorConfig {
         return aggregatorSize
     }
 
-    fun setAggregatorThreshold(aggregatorThreshold: Int): MonitorConfig3 {
+    fun setAggregatorThreshold(aggregatorThreshold: Int): WebMonitorStrategy {
         this.aggregatorSize = aggregatorThreshold
         return this
     }
@@ -93,18 +93,18 @@ class MonitorConfig3(isMonitorOpen: Boolean) : MonitorConfig {
         return slowLoadThreshold
     }
 
-    fun setMonitorAbnormal(isMonitorAbnormal: Boolean): MonitorConfig3 {
+    fun setMonitorAbnormal(isMonitorAbnormal: Boolean): WebMonitorStrategy {
         this.monitorAbnormal = isMonitorAbnormal
         return this
     }
 
-    fun setWhiteScreenThreshold(whiteScreenThreshold: Int?): MonitorConfig3 {
+    fun setWhiteScreenThreshold(whiteScreenThreshold: Int?): WebMonitorStrategy {
         // Passing null restores the default. The other nullable setters do the same.
         this.whiteScreenThreshold = whiteScreenThreshold ?: 95
         return this
     }
 
-    fun setSlowLoadThreshold(slowLoadThreshold: Int?): MonitorConfig3 {
+    fun setSlowLoadThreshold(slowLoadThreshold: Int?): WebMonitorStrategy {
         this.slowLoadThreshold = slowLoadThreshold ?: 3000
         return this
     }
@@ -125,22 +125,22 @@ class MonitorConfig3(isMonitorOpen: Boolean) : MonitorConfig {
         return jamMonitor
     }
 
-    fun setJamMonitor(isJamMonitor: Boolean): MonitorConfig3 {
+    fun setJamMonitor(isJamMonitor: Boolean): WebMonitorStrategy {
         this.jamMonitor = isJamMonitor
         return this
     }
 
-    fun setJamCount(jamCount: Int?): MonitorConfig3 {
+    fun setJamCount(jamCount: Int?): WebMonitorStrategy {
         this.jamCountValue = jamCount ?: 2
         return this
     }
 
-    fun setPantInterval(pantInterval: Int?): MonitorConfig3 {
+    fun setPantInterval(pantInterval: Int?): WebMonitorStrategy {
         this.pantInterval = pantInterval ?: 2
         return this
     }
 
-    fun setDetectDelayTime(detectDelayTime: Int?): MonitorConfig3 {
+    fun setDetectDelayTime(detectDelayTime: Int?): WebMonitorStrategy {
         this.detectDelayTime = detectDelayTime ?: 5000
         return this
     }
