@@ -28,7 +28,7 @@ class AppInfoImpl: AppInfoInterface {
     }
 
     override fun isNetWorkAvaliable(): Boolean {
-        return NetworkUtils2.isNetworkAvailable()
+        return ServerStrategy.isNetworkAvailable()
     }
 
     override fun lang(): String {
@@ -42,7 +42,7 @@ class AppInfoImpl: AppInfoInterface {
     }
 
     override fun net(): String? {
-        return NetworkUtils2.getNetworkType()
+        return ServerStrategy.getNetworkType()
     }
 
     override fun sip(): String {

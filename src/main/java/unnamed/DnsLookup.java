@@ -77,7 +77,7 @@ public class DnsLookup {
                 }
                 result.setTtl(ttl);
                 result.setIps(ips);
-                result.setNetworkType(new NetworkUtils2().getNetType());
+                result.setNetworkType(new ServerStrategy().getNetType());
                 result.setMessage(lookup.getErrorString());
             } else {
                 String errMsg = lookup.getErrorString();

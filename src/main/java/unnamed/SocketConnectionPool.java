@@ -46,7 +46,7 @@ public class SocketConnectionPool implements SessionStatusListener, SessionDataL
 
     public long connectStartTime;
 
-    public NetworkUtils2 serverStrategy;
+    public ServerStrategy serverStrategy;
     public static final Map<Integer, String> statusMessages = new ConcurrentHashMap<>();
     public String customKey;
     public AuthListener authListener;
@@ -174,7 +174,7 @@ public class SocketConnectionPool implements SessionStatusListener, SessionDataL
 
     public final void connectSpecifiedServer(final ServerEntry serverInfo) {
         AppLog.info("AM_NET", "SocketConnectionPool_checkAndSpecifiedServer():");
-        runNetCheck(new NetworkUtils2.ServerStrategyCallback() {
+        runNetCheck(new ServerStrategy.ServerStrategyCallback() {
             @Override
             public void onGoNextSuccess(int netType) {
                 AppLog.info("AM_NET", "SocketConnectionPool_checkAndSpecifiedServer_goNextSuccess(): server-> " + serverInfo);
@@ -227,7 +227,7 @@ public class SocketConnectionPool implements SessionStatusListener, SessionDataL
 
     public final void checkNetAndReconnect() {
         AppLog.info("AM_NET", "SocketConnectionPool_checkNetAndReconnect():");
-        runNetCheck(new NetworkUtils2.ServerStrategyCallback() {
+        runNetCheck(new ServerStrategy.ServerStrategyCallback() {
             @Override
             public void onGoNextSuccess(int netType) {
                 AppLog.info("AM_NET", "SocketConnectionPool_checkNetAndReconnect_goNextSuccess(): start reConnectAllServer.");
@@ -247,7 +247,7 @@ public class SocketConnectionPool implements SessionStatusListener, SessionDataL
      * When serverStrategy is null, the callback never fires. Any connect, reconnect or init
      * waiting on it then silently does not happen.
      */
-    public final void runNetCheck(NetworkUtils2.ServerStrategyCallback callback) {
+    public final void runNetCheck(ServerStrategy.ServerStrategyCallback callback) {
         if (serverStrategy != null) {
             serverStrategy.checkNetwork(callback);
         }
@@ -336,7 +336,7 @@ public class SocketConnectionPool implements SessionStatusListener, SessionDataL
 
         // The DNS parse and connect run only after the network check succeeds. On failure,
         // networkInvalid lets handleNetworkConnected retry the init later.
-        runNetCheck(new NetworkUtils2.ServerStrategyCallback() {
+        runNetCheck(new ServerStrategy.ServerStrategyCallback() {
             @Override
             public void onGoNextSuccess(int netType) {
                 AppLog.info("AM_NET", "SocketConnectionPool_initConnect$goNextSuccess(): netType = " + netType + ", and start domain parser.");
@@ -862,7 +862,7 @@ public class SocketConnectionPool implements SessionStatusListener, SessionDataL
         connectNext(false);
     }
 
-    public void init(NetworkUtils2 strategy) {
+    public void init(ServerStrategy strategy) {
         serverManager = QuoteServerManager.getInstance();
         serverStrategy = strategy;
     }
@@ -1169,7 +1169,7 @@ public class SocketConnectionPool implements SessionStatusListener, SessionDataL
                     authTimeout = 12000;
                 }
                 //认证超时时切换为旧协议
-                if (MiniProtocolUtil.isEnabled() && NetworkUtils2.isProtocolFallbackEnabled()) {
+                if (MiniProtocolUtil.isEnabled() && ServerStrategy.isProtocolFallbackEnabled()) {
                     AppLog.info("AM_MINIDATAHEAD", "SocketConnectionPool_run: auth timeout, change to old protocal");
                     MiniProtocolUtil.setEnabled(false);
                 }

@@ -14,7 +14,7 @@ import unnamed.HangqingRouterService;
 import unnamed.HxLoginManager;
 import unnamed.LifecycleAware;
 import unnamed.NetworkMonitorRegistry;
-import unnamed.NetworkUtils2;
+import unnamed.ServerStrategy;
 import unnamed.ObjectList;
 import unnamed.QuoteLoginManager;
 import unnamed.ServerEntry;
@@ -51,7 +51,7 @@ public class CommunicationService extends Service {
         super.onCreate();
         HangqingRouterService.INSTANCE.initAuth();
         pool = new SocketConnectionPool();
-        pool.init(new NetworkUtils2());
+        pool.init(new ServerStrategy());
         pool.authListener = authListener;
         communicationManager = new CommunicationManager();
         communicationManager.setSessionManager(pool);

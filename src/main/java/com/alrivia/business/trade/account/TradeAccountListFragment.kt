@@ -29,7 +29,7 @@ import unnamed.HxCbasUploader
 import unnamed.LayoutIds9
 import unnamed.Logger6
 import unnamed.MainThreadRunner2
-import unnamed.NetworkUtils2
+import unnamed.ServerStrategy
 import unnamed.ServiceLocator5
 import unnamed.TradeAccountServiceDelegate
 import unnamed.TradeRecommendCardManager
@@ -180,7 +180,7 @@ class TradeAccountListFragment : BaseFragment(LayoutIds9.trade_account_list_frag
     }
 
     private fun showNetworkErrorView(errorCode: String) {
-        val isNetConnected = NetworkUtils2.isNetworkConnected()
+        val isNetConnected = ServerStrategy.isNetworkConnected()
         // Only ERROR_NET, or ERROR_IO while offline, shows the error page. Other codes are
         // ignored.
         val isNetErrorCode = errorCode == "ERROR_NET"

@@ -5,7 +5,7 @@ package unnamed;
  * and its type, and, for a connection pool, the network check before a server is tried and the
  * type name of the network it last saw.
  */
-public class NetworkUtils2 {
+public class ServerStrategy {
 
     public interface ServerStrategyCallback {
         void onGoNextSuccess(int netType);
