@@ -28,7 +28,7 @@ class BlockDetector(private val blockListener: TimeRangeListener,
             valid = x?.first() ==  '>' || x?.first() == '<'
             checked = true
             if (!valid) {
-                MonitorLogger2.log("Monitor.Block", "mIsValid: x:$x")
+                MonitorLogcat.log("Monitor.Block", "mIsValid: x:$x")
             }
         }
 
@@ -45,7 +45,7 @@ class BlockDetector(private val blockListener: TimeRangeListener,
 
     private fun isBlock(timeDiff: Long): Boolean {
         if (timeDiff > 10 * 1000) {
-            MonitorLogger2.log("Monitor.Block", "isBlock-> cost > 10000")
+            MonitorLogcat.log("Monitor.Block", "isBlock-> cost > 10000")
             return false
         }
         return timeDiff > blockThresholdMillis

@@ -33,7 +33,7 @@ class BlockMonitorTask(
                 totalMemory = Runtime.getRuntime().totalMemory()
                 freeMemory = Runtime.getRuntime().freeMemory()
             } catch (e: Throwable) {
-                MonitorLogger2.e("Monitor.Block", e, e.message)
+                MonitorLogcat.e("Monitor.Block", e, e.message)
             }
         }
         mListener.onBlockDetected(info)

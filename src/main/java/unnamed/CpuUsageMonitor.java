@@ -33,7 +33,7 @@ public final class CpuUsageMonitor {
             // Blocks the calling thread for at least 360 ms between the two samples.
             Thread.sleep(360);
         } catch (Exception e) {
-            MonitorLogger2.e(TAG, e, e.getMessage());
+            MonitorLogcat.e(TAG, e, e.getMessage());
         }
         System.currentTimeMillis();
         long currentCPUJiffies = readProcessJiffies();
@@ -61,7 +61,7 @@ public final class CpuUsageMonitor {
             // Any read or parse failure leaves -1.
             jiffies = Long.parseLong(stats[13]) + Long.parseLong(stats[14]) + Long.parseLong(stats[15]) + Long.parseLong(stats[16]);
         } catch (Throwable e) {
-            MonitorLogger2.warn(TAG, e.getMessage());
+            MonitorLogcat.warn(TAG, e.getMessage());
         }
         return jiffies;
     }
@@ -90,7 +90,7 @@ public final class CpuUsageMonitor {
                     }
                 }
             } catch (Throwable e) {
-                MonitorLogger2.warn(TAG, e.getMessage());
+                MonitorLogcat.warn(TAG, e.getMessage());
             }
         }
         return cpuFreqTotal;
@@ -111,7 +111,7 @@ public final class CpuUsageMonitor {
             }
             cpuCoreCount = processorCount;
         } catch (Exception e) {
-            MonitorLogger2.warn(TAG, e.getMessage());
+            MonitorLogcat.warn(TAG, e.getMessage());
         }
         return cpuCoreCount;
     }

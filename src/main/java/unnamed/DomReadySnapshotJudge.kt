@@ -15,7 +15,7 @@ object DomReadySnapshotJudge {
             if (domReady > 5000) return "overtime"
             else if (data.isForeground.not()) return "unfinished"
         } catch (e: JSONException) {
-            MonitorLogger2.e(TAG, e, e.message)
+            MonitorLogcat.e(TAG, e, e.message)
         }
         return "snapshot"
     }

@@ -13,7 +13,7 @@ public class EventForwarder(public var aggregator: MonitorEventReporter) : Stati
         map: Map<String, Any?>?
     ) {
         if (!EventStrategyCache.isStrategyOpen(module)) {  // skip when the event strategy is closed
-            MonitorLogger2.log(TAG, "$module onEventObject $module -> !isOpen")
+            MonitorLogcat.log(TAG, "$module onEventObject $module -> !isOpen")
             return
         }
         aggregator.reportEvent(module, eventId, map)

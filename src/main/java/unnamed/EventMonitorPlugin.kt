@@ -16,12 +16,12 @@ class EventMonitorPlugin : MonitorPlugin() {
         // Modules are stopped before the registry is cleared, otherwise their delegates would
         // never get stop().
         stopPlugin()
-        MonitorLogger2.log("Monitor.Event", "HXEventMonitorPlugin destroyPlugin")
+        MonitorLogcat.log("Monitor.Event", "HXEventMonitorPlugin destroyPlugin")
         ModuleRegistry.modules.clear()
     }
 
     override fun onForeground(isForeground: Boolean) {
-        MonitorLogger2.log("Monitor.Event", "plugin onForeground")
+        MonitorLogcat.log("Monitor.Event", "plugin onForeground")
         // isForeground is not read, so every module is notified on both transitions.
         ModuleRegistry.modules.values.forEach { it.delegate.onForeground() }
     }
@@ -31,7 +31,7 @@ class EventMonitorPlugin : MonitorPlugin() {
      */
     override fun initPlugin() {
         EventReporter2.initTracker()
-        MonitorLogger2.log("Monitor.Event", "HXEventMonitorPlugin initPlugin")
+        MonitorLogcat.log("Monitor.Event", "HXEventMonitorPlugin initPlugin")
     }
 
     override fun hasStrategies(): Boolean {
@@ -57,14 +57,14 @@ class EventMonitorPlugin : MonitorPlugin() {
      * 启动插件
      */
     override fun startPlugin() {
-        MonitorLogger2.log("Monitor.Event", "HXEventMonitorPlugin startPlugin")
+        MonitorLogcat.log("Monitor.Event", "HXEventMonitorPlugin startPlugin")
     }
 
     /**
      * 停止插件
      */
     override fun stopPlugin() {
-        MonitorLogger2.log("Monitor.Event", "HXEventMonitorPlugin stop")
+        MonitorLogcat.log("Monitor.Event", "HXEventMonitorPlugin stop")
         ModuleRegistry.modules.values.forEach { it.delegate.stop() }
     }
 

@@ -39,7 +39,7 @@ class EventRecycleMonitor private constructor() : Application.ActivityLifecycleC
     }
 
     private fun dispatch(isForeground: Boolean) {
-        MonitorLogger2.info("Monitor.Recycle", "onForegroundChanged $isForeground")
+        MonitorLogcat.info("Monitor.Recycle", "onForegroundChanged $isForeground")
         EventBus.getInstance().post(isForeground)
         HXMonitor.getInstanceOrNull()?.getAllPlugins()?.forEach { it.onForegroundChanged(isForeground) }
     }

@@ -80,7 +80,7 @@ class ExceptionFileUploadTask internal constructor(
                     return
                 }
                 deleteFile()
-                MonitorLogger2.info(TAG, "$filePath upload success!!")
+                MonitorLogcat.info(TAG, "$filePath upload success!!")
             }
         })
     }
@@ -104,7 +104,7 @@ class ExceptionFileUploadTask internal constructor(
     }
 
     private fun logFailureAndDelete(reason: String) {
-        MonitorLogger2.error(TAG, "ExceptionFileSendTask->$reason")
+        MonitorLogcat.error(TAG, "ExceptionFileSendTask->$reason")
         deleteFile()
     }
 

@@ -23,12 +23,12 @@ class HXMonitor(
     private val initExecutor = Executors.newSingleThreadExecutor()
 
     init {
-        MonitorLogger2.info("Monitor.HXMonitor", "HXMonitor create")
+        MonitorLogcat.info("Monitor.HXMonitor", "HXMonitor create")
         initMonitorAsync()
     }
 
     private fun initMonitorAsync() {
-        MonitorLogger2.info("Monitor.HXMonitor", "HXMonitor initMonitorAsynchronous")
+        MonitorLogcat.info("Monitor.HXMonitor", "HXMonitor initMonitorAsynchronous")
         // The instance and log service are set before the process check, so isInitialized() is
         // true even outside the main process, where no plugins are set up.
         instance = this
@@ -36,7 +36,7 @@ class HXMonitor(
         //不是运行在主进程就返回
         val inMainProcess = AppVersionUtil.isMainProcess(application)
         if (!inMainProcess) {
-            MonitorLogger2.warn("Monitor.HXMonitor", "HXMonitor init error! not in MainProcess")
+            MonitorLogcat.warn("Monitor.HXMonitor", "HXMonitor init error! not in MainProcess")
             logger?.w("Monitor.HXMonitor", "HXMonitor init error! not in MainProcess")
             return
         }
@@ -44,7 +44,7 @@ class HXMonitor(
         // Every entry point checks for shutdown first, because execute on a shut-down executor
         // rejects the task.
         if (initExecutor.isShutdown) {
-            MonitorLogger2.warn("Monitor.HXMonitor", "HXMonitor init initThreadExecutor isShutdown!!")
+            MonitorLogcat.warn("Monitor.HXMonitor", "HXMonitor init initThreadExecutor isShutdown!!")
             return
         }
 
@@ -52,7 +52,7 @@ class HXMonitor(
     }
 
     private fun initPlugins() {
-        MonitorLogger2.info("Monitor.HXMonitor", "HXMonitor initPlugin start!!")
+        MonitorLogcat.info("Monitor.HXMonitor", "HXMonitor initPlugin start!!")
         // Strategy setup must finish before the main module switch is read below.
         MonitorStrategyManager.init(application, appId, defaultSwitch, appConfig)
 
@@ -60,7 +60,7 @@ class HXMonitor(
         val strategy = MonitorStrategyManager.getModule("main")
         // When the main switch is missing or off, nothing else is initialised.
         if (strategy == null || !strategy.isOpen) {
-            MonitorLogger2.warn("Monitor.HXMonitor", "HXMonitor init end-> strategy == null || !strategy.isOpen()")
+            MonitorLogcat.warn("Monitor.HXMonitor", "HXMonitor init end-> strategy == null || !strategy.isOpen()")
             return
         }
 
@@ -89,7 +89,7 @@ class HXMonitor(
         appConfig.getPerformanceScoreConfig()?.let {
             PerformanceScoreManager.getInstance(application).applyConfig(it)
         }
-        MonitorLogger2.info("Monitor.HXMonitor", "HXMonitor init end!!")
+        MonitorLogcat.info("Monitor.HXMonitor", "HXMonitor init end!!")
     }
 
 
@@ -109,13 +109,13 @@ class HXMonitor(
     fun startAllPluginsWithCallback(statusCallback: StatusCallback?) {
         // The callback is used only for this error. The queued start never invokes it.
         if (initExecutor.isShutdown) {
-            MonitorLogger2.warn("Monitor.HXMonitor", "startAllPlugins error! initThreadExecutor.isShutdown")
+            MonitorLogcat.warn("Monitor.HXMonitor", "startAllPlugins error! initThreadExecutor.isShutdown")
             statusCallback?.onResult(MSG_CALL_BACK_START_ALL_ERROR)
             return
         }
-        MonitorLogger2.info("Monitor.HXMonitor", "startAllPlugins")
+        MonitorLogcat.info("Monitor.HXMonitor", "startAllPlugins")
         initExecutor.execute {
-            MonitorLogger2.info("Monitor.HXMonitor", "startAllPlugins start")
+            MonitorLogcat.info("Monitor.HXMonitor", "startAllPlugins start")
             // 判断父 strategy 是否开启，没有开启，直接返回
             val strategy = MonitorStrategyManager.getModule("main")
             // This is queued behind initPlugins, so it reads the strategy that init loaded.
@@ -128,7 +128,7 @@ class HXMonitor(
                     plugin.start()
                 }
             }
-            MonitorLogger2.info("Monitor.HXMonitor", "startAllPlugins end")
+            MonitorLogcat.info("Monitor.HXMonitor", "startAllPlugins end")
         }
 
     }
@@ -136,32 +136,32 @@ class HXMonitor(
     fun stopAllPlugins() {
 
         if (initExecutor.isShutdown) {
-            MonitorLogger2.warn("Monitor.HXMonitor", "stopAllPlugins error! initThreadExecutor.isShutdown")
+            MonitorLogcat.warn("Monitor.HXMonitor", "stopAllPlugins error! initThreadExecutor.isShutdown")
             return
         }
 
-        MonitorLogger2.info("Monitor.HXMonitor", "stopAllPlugins")
+        MonitorLogcat.info("Monitor.HXMonitor", "stopAllPlugins")
         // Unlike start, stop and destroy are not gated by the main switch.
         initExecutor.execute {
-            MonitorLogger2.info("Monitor.HXMonitor", "stopAllPlugins start")
+            MonitorLogcat.info("Monitor.HXMonitor", "stopAllPlugins start")
             for (plugin in plugins) {
                 plugin.stop()
             }
-            MonitorLogger2.info("Monitor.HXMonitor", "stopAllPlugins end")
+            MonitorLogcat.info("Monitor.HXMonitor", "stopAllPlugins end")
         }
     }
 
     fun destroyAllPlugins() {
         if (initExecutor.isShutdown) {
-            MonitorLogger2.warn("Monitor.HXMonitor", "destroyAllPlugins error! initThreadExecutor.isShutdown")
+            MonitorLogcat.warn("Monitor.HXMonitor", "destroyAllPlugins error! initThreadExecutor.isShutdown")
             return
         }
         initExecutor.execute {
-            MonitorLogger2.info("Monitor.HXMonitor", "stopAllPlugins start")
+            MonitorLogcat.info("Monitor.HXMonitor", "stopAllPlugins start")
             for (plugin in plugins) {
                 plugin.destroy()
             }
-            MonitorLogger2.info("Monitor.HXMonitor", "stopAllPlugins end")
+            MonitorLogcat.info("Monitor.HXMonitor", "stopAllPlugins end")
         }
     }
 
@@ -292,7 +292,7 @@ class HXMonitor(
         }
 
         fun setLogEnabled(logEnable: Boolean) {
-            MonitorLogger2.setLogEnabled(logEnable)
+            MonitorLogcat.setLogEnabled(logEnable)
         }
 
         fun setConfig(config: MonitorUrlConfig) {

@@ -31,7 +31,7 @@ class HistogramAggregatorRecorder constructor(
      * first created; extData on later calls for the same metric is ignored.
      */
     fun record(metric: String, extData: HashMap<String, String>, num: Int): AggregationBuffer {
-        MonitorLogger2.debug("Monitor.Event", "${name} onRecord:${metric} $num")
+        MonitorLogcat.debug("Monitor.Event", "${name} onRecord:${metric} $num")
         val aggregator = aggregatorCache[metric]
         if (aggregator != null) {
             aggregator.add(num)

@@ -38,7 +38,7 @@ object HttpErrorMonitor : HttpTimingReporter() {
 
         } catch (e: JSONException) {
             // A JSON failure is only logged, and the partly filled object is still returned.
-            MonitorLogger2.logError("Monitor.http", e, e.message)
+            MonitorLogcat.logError("Monitor.http", e, e.message)
         }
         return json
     }

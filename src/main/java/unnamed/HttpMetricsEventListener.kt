@@ -119,7 +119,7 @@ internal open class HttpMetricsEventListener : EventListener() {
         // Once maxSize calls are tracked, new calls are not added, so nothing about them is
         // recorded.
         if (callBeanMap.size >= maxSize) {
-            MonitorLogger2.log("HXMonitor.Http", "callStart:oKHttpBeanMaps.size:${callBeanMap.size}")
+            MonitorLogcat.log("HXMonitor.Http", "callStart:oKHttpBeanMaps.size:${callBeanMap.size}")
             return
         }
         //判断是否是需要监控的网络地址

@@ -223,7 +223,7 @@ class HttpMonitorAggregator(
             }
             checkBuffer()
         } catch (e: Exception) {
-            MonitorLogger2.e(TAG, e, e.message)
+            MonitorLogcat.e(TAG, e, e.message)
         }
     }
 

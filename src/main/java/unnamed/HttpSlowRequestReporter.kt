@@ -21,7 +21,7 @@ object HttpSlowRequestReporter : HttpTimingReporter() {
             addConnectRetries(stepBean, result)
 
         } catch (e: JSONException) {
-            MonitorLogger2.e("Monitor.http", e, e.message)
+            MonitorLogcat.e("Monitor.http", e, e.message)
         }
         return result
     }

@@ -24,7 +24,7 @@ object HttpStepJsonBuilder : HttpTimingReporter() {
             }
         } catch (e: JSONException) {
             // After a JSON error the partly filled object is still returned.
-            MonitorLogger2.e("Monitor.http", e, e.message)
+            MonitorLogcat.e("Monitor.http", e, e.message)
         }
         return stepJSONObject
     }

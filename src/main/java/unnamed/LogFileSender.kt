@@ -29,7 +29,7 @@ abstract class LogFileSender : CacheSender {
             // A null or empty token stops the send before any upload is queued.
             val url = getToken()
             if (url.isNullOrEmpty()) {
-                MonitorLogger2.log("Monitor.Sender", "fileSender->url.isNullOrEmpty()")
+                MonitorLogcat.log("Monitor.Sender", "fileSender->url.isNullOrEmpty()")
                 return
             }
             for (fileName in fileNames) {

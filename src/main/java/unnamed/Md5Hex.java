@@ -11,7 +11,7 @@ public final class Md5Hex {
       try {
          messageDigest = MessageDigest.getInstance("MD5");
       } catch (NoSuchAlgorithmException e) {
-         MonitorLogger2.e("Monitor.MD5", e, e.getMessage());
+         MonitorLogcat.e("Monitor.MD5", e, e.getMessage());
          e.printStackTrace();
       }
 

@@ -10,6 +10,6 @@ class MemoryMonitorPlugin : MonitorPlugin() {
     override fun startPlugin() {
         val runtime = Runtime.getRuntime()
         val usedKb = (runtime.totalMemory() - runtime.freeMemory()) / 1024
-        MonitorLogger2.info("Monitor.Memory", "heap used ${usedKb}KB of ${runtime.maxMemory() / 1024}KB")
+        MonitorLogcat.info("Monitor.Memory", "heap used ${usedKb}KB of ${runtime.maxMemory() / 1024}KB")
     }
 }

@@ -33,7 +33,7 @@ object MonitorDateUtils {
         return try {
             parseTimeStrict(date)
         } catch (e: ParseException) {
-            MonitorLogger2.e(TAG, e, e.message)
+            MonitorLogcat.e(TAG, e, e.message)
             0L
         }
     }
@@ -50,7 +50,7 @@ object MonitorDateUtils {
             // zone; if that also fails, the ParseException reaches the caller.
             dateFormat.parse(time)?.time ?: 0L
         } catch (e: ParseException) {
-            MonitorLogger2.warn(TAG, e.message)
+            MonitorLogcat.warn(TAG, e.message)
             val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS")
             dateFormat.parse(time)?.time ?: 0L
         }

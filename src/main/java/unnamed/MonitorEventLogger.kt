@@ -26,13 +26,13 @@ class MonitorEventLogger(private val name: String) : DimensionBuilder {
     }
 
     fun logMissingEvent() {
-        MonitorLogger2.error("Monitor.Event", "$name eventId has not created!!")
+        MonitorLogcat.error("Monitor.Event", "$name eventId has not created!!")
     }
 
     /**
      * The limit is dropped and only a warning is logged.
      */
     override fun setLimit(num: Int) {
-        MonitorLogger2.warn("Monitor.Event", "$name eventId has not created!!")
+        MonitorLogcat.warn("Monitor.Event", "$name eventId has not created!!")
     }
 }

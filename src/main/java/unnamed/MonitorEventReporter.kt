@@ -13,7 +13,7 @@ class MonitorEventReporter(private val uploadService: PushChannel<LogMessage>?) 
 
     override fun reportEvent(module: String, eventId: String, map: Map<String, Any?>?) {
         try {
-            MonitorLogger2.debug(EVENT_LOG_TAG, "$module $eventId onEvent")
+            MonitorLogcat.debug(EVENT_LOG_TAG, "$module $eventId onEvent")
             // "event_id" is put after the map is copied, so it overwrites any map entry with the
             // same key.
             val jsonObject = if (map != null) JSONObject(map) else JSONObject()
@@ -22,7 +22,7 @@ class MonitorEventReporter(private val uploadService: PushChannel<LogMessage>?) 
             // JSONException is caught; other exceptions propagate.
             uploadService?.push(MonitorFileLogMessage.create(jsonObject, module))
         } catch (e: JSONException) {
-            MonitorLogger2.e(EVENT_LOG_TAG, e, e.message)
+            MonitorLogcat.e(EVENT_LOG_TAG, e, e.message)
         }
     }
 }

@@ -43,14 +43,14 @@ abstract class MonitorInfoWriter(protected val appConfig: MonitorAppConfig) : In
         val monitorTag = "Monitor.Writer"
         // Empty info writes nothing.
         if (info.isEmpty()) {
-            MonitorLogger2.warn(monitorTag, "save -> info.isEmpty")
+            MonitorLogcat.warn(monitorTag, "save -> info.isEmpty")
             return
         }
 
         val dir = logDir
         val isDirExist = ensureDirExists(dir)
         if (!isDirExist) {
-            MonitorLogger2.error(monitorTag, "save -> info.isEmpty")
+            MonitorLogcat.error(monitorTag, "save -> info.isEmpty")
             return
         }
 

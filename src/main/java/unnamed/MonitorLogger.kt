@@ -14,7 +14,7 @@ class MonitorLogger(application: Application, config: MonitorAppConfig, val appI
     companion object {
         @JvmStatic
         fun d(tag: String, format: String, vararg args: Any?) =
-            MonitorLogger2.debug(tag, if (args.isEmpty()) format else String.format(format, *args))
+            MonitorLogcat.debug(tag, if (args.isEmpty()) format else String.format(format, *args))
     }
 
     override fun logWithData(logType: String, bt: String, message: String?, extraData: JSONObject?) {
@@ -44,7 +44,7 @@ class MonitorLogger(application: Application, config: MonitorAppConfig, val appI
                 jsonObject.put(key, value)
             }
         } catch (e: JSONException) {
-            MonitorLogger2.e("Monitor.ELK", e, e.message)
+            MonitorLogcat.e("Monitor.ELK", e, e.message)
         }
     }
 }

@@ -28,7 +28,7 @@ abstract class MonitorPlugin : ForegroundListener {
         this.appId = appId
         this.appContext = application
         this.appConfig = appConfig
-        MonitorLogger2.info("Monitor.Plugin", "${getPluginName()} init")
+        MonitorLogcat.info("Monitor.Plugin", "${getPluginName()} init")
         init()
     }
 

@@ -51,7 +51,7 @@ class MonitorRecord(
             putIfValid(jsonObject, "str2", aboutPhone)
             putIfValid(jsonObject, "str3", extraInfo)
         } catch (e: JSONException) {
-            MonitorLogger2.e("Monitor.Elk", e, e.message)
+            MonitorLogcat.e("Monitor.Elk", e, e.message)
         }
         return jsonObject
     }

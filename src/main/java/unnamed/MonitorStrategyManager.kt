@@ -78,7 +78,7 @@ internal object MonitorStrategyManager : ForegroundListener {
     }
 
     private fun loadPluginConfig() {
-        MonitorLogger2.info(TAG, "load plugin config")
+        MonitorLogcat.info(TAG, "load plugin config")
         switchStore?.load(null)?.let {
             this.switchBean = JsonUtils.fromJson(it, SwitchBean::class.java)
         }
@@ -174,7 +174,7 @@ internal object MonitorStrategyManager : ForegroundListener {
         // The timestamp is only written in onSuccess, so failed requests do not start the
         // five-minute wait.
         if (System.currentTimeMillis() - lastRequestTime <= MIN_REQUEST_SWITCH_CONFIG_INTERVAL) {
-            MonitorLogger2.info(
+            MonitorLogcat.info(
                 TAG,
                 "System.currentTimeMillis() - lastRequestTime <= MIN_REQUEST_SWITCH_CONFIG_INTERVAL"
             )
@@ -211,14 +211,14 @@ internal object MonitorStrategyManager : ForegroundListener {
         }
 
         override fun onFailure(e: Exception) {
-            MonitorLogger2.e(TAG, e, e.message)
+            MonitorLogcat.e(TAG, e, e.message)
         }
     }
 
     private fun requestStrategy(context: Application) {
         val lastRequestTime = context.getLong(LAST_REQUEST_STRATEGY_TIME, 0L)
         if (System.currentTimeMillis() - lastRequestTime <= MIN_REQUEST_STRATEGY_INTERVAL) {
-            MonitorLogger2.info(TAG, "System.currentTimeMillis() - lastRequestTime <= MIN_REQUEST_STRATEGY_INTERVAL")
+            MonitorLogcat.info(TAG, "System.currentTimeMillis() - lastRequestTime <= MIN_REQUEST_STRATEGY_INTERVAL")
             return
         }
 
@@ -240,7 +240,7 @@ internal object MonitorStrategyManager : ForegroundListener {
         }
 
         override fun onFailure(e: Exception) {
-            MonitorLogger2.e(TAG, e, e.message)
+            MonitorLogcat.e(TAG, e, e.message)
         }
     }
 

@@ -21,7 +21,7 @@ import java.security.SecureRandom
 abstract class MonitorUploadClient(private val config: AppInfo) : UploadClient {
     private var client: OkHttpClient? = HttpClientHolder.getClient()
     override fun sendMessage(message: String, userInfoMd5: String?, callback: CompletionCallback) {
-        MonitorLogger2.info(TAG, "start upload message")
+        MonitorLogcat.info(TAG, "start upload message")
         // Read once because the getter makes a new random key each time. The same key must encrypt
         // the payload and be RSA-wrapped.
         val aesKey = aesKey
@@ -47,7 +47,7 @@ abstract class MonitorUploadClient(private val config: AppInfo) : UploadClient {
         val jsonString: String = GsonUtil.toJson(requestBean)
         val request = buildRequest(jsonString)
         if (request == null) {
-            MonitorLogger2.error(TAG, "post -> request == null")
+            MonitorLogcat.error(TAG, "post -> request == null")
             callback.onFailure(ServerErrorException("post request == null"))
             return
         }

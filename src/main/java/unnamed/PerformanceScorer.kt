@@ -68,13 +68,13 @@ open class PerformanceScorer {
             // totalScore is truncated toward zero, not rounded.
             PerformanceScore(cpuScore, memoryScore, totalScore.toInt())
                 .also {
-                    MonitorLogger2.info(
+                    MonitorLogcat.info(
                         LOG_TAG,
                         "calculatePerformanceScore:$it"
                     )
                 }
         } catch (e: Exception) {
-            MonitorLogger2.error(
+            MonitorLogcat.error(
                 LOG_TAG,
                 "calculatePerformanceScore error:${e.message}"
             )
@@ -99,7 +99,7 @@ open class PerformanceScorer {
                 result = Integer.parseInt(str)
             }
         } catch (e: Exception) {
-            MonitorLogger2.error(LOG_TAG, "get cpu error,${e.message}")
+            MonitorLogcat.error(LOG_TAG, "get cpu error,${e.message}")
         }
 
         return (result / 1000f)/1000f

@@ -18,7 +18,7 @@ class SegmentWhiteScreenJudge(private val whiteScreenThreshold: DoubleArray, pri
         if (whiteScreenThreshold.isEmpty()) {
             return false
         }
-        MonitorLogger2.debug("Monitor.Web", "===============SegmentWhiteScreenJudge White screen check start===============")
+        MonitorLogcat.debug("Monitor.Web", "===============SegmentWhiteScreenJudge White screen check start===============")
         val segmentCount = whiteScreenThreshold.size
 
         val start = SystemClock.elapsedRealtime()
@@ -32,7 +32,7 @@ class SegmentWhiteScreenJudge(private val whiteScreenThreshold: DoubleArray, pri
         // Uses the returned bitmap's own size, since scaling changes it from width and height.
         val actualWidth = screenshot.width
         val actualHeight = screenshot.height
-        MonitorLogger2.debug("Monitor.Web", "viewShot cost time: ${SystemClock.elapsedRealtime() - start}")
+        MonitorLogcat.debug("Monitor.Web", "viewShot cost time: ${SystemClock.elapsedRealtime() - start}")
         // all() stops at the first non-white band, so later bands add nothing to whiteRateSum.
         return try {
             (0 until segmentCount).all { i ->
@@ -52,7 +52,7 @@ class SegmentWhiteScreenJudge(private val whiteScreenThreshold: DoubleArray, pri
             // Recycled only after every band has been read. Nothing may touch screenshot after
             // this point.
             screenshot.recycle()
-            MonitorLogger2.debug("Monitor.Web", "finally: ${SystemClock.elapsedRealtime() - start}")
+            MonitorLogcat.debug("Monitor.Web", "finally: ${SystemClock.elapsedRealtime() - start}")
             try {
                 // Posted so focus is restored on the view's own thread after the check.
                 view.post { view.requestFocus() }
@@ -99,8 +99,8 @@ class SegmentWhiteScreenJudge(private val whiteScreenThreshold: DoubleArray, pri
         }
         val counts = colorMap.values.maxOrNull() ?: 0
         val whitePixelRate = counts / (width * (end - start)).toFloat()
-        MonitorLogger2.debug("Monitor.Web", "colorMap.size: ${colorMap.size}")
-        MonitorLogger2.debug("Monitor.Web", "invoke result = ${whitePixelRate > threshold}; referenceRate = $threshold; white pixel rate: $whitePixelRate")
+        MonitorLogcat.debug("Monitor.Web", "colorMap.size: ${colorMap.size}")
+        MonitorLogcat.debug("Monitor.Web", "invoke result = ${whitePixelRate > threshold}; referenceRate = $threshold; white pixel rate: $whitePixelRate")
         // Side effect: feeds the ratio property.
         whiteRateSum += whitePixelRate
         return whitePixelRate > threshold

@@ -108,7 +108,7 @@ internal class StackSampler(
         try {
             recordStack()
         } catch (e: Throwable) {
-            MonitorLogger2.e("Monitor.Block", e, e.message)
+            MonitorLogcat.e("Monitor.Block", e, e.message)
         }
         // Reschedules only while running, so stop ends the loop after the current sample.
         if (isRunning()) {

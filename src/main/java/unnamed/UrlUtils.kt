@@ -30,10 +30,10 @@ fun String.normalizeUrl(): String {
            url.protocol + "://" + url.host + path
         }
     } catch (e: MalformedURLException) {
-        MonitorLogger2.e("Monitor.StringEx", e, e.message)
+        MonitorLogcat.e("Monitor.StringEx", e, e.message)
         this
     } catch (e: PatternSyntaxException) {
-        MonitorLogger2.e("Monitor.StringEx", e, e.message)
+        MonitorLogcat.e("Monitor.StringEx", e, e.message)
         this
     }
 }

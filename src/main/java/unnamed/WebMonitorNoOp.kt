@@ -31,11 +31,11 @@ class WebMonitorNoOp : WebPerformMonitor {
      * silently.
      */
     override fun setWebViewCallback(webView: WebView?, callBack:((WebView)->Boolean)) {
-        MonitorLogger2.warn(TAG, "startProcessMonitor -> WebMonitor No Initial!")
+        MonitorLogcat.warn(TAG, "startProcessMonitor -> WebMonitor No Initial!")
     }
 
     override fun monitorWebView(webView: WebView?) {
-        MonitorLogger2.warn(TAG, "stopProcessMonitor -> WebMonitor No Initial!")
+        MonitorLogcat.warn(TAG, "stopProcessMonitor -> WebMonitor No Initial!")
 
     }
 
@@ -51,7 +51,7 @@ class WebMonitorNoOp : WebPerformMonitor {
      * Returns the given client unchanged, so WebView setup keeps working without monitoring.
      */
     override fun wrapClient(client: WebViewClient): WebViewClient {
-        MonitorLogger2.warn(TAG, "monitoredWebViewClient->WebMonitor No Initial!")
+        MonitorLogcat.warn(TAG, "monitoredWebViewClient->WebMonitor No Initial!")
         return client
     }
 
@@ -59,12 +59,12 @@ class WebMonitorNoOp : WebPerformMonitor {
      * timeStatisticIdProvider is ignored and the client is returned as is.
      */
     override fun attachTimeStatistic(client: WebViewClient, timeStatisticIdProvider: ((host: String)->String)): WebViewClient {
-        MonitorLogger2.warn(TAG, "monitoredWebViewClient->WebMonitor No Initial!")
+        MonitorLogcat.warn(TAG, "monitoredWebViewClient->WebMonitor No Initial!")
         return client
     }
 
     override fun setDataProvider(loggerProvider: ((templateArgs: JSONObject, tag: String, level: Int) -> Unit)?) {
-        MonitorLogger2.warn(TAG, "setApplyLoggerProvider -> WebMonitor No Initial!")
+        MonitorLogcat.warn(TAG, "setApplyLoggerProvider -> WebMonitor No Initial!")
     }
 
 

@@ -21,7 +21,7 @@ open class WebMonitorPlugin(private var mDelayConfig: DelayConfig = DelayConfig(
     override fun getPluginName(): String = "web"
 
     override fun destroy() {
-        MonitorLogger2.info("Monitor.Web", "HXWebMonitorPlugin destroy.")
+        MonitorLogcat.info("Monitor.Web", "HXWebMonitorPlugin destroy.")
         monitors.clear()
     }
 
@@ -36,7 +36,7 @@ open class WebMonitorPlugin(private var mDelayConfig: DelayConfig = DelayConfig(
     }
 
     override fun init() {
-        MonitorLogger2.info("Monitor.Web", "HXWebMonitorPlugin init.")
+        MonitorLogcat.info("Monitor.Web", "HXWebMonitorPlugin init.")
         // Throws if appId is unset. The default reporter is created before the strategy flags are
         // read.
         val appId = appId!!
@@ -76,7 +76,7 @@ open class WebMonitorPlugin(private var mDelayConfig: DelayConfig = DelayConfig(
     }
 
     override fun start() {
-        MonitorLogger2.info("Monitor.Web", "HXWebMonitorPlugin start.")
+        MonitorLogcat.info("Monitor.Web", "HXWebMonitorPlugin start.")
         monitors.values.forEach {
             it.setLogEnabled(abnormalEnabled)
             it.setTimeStatistic(performanceEnabled)
@@ -86,7 +86,7 @@ open class WebMonitorPlugin(private var mDelayConfig: DelayConfig = DelayConfig(
     }
 
     override fun stop() {
-        MonitorLogger2.info("Monitor.Web", "HXWebMonitorPlugin end.")
+        MonitorLogcat.info("Monitor.Web", "HXWebMonitorPlugin end.")
         // The flags are cleared first, so monitors created after stop start with these features
         // off.
         abnormalEnabled = false

@@ -29,7 +29,7 @@ open class WebPerformanceReporter(
         val trigger1 = (duration >= strategy.aggregatorTimeThreshold() && lastPushTime > 0)
         val trigger2 = (strategy.aggregatorSizeThreshold() <= aggregator.getCount())
         val requestPush = trigger1 || trigger2
-        MonitorLogger2.debug(
+        MonitorLogcat.debug(
             TAG_WEB,
             String.format("need push to uploadService? %b duration:%d/%d count:%d/%d",
             requestPush,
@@ -117,7 +117,7 @@ open class WebPerformanceReporter(
     }
 
     open fun logError(e: Throwable) {
-        MonitorLogger2.e(TAG_WEB, e, e.message)
+        MonitorLogcat.e(TAG_WEB, e, e.message)
     }
 
     override fun invoke(data: TraceMessage, appId: String) {
@@ -189,7 +189,7 @@ open class WebPerformanceReporter(
             )
         }
 
-        MonitorLogger2.debug(TAG_WEB, "page " + pageName + ", cost " + timings)
+        MonitorLogcat.debug(TAG_WEB, "page " + pageName + ", cost " + timings)
         recordValue(TAG_WEB_REQUEST_TIME, timings)
     }
 
@@ -218,7 +218,7 @@ open class WebPerformanceReporter(
             lastPushTime = System.currentTimeMillis()
             rotateAggregator()
         } catch (e: Exception) {
-            MonitorLogger2.e(TAG_WEB, e, e.message)
+            MonitorLogcat.e(TAG_WEB, e, e.message)
         }
     }
 

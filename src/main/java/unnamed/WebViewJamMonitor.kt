@@ -40,7 +40,7 @@ internal class WebViewJamMonitor(
         schedule(object : TimerTask() {
             override fun run() {
                 loopCount ++
-                MonitorLogger2.log( "Monitor.Web", "timerTask start isInWebViewHandle:$isInWebViewHandle")
+                MonitorLogcat.log( "Monitor.Web", "timerTask start isInWebViewHandle:$isInWebViewHandle")
                 if (!isInWebViewHandle) {
                    return
                 }
@@ -52,10 +52,10 @@ internal class WebViewJamMonitor(
                     // interval; misses add up and are never reset.
                     if (!isJsAlive){
                         realJamCount++
-                        MonitorLogger2.log( "Monitor.Web", "js卡死, realJamCount = $realJamCount ， 阈值 ：$jamThreshold")
+                        MonitorLogcat.log( "Monitor.Web", "js卡死, realJamCount = $realJamCount ， 阈值 ：$jamThreshold")
                         //卡死时，没有收到回复，应该检测是否达到阈值
                         if (realJamCount >= jamThreshold){
-                            MonitorLogger2.log( "Monitor.Web", "js卡死次数达到阈值,loopCount = $loopCount , realJamCount = $realJamCount , 阈值 ：$jamThreshold")
+                            MonitorLogcat.log( "Monitor.Web", "js卡死次数达到阈值,loopCount = $loopCount , realJamCount = $realJamCount , 阈值 ：$jamThreshold")
                             //上报卡死的webView
                             errorCallback.invoke(webViewRef.get(), loopCount * intervalSec * 1000L)
                             // Stops the timer, so a jam is reported only once.
@@ -67,11 +67,11 @@ internal class WebViewJamMonitor(
                     isJsAlive = false
                     //Web端：上报JS心跳
                     webViewRef.get()?.evaluateJavascript("Date.now()"){
-                        MonitorLogger2.log( "Monitor.Web", "检测js卡死回调，date = $it")
+                        MonitorLogcat.log( "Monitor.Web", "检测js卡死回调，date = $it")
                         isJsAlive = true
                     }
                 }
-                MonitorLogger2.log( "Monitor.Web", "timerTask end")
+                MonitorLogcat.log( "Monitor.Web", "timerTask end")
             }
         }, intervalMs, intervalMs)
     }

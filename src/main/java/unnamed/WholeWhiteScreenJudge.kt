@@ -24,7 +24,7 @@ class WholeWhiteScreenJudge(
     var whiteRate: Float = -1f
 
     override fun isScrollable(view: WebView): Boolean {
-        MonitorLogger2.info("Monitor.Web", "===============WholeWhiteScreenJudge White screen check start===============")
+        MonitorLogcat.info("Monitor.Web", "===============WholeWhiteScreenJudge White screen check start===============")
         val startTime = SystemClock.elapsedRealtime()
         // Only the left half of the view is captured, and height is capped at maxHeight. A width
         // or height of 0 makes createBitmap throw, and the check returns false.
@@ -53,7 +53,7 @@ class WholeWhiteScreenJudge(
             originBitmap.recycle()
             originBitmap = null
 
-            MonitorLogger2.info("Monitor.Web", "viewShot cost time: ${SystemClock.elapsedRealtime() - startTime}")
+            MonitorLogcat.info("Monitor.Web", "viewShot cost time: ${SystemClock.elapsedRealtime() - startTime}")
 
             // 记录每个颜色值的像素点数量
             val colorMap = LinkedHashMap<Int, Int>()
@@ -67,8 +67,8 @@ class WholeWhiteScreenJudge(
             // The share of the most common colour, whatever that colour is. Example: 4,860 of
             // 5,400 gives 0.9.
             whiteRate = (colorMap.values.maxOrNull() ?: 0).toFloat() / (scaleWidth * scaleHeight)
-            MonitorLogger2.info("Monitor.Web", "colorMap.size: ${colorMap.size}")
-            MonitorLogger2.info("Monitor.Web", "invoke result = ${whiteRate > whiteScreenThreshold}; " +
+            MonitorLogcat.info("Monitor.Web", "colorMap.size: ${colorMap.size}")
+            MonitorLogcat.info("Monitor.Web", "invoke result = ${whiteRate > whiteScreenThreshold}; " +
                     "referenceRate = $whiteScreenThreshold; white pixel rate: $whiteRate")
             // Strictly greater: a rate equal to the threshold is not white.
             result = whiteRate > whiteScreenThreshold
@@ -77,7 +77,7 @@ class WholeWhiteScreenJudge(
             originBitmap?.recycle()
             scaleBitmap?.recycle()
             dataPacker?.reportError(1, "OutOfMemoryError")
-            MonitorLogger2.error("Monitor.Web", "OutOfMemoryError")
+            MonitorLogcat.error("Monitor.Web", "OutOfMemoryError")
             result = false
         } catch (e : Exception) {
             originBitmap?.recycle()
@@ -85,8 +85,8 @@ class WholeWhiteScreenJudge(
             dataPacker?.reportError(3, "other Exception: $e")
             result = false
         } finally {
-            MonitorLogger2.info("Monitor.Web", "finally: ${SystemClock.elapsedRealtime() - startTime}")
-            MonitorLogger2.info("Monitor.Web", "===============WholeWhiteScreenJudge White screen check end===============")
+            MonitorLogcat.info("Monitor.Web", "finally: ${SystemClock.elapsedRealtime() - startTime}")
+            MonitorLogcat.info("Monitor.Web", "===============WholeWhiteScreenJudge White screen check end===============")
         }
         return result
     }

@@ -15,7 +15,7 @@ import unnamed.AppVersionUtil
 import unnamed.MonitorDateUtils
 import unnamed.HttpClientHolder
 import unnamed.GsonUtil
-import unnamed.MonitorLogger2
+import unnamed.MonitorLogcat
 import unnamed.MonitorSettings
 import unnamed.ResponseCallback
 import unnamed.RsaUtil
@@ -33,13 +33,13 @@ internal class BaseInfoUploadRequest(
      * that AES key so it can travel alongside.
      */
     fun request() {
-        MonitorLogger2.info(BASE_INFO_MODULE_TAG, "start send base info")
+        MonitorLogcat.info(BASE_INFO_MODULE_TAG, "start send base info")
         val aesKey = getAesKey()
         val aesKeyEncrypt =
             RsaUtil.encrypt(aesKey.toByteArray(), requestParam.publicKey, RSA_TRANSFORM)
         // Without the RSA-wrapped key the payload could not be decrypted, so nothing is sent.
         if (aesKeyEncrypt == null) {
-            MonitorLogger2.error(
+            MonitorLogcat.error(
                 BASE_INFO_MODULE_TAG,
                 "request->aesKeyEncrypt == null"
             )
@@ -49,7 +49,7 @@ internal class BaseInfoUploadRequest(
             AesUtil.encrypt(requestParam.baseInfo?.toByteArray(), aesKey, AES_TRANSFORM)
 
         if (base64 == null) {
-            MonitorLogger2.error(
+            MonitorLogcat.error(
                 BASE_INFO_MODULE_TAG,
                 "request->aes encrypt error,base64 == null"
             )
@@ -64,7 +64,7 @@ internal class BaseInfoUploadRequest(
         if (request != null) {
             enqueue(request, true)
         } else {
-            MonitorLogger2.error(
+            MonitorLogcat.error(
                 BASE_INFO_MODULE_TAG,
                 "request->create request == null"
             )
@@ -76,7 +76,7 @@ internal class BaseInfoUploadRequest(
         client.newCall(request)
             .enqueue(object : ResponseCallback<BaseResponseBean<Any?>>() {
                 override fun onFailure(e: Exception?) {
-                    MonitorLogger2.error(BASE_INFO_MODULE_TAG, "enqueue->e" + e?.message)
+                    MonitorLogcat.error(BASE_INFO_MODULE_TAG, "enqueue->e" + e?.message)
 
                     // The retry passes false, so a failed upload is attempted at most twice in
                     // total.
@@ -88,9 +88,9 @@ internal class BaseInfoUploadRequest(
 
                 override fun onResponse(response: BaseResponseBean<Any?>?) {
                     if (response != null && response.isSuccess) {
-                        MonitorLogger2.info(BASE_INFO_MODULE_TAG, "enqueue->onSuccess")
+                        MonitorLogcat.info(BASE_INFO_MODULE_TAG, "enqueue->onSuccess")
                     } else {
-                        MonitorLogger2.error(
+                        MonitorLogcat.error(
                             BASE_INFO_MODULE_TAG,
                             "enqueue->fail, code:" + response?.statusCode + ", " +
                                     "msg:" + response?.statusMessage

@@ -11,7 +11,7 @@ import unnamed.GsonUtil
 import unnamed.LifecycleMonitor
 import unnamed.ManualStartFlag
 import unnamed.MonitorPlugin
-import unnamed.MonitorLogger2
+import unnamed.MonitorLogcat
 import unnamed.TextPairProvider
 
 internal class HXBlockMonitorPlugin(
@@ -70,18 +70,18 @@ internal class HXBlockMonitorPlugin(
 
     override fun initPlugin() {
         if (!isSupport()) {
-            MonitorLogger2.warn(BLOCK_MODULE_TAG, "HXBlockMonitorPlugin initPlugin-> isSupport != true")
+            MonitorLogcat.warn(BLOCK_MODULE_TAG, "HXBlockMonitorPlugin initPlugin-> isSupport != true")
             return
         }
         if (strategy() !is BlockDetectConfig) {
-            MonitorLogger2.warn(BLOCK_MODULE_TAG, "HXBlockMonitorPlugin initPlugin->blockMonitorStrategy")
+            MonitorLogcat.warn(BLOCK_MODULE_TAG, "HXBlockMonitorPlugin initPlugin->blockMonitorStrategy")
             return
         }
         blockStrategy = strategy() as BlockDetectConfig
         // Over the size limit, no upload is posted and the strategy is never applied to
         // blockMonitor.
         if (blockStrategy!!.isOverBlockSize) {
-            MonitorLogger2.warn(BLOCK_MODULE_TAG, "HXBlockMonitorPlugin initPlugin->isOverBlockSize")
+            MonitorLogcat.warn(BLOCK_MODULE_TAG, "HXBlockMonitorPlugin initPlugin->isOverBlockSize")
             return
         }
         // The cast below depends on blockMonitor being created as a BlockMonitor.
@@ -103,14 +103,14 @@ internal class HXBlockMonitorPlugin(
     override fun parseMonitorStrategy(bean: StrategyConfigListBean): AggregatorStrategy? {
         // A missing or unparsable config still yields a strategy with monitoring switched on.
         if (bean.config == null) {
-            MonitorLogger2.warn(BLOCK_MODULE_TAG, "HXBlockMonitorPlugin parseMonitorStrategy->bean.config == null")
+            MonitorLogcat.warn(BLOCK_MODULE_TAG, "HXBlockMonitorPlugin parseMonitorStrategy->bean.config == null")
             val blockStrategy = BlockMonitorStrategy()
             blockStrategy.openStatus = true
             return blockStrategy
         }
         val configBean = GsonUtil.fromJson(bean.config, BlockMonitorStrategy::class.java)
         if (configBean == null) {
-            MonitorLogger2.warn(BLOCK_MODULE_TAG, "HXBlockMonitorPlugin parseMonitorStrategy->configBean == null")
+            MonitorLogcat.warn(BLOCK_MODULE_TAG, "HXBlockMonitorPlugin parseMonitorStrategy->configBean == null")
             val blockStrategy = BlockMonitorStrategy()
             blockStrategy.openStatus = true
             return blockStrategy
@@ -125,10 +125,10 @@ internal class HXBlockMonitorPlugin(
             return
         }
         if (!isForeground) {
-            MonitorLogger2.warn(BLOCK_MODULE_TAG, "HXBlockMonitorPlugin startPlugin->!mIsForeground")
+            MonitorLogcat.warn(BLOCK_MODULE_TAG, "HXBlockMonitorPlugin startPlugin->!mIsForeground")
             return
         }
-        MonitorLogger2.info(BLOCK_MODULE_TAG, "HXBlockMonitorPlugin startPlugin")
+        MonitorLogcat.info(BLOCK_MODULE_TAG, "HXBlockMonitorPlugin startPlugin")
         blockMonitor.start()
     }
 
@@ -136,7 +136,7 @@ internal class HXBlockMonitorPlugin(
         if (blockStrategy != null && blockStrategy!!.isOverBlockSize) {
             return
         }
-        MonitorLogger2.info(BLOCK_MODULE_TAG, "HXBlockMonitorPlugin stopPlugin")
+        MonitorLogcat.info(BLOCK_MODULE_TAG, "HXBlockMonitorPlugin stopPlugin")
         blockMonitor.stop()
     }
 

@@ -5,7 +5,7 @@ import java.io.File
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicInteger
 import unnamed.MonitorAppConfig
-import unnamed.MonitorLogger2
+import unnamed.MonitorLogcat
 import unnamed.SharedConfigHolder
 
 /**
@@ -43,7 +43,7 @@ object ExceptionFileWriter {
             }
             File(dir, "${System.currentTimeMillis()}_${sequence.incrementAndGet()}.log").writeText(content)
         } catch (e: IOException) {
-            MonitorLogger2.warn("Monitor.ExceptionFile", "write failed: $e")
+            MonitorLogcat.warn("Monitor.ExceptionFile", "write failed: $e")
         }
     }
 }

@@ -3,7 +3,7 @@ package com.evtanix.android.monitor.perf
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.SharedPreferences
-import unnamed.MonitorLogger2
+import unnamed.MonitorLogcat
 import unnamed.PerformanceScoreConfig
 import unnamed.PerformanceScorer
 
@@ -88,7 +88,7 @@ class PerformanceScoreManager private constructor(private val context: Context) 
         try {
             version = sharedPreferences.getInt(KEY_VERSION, 0)
             score = sharedPreferences.getInt(KEY_TOTAL_SCORE, 0)
-            MonitorLogger2.info(TAG, "loadCacheFromStorage,version:$version,score:$score")
+            MonitorLogcat.info(TAG, "loadCacheFromStorage,version:$version,score:$score")
         } catch (e: Exception) {
             // If reading fails, both keys are removed, so the next load starts from defaults of 0.
             clearCache()

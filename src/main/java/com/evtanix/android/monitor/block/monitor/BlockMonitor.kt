@@ -21,7 +21,7 @@ import unnamed.GsonUtil
 import unnamed.LifecycleMonitor
 import unnamed.LogMonitorManager
 import unnamed.MainLooperSampler
-import unnamed.MonitorLogger2
+import unnamed.MonitorLogcat
 import unnamed.TextPairProvider
 import unnamed.TimeRangeListener
 import unnamed.TimeRangeRecorder
@@ -52,7 +52,7 @@ class BlockMonitor : LifecycleMonitor, TimeRangeListener, BlockListener {
     private var messageMonitor: BlockDetector? = null
     override fun onTimeRangeChanged(startTime: Long, endTime: Long) {
         if (blockStrategy == null) {
-            MonitorLogger2.error("Monitor.Block", "onBlock-> mBlockStrategy == null")
+            MonitorLogcat.error("Monitor.Block", "onBlock-> mBlockStrategy == null")
             return
         }
         //检查阈值
@@ -138,7 +138,7 @@ class BlockMonitor : LifecycleMonitor, TimeRangeListener, BlockListener {
         //防止多次start
         val preStart = started.getAndSet(true)
         if (preStart) {
-            MonitorLogger2.warn("Monitor.Block", "BlockMonitor startMonitor->Monitor is already started")
+            MonitorLogcat.warn("Monitor.Block", "BlockMonitor startMonitor->Monitor is already started")
             return
         }
 
@@ -163,7 +163,7 @@ class BlockMonitor : LifecycleMonitor, TimeRangeListener, BlockListener {
         //防止多次stop
         val preStop = started.getAndSet(false)
         if (!preStop) {
-            MonitorLogger2.warn("Monitor.Block", "BlockMonitor stopPlugin->Monitor is already stopped")
+            MonitorLogcat.warn("Monitor.Block", "BlockMonitor stopPlugin->Monitor is already stopped")
             return
 
         }

@@ -20,7 +20,7 @@ import unnamed.HXMonitor
 import unnamed.HandlerHolder
 import unnamed.MessageQueue
 import unnamed.MessageSender
-import unnamed.MonitorLogger2
+import unnamed.MonitorLogcat
 import unnamed.MonitorNetworkUtils
 import unnamed.PushChannel
 import unnamed.UploadTaskFactory
@@ -87,7 +87,7 @@ open class LoggerBuffer(private val appInfoConfig: AppInfoConfig?,
 
     protected fun createNextLogCache(): LogCache {
         val path = CacheFiles.createCacheFile(uploadConfig.uploadPath, userMd5)
-        MonitorLogger2.info(TAG, "createNextLoggerCache :${path.absoluteFile}")
+        MonitorLogcat.info(TAG, "createNextLoggerCache :${path.absoluteFile}")
         return logCacheFactory.create(path).also {
             putCache(it)
         }
@@ -151,17 +151,17 @@ open class LoggerBuffer(private val appInfoConfig: AppInfoConfig?,
         // out and dropped from the map, and nothing is uploaded.
         cancelCallback()
         if (!MonitorNetworkUtils.isConnected(HXMonitor.getInstance()?.application)) {
-            MonitorLogger2.warn(TAG, "!HXNetworkUtils.isConnected")
+            MonitorLogcat.warn(TAG, "!HXNetworkUtils.isConnected")
             if (getSize() > 50) {
                 rotateLogCache()?.let { removeFromCacheMap(it) }
             }
             return
         }
         if ((currentLogCache?.size ?: 0) == 0) {
-            MonitorLogger2.warn(TAG, "cache.size == 0")
+            MonitorLogcat.warn(TAG, "cache.size == 0")
             return
         }
-        MonitorLogger2.info(TAG, "upload currentLogCache:${currentLogCache?.name()}")
+        MonitorLogcat.info(TAG, "upload currentLogCache:${currentLogCache?.name()}")
 
         // Rotating before the upload is posted means new pushes go to a fresh cache while the old
         // one is uploaded on the scheduler.
@@ -170,7 +170,7 @@ open class LoggerBuffer(private val appInfoConfig: AppInfoConfig?,
             scheduler.post(createUploadTask(cache, userMd5))
             return
         }
-        MonitorLogger2.warn(TAG, "cache == null || cache.size == 0")
+        MonitorLogcat.warn(TAG, "cache == null || cache.size == 0")
     }
 
     override fun clear() {

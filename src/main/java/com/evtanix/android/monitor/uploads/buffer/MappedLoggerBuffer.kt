@@ -9,7 +9,7 @@ import java.io.FileFilter
 import unnamed.CacheCallback
 import unnamed.ExceptionLogConfig
 import unnamed.MessageSender
-import unnamed.MonitorLogger2
+import unnamed.MonitorLogcat
 import unnamed.PushChannel
 
 class MappedLoggerBuffer(appInfoConfig: AppInfoConfig?,
@@ -36,10 +36,10 @@ class MappedLoggerBuffer(appInfoConfig: AppInfoConfig?,
     override fun push(message: LogMessage?) {
         if (message != null) {
             if (writeToMappedCache(message)) {
-                MonitorLogger2.info(TAG, "Mapped is enough")
+                MonitorLogcat.info(TAG, "Mapped is enough")
                 super.push(message)
             } else {
-                MonitorLogger2.info(TAG, "Mapped is not enough")
+                MonitorLogcat.info(TAG, "Mapped is not enough")
                 // flush rotates only when online with a non-empty cache, or offline with more than
                 // 50 entries. Otherwise the message is still written to the same cache.
                 flush()

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference
 import unnamed.ExceptionLogConfig
 import unnamed.HandlerThreadScheduler
 import unnamed.HandlerUtils
-import unnamed.MonitorLogger2
+import unnamed.MonitorLogcat
 import unnamed.MessageQueue
 import unnamed.PushChannel
 
@@ -41,7 +41,7 @@ abstract class BaseUploadService<T : Any>(config: ExceptionLogConfig) : PushChan
 
         override fun run() {
             val size = serviceRef.get()?.logBuffer?.getSize()
-            MonitorLogger2.debug("Monitor.Upload", "${serviceRef.get()?.javaClass?.simpleName},size=${size ?: 0}")
+            MonitorLogcat.debug("Monitor.Upload", "${serviceRef.get()?.javaClass?.simpleName},size=${size ?: 0}")
             // Nothing is posted when the service is gone or the buffer is empty.
             if (size == null || size == 0) return
             serviceRef.get()?.postUploadTask()
@@ -61,7 +61,7 @@ abstract class BaseUploadService<T : Any>(config: ExceptionLogConfig) : PushChan
     }
 
     override fun handleMessage(msg: Message): Boolean {
-        MonitorLogger2.debug("Monitor.Upload", "handleMessage = $msg")
+        MonitorLogcat.debug("Monitor.Upload", "handleMessage = $msg")
         return true
     }
 
@@ -73,7 +73,7 @@ abstract class BaseUploadService<T : Any>(config: ExceptionLogConfig) : PushChan
     }
 
     override fun pause() {
-        MonitorLogger2.debug("Monitor.Upload", "upload service pause!")
+        MonitorLogcat.debug("Monitor.Upload", "upload service pause!")
         handlerThreadScheduler.cancel(schedulerUploadTask)
     }
 
@@ -85,7 +85,7 @@ abstract class BaseUploadService<T : Any>(config: ExceptionLogConfig) : PushChan
     }
 
     override fun resume() {
-        MonitorLogger2.debug("Monitor.Upload", "upload service resume!")
+        MonitorLogcat.debug("Monitor.Upload", "upload service resume!")
         handlerThreadScheduler.cancel(schedulerUploadTask)
         handlerThreadScheduler.schedule(schedulerUploadTask, uploadInterval, false)
     }

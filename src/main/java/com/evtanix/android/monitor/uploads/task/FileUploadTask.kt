@@ -5,7 +5,7 @@ import com.zenvivo.android.b2c.logger.lognetcore.cache.LogCache
 import org.json.JSONArray
 import unnamed.CacheCallback
 import unnamed.HandlerHolder
-import unnamed.MonitorLogger2
+import unnamed.MonitorLogcat
 import unnamed.MessageSender
 
 class FileUploadTask(
@@ -31,7 +31,7 @@ class FileUploadTask(
                     if (message is MonitorFileLogMessage) {
                         message.logMessage.also { logJson ->
                             if (logJson.length() > 0.5 * 1024.0 * 1024.0) {
-                                MonitorLogger2.error("Monitor.FileUploadTask","log size > ${0.5 * 1024.0 * 1024.0}. with ${logJson.length()}")
+                                MonitorLogcat.error("Monitor.FileUploadTask","log size > ${0.5 * 1024.0 * 1024.0}. with ${logJson.length()}")
                             }
                             put(logJson)
                         }

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeoutException
 import unnamed.CacheCallback
 import unnamed.CompletionCallback
 import unnamed.HandlerHolder
-import unnamed.MonitorLogger2
+import unnamed.MonitorLogcat
 import unnamed.MessageSender
 import unnamed.MetricsReporter
 
@@ -38,7 +38,7 @@ abstract class UploadTask(
     abstract fun getSize(): Int
 
     override fun onFailure(e: Exception?) {
-        MonitorLogger2.warn(
+        MonitorLogcat.warn(
             "Monitor.UploadTask",
             "FileUploadTask failed! time:$retryCount" +
                     ",  message:${e?.message}" +
@@ -53,12 +53,12 @@ abstract class UploadTask(
         }
         //上报统计
         if (!isCache) MetricsReporter.recordMetric("apm_client_monitor_lost_count", getSize())
-        MonitorLogger2.debug("Monitor.UploadTask", "FileUploadTask onFailure! ${log.name()}")
+        MonitorLogcat.debug("Monitor.UploadTask", "FileUploadTask onFailure! ${log.name()}")
         callback.onCache(log)
     }
 
     override fun onSuccess() {
-        MonitorLogger2.debug("Monitor.UploadTask", "FileUploadTask success! ${log.name()} ${log.size}")
+        MonitorLogcat.debug("Monitor.UploadTask", "FileUploadTask success! ${log.name()} ${log.size}")
         //上报统计
         if (!isCache) MetricsReporter.recordMetric("apm_client_monitor_send_count", getSize())
         // The log is deleted before callback.onSuccess receives it.
@@ -73,14 +73,14 @@ abstract class UploadTask(
             return
         }
 
-        MonitorLogger2.debug("Monitor.UploadTask", "FileUploadTask start!")
+        MonitorLogcat.debug("Monitor.UploadTask", "FileUploadTask start!")
         try {
             getContent()?.also {
                 client.sendMessage(it, getMD5(), this)
             }
         } catch (e: OutOfMemoryError) {
-            MonitorLogger2.e("Monitor.UploadTask", e, e.message)
-            MonitorLogger2.error("Monitor.UploadTask", "run, OutOfMemoryError size:${getSize()}")
+            MonitorLogcat.e("Monitor.UploadTask", e, e.message)
+            MonitorLogcat.error("Monitor.UploadTask", "run, OutOfMemoryError size:${getSize()}")
             callback.onCache(log)
             delete()
         }

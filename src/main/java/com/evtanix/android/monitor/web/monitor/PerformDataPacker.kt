@@ -2,7 +2,7 @@ package com.evtanix.android.monitor.web.monitor
 
 import android.webkit.WebView
 import org.json.JSONObject
-import unnamed.MonitorLogger2
+import unnamed.MonitorLogcat
 import unnamed.PagePerformanceRecord
 import unnamed.TraceMessage
 
@@ -60,7 +60,7 @@ class PerformDataPacker(
      * A fault of the monitor itself, not of a page: it goes to the log only.
      */
     fun reportError(code: Int, message: String) {
-        MonitorLogger2.error(TAG, "business:$business code:$code $message")
+        MonitorLogcat.error(TAG, "business:$business code:$code $message")
     }
 
     private fun send(type: Int, record: PagePerformanceRecord) {
@@ -94,7 +94,7 @@ class PerformDataPacker(
             extrasProvider?.invoke(msg, record.referrer, type)
             reporter(TraceMessage(type, record.traceId, msg), business)
         } catch (e: Exception) {
-            MonitorLogger2.e(TAG, e, e.message)
+            MonitorLogcat.e(TAG, e, e.message)
         }
     }
 

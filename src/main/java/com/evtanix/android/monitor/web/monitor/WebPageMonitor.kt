@@ -19,7 +19,7 @@ import java.net.InetAddress
 import java.net.URL
 import java.util.UUID
 import unnamed.HandlerUtils
-import unnamed.MonitorLogger2
+import unnamed.MonitorLogcat
 import unnamed.MonitoredWebViewClient
 import unnamed.PagePerformanceRecord
 import unnamed.SegmentWhiteScreenJudge
@@ -121,7 +121,7 @@ class WebPageMonitor private constructor(
     private fun findVisibleWebView(): VisibleWebView? {
 
         val time = SystemClock.elapsedRealtime()
-        MonitorLogger2.debug(TAG, "getVisibleToUserView: webView Set size: ${webViewSet.size}")
+        MonitorLogcat.debug(TAG, "getVisibleToUserView: webView Set size: ${webViewSet.size}")
         var visibleWebView: VisibleWebView? = null
         if (screenHeight > 0 && screenWidth > 0) {
             // Every key is checked and the last qualifying WebView wins. There is no ranking by
@@ -131,7 +131,7 @@ class WebPageMonitor private constructor(
 
                 val rect = Rect()
                 it.getGlobalVisibleRect(rect)
-                MonitorLogger2.debug(
+                MonitorLogcat.debug(
                     TAG,
                     "getVisibleToUserView: left:${rect.left}, right:${rect.right}, top:${rect.top}, bottom:${rect.bottom}"
                 )
@@ -140,12 +140,12 @@ class WebPageMonitor private constructor(
                 // on a 1920 px screen. Its centre must also lie inside the screen, excluding row
                 // and column zero.
                 val minDetectHeight = screenHeight / 10
-                MonitorLogger2.debug(TAG, "minDetectHeight: $minDetectHeight")
+                MonitorLogcat.debug(TAG, "minDetectHeight: $minDetectHeight")
                 if (rect.height() >= minDetectHeight &&
                     1 <= rect.centerX() && rect.centerX() < screenWidth &&
                     1 <= rect.centerY() && rect.centerY() < screenHeight
                 ) {
-                    MonitorLogger2.debug(
+                    MonitorLogcat.debug(
                         TAG,
                         "getVisibleToUserView: XY: ${rect.centerX()}, ${rect.centerY()}"
                     )
@@ -159,11 +159,11 @@ class WebPageMonitor private constructor(
                 updateScreenSize(appContext.resources)
             }
         }
-        MonitorLogger2.debug(
+        MonitorLogcat.debug(
             TAG,
             "getVisibleToUserView: url: ${visibleWebView?.webview?.url}; title: ${visibleWebView?.webview?.title}"
         )
-        MonitorLogger2.debug(
+        MonitorLogcat.debug(
             TAG,
             "timeCost,getVisibleToUserView: ${SystemClock.elapsedRealtime() - time}"
         )
@@ -174,7 +174,7 @@ class WebPageMonitor private constructor(
         val dm = resources.displayMetrics
         screenWidth = dm.widthPixels
         screenHeight = dm.heightPixels
-        MonitorLogger2.debug(
+        MonitorLogcat.debug(
             TAG,
             "initScreenSize: $screenWidth, $screenHeight"
         )
@@ -204,7 +204,7 @@ class WebPageMonitor private constructor(
         // Short visible areas use the whole-area judge, e.g. under 640 px on a 1920 px screen.
         // Zero height or anything taller falls back to the segment judge.
         if (visibleHeight > 0 && visibleHeight < screenHeight / 3) {
-            MonitorLogger2.debug(
+            MonitorLogcat.debug(
                 TAG,
                 "WholeWhiteScreenJudge_isWhiteScreen: $url, visibleHeight: $visibleHeight"
             )
@@ -216,7 +216,7 @@ class WebPageMonitor private constructor(
             )
         }
 
-        MonitorLogger2.debug(
+        MonitorLogcat.debug(
             TAG,
             "SegmentWhiteScreenJudge_isWhiteScreen: $url, visibleHeight: $visibleHeight"
         )
@@ -230,7 +230,7 @@ class WebPageMonitor private constructor(
     ): Boolean {
         val isWhiteScreen = judge.isScrollable(view)
 
-        MonitorLogger2.debug(TAG, "isWhiteScreen:$isWhiteScreen url:$url")
+        MonitorLogcat.debug(TAG, "isWhiteScreen:$isWhiteScreen url:$url")
 
         // The ratio is stored only for a white screen, and only for views still held in
         // webViewSet.
@@ -256,7 +256,7 @@ class WebPageMonitor private constructor(
         mainHandler.removeCallbacksAndMessages(null)
 
         if (webViewSet.isEmpty()) {
-            MonitorLogger2.debug(TAG, "postCheckTask->webViewSet.isEmpty")
+            MonitorLogcat.debug(TAG, "postCheckTask->webViewSet.isEmpty")
             return
         }
         // The check waits checkDelay so the page has time to render. findVisibleWebView must run
@@ -381,7 +381,7 @@ class WebPageMonitor private constructor(
             if (webView != null && !webView.url.isNullOrEmpty()) {
                 val url = webView.url
                 val userAgent = webView.settings.userAgentString ?: "null"
-                MonitorLogger2.debug(TAG, "postProcessError: ${webView.url}")
+                MonitorLogcat.debug(TAG, "postProcessError: ${webView.url}")
                 monitorHandler.post {
                     val networkType = resolveHost(url)
                     webView.post {
@@ -463,7 +463,7 @@ class WebPageMonitor private constructor(
 
     override fun addExcludedView(point: View?) {
         if (!isExceptionEnabled) {
-            MonitorLogger2.debug(TAG, "addAttachStateListener->!switch && !abSwitch")
+            MonitorLogcat.debug(TAG, "addAttachStateListener->!switch && !abSwitch")
             return
         }
         point?.addOnAttachStateChangeListener(attachStateListener)
@@ -530,7 +530,7 @@ class WebPageMonitor private constructor(
         monitorHandler.removeCallbacksAndMessages(null)
         mainHandler.removeCallbacksAndMessages(null)
 
-        MonitorLogger2.debug(
+        MonitorLogcat.debug(
             TAG,
             "timeCost,cancelScreenCheck: ${SystemClock.elapsedRealtime() - time}"
         )
@@ -576,7 +576,7 @@ class WebPageMonitor private constructor(
 
         postCheckTask()
 
-        MonitorLogger2.debug(
+        MonitorLogcat.debug(
             TAG,
             "timeCost,commitScreenCheck: ${SystemClock.elapsedRealtime() - time}"
         )
@@ -588,7 +588,7 @@ class WebPageMonitor private constructor(
         // Record fields and WebView getters are touched back on the WebView's UI thread, after the
         // white-screen check and host lookup have finished off the main thread.
         webView.post {
-            MonitorLogger2.debug(TAG, "checkScreen: ${webView.url}")
+            MonitorLogcat.debug(TAG, "checkScreen: ${webView.url}")
             webViewSet[webView]?.run {
                 referrer = referrer.urlOrFallback(webView.url)
                 appVersion = webView.settings.userAgentString ?: "null"

@@ -5,7 +5,7 @@ import android.util.Log
 /**
  * The monitor SDK's own log. It writes to logcat only after setLogEnabled(true).
  */
-object MonitorLogger2 {
+object MonitorLogcat {
     @Volatile
     private var logEnabled = false
 
