@@ -68,7 +68,7 @@ class OcrHttpApiImpl : IHttpApi {
                 // target a finished request.
                 ocrRequestId = null
                 if (stopProcess) return
-                val ocrResult = OcrResult2.parseResult(result, url)
+                val ocrResult = OcrResponseModel.parseResult(result, url)
                 callback.onResult(ocrResult)
             }
             

@@ -148,7 +148,7 @@ abstract class OcrRequester : IHttpApi {
                 val ocrResponse = response.body?.string()
                 ocrResponse?.let {
                     Log.e("serverResponseCode", "ocr response length ${ocrResponse.length}")
-                    val ocrResult = OcrResult2.parseResult(ocrResponse, url)
+                    val ocrResult = OcrResponseModel.parseResult(ocrResponse, url)
                     callback.onResult(ocrResult)
                 }
             }

@@ -7,7 +7,7 @@ interface OcrResultCallback {
     /**
      * The result may be null; onError carries no details.
      */
-    fun onResult(result: OcrResult2?)
+    fun onResult(result: OcrResponseModel?)
 
     fun onError()
 }

@@ -48,7 +48,7 @@ import unnamed.ImageUtils
 import unnamed.LabelLayoutHelper
 import unnamed.LayoutRes3
 import unnamed.MainHandler
-import unnamed.OcrResult2 as OcrResult
+import unnamed.OcrResponseModel as OcrResult
 import unnamed.QrCodeScanListener
 import unnamed.QrScanController
 import unnamed.RecognitionAreaProvider

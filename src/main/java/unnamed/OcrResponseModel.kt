@@ -9,7 +9,7 @@ import org.json.JSONObject
 /**
  * Holds either or both recognition results; parseResult never returns one with both null.
  */
-class OcrResult2 {
+class OcrResponseModel {
     var kLineModel: KLineModel? = null
     var codeModel: CodeModel? = null
 
@@ -77,7 +77,7 @@ class OcrResult2 {
          * @param url      云接口地址
          * @return 识别结果
          */
-        fun parseResult(string: String, url: String): OcrResult2? {
+        fun parseResult(string: String, url: String): OcrResponseModel? {
             try {
                 val mainJson = JSONObject(string)
                 // The data field holds JSON as a string that is parsed again. If it is absent, the
@@ -90,7 +90,7 @@ class OcrResult2 {
                     return null
                 }
 
-                return OcrResult2().apply {
+                return OcrResponseModel().apply {
                     this.kLineModel = klineModel
                     this.codeModel = codeModel
                 }
