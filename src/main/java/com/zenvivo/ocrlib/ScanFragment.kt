@@ -48,7 +48,7 @@ import unnamed.ImageUtils
 import unnamed.LabelLayoutHelper
 import unnamed.LayoutRes3
 import unnamed.MainHandler
-import unnamed.OcrResponseModel as OcrResult
+import unnamed.OcrResponseModel
 import unnamed.QrCodeScanListener
 import unnamed.QrScanController
 import unnamed.RecognitionAreaProvider
@@ -78,7 +78,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
     private var hasShowedPermissionDialog = false
     private var tabViewList = mutableListOf<TabLayout.Tab>()
     private lateinit var viewBinding: ViewBinding
-    private var ocrResponseModel: OcrResult? = null
+    private var ocrResponseModel: OcrResponseModel? = null
     private var ocrBitmap: Bitmap? = null
     private var imageFromGallery = false //图片源是否来自相册
     private var currentTab = 0
@@ -199,7 +199,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
                 return@setOnClickListener
             }
             val handler = ServiceLocator3.getService(IScan::class.java, ROUTER_KEY)
-            handler?.onDataCallback(OcrResult.buildHistoryRequest(), null)
+            handler?.onDataCallback(OcrResponseModel.buildHistoryRequest(), null)
             ScanBridge.uploadCbas2("mob_scan_down_recentphot", Action.CLICK)
         }
         viewBinding.back.setOnClickListener {
@@ -215,7 +215,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
                 onContinuePreview()
             } else {
                 val handler = ServiceLocator3.getService(IScan::class.java, ROUTER_KEY)
-                handler?.onDataCallback(OcrResult.buildBackRequest(), null)
+                handler?.onDataCallback(OcrResponseModel.buildBackRequest(), null)
             }
             // Both branches clear these flags, so the next image starts fresh.
             recognizing = false
@@ -242,7 +242,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
 
                     override fun onHide() {
                         val handler = ServiceLocator3.getService(IScan::class.java, ROUTER_KEY)
-                        handler?.onDataCallback(OcrResult.buildFeedbackRequest(), null)
+                        handler?.onDataCallback(OcrResponseModel.buildFeedbackRequest(), null)
                         ScanBridge.uploadCbas2("mob_scan_more_feedback", Action.CLICK)
                     }
                 })
@@ -468,7 +468,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
         }
         val handler = ServiceLocator3.getService(IHttpApi::class.java, ScanBridge.getRouterKey()) as IHttpApi
         val callback = object : OcrResultCallback {
-            override fun onResult(result: OcrResult?) {
+            override fun onResult(result: OcrResponseModel?) {
                 MainHandler.post { onOcrResultReceived(result, bitmap, auto) }
             }
 
@@ -480,7 +480,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
         handler.uploadImageOcr(context, bitmap, callback)
     }
 
-    private fun onOcrResultReceived(response: OcrResult?, bitmap: Bitmap?, autoOcr: Boolean) {
+    private fun onOcrResultReceived(response: OcrResponseModel?, bitmap: Bitmap?, autoOcr: Boolean) {
         log("onOcrResultReceived, $response, ${bitmap == null}")
         // This is reset first, so QR results arriving after this point are shown directly.
         imageFromGallery = false
