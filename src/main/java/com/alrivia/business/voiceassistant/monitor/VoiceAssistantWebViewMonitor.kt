@@ -4,7 +4,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.evtanix.android.voiceassistant.VoiceAssistantSDK
 import unnamed.HXMonitor
-import unnamed.MainThreadRunner3
+import unnamed.VoiceAssistantMainThreadRunner
 import unnamed.EventBuilder
 import unnamed.VoiceLogger
 import unnamed.WebMonitorPlugin
@@ -133,7 +133,7 @@ object VoiceAssistantWebViewMonitor {
         // With duration -1 nothing is posted, so counting runs until stopWebViewJamCount or
         // stopMonitorWebView.
         if (duration > 0) {
-            MainThreadRunner3.postDelayedToMain(duration, webViewJamCancelAction)
+            VoiceAssistantMainThreadRunner.postDelayedToMain(duration, webViewJamCancelAction)
         }
     }
 
@@ -156,7 +156,7 @@ object VoiceAssistantWebViewMonitor {
         webViewJamCount = 0
         webViewJamCallback = {}
         // Drops any pending delayed stop so it cannot clear a later count.
-        MainThreadRunner3.removeFromMain(webViewJamCancelAction)
+        VoiceAssistantMainThreadRunner.removeFromMain(webViewJamCancelAction)
     }
 
 }

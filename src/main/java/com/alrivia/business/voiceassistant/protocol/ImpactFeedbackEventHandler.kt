@@ -2,7 +2,7 @@ package com.alrivia.business.voiceassistant.protocol
 
 import com.evtanix.util.VibratorUtils
 import org.json.JSONObject
-import unnamed.MainThreadRunner3
+import unnamed.VoiceAssistantMainThreadRunner
 import unnamed.StandardEventHandler
 
 /**
@@ -15,7 +15,7 @@ class ImpactFeedbackEventHandler : StandardEventHandler() {
             "vibrator" -> {
                 // * 操作手感, 目前仅实现震动
                 val duration = data?.optLong("duration")?.takeIf { it > 0 } ?: 30L
-                MainThreadRunner3.runOnMainThread {
+                VoiceAssistantMainThreadRunner.runOnMainThread {
                     VibratorUtils.vibrate(duration)
                 }
                 return true

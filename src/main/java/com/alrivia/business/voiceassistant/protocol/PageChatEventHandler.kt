@@ -8,7 +8,7 @@ import com.alrivia.business.voiceassistant.view.PopupDialog
 import com.evtanix.android.voiceassistant.ui.VoiceAssistantView
 import org.json.JSONObject
 import unnamed.Logger6
-import unnamed.MainThreadRunner3
+import unnamed.VoiceAssistantMainThreadRunner
 import unnamed.ServiceLocator5
 import unnamed.StandardEventHandler
 
@@ -33,7 +33,7 @@ class PageChatEventHandler(private val view: VoiceAssistantView) : StandardEvent
      * 控制aime对话框内容输出，是否展示思考中
      */
     private fun handleAimeTaskStatus(isShow: Boolean, data: JSONObject?) {
-        MainThreadRunner3.postAction {
+        VoiceAssistantMainThreadRunner.postAction {
             val service = ServiceLocator5.getService(IVoiceAssistantService::class.java)
             service.updateAimeThinkingContent(isShow, data)
         }
@@ -61,7 +61,7 @@ class PageChatEventHandler(private val view: VoiceAssistantView) : StandardEvent
      */
     private fun handleTabBarState(data: JSONObject?) {
         // * 1-常规展示
-        MainThreadRunner3.postAction {
+        VoiceAssistantMainThreadRunner.postAction {
             val tabBarState = data?.optInt("tabBarState", 1) ?: 1
             val fragment = Fragments.findFragment<androidx.fragment.app.Fragment>(view)
             if (fragment is AimeTabFragment) {

@@ -37,7 +37,7 @@ import org.libpag.PAGView
 import unnamed.WebViewClientWrapper
 import unnamed.AppHostService
 import unnamed.EventBuilder
-import unnamed.MainThreadRunner3
+import unnamed.VoiceAssistantMainThreadRunner
 import unnamed.ServiceLocator5
 import unnamed.UserManager2
 import unnamed.WebPageCallback
@@ -185,7 +185,7 @@ class VoiceAssistantWrapperView @JvmOverloads constructor(context: Context,
     slowEvent.withErrorMsg("10s内未加载完成")
     slowEvent.send()
     // Re-arms itself, so the check repeats every 10 s until stopLoadingAnim() removes it.
-    MainThreadRunner3.postDelayedToMain(10000,webViewSlowAction)
+    VoiceAssistantMainThreadRunner.postDelayedToMain(10000,webViewSlowAction)
   }
 
 
@@ -251,7 +251,7 @@ class VoiceAssistantWrapperView @JvmOverloads constructor(context: Context,
     nightModeRepository.liveNightMode.observeForever {
       changeTheme()
       // Theme and user info reach the page 500 ms after the native theme change.
-      MainThreadRunner3.postDelayedAction(500) {
+      VoiceAssistantMainThreadRunner.postDelayedAction(500) {
         //延迟通过协议更新主题和用户信息
         updateInitComeFrom(voiceAssistantView)
 
@@ -314,13 +314,13 @@ class VoiceAssistantWrapperView @JvmOverloads constructor(context: Context,
       pagView.play()
     }
     //每10s进行一次检测，如果依然没有加载完成，则计数器+1
-    MainThreadRunner3.removeFromMain(webViewSlowAction)
-    MainThreadRunner3.postDelayedToMain(10000,webViewSlowAction)
+    VoiceAssistantMainThreadRunner.removeFromMain(webViewSlowAction)
+    VoiceAssistantMainThreadRunner.postDelayedToMain(10000,webViewSlowAction)
   }
 
   private fun stopLoadingAnim() {
     // Always cancels the slow-load timer, even when the overlay is already hidden.
-    MainThreadRunner3.removeFromMain(webViewSlowAction)
+    VoiceAssistantMainThreadRunner.removeFromMain(webViewSlowAction)
     if (loadingView.visibility == VISIBLE) {
       pagView.stop()
       loadingView.visibility = GONE

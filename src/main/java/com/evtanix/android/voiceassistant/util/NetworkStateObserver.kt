@@ -3,7 +3,7 @@ package com.evtanix.android.voiceassistant.util
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
-import unnamed.MainThreadRunner3
+import unnamed.VoiceAssistantMainThreadRunner
 
 class NetworkStateObserver(private val connectivityManager: ConnectivityManager) {
     private var registered = false
@@ -16,13 +16,13 @@ class NetworkStateObserver(private val connectivityManager: ConnectivityManager)
         override fun onAvailable(network: Network) {
             // Network callbacks arrive off the main thread. The listener is read only after
             // posting, so one cleared by unregisterCallback receives nothing.
-            MainThreadRunner3.runOnMainThread {
+            VoiceAssistantMainThreadRunner.runOnMainThread {
                 listener?.onAvailable()
             }
         }
 
         override fun onLost(network: Network) {
-            MainThreadRunner3.runOnMainThread {
+            VoiceAssistantMainThreadRunner.runOnMainThread {
                 listener?.onLost()
             }
         }

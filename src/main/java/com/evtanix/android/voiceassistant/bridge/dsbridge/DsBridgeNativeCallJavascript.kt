@@ -5,7 +5,7 @@ import android.webkit.WebView
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.JsBridgeCaller
-import unnamed.MainThreadRunner3
+import unnamed.VoiceAssistantMainThreadRunner
 import unnamed.VoiceLogger
 
 internal class DsBridgeNativeCallJavascript(private val webView: WebView) :
@@ -36,7 +36,7 @@ internal class DsBridgeNativeCallJavascript(private val webView: WebView) :
         VoiceLogger.info(message = "dsBridge log info: native called, evaluateJavascript: $script")
         // evaluateJavascript is posted to the main thread, because WebView calls belong on the UI
         // thread.
-        MainThreadRunner3.runOnMainThread {
+        VoiceAssistantMainThreadRunner.runOnMainThread {
             webView.evaluateJavascript(script, null)
         }
     }
@@ -47,7 +47,7 @@ internal class DsBridgeNativeCallJavascript(private val webView: WebView) :
             // Removed whatever isCompleted is, so each id is answered at most once. Unknown ids
             // are ignored.
             val callback = cachedValueCallbacks.remove(id) ?: return
-            MainThreadRunner3.runOnMainThread {
+            VoiceAssistantMainThreadRunner.runOnMainThread {
                 try {
                     (callback as ValueCallback<Any>).onReceiveValue(data)
                 } catch (t: Throwable) {

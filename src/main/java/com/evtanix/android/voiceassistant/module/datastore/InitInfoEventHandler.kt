@@ -4,7 +4,7 @@ import com.evtanix.android.voiceassistant.VoiceAssistantSDK
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.AxisQueryParams
-import unnamed.MainThreadRunner3
+import unnamed.VoiceAssistantMainThreadRunner
 import unnamed.MonoEventHandler
 import unnamed.ProtocolEventSender
 import unnamed.VoiceSdkManager
@@ -29,7 +29,7 @@ class InitInfoEventHandler(
     override fun handleMonoEvent(data: JSONObject): Boolean {
         val eventType = if (isSubPage) "initSubViewComeFrom" else "initComeFrom"
         protocolEventSender.sendEvent(eventType, buildInitParams())
-        MainThreadRunner3.runOnMainThread {
+        VoiceAssistantMainThreadRunner.runOnMainThread {
             listener?.onInit(isSubPage)
         }
         return true

@@ -2,7 +2,7 @@ package com.evtanix.android.voiceassistant.module.page
 
 import com.evtanix.android.voiceassistant.ui.VoiceAssistantView
 import org.json.JSONObject
-import unnamed.MainThreadRunner3
+import unnamed.VoiceAssistantMainThreadRunner
 import unnamed.StandardEventHandler
 
 /**
@@ -16,7 +16,7 @@ internal class PageJumpEventHandler(val view: VoiceAssistantView) :
     override fun handleStandardEvent(type: String, data: JSONObject?): Boolean {
         // Back navigation needs no data, so it is handled even when data is null.
         if (type == "subWebViewBack") {
-            MainThreadRunner3.runOnMainThread {
+            VoiceAssistantMainThreadRunner.runOnMainThread {
                 view.requestPageBack()
             }
             return true
@@ -27,7 +27,7 @@ internal class PageJumpEventHandler(val view: VoiceAssistantView) :
         // optString returns "" when the key is missing, so a missing or blank URL is reported as
         // unhandled.
         if (jumpUrl.isBlank()) return false
-        MainThreadRunner3.runOnMainThread {
+        VoiceAssistantMainThreadRunner.runOnMainThread {
             view.openVoiceAssistantSubPage(jumpUrl)
         }
         return true

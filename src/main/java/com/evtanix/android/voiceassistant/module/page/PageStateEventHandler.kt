@@ -3,7 +3,7 @@ package com.evtanix.android.voiceassistant.module.page
 import android.widget.Toast
 import com.evtanix.android.voiceassistant.ui.VoiceAssistantView
 import org.json.JSONObject
-import unnamed.MainThreadRunner3
+import unnamed.VoiceAssistantMainThreadRunner
 import unnamed.ProtocolEventSender
 import unnamed.StandardEventHandler
 
@@ -23,7 +23,7 @@ internal class PageStateEventHandler(
             "goBack" -> {
                 // refreshSetting is sent in the same main-thread block, so it always follows
                 // requestPageBack.
-                MainThreadRunner3.runOnMainThread {
+                VoiceAssistantMainThreadRunner.runOnMainThread {
                     view.requestPageBack()
                     sender.sendEvent("refreshSetting", JSONObject())
                 }
@@ -32,7 +32,7 @@ internal class PageStateEventHandler(
             "toast" -> {
                 // Null data is reported as unhandled. The Toast is shown on the main thread.
                 val text = data?.getString("text") ?: return false
-                MainThreadRunner3.runOnMainThread {
+                VoiceAssistantMainThreadRunner.runOnMainThread {
                     Toast.makeText(view.context, text, Toast.LENGTH_SHORT).show()
                 }
                 return true

@@ -2,7 +2,7 @@ package com.evtanix.android.voiceassistant.module.page
 
 import com.evtanix.android.voiceassistant.ui.VoiceAssistantView
 import org.json.JSONObject
-import unnamed.MainThreadRunner3
+import unnamed.VoiceAssistantMainThreadRunner
 import unnamed.MonoEventHandler
 import unnamed.ProtocolEventSender
 
@@ -19,7 +19,7 @@ internal class PageSwitchEventHandler(
 
     override fun handleMonoEvent(data: JSONObject): Boolean {
         // 返回页面
-        MainThreadRunner3.runOnMainThread {
+        VoiceAssistantMainThreadRunner.runOnMainThread {
             voiceAssistantView.requestPageBack()
         }
         //热词查询

@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.view.View
 import com.evtanix.android.voiceassistant.ui.VoiceAssistantView
 import org.json.JSONObject
-import unnamed.MainThreadRunner3
+import unnamed.VoiceAssistantMainThreadRunner
 import unnamed.StandardEventHandler
 
 /**
@@ -43,7 +43,7 @@ internal class PageThemeEventHandler(val view: VoiceAssistantView) :
         data ?: return false
         if (type == "background") {
             val background = data.optString("backgroundColor")
-            MainThreadRunner3.postAction {
+            VoiceAssistantMainThreadRunner.postAction {
                 // A missing or invalid value such as "" makes parseColor throw. The exception is
                 // caught and the background is left unchanged, while "#FF0000" would apply.
                 runCatching { Color.parseColor(background) }.onSuccess { color ->
@@ -55,7 +55,7 @@ internal class PageThemeEventHandler(val view: VoiceAssistantView) :
         if (type != "statusBarMode") return false
         // A missing isLightMode reads as false, which gives a dark bar with white icons.
         val isLightStatusBarMode = data.optBoolean("isLightMode")
-        MainThreadRunner3.postAction {
+        VoiceAssistantMainThreadRunner.postAction {
             setLightStatusBar(isLightStatusBarMode)
         }
 

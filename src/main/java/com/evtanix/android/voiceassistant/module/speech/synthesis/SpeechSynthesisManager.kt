@@ -9,7 +9,7 @@ import unnamed.AimeErrorEvent
 import unnamed.AudioFocusHelper
 import unnamed.AudioInfo
 import unnamed.AudioTextTracker
-import unnamed.MainThreadRunner3
+import unnamed.VoiceAssistantMainThreadRunner
 import unnamed.PerformanceEventBuilder
 import unnamed.SpeechPlaybackCallback
 import unnamed.SpeechEventCallback
@@ -125,7 +125,7 @@ class SpeechSynthesisManager(
             VoiceLogger.info("SpeechSynthesis startSynthesize delaying, will be play after ${TEXT_APPEND_DELAY}ms")
             // The retry runs the whole check again. If playback is still active after 50 ms, it
             // stops and delays again instead of overlapping.
-            MainThreadRunner3.postDelayedAction(TEXT_APPEND_DELAY) {
+            VoiceAssistantMainThreadRunner.postDelayedAction(TEXT_APPEND_DELAY) {
                 startCustomSynthesize(modelId, text, appendText)
             }
             return

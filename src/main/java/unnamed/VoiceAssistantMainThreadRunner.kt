@@ -7,7 +7,7 @@ import kotlin.jvm.JvmStatic
 /**
  * All posts go through one Handler bound to the main Looper.
  */
-object MainThreadRunner3 {
+object VoiceAssistantMainThreadRunner {
     private val mainHandler = Handler(Looper.getMainLooper())
     @JvmStatic
     fun postToMain(runnable: Runnable) {
