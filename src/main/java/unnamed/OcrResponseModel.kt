@@ -16,7 +16,7 @@ class OcrResponseModel {
     /**
      * 内部解析器类
      */
-    companion object Parser2 {
+    companion object Parser {
         /**
          * 解析 K 线识别结果
          *
