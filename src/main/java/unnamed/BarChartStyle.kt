@@ -7,7 +7,7 @@ import kotlin.ranges.IntRange
  */
 class BarChartStyle(
     // 数据
-    val items: List<TradePoint2>,
+    val items: List<AreaPoint>,
     val visibleRange: IntRange?,
     val color: String,
     val upAndDownColor: UpAndDownColor?,

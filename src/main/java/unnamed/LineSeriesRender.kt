@@ -7,7 +7,7 @@ import com.zenvivo.b2c.android.wvb_chart.R
 import kotlin.math.min
 
 class LineSeriesRender(series: ChartSeries2, model: ChartModel) :
-    PointSeries<TradePoint2>(series, model) {
+    PointSeries<AreaPoint>(series, model) {
     private val markerRender: AreaBarRenderer = AreaBarRenderer()
     private val lineRender: ColorPaintStyle = ColorPaintStyle()
 
@@ -98,7 +98,7 @@ class LineSeriesRender(series: ChartSeries2, model: ChartModel) :
 
     override fun createPoint(
         time: Int, price: Double, color: BarLabelFormatter, tradeClass: TradeClassType?
-    ): TradePoint2 {
-        return TradePoint2(TimePoint(time), PricePoint(price), tradeClass)
+    ): AreaPoint {
+        return AreaPoint(TimePoint(time), PricePoint(price), tradeClass)
     }
 }

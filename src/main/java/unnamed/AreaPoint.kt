@@ -5,7 +5,7 @@ import com.evtanix.android.finance.chart.model.TradeClassType
 /**
  * 交易点
  */
-class TradePoint2(
+class AreaPoint(
     timedValue: TimePoint,
     pricedValue: PricePoint,
     tradeClass: TradeClassType?
