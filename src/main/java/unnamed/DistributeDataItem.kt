@@ -11,7 +11,7 @@ class DistributeDataItem {
     private lateinit var code: String
 
     @SerializedName("values")
-    lateinit var values: MutableList<ValueItem2>
+    lateinit var values: MutableList<DistributeValueItem>
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

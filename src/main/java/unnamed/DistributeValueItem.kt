@@ -2,7 +2,7 @@ package unnamed
 
 import com.google.gson.annotations.SerializedName
 
-public class ValueItem2(
+public class DistributeValueItem(
     @SerializedName("value")
     var rangeList: List<RangeItem>,
     @SerializedName("index_id")
@@ -17,7 +17,7 @@ public class ValueItem2(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is ValueItem2) return false
+        if (other !is DistributeValueItem) return false
 
         if (rangeList != other.rangeList) return false
         if (indexId != other.indexId) return false
