@@ -6,4 +6,4 @@ import com.global.oem.curve.feature.quotecurve.business.history.HistoryChartLand
  * Holds a nullable fragment, which is null by default.
  */
 internal class HistoryChartLandscapeWrapper(value: HistoryChartLandscapeFragment? = null) :
-    ValueHolder2<HistoryChartLandscapeFragment>(value)
+    LandscapeEvent<HistoryChartLandscapeFragment>(value)

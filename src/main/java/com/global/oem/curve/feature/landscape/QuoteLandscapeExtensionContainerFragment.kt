@@ -14,7 +14,7 @@ import com.global.oem.curve.feature.quotecurve.marker.chartpattern.ChartPatternV
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteLandscapeExtensionContainerBinding
 import unnamed.HistoryChartLandscapeWrapper
-import unnamed.ValueHolder2
+import unnamed.LandscapeEvent
 import unnamed.CurveLogger
 import unnamed.MarketRuleChecker
 
@@ -52,7 +52,7 @@ class QuoteLandscapeExtensionContainerFragment : BaseQuoteFragment() {
         chartPatternViewModel?.detectedFlag?.observe(viewLifecycleOwner, ::onChartPatternChanged)
     }
 
-    private fun dispatchEvent(event: ValueHolder2<*>?) {
+    private fun dispatchEvent(event: LandscapeEvent<*>?) {
         // Only HistoryChartLandscapeWrapper events are handled. Any other event, or null, is
         // ignored.
         if (event is HistoryChartLandscapeWrapper) {

@@ -37,7 +37,7 @@ import unnamed.PriceFormatter
 import unnamed.QuoteCache
 import unnamed.QuoteColorHelper
 import unnamed.TimedValueRange
-import unnamed.ValueHolder2
+import unnamed.LandscapeEvent
 import unnamed.setPaddingLeft
 
 /**
@@ -197,7 +197,7 @@ internal class QuoteLandscapeLivePriceFragment : BaseQuoteFragment() {
         requireView().setPaddingLeft(padding)
     }
 
-    private fun onNavEvent(data: ValueHolder2<*>?) {
+    private fun onNavEvent(data: LandscapeEvent<*>?) {
         // Only HistoryChartLandscapeWrapper changes this screen; other event types are ignored.
         when (data) {
             is HistoryChartLandscapeWrapper -> updateBottomLine(data)

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import unnamed.HistoryChartLandscapeWrapper
 import unnamed.RangeStatisticsData
-import unnamed.ValueHolder2
+import unnamed.LandscapeEvent
 
 class QuoteLandscapeMainViewModel : ViewModel() {
 
@@ -23,7 +23,7 @@ class QuoteLandscapeMainViewModel : ViewModel() {
 
     val fragments = MutableLiveData<MutableList<Fragment>>()
 
-    val events = MutableLiveData<ValueHolder2<*>>()
+    val events = MutableLiveData<LandscapeEvent<*>>()
 
     val pageIds = ArrayList<Int>()
 

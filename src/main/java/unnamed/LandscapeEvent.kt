@@ -3,4 +3,4 @@ package unnamed
 /**
  * Subclasses share one mutable data slot, and null is a valid value.
  */
-abstract class ValueHolder2<T>(var data: T?)
+abstract class LandscapeEvent<T>(var data: T?)
