@@ -25,7 +25,7 @@ import unnamed.DimenRes2;
 import unnamed.DrawableResources;
 import unnamed.EditTextListener;
 import unnamed.ThemeColors;
-import unnamed.ViewUtils2;
+import unnamed.LoginEditTextUtils;
 
 /**
  * EditText with a clear icon in the end compound-drawable slot. It shows only while the field is
@@ -186,8 +186,8 @@ public class EditTextCommon extends ShapeEditText implements View.OnTouchListene
      * Call this from the host's dispatchTouchEvent. A DOWN outside this view hides the keyboard.
      */
     public void parentDispatchTouchEvent(MotionEvent event, View view) {
-        if (event.getAction() == MotionEvent.ACTION_DOWN && view == EditTextCommon.this && ViewUtils2.isOutsideView(event, EditTextCommon.this)) {
-            ViewUtils2.hideKeyboard(getWindowToken(), getContext());
+        if (event.getAction() == MotionEvent.ACTION_DOWN && view == EditTextCommon.this && LoginEditTextUtils.isOutsideView(event, EditTextCommon.this)) {
+            LoginEditTextUtils.hideKeyboard(getWindowToken(), getContext());
         }
     }
 
@@ -246,7 +246,7 @@ public class EditTextCommon extends ShapeEditText implements View.OnTouchListene
             // reported only when a listener is set. Null text is reported as "".
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 if (getInputListener(EditTextCommon.this) != null) {
-                    ViewUtils2.hideKeyboard(getWindowToken(), getContext());
+                    LoginEditTextUtils.hideKeyboard(getWindowToken(), getContext());
                     String value = getText() == null ? "" : getText().toString();
                     getInputListener(EditTextCommon.this).onValueChange(value);
                 }

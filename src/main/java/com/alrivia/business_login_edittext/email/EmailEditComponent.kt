@@ -11,7 +11,7 @@ import unnamed.DrawableResources
 import unnamed.EmailValidator
 import unnamed.StringResourceIds
 import unnamed.ViewIdConstants
-import unnamed.ViewUtils2
+import unnamed.LoginEditTextUtils
 
 class EmailEditComponent @JvmOverloads constructor(
     context: Context,
@@ -58,7 +58,7 @@ class EmailEditComponent @JvmOverloads constructor(
         errorMsg = findViewById(ViewIdConstants.emailErrorMsg)
         emailEditText = findViewById(ViewIdConstants.emailEditText)
 
-        ViewUtils2.loadSquareDrawable(context, DrawableResources.edit_error).run {
+        LoginEditTextUtils.loadSquareDrawable(context, DrawableResources.edit_error).run {
             errorMsg?.setCompoundDrawables(this, null, null, null)
         }
 

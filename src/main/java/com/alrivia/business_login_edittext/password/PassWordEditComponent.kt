@@ -19,7 +19,7 @@ import unnamed.ServiceLocator
 import unnamed.StringResourceIds
 import unnamed.ThemeColors
 import unnamed.ViewIdConstants
-import unnamed.ViewUtils2
+import unnamed.LoginEditTextUtils
 
 class PassWordEditComponent @JvmOverloads constructor(
     context: Context,
@@ -83,7 +83,7 @@ class PassWordEditComponent @JvmOverloads constructor(
             // The length tip always uses the square drawable and the type tip the offset one,
             // matching onFinishInflate.
             lengthCheckTips?.setCompoundDrawables(
-                ViewUtils2.loadSquareDrawable(
+                LoginEditTextUtils.loadSquareDrawable(
                     context, if (lengthResult) DrawableResources.edit_success else DrawableResources.edit_uncheck
                 ), null, null, null
             )
@@ -108,7 +108,7 @@ class PassWordEditComponent @JvmOverloads constructor(
             }
 
             typeCheckTips?.setCompoundDrawables(
-                ViewUtils2.loadOffsetDrawable(
+                LoginEditTextUtils.loadOffsetDrawable(
                     context, if (matchResult) DrawableResources.edit_success else DrawableResources.edit_uncheck
                 ), null, null, null
             )
@@ -167,7 +167,7 @@ class PassWordEditComponent @JvmOverloads constructor(
         if (!lengthResult) {
             mLengthCheck = CheckType.ERROR
             lengthCheckTips?.setCompoundDrawables(
-                ViewUtils2.loadSquareDrawable(context, DrawableResources.edit_error), null, null, null
+                LoginEditTextUtils.loadSquareDrawable(context, DrawableResources.edit_error), null, null, null
             )
             lengthCheckTips?.setTextColor(
                 ThemeColors.getColor(
@@ -180,7 +180,7 @@ class PassWordEditComponent @JvmOverloads constructor(
         if (!matchResult) {
             mTypeCheck = CheckType.ERROR
             typeCheckTips?.setCompoundDrawables(
-                ViewUtils2.loadOffsetDrawable(
+                LoginEditTextUtils.loadOffsetDrawable(
                     context, DrawableResources.edit_error
                 ), null, null, null
             )
@@ -218,13 +218,13 @@ class PassWordEditComponent @JvmOverloads constructor(
         editEyeIcon = findViewById(ViewIdConstants.editEye)
 
 
-        ViewUtils2.loadSquareDrawable(
+        LoginEditTextUtils.loadSquareDrawable(
             context, DrawableResources.edit_error
         )
             .run { errorMsg?.setCompoundDrawables(this, null, null, null) }
 
         // Both tips start in the unchecked state until the first text change.
-        ViewUtils2.loadSquareDrawable(
+        LoginEditTextUtils.loadSquareDrawable(
             context, DrawableResources.edit_uncheck_night
         )
             .run {
@@ -233,7 +233,7 @@ class PassWordEditComponent @JvmOverloads constructor(
                 )
             }
 
-        ViewUtils2.loadOffsetDrawable(
+        LoginEditTextUtils.loadOffsetDrawable(
             context, DrawableResources.edit_uncheck_night
         )
             .run {

@@ -24,7 +24,7 @@ import unnamed.HxCbasUploader
 import unnamed.PhoneNumberFormatter
 import unnamed.ServiceLocator
 import unnamed.ViewIdConstants
-import unnamed.ViewUtils2
+import unnamed.LoginEditTextUtils
 
 class PhoneEditComponent @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -64,7 +64,7 @@ class PhoneEditComponent @JvmOverloads constructor(
         countriesByRegion.putAll(countries.associateBy { it.region })
         currentCountry = CountryResolver.resolveRegion(countries)
 
-        val drawable = ViewUtils2.loadSquareDrawable(context, DrawableResources.edit_error)
+        val drawable = LoginEditTextUtils.loadSquareDrawable(context, DrawableResources.edit_error)
         errorMsg?.setCompoundDrawables(drawable, null, null, null)
 
         countryLayout?.setOnClickListener { showCountryDialog() }

@@ -16,7 +16,7 @@ import com.landevex.skinshapewidget.view.ShapeTextView
 import com.landevex.skinwidget.base.SkinTextView
 import unnamed.ChainedInputWatcher
 import unnamed.ScreenMetrics
-import unnamed.ViewUtils2
+import unnamed.LoginEditTextUtils
 
 class VerificationCodeEditComponent@JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null) :
     RelativeLayout(context, attributeSet){
@@ -78,7 +78,7 @@ class VerificationCodeEditComponent@JvmOverloads constructor(context: Context, a
         super.onFinishInflate()
         errorMsgView = findViewById(R.id.verificationCodeErrorMsg)
         editText = findViewById(R.id.vcEditText)
-        val errorIcon = ViewUtils2.loadSquareDrawable(context, R.drawable.edit_error)
+        val errorIcon = LoginEditTextUtils.loadSquareDrawable(context, R.drawable.edit_error)
         errorMsgView?.setCompoundDrawables(errorIcon, null, null, null)
         // The first box starts highlighted as the place for the first digit.
         findViewById<ShapeTextView>(R.id.tv_code1).isSelected = true

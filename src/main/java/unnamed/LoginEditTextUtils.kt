@@ -8,7 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
-object ViewUtils2 {
+object LoginEditTextUtils {
     @JvmStatic
     @SuppressLint("UseCompatLoadingForDrawables")
     fun loadSquareDrawable(context: Context, drawableId: Int): Drawable {
