@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * 该类是为了提供一个合适的方式来将 ChartSeries2 转换为 ChartRenderer
+ * 该类是为了提供一个合适的方式来将 SeriesModel 转换为 ChartRenderer
  */
 abstract class AbstractSeriesRenderer(
-    val series: ChartSeries2
+    val series: SeriesModel
 ) : CardProvider {
 
     /**

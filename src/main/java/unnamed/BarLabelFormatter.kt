@@ -3,7 +3,7 @@ package unnamed
 /**
  * 根据数据索引生成标签样式
  */
-class BarLabelFormatter(private val series: ChartSeries2) {
+class BarLabelFormatter(private val series: SeriesModel) {
 
     // 取索引对应的图形数据
     fun getPlotItem(barIndex: Int): PlotRow? = series.plotList.itemAt(barIndex)

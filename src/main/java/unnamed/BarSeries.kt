@@ -3,7 +3,7 @@ package unnamed
 import com.evtanix.android.finance.chart.renders.CandleStickRender
 
 class BarSeries(
-    series: ChartSeries2,
+    series: SeriesModel,
     chartModel: ChartModel,
 ) : CandleStickSeriesRender(
     series, chartModel

@@ -9,7 +9,7 @@ import com.evtanix.android.finance.chart.views.pane.UpdateType
  * has invalidated them, and render() draws nothing while either is unavailable.
  */
 abstract class BaseChartIndicator<T : ValueProvider3>(
-    val series : ChartSeries2,
+    val series : SeriesModel,
     val model : ChartModel
 ) : PaneUpdateListener{
 

@@ -5,7 +5,7 @@ import com.evtanix.android.finance.chart.renders.CandleStickRender
 import kotlin.math.max
 import kotlin.math.min
 
-class CandleStickChartRender(series: ChartSeries2, chartModel: ChartModel) :
+class CandleStickChartRender(series: SeriesModel, chartModel: ChartModel) :
     CandleStickSeriesRender(series, chartModel) {
     private val candleStickRender = CandleStickRender()
 

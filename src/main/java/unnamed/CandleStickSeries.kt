@@ -8,7 +8,7 @@ import com.evtanix.android.finance.chart.renders.CandleStickRender
  * K线系列渲染引用（子类）
  */
 class CandleStickSeries(
-    series: ChartSeries2,
+    series: SeriesModel,
     chartModel: ChartModel
 ) : CandleStickSeriesRender(series, chartModel) {
 

@@ -5,7 +5,7 @@ import com.evtanix.android.finance.chart.model.TimeScale
 import com.evtanix.android.finance.chart.renders.CandleStickRender
 
 abstract class CandleStickSeriesRender(
-    series: ChartSeries2,
+    series: SeriesModel,
     chartModel: ChartModel
 ) : BaseChartIndicator<CandleStickRender.CandlestickItem>(series, chartModel) {
 

@@ -10,11 +10,11 @@ import com.evtanix.android.finance.chart.model.PlotRowValueIndex
 class ChangeRangeCalculator(private val model: ChartModel) {
     private var enabled = false
 
-    private val series = mutableListOf<ChartSeries2>()
+    private val series = mutableListOf<SeriesModel>()
 
-    private val baseValues = mutableMapOf<ChartSeries2, Double>()
+    private val baseValues = mutableMapOf<SeriesModel, Double>()
 
-    private var primarySeries: ChartSeries2? = null
+    private var primarySeries: SeriesModel? = null
 
     /**
      * NaN in either bound means no range can be produced.
@@ -23,7 +23,7 @@ class ChangeRangeCalculator(private val model: ChartModel) {
     private var maxChange: Double = Double.NaN
     private var cachedRange: IntRange? = null
 
-    fun addSeries(chartSeries: ChartSeries2) {
+    fun addSeries(chartSeries: SeriesModel) {
         // Adding the same series again is ignored.
         if (chartSeries !in series) {
             series.add(chartSeries)
@@ -36,7 +36,7 @@ class ChangeRangeCalculator(private val model: ChartModel) {
      * An explicit base from setBaseValue wins; otherwise it is recomputed on every call, never
      * stored.
      */
-    private fun getBaseValue(chartSeries: ChartSeries2): Double {
+    private fun getBaseValue(chartSeries: SeriesModel): Double {
         baseValues[chartSeries]?.let {
             return it
         }
@@ -44,7 +44,7 @@ class ChangeRangeCalculator(private val model: ChartModel) {
         return computeBaseValue(chartSeries)
     }
 
-    fun getPriceRange(chartSeries: ChartSeries2): PriceRange? {
+    fun getPriceRange(chartSeries: SeriesModel): PriceRange? {
         if (!enabled) {
             return null
         }
@@ -71,13 +71,13 @@ class ChangeRangeCalculator(private val model: ChartModel) {
         cachedRange = null
     }
 
-    fun removeSeries(chartSeries: ChartSeries2) {
+    fun removeSeries(chartSeries: SeriesModel) {
         series.remove(chartSeries)
         baseValues.remove(chartSeries)
         invalidate()
     }
 
-    fun setBaseValue(chartSeries: ChartSeries2, base: Double) {
+    fun setBaseValue(chartSeries: SeriesModel, base: Double) {
         // NaN or non-positive clears the override so the computed base is used again.
         if (base.isNaN() || base <= 0.0) {
             baseValues.remove(chartSeries)
@@ -87,7 +87,7 @@ class ChangeRangeCalculator(private val model: ChartModel) {
         invalidate()
     }
 
-    fun setPrimarySeries(chartSeries: ChartSeries2?) {
+    fun setPrimarySeries(chartSeries: SeriesModel?) {
         primarySeries = chartSeries
         invalidate()
     }
@@ -98,7 +98,7 @@ class ChangeRangeCalculator(private val model: ChartModel) {
     }
 
     // First close value found in the visible range, skipping rows whose value is NaN
-    private fun computeBaseValue(chartSeries: ChartSeries2): Double {
+    private fun computeBaseValue(chartSeries: SeriesModel): Double {
         val range = model.timeScale.getVisibleIndexRange() ?: return Double.NaN
         // A negative first index is clamped to the first row.
         var index = range.first.coerceAtLeast(0)
@@ -192,7 +192,7 @@ class ChangeRangeCalculator(private val model: ChartModel) {
         cachedRange = range
     }
 
-    private fun baseValueOf(chartSeries: ChartSeries2): Double {
+    private fun baseValueOf(chartSeries: SeriesModel): Double {
         return getBaseValue(chartSeries)
     }
 }

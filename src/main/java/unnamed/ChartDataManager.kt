@@ -12,11 +12,11 @@ class ChartDataManager {
 
     // 每个序列当前的点集合
     val seriesRows =
-        ConcurrentHashMap<ChartSeries2, List<PlotRow>>()
+        ConcurrentHashMap<SeriesModel, List<PlotRow>>()
 
     // 每个序列最后一个时间点
     val lastTimePoints =
-        ConcurrentHashMap<ChartSeries2, TimestampHolder2>()
+        ConcurrentHashMap<SeriesModel, TimestampHolder2>()
 
     // 全局时间点（按时间排序）
     var timePoints =
@@ -33,18 +33,18 @@ class ChartDataManager {
     )
 
     class ChartResult(
-        val series: MutableMap<ChartSeries2, RowList>,
+        val series: MutableMap<SeriesModel, RowList>,
         val timeScale: TimeScale2
     )
     // ---------------- 清空某个 series ----------------
-    fun clearSeries(series: ChartSeries2): ChartResult {
+    fun clearSeries(series: SeriesModel): ChartResult {
         // An empty source removes the series' rows and last time and gives change index -1. The
         // shared timeline is kept, and only this series comes back, empty.
         return setSeriesData(series, emptyList<TimestampHolder>())
     }
 
     fun buildResult(
-        updatedSeries: ChartSeries2,
+        updatedSeries: SeriesModel,
         firstChangedIndex: Int
     ): ChartResult {
 
@@ -87,7 +87,7 @@ class ChartDataManager {
 
     // ---------------- 设置某个 series 的数据 ----------------
     fun <T : TimestampHolder> setSeriesData(
-        series: ChartSeries2,
+        series: SeriesModel,
         source: List<T>
     ): ChartResult {
 
@@ -118,7 +118,7 @@ class ChartDataManager {
 
     // ---------------- 构建行数据 ----------------
     private fun <T : TimestampHolder> buildRows(
-        series: ChartSeries2,
+        series: SeriesModel,
         source: List<T>
     ): List<PlotRow> {
 
@@ -390,7 +390,7 @@ class ChartDataManager {
 
     // ---------------- setSeriesRows ----------------
     fun setSeriesRows(
-        series: ChartSeries2,
+        series: SeriesModel,
         newRows: List<PlotRow>
     ) {
 
@@ -446,7 +446,7 @@ class ChartDataManager {
         }
 
         // 每个 series 当前点
-        val seriesPoints: MutableMap<ChartSeries2,
+        val seriesPoints: MutableMap<SeriesModel,
                 PlotRow> = mutableMapOf()
     }
 

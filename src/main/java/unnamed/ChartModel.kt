@@ -27,7 +27,7 @@ class ChartModel(
      */
     val panes = CopyOnWriteArrayList<PriceScaleManager>()
     val crosshair = Crosshair(this, options.crosshair)
-    val seriesList: CopyOnWriteArrayList<ChartSeries2> = CopyOnWriteArrayList()
+    val seriesList: CopyOnWriteArrayList<SeriesModel> = CopyOnWriteArrayList()
     val handler=Handler(Looper.getMainLooper())
     /**
      * At least one pane must exist from construction on, because addSeries and moveCrosshairByStep
@@ -97,7 +97,7 @@ class ChartModel(
         }
     }
 
-    fun removeSeries(series: ChartSeries2) {
+    fun removeSeries(series: SeriesModel) {
         val pane = findPaneForSource(series)
          seriesList.remove(series)
         if (pane != null) {
@@ -284,8 +284,8 @@ class ChartModel(
         return pane
     }
 
-    fun createSeries(options: BaseSeriesOptions, seriesType:String, pane: PriceScaleManager): ChartSeries2 {
-        val series = ChartSeries2(this, seriesType)
+    fun createSeries(options: BaseSeriesOptions, seriesType:String, pane: PriceScaleManager): SeriesModel {
+        val series = SeriesModel(this, seriesType)
         val priceScaleId = options.priceScaleId ?: defaultPriceScaleId
         series.updateOptions(options)
         seriesList.add(series)
@@ -300,7 +300,7 @@ class ChartModel(
 
     fun addSeries(
         type: String,
-        options: BaseSeriesOptions): ChartSeries2{
+        options: BaseSeriesOptions): SeriesModel{
         val pane: PriceScaleManager = panes[0]
         return createSeries(options, type,pane)
     }

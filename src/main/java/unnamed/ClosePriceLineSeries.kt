@@ -8,7 +8,7 @@ import com.zenvivo.b2c.android.wvb_chart.R
  * Plots each row's close price as a baseline series, with optional fills above and below a base
  * level.
  */
-class ClosePriceLineSeries(series: ChartSeries2, chartModel: ChartModel) :
+class ClosePriceLineSeries(series: SeriesModel, chartModel: ChartModel) :
     PointSeries<TradeValue>(series, chartModel) {
 
     private val cache: ChartBarRenderer = ChartBarRenderer()

@@ -10,7 +10,7 @@ class CrosshairData(
 	val time: Long?,
 	val index: Int?,
 	val point: Point?,
-	val seriesData: Map<ChartSeries2, PlotRow?>,
+	val seriesData: Map<SeriesModel, PlotRow?>,
 	val hoveredObject: String?,
 	val itemDrawRect: RectF?,
 	val extraIdentity: Map<String, Any>?

@@ -5,7 +5,7 @@ import com.evtanix.android.finance.chart.model.PriceScale
 import com.evtanix.android.finance.chart.model.TimeScale
 import com.evtanix.android.finance.chart.renders.PaneRendererHLCArea
 
-class HlcAreaSeries(series: ChartSeries2, model: ChartModel) : BaseChartIndicator<CandlePoint>(series, model) {
+class HlcAreaSeries(series: SeriesModel, model: ChartModel) : BaseChartIndicator<CandlePoint>(series, model) {
     val renderer = PaneRendererHLCArea()
     var items2 = emptyList<CandlePoint>()
 

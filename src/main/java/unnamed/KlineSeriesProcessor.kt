@@ -7,7 +7,7 @@ import com.evtanix.android.finance.chart.model.TimeScale
 /**
  * Builds one point per plot row from its open and high prices and hands them to TriangleRenderer.
  */
-class KlineSeriesProcessor(series: ChartSeries2, model: ChartModel) :
+class KlineSeriesProcessor(series: SeriesModel, model: ChartModel) :
     BaseChartIndicator<ColoredChartValue>(series, model) {
 
     private val dataHolder = TriangleRenderer()

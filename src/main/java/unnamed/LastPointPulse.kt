@@ -9,7 +9,7 @@ import com.zenvivo.b2c.android.wvb_chart.R
  * updates.
  */
 class LastPointPulse(
-    private val series: ChartSeries2,
+    private val series: SeriesModel,
 ) : PaneUpdateListener {
     private val pulseCache = LastPriceCircleRenderer()
 

@@ -6,7 +6,7 @@ import com.evtanix.android.finance.chart.renders.LineStyle
 import com.zenvivo.b2c.android.wvb_chart.R
 import kotlin.math.min
 
-class LineSeriesRender(series: ChartSeries2, model: ChartModel) :
+class LineSeriesRender(series: SeriesModel, model: ChartModel) :
     PointSeries<AreaPoint>(series, model) {
     private val markerRender: AreaBarRenderer = AreaBarRenderer()
     private val lineRender: ColorPaintStyle = ColorPaintStyle()

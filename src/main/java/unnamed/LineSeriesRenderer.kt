@@ -7,7 +7,7 @@ import com.evtanix.android.finance.chart.model.TimeScale
  * One text item per plot row, placed on the time axis and then mapped to price coordinates.
  */
 internal class LineSeriesRenderer(
-    series: ChartSeries2,
+    series: SeriesModel,
     chartModel: ChartModel
 ) : BaseChartIndicator<ChildMetricsPlaceholder.LinePoint>(series,chartModel) {
     private val model3 = ChildMetricsPlaceholder()

@@ -8,7 +8,7 @@ import com.evtanix.android.finance.chart.model.TimeScale
  * position.
  */
 internal class MarkerSeriesRenderer(
-    series: ChartSeries2,
+    series: SeriesModel,
     chartModel: ChartModel
 ) : BaseChartIndicator<MarkerModel.MarkerItem>(series,chartModel) {
 

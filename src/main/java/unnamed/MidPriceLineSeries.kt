@@ -7,7 +7,7 @@ import com.zenvivo.b2c.android.wvb_chart.R
 /**
  * 中位点位series
  */
-class MidPriceLineSeries(series: ChartSeries2, chartModel: ChartModel) : PointSeries<ColoredTimedPoint>(series, chartModel) {
+class MidPriceLineSeries(series: SeriesModel, chartModel: ChartModel) : PointSeries<ColoredTimedPoint>(series, chartModel) {
     @JvmField
     val lineRenderer = StepLineRenderer()
 

@@ -9,7 +9,7 @@ import com.zenvivo.b2c.android.wvb_chart.R
  * 开盘点位series
  */
 
-class OpenPriceLineSeries(series: ChartSeries2, model: ChartModel) :
+class OpenPriceLineSeries(series: SeriesModel, model: ChartModel) :
     BaseChartIndicator<HistogramItem>(series, model) {
 
     @JvmField

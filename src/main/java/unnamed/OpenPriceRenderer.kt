@@ -6,7 +6,7 @@ import com.evtanix.android.finance.chart.model.PriceScale
 import com.evtanix.android.finance.chart.model.TimeScale
 
 internal class OpenPriceRenderer(
-    series: ChartSeries2,
+    series: SeriesModel,
     model: ChartModel
 ) : BaseChartIndicator<TimedTextValue>(series, model) {
 

@@ -10,7 +10,7 @@ import com.evtanix.android.finance.chart.model.TradeClassType
  *
  */
 abstract class PointSeries<T : PricedItem>(
-    series: ChartSeries2,
+    series: SeriesModel,
     chartModel: ChartModel
 ) : BaseChartIndicator<T>(series, chartModel) {
 

@@ -1,6 +1,6 @@
 package unnamed
 
-class PriceLineRenderer(series: ChartSeries2, val priceLine: SeriesPresenter) :
+class PriceLineRenderer(series: SeriesModel, val priceLine: SeriesPresenter) :
     AbstractSeriesRenderer(series) {
 
     /**

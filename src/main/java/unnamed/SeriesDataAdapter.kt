@@ -3,7 +3,7 @@ package unnamed
 import com.evtanix.android.finance.chart.model.MismatchDirection
 
 internal class SeriesDataAdapter<T : TimestampHolder>(
-    val series: ChartSeries2,
+    val series: SeriesModel,
     val dataUpdatesConsumer: SeriesDataListener,
     private val priceScaleApiProvider: ChartApiHelper
 ) : DataSeries<T> {

@@ -5,5 +5,5 @@ internal interface SeriesDataListener {
     /**
      * Delivers each series together with its full list of data points.
      */
-    fun onSeriesData(series: ChartSeries2, data: List<TimestampHolder>)
+    fun onSeriesData(series: SeriesModel, data: List<TimestampHolder>)
 }

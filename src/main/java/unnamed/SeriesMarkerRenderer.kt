@@ -12,7 +12,7 @@ import com.zenvivo.b2c.android.wvb_chart.R
  * reports a change.
  */
 class SeriesMarkerRenderer(
-    private val series: ChartSeries2,
+    private val series: SeriesModel,
     private val model: ChartModel,
     private val isAnimation: Boolean
 ) : PaneUpdateListener {

@@ -1,6 +1,6 @@
 package unnamed
 
-class SeriesPainter(series: ChartSeries2, chartModel: ChartModel) :
+class SeriesPainter(series: SeriesModel, chartModel: ChartModel) :
     CandleStickSeriesRender(series, chartModel) {
 
     /**

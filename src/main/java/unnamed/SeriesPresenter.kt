@@ -1,6 +1,6 @@
 package unnamed
 
-class SeriesPresenter(val series: ChartSeries2, val options: PriceLineOptions) {
+class SeriesPresenter(val series: SeriesModel, val options: PriceLineOptions) {
     private val priceLinePaneView = PriceLineRenderer(series, this)
     val paneView: CardProvider
         get() = priceLinePaneView

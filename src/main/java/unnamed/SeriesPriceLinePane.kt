@@ -5,7 +5,7 @@ import android.util.Log
 /**
  * 系列价格线渲染引用
  */
-class SeriesPriceLinePane(series: ChartSeries2) : AbstractSeriesRenderer(series) {
+class SeriesPriceLinePane(series: SeriesModel) : AbstractSeriesRenderer(series) {
     override fun updateRenderer() {
         val options = this.options
         // The line starts hidden and is shown only when every check below passes.

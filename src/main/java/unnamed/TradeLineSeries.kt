@@ -5,7 +5,7 @@ import com.evtanix.android.finance.chart.renders.LineStyle
 import com.zenvivo.b2c.android.wvb_chart.R
 
 class TradeLineSeries(
-	series: ChartSeries2,
+	series: SeriesModel,
 	chartModel: ChartModel
 ) : PointSeries<ColoredTimedPoint>(series, chartModel) {
 	/**

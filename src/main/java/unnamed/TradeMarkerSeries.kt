@@ -6,7 +6,7 @@ import com.evtanix.android.finance.chart.model.TimeScale
 import com.evtanix.android.finance.chart.model.TradeClassType
 
 class TradeMarkerSeries(
-    series: ChartSeries2,
+    series: SeriesModel,
     model: ChartModel,
 ) : BaseChartIndicator<ChartTradePoint>(series, model) {
 

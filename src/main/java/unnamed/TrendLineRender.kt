@@ -16,7 +16,7 @@ import com.evtanix.android.finance.chart.renders.CandleStickRender
  * @param series K线系列数据
  * @param chartModel 图表模型，管理图表配置
  */
-class TrendLineRender(series: ChartSeries2, chartModel: ChartModel) :
+class TrendLineRender(series: SeriesModel, chartModel: ChartModel) :
     CandleStickSeriesRender(series, chartModel) {
 
     // 趋势线覆盖层渲染器，独立管理趋势线绘制

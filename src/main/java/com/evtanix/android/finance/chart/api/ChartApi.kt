@@ -18,7 +18,7 @@ import unnamed.ChartDataManager
 import unnamed.ChartHoverState
 import unnamed.ChartMarkerData
 import unnamed.ChartOptions
-import unnamed.ChartSeries2
+import unnamed.SeriesModel
 import unnamed.ChartSeriesApi
 import unnamed.CircleMarkerOptions
 import unnamed.ColoredPoint
@@ -48,12 +48,12 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
     val chartWidget: ChartWidget = ChartWidget(view, options)
     private val timeScaleApi: RangeSlider
     private val seriesUpdater = ChartDataManager()
-    private val seriesApis = mutableMapOf<ChartSeries2, DataSeries<TimestampHolder>>()
+    private val seriesApis = mutableMapOf<SeriesModel, DataSeries<TimestampHolder>>()
     private val seriesManager = ChangeRangeCalculator(chartWidget.model)
     val priceScaleApi: PageNavigator
     private var leftScaleHook: PriceScaleOptions2.CustomPriceRangeOptions? = null
     private var rightScaleHook: PriceScaleOptions2.CustomPriceRangeOptions? = null
-    private var activeSeries: ChartSeries2? = null
+    private var activeSeries: SeriesModel? = null
 
     init {
         view.chartWidget = chartWidget
@@ -141,7 +141,7 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
     }
 
     // Lets the compare calculator supply the scale's price range, falling back to the original one.
-    private fun attachCompareHook(scale: PriceScale?, series: ChartSeries2) {
+    private fun attachCompareHook(scale: PriceScale?, series: SeriesModel) {
         if (scale == null) return
         // A null priceRange leaves the range to the callback, which uses the compare range when
         // the calculator has one.
@@ -210,14 +210,14 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
         chartWidget.updatePriceMarks()
     }
 
-    private fun findSeries(seriesApi: DataSeries<out TimestampHolder>): ChartSeries2? {
+    private fun findSeries(seriesApi: DataSeries<out TimestampHolder>): SeriesModel? {
         // Linear search by equality over the registered handles.
         return seriesApis.entries.find {
             seriesApi == it.value
         }?.key
     }
 
-    private fun getSeriesApi(series: ChartSeries2): DataSeries<TimestampHolder> {
+    private fun getSeriesApi(series: SeriesModel): DataSeries<TimestampHolder> {
         return seriesApis[series]!!
     }
 
@@ -271,7 +271,7 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
         model.updateAllPanes()
     }
 
-    private fun seriesOf(seriesApi: DataSeries<*>): ChartSeries2? {
+    private fun seriesOf(seriesApi: DataSeries<*>): SeriesModel? {
         // Only SeriesDataAdapter handles resolve; anything else is logged and gives null, and
         // callers return without change.
         val s = (seriesApi as? SeriesDataAdapter)?.series ?: run {
@@ -359,7 +359,7 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
     }
 
     @MainThread
-    override fun onSeriesData(series: ChartSeries2, data: List<TimestampHolder>) {
+    override fun onSeriesData(series: SeriesModel, data: List<TimestampHolder>) {
         // Data for a series no longer registered is logged and dropped.
         if (seriesApis.containsKey(series)) {
             val result = seriesUpdater.setSeriesData(series, data)

@@ -20,7 +20,7 @@ import unnamed.ChartDimens
 import unnamed.ChartLabelPainter
 import unnamed.ChartModel
 import unnamed.ChartOptions
-import unnamed.ChartSeries2
+import unnamed.SeriesModel
 import unnamed.GestureCallbacks
 import unnamed.CrosshairData
 import unnamed.MainThreadRunner2
@@ -313,7 +313,7 @@ class ChartWidget(
      * time.
      */
     private fun buildCrosshairData(index: Int?, point: Point?): CrosshairData {
-        val values = mutableMapOf<ChartSeries2, PlotRow>()
+        val values = mutableMapOf<SeriesModel, PlotRow>()
         if (index != null) {
             for (source in model.seriesList) {
                 val d = source.plotList.valueAt(index)

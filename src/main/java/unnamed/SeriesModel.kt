@@ -10,7 +10,7 @@ import com.evtanix.android.finance.chart.model.TimeScale
 import com.evtanix.android.finance.chart.views.pane.UpdateType
 import com.zenvivo.b2c.android.wvb_chart.R
 
-class ChartSeries2(
+class SeriesModel(
     @get:JvmName("chartModel") val chartModel: ChartModel,
     val seriesType: String
 ) : AbstractModelProvider(chartModel) {
