@@ -9,12 +9,12 @@ public class ImageNameUtils {
     }
 
     /**
-     * Null or empty names come back unchanged. Otherwise the result is the lowercased Md5Utils3
+     * Null or empty names come back unchanged. Otherwise the result is the lowercased Md5Utils
      * text, plus the suffix if one is given.
      */
     public static String normalizeName(String name, String suffix) {
         if (!TextUtils.isEmpty(name)) {
-            String md5 = Md5Utils3.md5String(name);
+            String md5 = Md5Utils.md5String(name);
             if (TextUtils.isEmpty(suffix)) {
                 name = md5.toLowerCase();
             } else {

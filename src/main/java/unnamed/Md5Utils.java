@@ -3,6 +3,8 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.ConvertUtils;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -12,7 +14,8 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 /**
- * MD5 checksums as lower-case hex, of text and of files.
+ * MD5 checksums as lower-case hex, of text and of files; md5String and md5Hex give ConvertUtils'
+ * upper-case hex instead.
  */
 public final class Md5Utils {
 
@@ -62,5 +65,40 @@ public final class Md5Utils {
             sb.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
         }
         return sb.toString();
+    }
+
+    public static byte[] md5(byte[] bytes) {
+        return digest(bytes, "MD5");
+    }
+
+    /**
+     * Null or empty text gives "" rather than a hash. getBytes uses the platform default charset.
+     */
+    public static String md5String(String text) {
+        if (text == null || text.length() == 0) {
+            return "";
+        }
+        return md5Hex(text.getBytes());
+    }
+
+    public static String md5Hex(byte[] bytes) {
+        return ConvertUtils.bytes2HexString(md5(bytes));
+    }
+
+    /**
+     * Returns null for null or empty input and for an unknown algorithm.
+     */
+    public static byte[] digest(byte[] bytes, String algorithm) {
+        if (bytes != null && bytes.length > 0) {
+            try {
+                MessageDigest md = MessageDigest.getInstance(algorithm);
+                md.update(bytes);
+                return md.digest();
+            } catch (NoSuchAlgorithmException e) {
+                e.printStackTrace();
+                return null;
+            }
+        }
+        return null;
     }
 }

@@ -16,7 +16,7 @@ import java.net.URL;
 
 import unnamed.BitmapFileUtils;
 import unnamed.LogcatHelper;
-import unnamed.Md5Utils3;
+import unnamed.Md5Utils;
 
 /**
  * 图片加载工具类
@@ -56,7 +56,7 @@ public class BitmapLoadUtils {
      * @param path 图片地址
      */
     public static String createBitmapName(String path) {
-        // Example: name = lowercase Md5Utils3.md5String(path) + ".png".
+        // Example: name = lowercase Md5Utils.md5String(path) + ".png".
         return createFileName(path, EMOTICON_FORMAT_PNG);
     }
 
@@ -71,7 +71,7 @@ public class BitmapLoadUtils {
         // A null or empty path is returned unchanged. An empty format gives a name with no
         // extension.
         if (!TextUtils.isEmpty(path)) {
-            String encryption = Md5Utils3.md5String(path);//md5加密
+            String encryption = Md5Utils.md5String(path);//md5加密
             if (TextUtils.isEmpty(format)) {
                 filename = encryption.toLowerCase();
             } else {
