@@ -486,8 +486,15 @@ public class TradeDataPagesTest {
         // as the back end keeps it: a row whose stock the watchlist doesn't hold (the dollar order above put AAPL in it,
         // and AAPL's key, shown added, takes it out).
         String user = UserManager2.INSTANCE.getUserModel().getUserId();
-        java.util.function.Predicate<String> watched = stock -> TradeOrderTest.backend.watchlists.users.containsKey(user)
-                && TradeOrderTest.backend.watchlists.users.get(user).stocks.stream().anyMatch(entry -> entry[0].equals(stock));
+        java.util.function.Predicate<String> watched = stock -> {
+            var kept = TradeOrderTest.backend.watchlists.users.get(user);
+            if (kept == null) {
+                return false;
+            }
+            synchronized (kept) { // the back end changes the list under this lock
+                return kept.stocks.stream().anyMatch(entry -> entry[0].equals(stock));
+            }
+        };
         java.util.function.Supplier<View> unwatched = () -> {
             for (int i = 0; i < ((android.view.ViewGroup) list.get()).getChildCount(); i++) {
                 View popular = ((android.view.ViewGroup) list.get()).getChildAt(i);
