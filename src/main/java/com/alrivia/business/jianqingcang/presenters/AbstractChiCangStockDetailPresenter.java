@@ -13,6 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import unnamed.FilledOrder;
+import unnamed.GsonUtil;
 import unnamed.ListUtils;
 import unnamed.LogUtils2;
 import unnamed.MainThreadRunner2;
@@ -58,7 +59,7 @@ abstract class AbstractChiCangStockDetailPresenter extends AbstractStockDetailPr
         if(jsonArray!=null&&jsonArray.length()>0){
             int length = jsonArray.length();
             for(int i=0;i<length;i++){
-                StocksOptRecordEntity stocksOptRecordEntity = new StocksOptRecordEntity();
+                StocksOptRecordEntity stocksOptRecordEntity = GsonUtil.fromJson(jsonArray.optString(i), StocksOptRecordEntity.class);
                 mHistoryJianCangDataList.add(0,stocksOptRecordEntity);
             }
         }
