@@ -13,6 +13,7 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import unnamed.GsonUtil;
 import unnamed.ListUtils;
 import unnamed.MainThreadRunner2;
 
@@ -81,7 +82,7 @@ public abstract class AbstractQingCangStockDetailPresenter extends AbstractStock
         if (jsonArray != null && jsonArray.length() > 0) {
             newStocksOptRecordEntityList.clear();
             for (int k = 0; k < jsonArray.length(); k++) {
-                newStocksOptRecordEntityList.add(0, new StocksOptRecordEntity());
+                newStocksOptRecordEntityList.add(0, GsonUtil.fromJson(jsonArray.optString(k), StocksOptRecordEntity.class));
             }
         }
 
