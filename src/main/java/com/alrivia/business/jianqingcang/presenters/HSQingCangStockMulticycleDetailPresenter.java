@@ -13,6 +13,7 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import unnamed.GsonUtil;
 import unnamed.ListUtils;
 import unnamed.MainThreadRunner2;
 
@@ -53,7 +54,7 @@ public class HSQingCangStockMulticycleDetailPresenter extends HSQingCangStockDet
             length = historyJSONArray.length();
 
             for (int j = 0; j < length; j++) {
-                recordEntityList.add(0, new StocksOptRecordEntity());
+                recordEntityList.add(0, GsonUtil.fromJson(historyJSONArray.optString(j), StocksOptRecordEntity.class));
             }
         }
         if (ListUtils.sizeOf(recordEntityList) > 0) {

@@ -2,6 +2,7 @@ package com.alrivia.business.jianqingcang.presenters;
 
 import static org.junit.Assert.assertEquals;
 
+import com.alrivia.business.jianqingcang.YKStockInfo;
 import com.alrivia.business.jianqingcang.mingxi.StocksOptRecordEntity;
 import com.alrivia.business.jianqingcang.pages.QingCangStockDetailPage;
 
@@ -9,6 +10,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,5 +51,29 @@ public class HSQingCangStockDetailPresenterTest {
         // Working the list out again gives the same fee, not twice it.
         presenter.processStockOptRecordList();
         assertEquals(7.25, presenter.mJiaoYiFeiYong, 1e-9);
+    }
+
+    /** Two records of a cleared position, as the back end's table holds them (oldest first). */
+    private static final String TABLE = "[{\"date\":\"20240102\",\"fee\":0.5,\"action\":\"open\"},"
+            + "{\"date\":\"20240305\",\"fee\":1.5,\"action\":\"close\"}]";
+
+    @Test
+    public void theRecordsOfAClearedPositionAreReadFromTheBackEndsTable() throws Exception {
+        HSQingCangStockDetailPresenter presenter = new HSQingCangStockDetailPresenter(new QingCangStockDetailPage(RuntimeEnvironment.getApplication()));
+        presenter.parseXCSDataReal(new JSONObject("{\"table_data\":" + TABLE + "}"), new YKStockInfo());
+        assertEquals(2.0, presenter.mJiaoYiFeiYong, 1e-9);
+        assertEquals("20240102", presenter.mJiancangDate);
+        assertEquals("20240305", presenter.mClearedDate);
+    }
+
+    @Test
+    public void eachCycleOfAClearedPositionListsTheRecordsOfItsHistory() throws Exception {
+        // The presenter that the page builds for request type 1 (a cleared position's cycles).
+        HSQingCangStockMulticycleDetailPresenter presenter = new HSQingCangStockMulticycleDetailPresenter(new QingCangStockDetailPage(RuntimeEnvironment.getApplication()));
+        presenter.parseXCSDataReal(new JSONObject("{\"table_data\":[{\"jcrq\":\"20240102\",\"qcrq\":\"20240305\",\"history\":" + TABLE + "}]}"), new YKStockInfo());
+        assertEquals(2.0, presenter.mJiaoYiFeiYong, 1e-9);
+        // One cycle: shown expanded without its header, newest first.
+        assertEquals("20240305", presenter.mStocksOptRecordEntityList.get(0).getDate());
+        assertEquals("20240102", presenter.mStocksOptRecordEntityList.get(1).getDate());
     }
 }
