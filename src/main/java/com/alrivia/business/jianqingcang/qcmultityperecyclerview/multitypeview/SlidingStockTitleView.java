@@ -336,10 +336,10 @@ public class SlidingStockTitleView extends LinearLayout implements SlidingCallba
     }
     switch (entity.getSortOrder()){
       case 2:
-        mProfitLossTv.setCompoundDrawables(null, null, mAscDrawable, null);
+        mProfitLossTv.setCompoundDrawables(null, null, mDescDrawable, null);
         break;
       case 3:
-        mProfitLossTv.setCompoundDrawables(null, null, mDescDrawable, null);
+        mProfitLossTv.setCompoundDrawables(null, null, mAscDrawable, null);
         break;
       default:
         mProfitLossTv.setCompoundDrawables(null, null, mNoSortDasDrawable, null);
