@@ -86,7 +86,7 @@ class TradeClockInitializer : AsyncInitializer<IClockOwner> {
                 if (isTradingDay(date)) {
                     TimeBucket.between(
                         getCloseTime2(tradingDay, date),
-                        getCloseTime2(tradingDay, date)
+                        parseTime("200000")
                     )
                 } else null
             } catch (e: Exception) {
