@@ -146,6 +146,7 @@ class PhotoPicker(activity: AppCompatActivity) {
         callback: (List<String>) -> Unit,
     ) {
         pickCallback = callback
+        pickUriCallback = null
         if (Build.VERSION.SDK_INT >= 32) {
             openPhotoPicker(mimeTypes)
         } else {
@@ -164,6 +165,7 @@ class PhotoPicker(activity: AppCompatActivity) {
         callback: (List<Uri>) -> Unit,
     ) {
         pickUriCallback = callback
+        pickCallback = null
         if (Build.VERSION.SDK_INT >= 32) {
             openPhotoPicker(mimeTypes)
         } else {
@@ -184,6 +186,7 @@ class PhotoPicker(activity: AppCompatActivity) {
         callback: (List<String>) -> Unit,
     ) {
         pickCallback = callback
+        pickUriCallback = null
         val maxNumber = if(maxCount >9) 9 else maxCount
         if (Build.VERSION.SDK_INT >= 32) {
             openPhotoPicker(mimeTypes, maxCount = maxNumber)
