@@ -200,7 +200,7 @@ class WatchListSlideAdapter(
                 } else {
                     layout.background = gLayer
                 }
-            } else if (watchListEntity.chgBigDecimal == BigDecimal.ZERO) {
+            } else if (watchListEntity.chgBigDecimal.compareTo(BigDecimal.ZERO) == 0) {
                 chgTv.setTextColor(
                     ThemeColors.getColor(
                         context, R.color.lh_color_assist_99A1AD
