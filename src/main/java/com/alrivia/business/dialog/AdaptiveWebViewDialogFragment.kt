@@ -222,8 +222,8 @@ class AdaptiveWebViewDialogFragment : DialogFragment(2131560498) {
         dialog?.let {
             bottomDialog.onDismissReasonListener = {
                 logger().d(TAG, "dismiss reason=$it")
-                onDestroyWebView()
                 dismissListener?.invoke()
+                onDestroyWebView()
             }
             bottomDialog.showInDialog(it, bottomDialogConfig)
         }
