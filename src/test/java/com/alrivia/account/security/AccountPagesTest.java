@@ -377,6 +377,23 @@ public class AccountPagesTest {
     }
 
     @Test
+    public void theCodePagesSheetOfOtherWaysShowsAgainWhenTheDeviceTurns() throws Exception {
+        startSignedIn("2025550133", "Phone2024");
+        openTheSecurityPage();
+        click(view("reset_psw_ly"));
+        waitFor(() -> pageId() == 12112);
+        TextView other = (TextView) view("verification_code_email_phone_not_used"); // "Use another method"
+        ((android.text.Spanned) other.getText()).getSpans(0, other.length(), android.text.style.ClickableSpan.class)[0].onClick(other);
+        idle();
+        hexin.recreate(); // the system makes the activity and its fragments anew
+        idle();
+        androidx.fragment.app.FragmentActivity turned = MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireActivity();
+        assertTrue(turned.getSupportFragmentManager().getFragments().stream().filter(androidx.fragment.app.Fragment::isAdded)
+                .flatMap(page -> page.getChildFragmentManager().getFragments().stream())
+                .anyMatch(f -> f instanceof com.alrivia.account.login.page.AccountVerifyDialog && ((com.alrivia.account.login.page.AccountVerifyDialog) f).getDialog().isShowing()));
+    }
+
+    @Test
     public void anUnverifiedEmailsRowOpensItsVerificationWhoseCodeVerifiesIt() throws Exception {
         // An account whose e-mail was never verified, signed in by its password.
         String id = backend.signIn.addAccount("unverified@example.com", "Secret2024");

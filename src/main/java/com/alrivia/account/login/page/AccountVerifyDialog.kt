@@ -18,10 +18,23 @@ import unnamed.ViewIds6
  * Bottom sheet that offers the ways of verifying this account. Picking one fills in
  * accountLoginParam, opens the matching screen and closes the sheet.
  */
-class AccountVerifyDialog(
-    private val verifyType: Int,
-    private val accountLoginParam: AccountLoginParam
-) : BaseBottomSheetDialogFragment(LayoutIds2.account_verify_dialog) {
+class AccountVerifyDialog() : BaseBottomSheetDialogFragment(LayoutIds2.account_verify_dialog) {
+
+    /**
+     * The two values go in the arguments, so the system, which recreates the dialog with no
+     * arguments to its constructor, hands them back.
+     */
+    constructor(verifyType: Int, accountLoginParam: AccountLoginParam) : this() {
+        arguments = Bundle().apply {
+            putInt("args_verify_type", verifyType)
+            putSerializable("args_param_sign_in_up", accountLoginParam)
+        }
+    }
+
+    private val verifyType: Int by lazy { requireArguments().getInt("args_verify_type") }
+    private val accountLoginParam: AccountLoginParam by lazy {
+        requireArguments().getSerializable("args_param_sign_in_up") as AccountLoginParam
+    }
 
     /**
      * Read once when the dialog is built; the email and phone used later come from this snapshot.

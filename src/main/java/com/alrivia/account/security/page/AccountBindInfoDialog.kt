@@ -19,8 +19,20 @@ import unnamed.LayoutIds2
 import unnamed.UserManager
 import unnamed.ViewIds6
 
-class AccountBindInfoDialog(val loginParam: AccountLoginParam) :
+class AccountBindInfoDialog() :
     BaseBottomSheetDialogFragment(LayoutIds2.account_bind_info_dialog) {
+
+    /**
+     * The param goes in the arguments, so the system, which recreates the dialog with no
+     * arguments to its constructor, hands it back.
+     */
+    constructor(loginParam: AccountLoginParam) : this() {
+        arguments = Bundle().apply { putSerializable("args_param_sign_in_up", loginParam) }
+    }
+
+    val loginParam: AccountLoginParam by lazy {
+        requireArguments().getSerializable("args_param_sign_in_up") as AccountLoginParam
+    }
 
     /**
      * Read once when the dialog is built, so the account shown and sent to verification is the one
