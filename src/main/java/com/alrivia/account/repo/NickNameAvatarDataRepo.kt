@@ -72,14 +72,19 @@ class NickNameAvatarDataRepo {
                 }
                 .subscribe({
                     val user = UserManager.getUserModel()
-                    // If neither nickname nor nickImg differs from the stored user, nothing is
-                    // saved and the callback is never invoked.
-                    val avatarChanged = user.nickImg != it?.nickImg
+                    // If neither nickname nor nickImg differs from the stored user, and the
+                    // image of a non-empty nickImg is in, nothing is saved and the callback is
+                    // never invoked.
+                    val avatarChanged = user.nickImg != it?.nickImg ||
+                        user.avatar.isEmpty() && it?.nickImg?.isNotEmpty() == true
                     val nameChange = user.nickName != it?.nickName
                     if (avatarChanged || nameChange) {
                         // A null nickname from the server is stored as an empty string.
                         user.nickName = it?.nickName?:""
                         if (it?.nickImg?.isNotEmpty() == true) {
+                            // The image of another nickImg is dropped, so until downloadAvatar
+                            // brings the new one a later fetch takes the missing image as a change.
+                            if (user.nickImg != it.nickImg) user.avatar = ""
                             user.nickImg = it?.nickImg?:""
                             // The new nickImg is saved before the file is fetched; the avatar
                             // bitmap arrives later through downloadAvatar.
