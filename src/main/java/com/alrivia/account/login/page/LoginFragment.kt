@@ -100,7 +100,6 @@ class LoginFragment : BasePageFragment(), KeyEvents.KeyDownListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         getDefaultLogger().i(TAG, "show login fragment")
-        KeyEvents.getInstance().addKeyDownListener(this)
 
         // Cleared once per fragment instance, so a choice cached before this page was created is
         // not reused. Only a value cached after that is restored when the view is rebuilt.
@@ -124,6 +123,8 @@ class LoginFragment : BasePageFragment(), KeyEvents.KeyDownListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Paired with the removal in onDestroyView, so a view made again takes the back key again.
+        KeyEvents.getInstance().addKeyDownListener(this)
 
         adjustStatusBar(view)
 
