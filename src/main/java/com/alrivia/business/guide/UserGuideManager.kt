@@ -122,7 +122,7 @@ class UserGuideManager {
                 starter.launchWhenResumed {
                     fragment?.let { it: Fragment ->
                         QuoteGuideStartDialogFragment.newInstance(
-                            name, isTabStart, !NightModeManager.getInstance().isNightMode(), object : DismissCallback{
+                            name, isTabStart, NightModeManager.getInstance().isNightMode(), object : DismissCallback{
                                 // MAYBE_LATER persists a flag that stops the Swipe guide and
                                 // stores status "1"; the caller's callback gets every scene.
                                 override fun dismiss(dismissScene: DismissScene) {
@@ -198,7 +198,7 @@ class UserGuideManager {
                     starter.launchWhenResumed {
                         f?.let {
                             QuoteGuideStartDialogFragment
-                                .newInstance(name, false, !NightModeManager.getInstance().isNightMode(), callBack)
+                                .newInstance(name, false, NightModeManager.getInstance().isNightMode(), callBack)
                                 .show(it.childFragmentManager, "quoteGuideViewPager")
                         }
                     }

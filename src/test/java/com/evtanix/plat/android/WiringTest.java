@@ -156,6 +156,24 @@ public class WiringTest {
         assertTrue(guide instanceof QuoteGuideStartDialogFragment && guide.getView() != null);
     }
 
+    /** In day mode the start guide's fourth page has the day picture. */
+    @Test
+    public void theStartGuidesFourthPageHasTheDayPictureInDayMode() throws Exception {
+        ActivityController<Hexin> hexin = start();
+        Hexin.pageController.sendTabSwitchMessage(1, false);
+        ShadowLooper.idleMainLooper();
+        Fragment market = currentFragment().getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof QuoteHostFragment).findFirst().get();
+        View guide = market.getChildFragmentManager().findFragmentByTag("quoteGuideStart").requireView();
+        for (int key : new int[] {com.evtanix.plat.android.R.id.tv_start_user, com.evtanix.plat.android.R.id.tv_single_next,
+                com.evtanix.plat.android.R.id.tv_next, com.evtanix.plat.android.R.id.tv_next}) {
+            guide.findViewById(key).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        Fragment page = hexin.get().getSupportFragmentManager().findFragmentByTag("f3");
+        assertEquals(com.evtanix.plat.android.R.drawable.tab_quote_4, page.requireArguments().getInt("imageResourceId"));
+    }
+
     @Test
     public void theScanPageShowsItsPreviewAndItsGuide() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
