@@ -187,23 +187,23 @@ object ParseConstants {
                 -1
             }
         }
-        // Checked from the smallest code up, so the smallest match wins: min 0x7000 matches
-        // PERIOD_KLINE_START first, giving minPeriod = 0.
+        // Checked the same way, largest code first: min 0x7000 gives PERIOD_YEAR, so
+        // minPeriod = 9.
         val maxValue = when {
-            min and PERIOD_KLINE_START == PERIOD_KLINE_START -> {
-                PERIOD_KLINE_START
-            }
-            min and PERIOD_DAY == PERIOD_DAY -> {
-                PERIOD_DAY
-            }
-            min and PERIOD_WEEK == PERIOD_WEEK -> {
-                PERIOD_WEEK
+            min and PERIOD_YEAR == PERIOD_YEAR -> {
+                PERIOD_YEAR
             }
             min and PERIOD_MONTH == PERIOD_MONTH -> {
                 PERIOD_MONTH
             }
-            min and PERIOD_YEAR == PERIOD_YEAR -> {
-                PERIOD_YEAR
+            min and PERIOD_WEEK == PERIOD_WEEK -> {
+                PERIOD_WEEK
+            }
+            min and PERIOD_DAY == PERIOD_DAY -> {
+                PERIOD_DAY
+            }
+            min and PERIOD_KLINE_START == PERIOD_KLINE_START -> {
+                PERIOD_KLINE_START
             }
             else -> {
                 -1
