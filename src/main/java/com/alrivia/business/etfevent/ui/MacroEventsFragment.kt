@@ -23,8 +23,8 @@ class MacroEventsFragment: BaseFragment(LayoutResourceIds.fragment_events_list) 
                     this@MacroEventsFragment,
                     EventAssetRepository.loadMacroEvents()
                 )
-                this.adapter = this@MacroEventsFragment.adapter
             }
+            this.adapter = this@MacroEventsFragment.adapter
         }
 
         // A non-null stock makes timeline taps open the stock page instead of the event detail
