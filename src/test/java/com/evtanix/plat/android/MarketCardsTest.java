@@ -342,6 +342,19 @@ public class MarketCardsTest {
         assertTrue(date.getText().toString().endsWith(String.valueOf(java.time.Year.now().getValue())));
     }
 
+    /** The ETF sub-tab's advancers/decliners card: after a tap on its Active tab, its context for the assistant names that block. */
+    @Test
+    public void theEtfAdvancersCardsTabGivesTheAssistantItsBlock() throws Exception {
+        Hexin hexin = startOnTheMarketTab();
+        Context app = RuntimeEnvironment.getApplication();
+        closeTheSignInPage();
+        tap(find(hexin.getWindow().getDecorView(), app.getString(R.string.alrivia_Market_tab_title2)));
+        View card = card(hexin, com.alrivia.business.firstpage.component.etf.risefall.RiseFallDistFragment.class);
+        tap(find(card, app.getString(R.string.alrivia_etfCenter_stat_active)));
+        com.alrivia.business.firstpage.component.etf.risefall.RiseFallDistFragment fragment = FragmentManager.findFragment(card);
+        assertEquals(java.util.Map.of("blockId", "C01F"), fragment.getAiMeContext().getActions().get(0).getParams());
+    }
+
     /**
      * The Options and Crypto sub-tabs: the option market trend card's page lays out its underlying, its volumes under
      * their labels and the Unlock key in the max pain's place (option quotes unpaid); the crypto trade card shows the

@@ -63,6 +63,7 @@ class RiseFallDistViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
         val strategy = liveStrategy.value ?: RiseFallDistStrategy.OVER_ALL
         // A strategy id of 2 gives "block:2".
         val blockId = "block:${strategy.id}"
+        requestBean = RequestBean(strategy.id)
         // Uses the trade class recorded for the current strategy, falling back to the repository's
         // default when none has been recorded.
         val tradeClass = tradeStateMap[strategy]?.tradeClass?.value ?: repository.tradeClass
