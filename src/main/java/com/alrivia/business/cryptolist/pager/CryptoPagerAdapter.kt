@@ -1,5 +1,6 @@
 package com.alrivia.business.cryptolist.pager
 
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -17,9 +18,15 @@ class CryptoPagerAdapter(private val fragment: FragmentManager, val menus: List<
     }
 
     override fun getItem(position: Int): Fragment {
-        // getItem runs only when the FragmentManager holds no fragment for this position, so
-        // restored pages never enter cacheMap.
+        // getItem runs only when the FragmentManager holds no fragment for this position;
+        // restored pages enter cacheMap through instantiateItem.
         val listFragment = CryptoListFragment.of(position, menus[position])
+        cacheMap[position] = listFragment
+        return listFragment
+    }
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val listFragment = super.instantiateItem(container, position) as CryptoListFragment
         cacheMap[position] = listFragment
         return listFragment
     }
