@@ -27,17 +27,17 @@ object PublisherBoxProxy {
         }
     }
     /**
-     * Each call replaces any previous manager, so later addImageUrl and deleteDraft calls act on
-     * the newest box. show is posted to the main thread only when createDefaultInputBox returns
-     * true.
+     * While a box is showing, a call only replies "already showing"; otherwise it replaces any
+     * previous manager, so later addImageUrl and deleteDraft calls act on the newest box. show is
+     * posted to the main thread only when createDefaultInputBox returns true.
      */
     fun createInputBox(method: String, params: String) {
         AppLogger.ofAndroid().i("PublisherBoxManager", "PublisherBoxProxy createInputBox method = ${method} params = ${params}")
-        publisherBoxManager = PublisherBoxManager()
         if (publisherBoxManager?.isShowing() == true) {
             HxContentPublisherInterface.sendReplyToWeb("already showing")
             return
         }
+        publisherBoxManager = PublisherBoxManager()
         if(publisherBoxManager?.createDefaultInputBox(MiddlewareProxy.getHexin(), method, params) == true) {
             MainThreadRunner.post {
                 publisherBoxManager?.show()

@@ -3,6 +3,7 @@ package com.alrivia.business.webview.publish.component.publisherbox;
 import com.evtanix.plat.android.Waits;
 import com.evtanix.plat.android.DeviceOnline;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -98,6 +99,48 @@ public class PublisherBoxManagerTest {
         idle();
         String reply = Shadows.shadowOf(page).getLastEvaluatedJavascript();
         assertTrue(reply, reply.contains("publisherBox") && reply.contains("A post about AAPL"));
+    }
+
+    @Test
+    public void aSecondComposerAskedWhileOneShowsIsRefusedAndTheFirstStays() throws Exception {
+        staging = new StagingServer();
+        System.setProperty("apm.staging.url", staging.url());
+        System.setProperty("poplayer.staging.url", staging.url());
+        backend = new BackendServer();
+        System.setProperty("backend.url", backend.url());
+        Context app = RuntimeEnvironment.getApplication();
+        DeviceOnline.set();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+        Hexin hexin = Robolectric.buildActivity(Hexin.class).setup().get();
+        for (long end = Waits.end(); Waits.before(end) && UserManager2.INSTANCE.getUserId().isEmpty(); ) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        WebRouteManager.getInstance().routeUrl("lh://Webview/openNormal?url=" + Uri.encode("https://h5.example/community.html"), false);
+        ShadowLooper.idleMainLooper();
+        WebView page = browserIn(hexin.getWindow().getDecorView());
+        Object bridge = Shadows.shadowOf(page).getJavascriptInterface("WebViewJavascriptBridgeNative");
+        String open = "{\"handlerName\":\"hxContentPublisherInterface\","
+                + "\"data\":{\"method\":\"publisherBox\",\"params\":{\"publisherType\":\"discuss\",\"businessType\":6,\"screenType\":1}}}";
+
+        bridge.getClass().getMethod("send", String.class).invoke(bridge, open);
+        idle();
+        Dialog composer = ShadowDialog.getLatestDialog();
+        assertTrue(composer.isShowing());
+        bridge.getClass().getMethod("send", String.class).invoke(bridge, open);
+        idle();
+
+        // The page is told that a composer already shows, and the one it has stays the composer that posts.
+        String reply = Shadows.shadowOf(page).getLastEvaluatedJavascript();
+        assertTrue(reply, reply != null && reply.contains("already showing"));
+        assertSame(composer, ShadowDialog.getLatestDialog());
+        ((TextView) composer.findViewById(R.id.editText)).setText("One composer at a time");
+        composer.findViewById(R.id.publishTv).performClick();
+        idle();
+        reply = Shadows.shadowOf(page).getLastEvaluatedJavascript();
+        assertTrue(reply, reply.contains("publisherBox") && reply.contains("One composer at a time"));
     }
 
     private static void idle() throws InterruptedException {
