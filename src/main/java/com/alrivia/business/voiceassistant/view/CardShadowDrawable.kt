@@ -23,10 +23,10 @@ class CardShadowDrawable : PaintDrawable {
             leftTopRadius,
             rightTopRadius,
             rightTopRadius,
-            leftBottomRadius,
-            leftBottomRadius,
             rightBottomRadius,
             rightBottomRadius,
+            leftBottomRadius,
+            leftBottomRadius,
         ))
     }
 
