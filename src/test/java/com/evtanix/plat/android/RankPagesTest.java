@@ -58,8 +58,8 @@ import unnamed.UserManager2;
  * The rank pages from the app's start: the stock movers' page (11998, the Markets tab movers card's "more") lays out
  * its columns' words over rows of the store's securities, and its price and category filters narrow the list; the live
  * signals page (14978) lists the store's signals, and its securities sheet keeps the chosen kind; the Markets tab's
- * movers card's list choice shows every list and turns the card to the chosen one; the 24h hot page's (11999) rows rank
- * from 1; the analysis lists' filter page (66333) lists its results.
+ * movers card's list choice shows every list and turns the card to the chosen one, as tall as that list; the 24h hot
+ * page's (11999) rows rank from 1; the analysis lists' filter page (66333) lists its results.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RankPagesTest {
@@ -218,6 +218,43 @@ public class RankPagesTest {
         chips.getChildAt(gainers).performClick();
         androidx.viewpager.widget.ViewPager lists = card[0].requireView().findViewById(R.id.view_pager);
         await(() -> lists.getCurrentItem() == gainers && dialog(card[0].getChildFragmentManager()) == null);
+    }
+
+    /** The movers card turned to a list several lists away (its pages no longer in the lists' order): as tall as that list. */
+    @Test
+    public void theMoversCardTurnedToAFarListIsAsTallAsThatList() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Hexin.pageController.sendTabSwitchMessage(1, false);
+        ShadowLooper.idleMainLooper();
+        for (Fragment tab : rankPage().getChildFragmentManager().getFragments()) {
+            Fragment guide = tab.getChildFragmentManager().findFragmentByTag("quoteGuideStart");
+            if (guide != null) {
+                ((DialogFragment) guide).dismiss();
+            }
+        }
+        tap(find(hexin.getWindow().getDecorView(), app.getString(com.evtanix.plat.android.R.string.alrivia_tab_title_market)));
+        MarketRankPageFragment[] card = new MarketRankPageFragment[1];
+        await(() -> (card[0] = fragment(hexin.getSupportFragmentManager(), MarketRankPageFragment.class)) != null
+                && card[0].getView() != null && card[0].requireView().findViewById(R.id.go_more).isShown());
+        card[0].requireView().findViewById(R.id.go_more).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView chips = dialog(card[0].getChildFragmentManager()).requireView().findViewById(R.id.recycler_view);
+        int far = MarketStrategy.MARKET_CAP.ordinal();
+        await(() -> chips.getLayoutManager().findViewByPosition(far) != null);
+        chips.getLayoutManager().findViewByPosition(far).performClick();
+        androidx.viewpager.widget.ViewPager lists = card[0].requireView().findViewById(R.id.view_pager);
+        await(() -> lists.getCurrentItem() == far && dialog(card[0].getChildFragmentManager()) == null
+                && card[0].getChildFragmentManager().findFragmentByTag("android:switcher:" + lists.getId() + ":" + far).getView() != null);
+        View list = card[0].getChildFragmentManager().findFragmentByTag("android:switcher:" + lists.getId() + ":" + far).requireView();
+        // the height that the list's page takes of itself, at the pager's width
+        int[] own = new int[1];
+        await(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(lists.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            own[0] = list.getMeasuredHeight();
+            lists.requestLayout();
+            ShadowLooper.idleMainLooper();
+            return own[0] > 0 && lists.getHeight() == own[0];
+        });
     }
 
     @Test

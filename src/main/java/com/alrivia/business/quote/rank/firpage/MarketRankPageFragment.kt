@@ -3,6 +3,7 @@ package com.alrivia.business.quote.rank.firpage
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentPagerAdapter
@@ -32,6 +33,7 @@ import com.alrivia.business.quote.rank.strategy.stock.StockModule
 import com.alrivia.business.quote.rank.strategy.stock.toAimeAnchor
 import com.alrivia.business.quote.rank.summary.enums.SummaryType
 import com.alrivia.business.quote.rank.summary.support.toSummaryType
+import com.alrivia.business.quote.rank.widget.WrapContentHeightViewPager
 import com.alrivia.business.quote.ranking.R
 import unnamed.CbasUploader
 import unnamed.Logger
@@ -334,6 +336,11 @@ class MarketRankPageFragment : ThemeSimpleViewFragment(), IRankPageContainer {
          */
         override fun getItem(p: Int): androidx.fragment.app.Fragment {
             return SimpleRankFragment.of(menus[p])
+        }
+
+        override fun setPrimaryItem(container: ViewGroup, position: Int, item: Any) {
+            super.setPrimaryItem(container, position, item)
+            (container as? WrapContentHeightViewPager)?.setPrimaryItem(item)
         }
     }
 

@@ -3,6 +3,7 @@ package com.alrivia.business.quote.rank.summary
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -298,6 +299,11 @@ abstract class BaseSummaryFragment : ThemeSimpleViewFragment() {
             }
 
             return ContentFragment.of(child, indicator)
+        }
+
+        override fun setPrimaryItem(container: ViewGroup, position: Int, item: Any) {
+            super.setPrimaryItem(container, position, item)
+            (container as? WrapContentHeightViewPager)?.setPrimaryItem(item)
         }
 
     }

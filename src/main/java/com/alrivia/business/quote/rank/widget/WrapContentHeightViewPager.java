@@ -12,6 +12,9 @@ import androidx.viewpager.widget.ViewPager;
  */
 public class WrapContentHeightViewPager extends ViewPager {
 
+    /** The adapter's current page (the object of PagerAdapter.setPrimaryItem), whose view is measured. */
+    private Object primaryItem;
+
     public WrapContentHeightViewPager(Context context) {
         super(context);
     }
@@ -22,14 +25,20 @@ public class WrapContentHeightViewPager extends ViewPager {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        View view = getChildAt(getCurrentItem());
+        // A child's index is not its page's position: pages leave and come back as the user pages.
+        View view = null;
+        for (int i = 0; i < getChildCount() && primaryItem != null; i++) {
+            if (getAdapter().isViewFromObject(getChildAt(i), primaryItem)) {
+                view = getChildAt(i);
+            }
+        }
         int height = 0;
         if (view != null) {
             view.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)));
             height = view.getMeasuredHeight();
         }
-        // If the measured height is zero, or no child sits at that index, the caller's height spec
-        // is used unchanged.
+        // If the measured height is zero, or no child shows the current page, the caller's height
+        // spec is used unchanged.
         if (height > 0) {
             heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
         }
@@ -42,6 +51,13 @@ public class WrapContentHeightViewPager extends ViewPager {
      */
     public void reMeasureCurrentPage() {
         requestLayout();
+    }
+
+    /**
+     * The adapter calls this from its setPrimaryItem, which the pager calls with the current page.
+     */
+    public void setPrimaryItem(Object item) {
+        primaryItem = item;
     }
 
 }
