@@ -229,9 +229,10 @@ class TrackerDetailViewModel : ViewModel() {
                     logger.w(TAG, "request signals failed", e.e)
                     if (!loop) {
                         val currentList = liveResult.value?.list
-                        // A failure while the list is null or empty leaves the state unchanged.
-                        // Otherwise the list is replaced by FAILED with no rows.
-                        if (currentList.isNullOrEmpty()) {
+                        // A failure while the list is null or empty, or while it shows loaded rows
+                        // (a later page failed), leaves the state unchanged. Otherwise the loading
+                        // rows are replaced by FAILED with no rows.
+                        if (currentList.isNullOrEmpty() || liveResult.value?.state == State.SUCCESS) {
                             return
                         }
                         liveResult.value = Result(State.FAILED, emptyList())
