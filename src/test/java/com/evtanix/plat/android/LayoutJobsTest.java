@@ -9,9 +9,11 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -19,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,6 +58,7 @@ import com.global.oem.multistrand.fragment.MultistrandTitleFragment;
 import com.alrivia.business.personalcenter.PersonalCenterSystemMenuFragment;
 import com.alrivia.business.stocksearch.input.InputFragment;
 import com.alrivia.business.stocksearch.primary.history.HistoryFragment;
+import com.alrivia.business.stocksearch.primary.screener.StockScreenersFragment;
 import com.alrivia.business.stocksearch.search.module.ModulesFragment;
 import com.alrivia.business.stocksearch.search.result.SearchResultAllFragment;
 import com.alrivia.business.stocksearch.search.result.collection.ResultItemFragment;
@@ -96,8 +100,8 @@ import unnamed.WebRouteManager;
  * group editor (the group's stocks) and the multi-chart page's group picker, the Me page's menus and ad banner, the
  * pages 11936 and 13001, the chip distribution beside the portrait chart, the tick list and the lite trade details,
  * and the News tab's language pop-up (after leaving the tab and coming back, then its Community); the search page's function
- * modules and a result's star; the chart bar settings' labels and choices, and the Market tab's live signals
- * card with its tracker page.
+ * modules and a result's star, and a screener's page on its whole ask; the chart bar settings' labels and choices,
+ * and the Market tab's live signals card with its tracker page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutJobsTest {
@@ -267,6 +271,28 @@ public class LayoutJobsTest {
         MiddlewareProxy.executorAction(new ActionRequest2(1, 3903));
         ShadowLooper.idleMainLooper();
         await(() -> shownTexts(ModulesFragment.class).contains("Stock screener"));
+    }
+
+    /** A screener of the search page (its ask, as the stand-in words it: spaces, a "%" and a "?") opens its page on the whole ask. */
+    @Test
+    public void aTappedScreenerOpensItsPageOnItsWholeAsk() throws Exception {
+        MiddlewareProxy.executorAction(new ActionRequest2(1, 3903));
+        ShadowLooper.idleMainLooper();
+        RecyclerView[] screeners = new RecyclerView[1];
+        await(() -> {
+            StockScreenersFragment fragment = find(hexin.getSupportFragmentManager(), StockScreenersFragment.class);
+            screeners[0] = fragment == null || fragment.getView() == null ? null
+                    : fragment.requireView().findViewById(com.alrivia.business.stocksearch.R.id.stock_search_screener_list);
+            return screeners[0] != null && screeners[0].getChildCount() > 0;
+        });
+        View first = screeners[0].getChildAt(0);
+        String ask = text(first, com.alrivia.business.stocksearch.R.id.stock_search_textview);
+        first.findViewById(com.alrivia.business.stocksearch.R.id.item_text).performClick();
+        await(() -> MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11921);
+        WebView web = MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView().findViewById(R.id.lh_webview);
+        // the page's route and query are in the URL's fragment ("#/?pageId=...&query=...")
+        Uri page = Uri.parse(Uri.parse(Shadows.shadowOf(web).getLastLoadedUrl()).getEncodedFragment());
+        assertEquals(ask, page.getQueryParameter("query"));
     }
 
     @Test

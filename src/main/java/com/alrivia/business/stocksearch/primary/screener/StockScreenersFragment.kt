@@ -1,6 +1,7 @@
 package com.alrivia.business.stocksearch.primary.screener
 
 import android.content.Context
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -188,8 +189,8 @@ class StockScreenersFragment : Fragment(R.layout.stock_search_screener_fragment)
         private fun url(ask: String?): String {
             Logger.ofDefault().d(TAG, "url=ask=$ask")
             val url = UrlManager.getInstance().getUrl("stock_search_screener_page_url")
-            // The ask is appended as is to the configured base URL.
-            return url + ask
+            // The ask is appended, encoded, to the configured base URL as the value of its query.
+            return url + Uri.encode(ask)
         }
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
