@@ -461,6 +461,21 @@ public class MarketCardsTest {
         return null;
     }
 
+    /** The Stocks sub-tab's disclaimer card, by day: its data-risk and privacy links in the day theme's text colour. */
+    @Test
+    public void theDisclaimerCardsLinksShowInTheDayTextColourByDay() throws Exception {
+        Hexin hexin = startOnTheMarketTab();
+        assertTrue(!unnamed.ThemeUtils.isNightMode());
+        View card = card(hexin, com.alrivia.business.quote.dslcard.disclaimer.DisclaimerFragment.class);
+        int day = RuntimeEnvironment.getApplication().getColor(com.alrivia.business.quote.dslcard.R.color.hx_color_text_primary);
+        for (int link : new int[] {com.alrivia.business.quote.dslcard.R.id.tv_data_risk, com.alrivia.business.quote.dslcard.R.id.tv_privacy_policy}) {
+            android.text.Spanned text = (android.text.Spanned) ((TextView) card.findViewById(link)).getText();
+            android.text.style.ForegroundColorSpan[] colours = text.getSpans(0, text.length(), android.text.style.ForegroundColorSpan.class);
+            assertEquals(1, colours.length);
+            assertEquals(Integer.toHexString(day), Integer.toHexString(colours[0].getForegroundColor()));
+        }
+    }
+
     /** The Market tab's full-screen pop (the ad space avtmarkettabfullpop, a pop in the store): its ad opens its link's page. */
     @Test
     public void theMarketTabsPopOpensItsAdsPage() throws Exception {

@@ -30,9 +30,9 @@ constructor(context: Context, attrs: AttributeSet? = null) :
         val tvDataRisk = findViewById<SpannableCommonTextView>(R.id.tv_data_risk)
         // This holds a colour resource id, not a resolved colour value.
         val primaryColor: Int = if (ThemeUtils.isNightMode()) {
-            R.color.hx_color_text_primary
-        } else {
             R.color.hx_color_text_primary_night
+        } else {
+            R.color.hx_color_text_primary
         }
         tvDataRisk.setSpannableValue("{}",
             SpannableCommonTextView.SpannableBuilder().setText(dataText)
