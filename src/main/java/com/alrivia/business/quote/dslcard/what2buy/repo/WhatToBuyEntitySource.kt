@@ -17,13 +17,13 @@ data class WhatToBuyEntitySource(
     val time: String? = null,
 ) {
     /**
-     * order takes the slot that convert2Entity fills with etfCount, and time is always -1L, since
-     * there is no source time to convert.
+     * order becomes the entity's order and a missing etfCount becomes 0, as in convert2Entity; time
+     * is always -1L, since there is no source time to convert.
      */
     fun convert2Default(order: Int) = WhatToBuyEntity(
-        code.orEmpty(), market.orEmpty(), order, title.orEmpty(),
+        code.orEmpty(), market.orEmpty(), etfCount ?: 0, title.orEmpty(),
         picUrl.orEmpty(), description.orEmpty(), promptId.orEmpty(),
-        etfName.orEmpty(), etfCode.orEmpty(), etfMarket.orEmpty(), -1L
+        etfName.orEmpty(), etfCode.orEmpty(), etfMarket.orEmpty(), -1L, order
     )
 
     /**
