@@ -251,6 +251,7 @@ class RelateEtfsViewModel(private val etfsEnum: RelateEtfsEnum, private val stoc
                 sortId = "etf_full_holding_weight"
                 order = Order.DESCENDING
                 period = periodItem
+                begin = start
                 this.count = count
                 fetchIndicatorMatchCode = fetchINd
                 sortIndicatorMatchCode = fetchINd
