@@ -363,13 +363,13 @@ class RankPageViewModel : ViewModel() {
             liveSelectStrategy.value = (value as DynamicTop).toChildModule()
         } else if (item == FilterItem.LONG_TERM_RETURN) {
             val period = value as LongTermPeriod
-            liveSelectStrategy.value = period.toChildModule()
 
             // While userInput is false, the listed time follows the chosen period through a nested
             // call, which writes LISTED_TIME to the state before this item.
             if (!userInput) {
                 updateEtfCondition(FilterItem.LISTED_TIME, period.asListTime())
             }
+            liveSelectStrategy.value = period.toChildModule()
         } else {
             liveSelectStrategy.value = null
         }

@@ -8,12 +8,15 @@ import com.alrivia.business.quote.rank.ranklist.filter.RankFilterState;
 import com.alrivia.business.quote.rank.ranklist.filter.condition.FilterItem;
 import com.alrivia.business.quote.rank.ranklist.filter.condition.InputCondition;
 import com.alrivia.business.quote.rank.ranklist.filter.condition.enums.BenchMarkSector;
+import com.alrivia.business.quote.rank.ranklist.filter.condition.enums.ListedTime;
+import com.alrivia.business.quote.rank.ranklist.filter.condition.enums.LongTermPeriod;
 import com.alrivia.business.quote.rank.ranklist.period.PeriodItem;
 import com.alrivia.business.quote.rank.repo.request.TimePeriod;
 import com.alrivia.business.quote.rank.repo.request.TradeClass;
 import com.alrivia.business.quote.rank.strategy.etf.EtfHubStrategy;
 import com.alrivia.business.quote.rank.strategy.etf.EtfModule;
 import com.alrivia.business.quote.rank.strategy.etf.IndexEtf;
+import com.alrivia.business.quote.rank.strategy.etf.LongTermReturnEtf;
 import com.alrivia.business.quote.rank.strategy.etf.OperationStrategy;
 import com.alrivia.business.quote.rank.strategy.etf.VixAndInverseEtf;
 import com.alrivia.business.quote.rank.strategy.stock.GlobalStrategy;
@@ -71,5 +74,15 @@ public class RankPageViewModelTest {
         assertEquals(weekChange, EtfHubStrategy.TOP_RATED_ETFS.rankParams(week).getSortId());
         assertEquals(weekChange, new OperationStrategy(null).rankParams(week).getSortId());
         assertEquals(weekChange, GlobalStrategy.JAPAN.rankParams(week).getSortId());
+    }
+
+    @Test
+    public void aChosenLongTermReturnPeriodStaysTheSelectedListWhileTheListedTimeFollowsIt() {
+        RankPageViewModel model = new RankPageViewModel();
+        model.setModule(EtfModule.LONG_TERM_RETURN, LongTermReturnEtf.Y1);
+        // "3Y" from the period sheet: its list, and the listed time that follows it
+        model.updateEtfCondition(FilterItem.LONG_TERM_RETURN, LongTermPeriod.Y3, true);
+        assertEquals(LongTermReturnEtf.Y3, model.getLiveSelectStrategy().getValue());
+        assertEquals(ListedTime.MORE_THAN_3, model.getLiveFilterState().getValue().getCommonConditions().get(FilterItem.LISTED_TIME));
     }
 }
