@@ -11,8 +11,9 @@ object RequestUtils {
 
     /**
      * One stock's timeshare: its trade date, the pre-close (carried in high, where the timeshare
-     * readers take the initial price), the bars of its current trade hours and one line holding a
-     * point per row, built by the timeshare curve config.
+     * readers take the initial price), the open (carried in low, the base of a trend whose change is
+     * by open), the bars of its current trade hours and one line holding a point per row, built by
+     * the timeshare curve config.
      */
     fun toTimeShareData(model: KlineDataModel, tradeClass: TradeClass, period: KlinePeriod): TimeShareData {
         val rows = model.dataList ?: emptyList()
@@ -22,6 +23,7 @@ object RequestUtils {
             meta = StockModel(model.code ?: "", model.market ?: "")
             date = model.tradeDate?.toLong()
             high = model.preClosePrice
+            low = model.openPrice
             timeZone = model.timeZone ?: ""
             minuteWindowType = tradeHours?.minuteWindowType ?: ""
             timeAxis = tradeHours.buildBars(tradeClass, period)

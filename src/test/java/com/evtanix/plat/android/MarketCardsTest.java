@@ -404,6 +404,35 @@ public class MarketCardsTest {
         assertTrue(seen(news) && backend.content.articles.get(0).title.contentEquals(news.getText()));
     }
 
+    /**
+     * The Options sub-tab's option market trend card, with the chart lines coloured by the open (the chart line
+     * settings' choice): its underlying's trend line starts at the first five minutes' change from the day's open
+     * (the line's first point after its zero), not at zero.
+     */
+    @Test
+    public void theOptionTrendCardsLineByTheOpenStartsAtTheFirstFiveMinutesChangeFromTheOpen() throws Exception {
+        // the choice as the chart line settings keep it (ChartSettings.saveSetting)
+        RuntimeEnvironment.getApplication().getSharedPreferences("QuoteSettingCenter", Context.MODE_PRIVATE).edit()
+                .putString("chartLineColorType", "0").commit();
+        Hexin hexin = startOnTheMarketTab();
+        closeTheSignInPage();
+        tap(find(hexin.getWindow().getDecorView(), RuntimeEnvironment.getApplication().getString(R.string.global_option_Option)));
+        View trend = card(hexin, com.alrivia.business.quote.dslcard.optionmarkettrend.OptionMarketTrendFragment.class);
+        View aapl = null;
+        for (long end = Waits.end(); Waits.before(end) && !seen(aapl); ) {
+            idle();
+            aapl = find(trend, "AAPL");
+        }
+        View page = (View) aapl.getParent().getParent();
+        com.alrivia.business.quotechart.QuoteChart chart = page.findViewById(R.id.char_view).findViewById(com.alrivia.business.quotechart.R.id.quote_cart);
+        for (long end = Waits.end(); Waits.before(end) && (chart.getData() == null || chart.getData().getLineData().getDataSetByIndex(0).getEntryCount() < 2); ) {
+            idle();
+        }
+        standin.QuoteStore.Security stock = quotes.store.get("185", "AAPL");
+        double expected = (stock.barsOf("min_5").get(0).close - stock.open()) / stock.open();
+        assertEquals(expected, chart.getData().getLineData().getDataSetByIndex(0).getEntryForIndex(1).getY(), 1e-4);
+    }
+
     /** The Crypto sub-tab's newswire card, with no article in the store (its answer's data null): its retry words, no loader. */
     @Test
     public void theNewswireCardShowsItsRetryWordsWhenTheStoreHasNoArticle() throws Exception {
