@@ -152,14 +152,18 @@ class GmsPrePostQuoteRepository(stocks: List<Stock>, private val dataFields: Lis
     }
 
 
+    // The quotes of both segments so far, by map key; each emission carries them all, so a post
+    // that replaces an earlier one still pending loses nothing.
+    private val quoteMap = mutableMapOf<String, GmsBaseBodyModel2>()
+
     private fun forwardPostQuote(value: Map<String, GmsBaseBodyModel2>) {
-        // Pre and post results share one LiveData, so each emission carries only one segment's
-        // map, and postValue may drop the earlier of two quick posts.
-        postValue(value)
+        quoteMap.putAll(value)
+        postValue(quoteMap.toMap())
     }
 
     private fun forwardPreQuote(value: Map<String, GmsBaseBodyModel2>) {
-        postValue(value)
+        quoteMap.putAll(value)
+        postValue(quoteMap.toMap())
     }
 
     override fun cancelRequest(stocks: List<Stock>) {
