@@ -49,6 +49,7 @@ class StockStatusBridgerImpl : StockStatusQuery {
                             resultList.add(stockInfo)
                         }
                     }
+                    callback?.invoke(resultList.associateBy { it.mStockCode }, true)
                 }
             })
     }

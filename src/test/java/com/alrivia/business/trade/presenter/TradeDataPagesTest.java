@@ -160,6 +160,52 @@ public class TradeDataPagesTest {
     }
 
     /**
+     * An account holding AAPL, which the stock statuses that the app holds (a search's results bring them) give as
+     * delisted: the check of the account's positions for delisted stocks (LhCapitalRequestManager) hands AAPL to the
+     * trade marquee, whose delisted tip names it.
+     */
+    @Test
+    public void aHeldStockThatTheStatusesGiveAsDelistedIsNamedInTheMarqueesDelistedTip() throws Exception {
+        TradeOrderTest.startAndOpenTheOrderPage();
+        Broker.Account held = TradeOrderTest.account();
+        QuoteStore.Security security = TradeOrderTest.quotes.store.get("185", "AAPL");
+        Broker.Holding aapl = new Broker.Holding();
+        aapl.code = security.code;
+        aapl.name = security.name;
+        aapl.exchange = security.market;
+        aapl.type = security.type;
+        aapl.quantity = BigDecimal.TEN;
+        aapl.cost = BigDecimal.valueOf(security.last()).multiply(BigDecimal.TEN);
+        held.positions.put(aapl.code, aapl);
+        BaseUserAccount account = SimAccountManager.INSTANCE.getCurrentAccount();
+        com.alrivia.business.common.managers.LhTradeMarqueeManager marquee =
+                com.alrivia.business.common.managers.LhTradeMarqueeManager.Companion.getInstance();
+        try {
+            // The Trade home asks for the positions again when it shows (a second after the last ask at the earliest).
+            Thread.sleep(1_000);
+            WebRouteManager.getInstance().routeUrl("lh://Trading/tradingHomepage", false);
+            java.util.function.Supplier<List<com.alrivia.trade.model.position.Position>> apple = () ->
+                    com.alrivia.sdk.wtdatamanagers.simdata.UserPositionDataManager.getPositionData(account.getLevel())
+                            .getHoldPositions().stream().filter(position -> "AAPL".equals(position.getInstrumentCode()))
+                            .collect(java.util.stream.Collectors.toList());
+            TradeOrderTest.idleUntil(() -> apple.get().size() == 1);
+            assertEquals(1, apple.get().size());
+            com.landevex.entities.EQBasicStockInfo status = new com.landevex.entities.EQBasicStockInfo("Apple Inc.", "AAPL");
+            status.mStockStatus = com.alrivia.business.common.managers.StockStatusManager.DELISTED_STATUS;
+            status.mExchange = "NASDAQ";
+            unnamed.ServiceLocator5.<unnamed.QuoteService, unnamed.QuoteService>getService(unnamed.QuoteService.class)
+                    .addStockStatusDatas(List.of(status));
+            com.alrivia.business.common.managers.LhCapitalRequestManager.getInstance().getStockDelistedStatus(account, apple.get());
+            ShadowLooper.idleMainLooper();
+            assertTrue(marquee.getDeListedTip(account), marquee.getDeListedTip(account).contains("AAPL"));
+        } finally {
+            held.positions.remove(aapl.code);
+            com.alrivia.business.common.managers.StockStatusManager.getInstance().getDataMap().remove("AAPL");
+            marquee.clearDeListedStockByAccount(account.getLevel());
+        }
+    }
+
+    /**
      * TSLA held again, bought today, after a period bought six days ago and sold two days ago: its position's detail
      * (2155: on the Trade home, a tap on its position's row, then its Detail) is opened and checked, and the fills and
      * the holding are taken out again.
