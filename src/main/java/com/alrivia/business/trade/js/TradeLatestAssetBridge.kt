@@ -99,7 +99,7 @@ class TradeLatestAssetBridge : PrinterJavaScriptInterface() {
             val totalMarketValue = calculateManager.totalMarketValue
 
             val totalPlOpen = calculateManager.totalPlOpen
-            val totalPl = calculateManager.totalMarketValue
+            val totalPl = calculateManager.getDailyPLP(account)
 
             /**
              * 现金余额
