@@ -1103,6 +1103,43 @@ public class HexinStartTest {
         assertNotNull(find(community, app.getString(R.string.alrivia_community)));
     }
 
+    /** A route to the News tab's media with a secondary tab (lh://News/newsHomePage) shows that media tab. */
+    @Test
+    public void aNewsRouteToAMediaTabShowsThatTab() throws Exception {
+        backend.content.mediaTabs.add(new String[] {"Videos", "https://h5.app.example/frontPage/regular/news-media/videos.html"});
+        try {
+            Hexin hexin = startTheAppSignedIn();
+            Context app = RuntimeEnvironment.getApplication();
+            View window = hexin.getWindow().getDecorView();
+            // The media tabs preloaded again with the added tab (an earlier start in this JVM left its own preloaded).
+            com.alrivia.business.news.support.preload.NewsPreloadManager.INSTANCE.preloadMediaConfig();
+            LiveData<kotlin.Pair<String, com.alrivia.business.news.data.NewsTabConfigModel>> media =
+                    com.alrivia.business.news.support.preload.NewsPreloadManager.INSTANCE.getMediaPreloadConfig();
+            for (long end = Waits.end(); Waits.before(end) && (media.getValue() == null || media.getValue().getSecond().getNewTabList().size() != 2); ) {
+                idle();
+            }
+            Hexin.pageController.sendTabSwitchMessage(5, false);
+            for (long end = Waits.end(); Waits.before(end) && find(window, app.getString(R.string.alrivia_newstab_Media)) == null; ) {
+                idle();
+            }
+            tap(find(window, app.getString(R.string.alrivia_newstab_Media)));
+            for (long end = Waits.end(); Waits.before(end) && find(window, "Videos") == null; ) {
+                idle();
+            }
+            androidx.viewpager.widget.ViewPager pager = fragmentView(hexin.getSupportFragmentManager(),
+                    com.alrivia.business.news.ui.fragment.MediaFragment.class).findViewById(com.alrivia.business.news.R.id.viewPager);
+            assertEquals(0, pager.getCurrentItem());
+            // The media's second tab (data_id 2), as a link names it.
+            unnamed.WebRouteManager.getInstance().routeUrl("lh://News/newsHomePage?primaryTab=media&secondaryTabId=2", false);
+            for (long end = Waits.end(); Waits.before(end) && pager.getCurrentItem() != 1; ) {
+                tick();
+            }
+            assertEquals(1, pager.getCurrentItem());
+        } finally {
+            backend.content.mediaTabs.remove(1);
+        }
+    }
+
     /** The search page's popular questions (standin.ContentStore): the first asks about the store's largest mover. */
     @Test
     public void theSearchPageShowsItsPopularQuestions() throws Exception {

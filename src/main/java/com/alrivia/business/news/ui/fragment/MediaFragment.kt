@@ -43,7 +43,7 @@ class MediaFragment : BaseNewsFragment() {
     override fun getLayoutId() = R.layout.news_media_fragment
 
     override fun parseRuntimeParam(entity: NewsHomePageEntity) {
-        if (entity.primaryTab == NewsTab.COMMUNITY.tabKey) {
+        if (entity.primaryTab == NewsTab.MEDIA.tabKey) {
             val secondaryTab = entity.secondaryTab
             val newTabList = getMediaViewModel().tabConfigs?.let {
                 // An empty list is treated like no config, so no tab lookup is done.
