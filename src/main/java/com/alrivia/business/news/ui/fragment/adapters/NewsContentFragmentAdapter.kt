@@ -27,8 +27,8 @@ internal class NewsContentFragmentAdapter(fragment: Fragment) :
 
     var dataList: List<NewTabItemConfig> = emptyList()
         set(value) {
-            fragments.clear()
             if (value.isEmpty() || value == field) return
+            fragments.clear()
             field = value.asUnmodifiableList()
             // Pages are built eagerly, in list order, so fragments[i] always belongs to
             // dataList[i].
