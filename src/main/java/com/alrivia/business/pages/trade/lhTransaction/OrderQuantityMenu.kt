@@ -19,4 +19,14 @@ data class OrderQuantityMenu(
         dest.writeInt(quantityUnit)
         dest.writeString(quantityValue)
     }
+
+    companion object CREATOR : Parcelable.Creator<OrderQuantityMenu> {
+        override fun createFromParcel(parcel: Parcel): OrderQuantityMenu {
+            return OrderQuantityMenu(parcel.readInt(), parcel.readString()!!)
+        }
+
+        override fun newArray(size: Int): Array<OrderQuantityMenu?> {
+            return arrayOfNulls(size)
+        }
+    }
 }
