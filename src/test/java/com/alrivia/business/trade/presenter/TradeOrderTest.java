@@ -390,6 +390,59 @@ public class TradeOrderTest {
     }
 
     @Test
+    public void theFirstTradePasswordTypedADigitAtATimeIsSetOnlyWhenAllSixAreTyped() throws Exception {
+        Hexin hexin = startAndOpenTheOrderPage();
+        View decor = hexin.getWindow().getDecorView();
+        String user = UserManager2.INSTANCE.getUserId();
+        // The stand-in signs the same e-mail in as the same user in each case: the code and password are given back.
+        String[] codes = backend.broker.tradeCodes.get(user);
+        String before = backend.broker.transPasswords.get(user);
+        try {
+            // The safety page's trade password row, the code sent and typed: the password's page (11945).
+            MiddlewareProxy.executorAction(new ActionRequest2(1, 11946));
+            idleUntil(() -> decor.findViewById(R.id.ll_set_trade_pwd) != null);
+            decor.findViewById(R.id.ll_set_trade_pwd).performClick();
+            idleUntil(() -> decor.findViewById(R.id.tv_tip_normal) != null
+                    && ((TextView) decor.findViewById(R.id.tv_tip_normal)).getText().toString().endsWith("trader@mail.example"));
+            String[] earlier = backend.broker.tradeCodes.get(user);
+            decor.findViewById(R.id.tv_reget_code).performClick();
+            idleUntil(() -> backend.broker.tradeCodes.get(user) != earlier);
+            ((TextView) decor.findViewById(R.id.verify_psw_input)).setText(backend.broker.tradeCodes.get(user)[0]);
+            idleUntil(() -> decor.findViewById(R.id.edt_psw) != null && decor.findViewById(R.id.edt_psw).isShown());
+
+            // The user types the password a digit at a time: the first five set nothing, the sixth sets the whole.
+            TextView password = decor.findViewById(R.id.edt_psw);
+            for (char digit : "13579".toCharArray()) {
+                password.append(String.valueOf(digit));
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(300);
+            }
+            assertEquals(before, backend.broker.transPasswords.get(user));
+            password.append("0");
+            idleUntil(() -> PinEncryptor.encrypt("135790").equals(backend.broker.transPasswords.get(user)));
+            assertEquals(PinEncryptor.encrypt("135790"), backend.broker.transPasswords.get(user));
+        } finally {
+            giveBack(user, codes, before);
+            // The resend key's shared countdown runs out, as it does a minute later, for the next case's resend.
+            ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        }
+    }
+
+    /** Puts the user's trade code and password back in the broker stand-in as they were before the case. */
+    private static void giveBack(String user, String[] codes, String password) {
+        if (codes == null) {
+            backend.broker.tradeCodes.remove(user);
+        } else {
+            backend.broker.tradeCodes.put(user, codes);
+        }
+        if (password == null) {
+            backend.broker.transPasswords.remove(user);
+        } else {
+            backend.broker.transPasswords.put(user, password);
+        }
+    }
+
+    @Test
     public void theCopyStrategysAddOpensItsSearchAndTheChosenStockOpensItsSetting() throws Exception {
         Hexin hexin = startAndOpenTheOrderPage();
         View decor = hexin.getWindow().getDecorView();

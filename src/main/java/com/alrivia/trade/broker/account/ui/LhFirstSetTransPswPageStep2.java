@@ -77,10 +77,10 @@ public class LhFirstSetTransPswPageStep2 extends BasePageFragment {
         pswInput.setTextChangedListener(new SeparatedEditText.TextChangedListener() {
             @Override
             public void onTextChanged(@Nullable CharSequence text) {
-                if (text == null) {
+                if (text == null || text.length() != 6) {
                     return;
                 }
-                // Every text change submits the whole current text as the password.
+                // Once all six digits are typed, the whole text is submitted as the password.
                 submitPsw(text.toString());
             }
 
