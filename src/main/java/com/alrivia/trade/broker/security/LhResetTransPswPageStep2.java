@@ -87,10 +87,10 @@ public class LhResetTransPswPageStep2 extends BasePageFragment {
         phoneInput.setTextChangedListener(new SeparatedEditText.TextChangedListener() {
             @Override
             public void onTextChanged(@Nullable CharSequence charSequence) {
-                if (charSequence == null) {
+                if (charSequence == null || charSequence.length() != 6) {
                     return;
                 }
-                // Every change the input reports submits the text as the new trade password. A
+                // Once all six digits are typed, the text is submitted as the new trade password. A
                 // failure only logs and toasts, leaving the input unchanged.
                 TransPasswordManager.setPassword2(charSequence.toString(), "1", new TransPasswordManager.ResultCallback2() {
                     @Override

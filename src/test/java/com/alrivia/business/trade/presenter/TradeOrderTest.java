@@ -428,6 +428,43 @@ public class TradeOrderTest {
         }
     }
 
+    @Test
+    public void aResetTradePasswordTypedADigitAtATimeIsSetOnlyWhenAllSixAreTyped() throws Exception {
+        Hexin hexin = startAndOpenTheOrderPage();
+        View decor = hexin.getWindow().getDecorView();
+        String user = UserManager2.INSTANCE.getUserId();
+        String[] codes = backend.broker.tradeCodes.get(user);
+        String before = backend.broker.transPasswords.get(user);
+        try {
+            // The modify page's forgotten-password link (11937, then 11939): a phone number, the code sent and typed,
+            // then the new password's page (11932).
+            MiddlewareProxy.executorAction(new ActionRequest2(1, 11937));
+            idleUntil(() -> decor.findViewById(R.id.tv_forgot_psw) != null && decor.findViewById(R.id.tv_forgot_psw).isShown());
+            decor.findViewById(R.id.tv_forgot_psw).performClick();
+            idleUntil(() -> decor.findViewById(R.id.page_reset_account_et) != null && decor.findViewById(R.id.page_reset_account_et).isShown());
+            ((TextView) decor.findViewById(R.id.page_reset_account_et)).setText("2025550123");
+            String[] earlier = backend.broker.tradeCodes.get(user);
+            decor.findViewById(R.id.page_reset_get_code_tv).performClick();
+            idleUntil(() -> backend.broker.tradeCodes.get(user) != earlier);
+            ((TextView) decor.findViewById(R.id.page_reset_verify_code_et)).setText(backend.broker.tradeCodes.get(user)[0]);
+            idleUntil(() -> decor.findViewById(R.id.verify_phone_input) != null && decor.findViewById(R.id.verify_phone_input).isShown());
+
+            // The user types the new password a digit at a time: the first five set nothing, the sixth sets the whole.
+            TextView password = decor.findViewById(R.id.verify_phone_input);
+            for (char digit : "24680".toCharArray()) {
+                password.append(String.valueOf(digit));
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(300);
+            }
+            assertEquals(before, backend.broker.transPasswords.get(user));
+            password.append("1");
+            idleUntil(() -> PinEncryptor.encrypt("246801").equals(backend.broker.transPasswords.get(user)));
+            assertEquals(PinEncryptor.encrypt("246801"), backend.broker.transPasswords.get(user));
+        } finally {
+            giveBack(user, codes, before);
+        }
+    }
+
     /** Puts the user's trade code and password back in the broker stand-in as they were before the case. */
     private static void giveBack(String user, String[] codes, String password) {
         if (codes == null) {
