@@ -2,15 +2,13 @@ package unnamed;
 
 /**
  * The offline engine the testing screens share: the app's registered engine until one is set;
- * once set to null it stays null until set again.
+ * set to null, the one set is released and the app's engine serves again.
  */
 public final class EngineManager {
 
     private static final EngineManager INSTANCE = new EngineManager();
 
     private BizLoader engine;
-
-    private boolean cleared;
 
     private EngineManager() {
     }
@@ -20,7 +18,7 @@ public final class EngineManager {
     }
 
     public synchronized BizLoader getEngine() {
-        if (engine == null && !cleared) {
+        if (engine == null) {
             engine = BizLoaderHolder.getInstance().getEngine();
         }
         return engine;
@@ -28,6 +26,5 @@ public final class EngineManager {
 
     public synchronized void setEngine(BizLoader engine) {
         this.engine = engine;
-        this.cleared = engine == null;
     }
 }

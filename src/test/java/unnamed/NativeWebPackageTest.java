@@ -8,6 +8,7 @@ import android.content.Context;
 import com.evtanix.android.bank.nativewebview.bean.BaseBusinessBean;
 import com.evtanix.android.bank.nativewebview.bean.NwConfigInfo;
 import com.evtanix.android.bank.nativewebview.bean.UnzipResult;
+import com.evtanix.android.bank.nativewebview.testing.LoadUrlTestingActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -16,8 +17,10 @@ import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NativeWebPackageTest {
@@ -54,6 +57,19 @@ public class NativeWebPackageTest {
         assertEquals("1.02", restarted.getLocalVersionMap().get("fund"));
         assertEquals(zip.getPath(), restarted.getPatchInfoMap().get("fund").getFilePath());
         assertEquals("{\"fund\":\"1.02\"}", restarted.getConfigInfo().getAllBizVersionInfo());
+    }
+
+    @Test
+    public void theUrlTestingScreenChecksAUrlWhenOpenedAgain() {
+        for (int opening = 0; opening < 2; opening++) {
+            ActivityController<LoadUrlTestingActivity> controller = Robolectric.buildActivity(LoadUrlTestingActivity.class).setup();
+            LoadUrlTestingActivity screen = controller.get();
+            screen.etUrl.setText("https://example.com/none.html");
+            screen.btnTrigger.performClick();
+            assertEquals("本地资源不存在", screen.tvMessage.getText().toString());
+            screen.btnClose.performClick();
+            controller.pause().stop().destroy();
+        }
     }
 
     private NativeWebConfigManager newManager() {

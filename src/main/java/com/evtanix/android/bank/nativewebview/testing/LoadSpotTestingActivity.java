@@ -186,8 +186,8 @@ public class LoadSpotTestingActivity extends Activity implements View.OnClickLis
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Clears the engine shared through the EngineManager singleton, so later getEngine calls
-        // return null until something sets it again.
+        // Releases the engine set in the EngineManager singleton; later getEngine calls take the
+        // app's engine again.
         EngineManager.getInstance().setEngine(null);
     }
 }

@@ -97,8 +97,8 @@ public class LoadUrlTestingActivity extends Activity implements View.OnClickList
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Same as the spot screen: leaving clears the shared engine for every user of
-        // EngineManager.
+        // Same as the spot screen: leaving releases the engine set in EngineManager; the next
+        // getEngine takes the app's engine again.
         EngineManager.getInstance().setEngine(null);
     }
 }
