@@ -111,10 +111,10 @@ public class LhBindFingerPasslockPage extends BasePageFragment {
         pswInput.setTextChangedListener(new SeparatedEditText.TextChangedListener() {
             @Override
             public void onTextChanged(@Nullable CharSequence charSequence) {
-                if (charSequence == null) {
+                if (charSequence == null || charSequence.length() != 6) {
                     return;
                 }
-                // Each change the input reports starts a new verification request.
+                // Once all six digits are typed, the PIN starts a new verification request.
                 verifyPassword2(charSequence.toString());
             }
 

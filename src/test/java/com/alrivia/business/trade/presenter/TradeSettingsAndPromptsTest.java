@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -28,11 +30,13 @@ import com.evtanix.plat.android.Hexin;
 import com.evtanix.plat.android.R;
 import com.landevex.moduleapi.ApiManager;
 
+import standin.BackendServer;
 import standin.Broker;
 import unnamed.ActionRequest2;
 import unnamed.ApkUpdateManager;
 import unnamed.CopyTradingLogSwitch;
 import unnamed.CostPriceSettings;
+import unnamed.PinEncryptor;
 import unnamed.StockNavigator;
 import unnamed.StockParam;
 import unnamed.UserManager2;
@@ -43,9 +47,9 @@ import unnamed.WebRouteManager;
  * The trade settings and the trade password's pages that no other test opens, from the app's start, signed in, against
  * the broker stand-in: the cost basis chosen is kept, the broker lists list the broker, the PIN check
  * refuses a wrong PIN and goes on with the right one, the password reset sets the new password at the broker, the
- * fingerprint lock's password check refuses a wrong one, and the trade debug page's log switch is kept; and the prompts
- * that these parts show in words: the quote page's alert-line prompt, the bare stock-alert notification sheet and the
- * update dialog.
+ * fingerprint lock's password check refuses a wrong one and asks nothing before six digits are typed, and the trade
+ * debug page's log switch is kept; and the prompts that these parts show in words: the quote page's alert-line prompt,
+ * the bare stock-alert notification sheet and the update dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -193,5 +197,51 @@ public class TradeSettingsAndPromptsTest {
                 && TradeOrderTest.shown(words, "Update now"));
         TradeOrderTest.tap(words, "Later");
         assertFalse(update.isShowing());
+    }
+
+    @Test
+    public void theFingerprintLocksPasswordTypedADigitAtATimeIsCheckedOnlyWhenAllSixAreTyped() throws Exception {
+        TradeOrderTest.startAndOpenTheOrderPage();
+        String user = UserManager2.INSTANCE.getUserId();
+        Broker broker = TradeOrderTest.backend.broker;
+        String before = broker.transPasswords.get(user);
+        String path = "/api/tradeauth/authTrade/getTokenByTradePwd";
+        BackendServer.Answer check = TradeOrderTest.backend.routes.get(path);
+        AtomicInteger asked = new AtomicInteger();
+        AtomicInteger answered = new AtomicInteger();
+        TradeOrderTest.backend.route(path, call -> {
+            asked.incrementAndGet();
+            check.answer(call);
+            answered.incrementAndGet();
+        });
+        try {
+            broker.transPasswords.put(user, PinEncryptor.encrypt("864200"));
+            View lock = open(11942);
+            TradeOrderTest.tap(lock, "Turn on fingerprint unlock");
+            View bind = shown(11943);
+
+            // The user types the password a digit at a time: the first five ask the broker nothing, the sixth asks
+            // with the whole password, which the broker takes.
+            TextView password = (TextView) TradeOrderTest.find(bind, EditText.class);
+            for (char digit : "86420".toCharArray()) {
+                password.append(String.valueOf(digit));
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(300);
+            }
+            assertEquals(0, asked.get());
+            assertEquals("86420", password.getText().toString());
+            password.append("0");
+            TradeOrderTest.idleUntil(() -> answered.get() == 1);
+            ShadowLooper.idleMainLooper();
+            assertEquals(1, asked.get());
+            assertFalse(bind.findViewById(R.id.tv_tip).isShown());
+        } finally {
+            TradeOrderTest.backend.route(path, check);
+            if (before == null) {
+                broker.transPasswords.remove(user);
+            } else {
+                broker.transPasswords.put(user, before);
+            }
+        }
     }
 }
