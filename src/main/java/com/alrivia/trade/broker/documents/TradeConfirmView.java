@@ -269,11 +269,13 @@ public class TradeConfirmView extends LinearLayout implements OnItemClickListene
 							int changedDay) {
 						String date = DateFormatUtil.buildDate(pickerView.getYear(),
 								pickerView.getMonth(), pickerView.getDayOfMonth(), "yyyy-MM-dd");
-						String[] s = {endDateText, date};
+						String[] s = {booleanValue ? endDateText : DateFormatUtil.buildDate(endYear, endMonth,
+								endDay, "yyyy-MM-dd"), date};
 						boolean isAfter = DateFormatUtil.isOrdered(
 								DateFormatUtil.DATE_FORMAT,
 								s[1], s[0]);
-						// When isOrdered rejects the picked date against endDateText, the end
+						// The start picker's upper bound is endDateText, the end picker's the
+						// cached end fields. When isOrdered rejects the picked date, the end
 						// picker returns to the cached end fields and stops. The start picker
 						// returns to the displayed end date and still goes on to the lower-bound
 						// check below.
@@ -362,8 +364,8 @@ public class TradeConfirmView extends LinearLayout implements OnItemClickListene
 				datePicker.getMonth(),
 				datePicker.getDayOfMonth(),
 				"yyyyMMdd");
-		// For the end date, endDateText also changes, and it is the upper bound the next picker
-		// checks against.
+		// For the end date, endDateText also changes, and it is the upper bound the next start
+		// picker checks against.
 		if (isStartDate) {
 			startDateCompact = compactFormat;
 		} else {

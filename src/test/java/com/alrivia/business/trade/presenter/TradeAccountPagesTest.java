@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.DatePicker;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
@@ -17,6 +18,7 @@ import com.aigestudio.wheelpicker.WheelPicker;
 import com.alrivia.business.product.Product;
 import com.alrivia.business.product.permission.Permission;
 import com.alrivia.business.product.permission.PermissionStore;
+import com.alrivia.trade.broker.documents.TradeConfirmView;
 import com.alrivia.trade.copy.ui.CopyTradingStrategyHostFragment;
 import com.evtanix.middleware.MiddlewareProxy;
 import com.evtanix.plat.android.Hexin;
@@ -52,8 +54,9 @@ import unnamed.WebRouteManager;
 /**
  * The broker and account pages from the app's start, signed in, against the broker stand-in: the
  * fund activity's filter lists the matching fills and a row opens its detail; the broker list shows its sections;
- * the other documents list the type chosen; copy trading's setting page shows its rows and saves its config, which
- * the strategy list shows with its validity; and the asset analysis route opens the account's analysis page.
+ * the other documents list the type chosen, and the trade confirmations' end date, moved back, moves later again;
+ * copy trading's setting page shows its rows and saves its config, which the strategy list shows with its validity;
+ * and the asset analysis route opens the account's analysis page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -252,5 +255,26 @@ public class TradeAccountPagesTest {
         android.webkit.WebView web = MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView().findViewById(R.id.lh_webview);
         assertTrue(Shadows.shadowOf(web).getLastLoadedUrl(), Shadows.shadowOf(web).getLastLoadedUrl().contains("/assetAnalysis/index.html?")
                 && Shadows.shadowOf(web).getLastLoadedUrl().contains("&accountId=" + held.accountId + "&"));
+    }
+
+    @Test
+    public void theTradeConfirmationsEndDateMovedBackCanBeMovedLaterAgain() throws Exception {
+        Hexin hexin = TradeOrderTest.startAndOpenTheOrderPage();
+        View decor = hexin.getWindow().getDecorView();
+        WebRouteManager.getInstance().routeUrl("lh://Setting/documents", false);
+        TradeOrderTest.idleUntil(() -> TradeOrderTest.find(decor, TradeConfirmView.class) != null
+                && TradeOrderTest.find(decor, TradeConfirmView.class).isShown());
+        TextView end = TradeOrderTest.find(decor, TradeConfirmView.class).findViewById(R.id.end_time_tv);
+        LocalDate today = LocalDate.parse(end.getText());
+        // The end date, today at first, is set ten days back and then five days back, each in its picker and confirmed.
+        for (int back : new int[] {10, 5}) {
+            end.performClick();
+            View sheet = dialogWith(R.id.date_picker);
+            LocalDate day = today.minusDays(back);
+            ((DatePicker) sheet.findViewById(R.id.date_picker)).updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+            sheet.findViewById(R.id.dialog_confirm).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(day.toString(), end.getText().toString());
+        }
     }
 }
