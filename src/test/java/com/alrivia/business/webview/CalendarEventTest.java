@@ -46,7 +46,8 @@ import unnamed.WebRouteManager;
 /**
  * From the app's start: a web page adds an event to the device's calendar through its bridge (calendarEvent), the
  * calendar permission granted, in the message form that a page posts (with its onlineId); the event is in the calendar
- * and the page is answered. (The bridge took a message with an onlineId to the form that only logs it.)
+ * and the page is answered. (The bridge took a message with an onlineId to the form that only logs it.) A page's
+ * background colour that is no colour (updateWebView) leaves the app running.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarEventTest {
@@ -139,6 +140,25 @@ public class CalendarEventTest {
         Intent settings = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
         assertEquals(app.getPackageName(), settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
+    }
+
+    @Test
+    public void aPagesBackgroundColourThatIsNoColourLeavesTheAppRunning() throws Exception {
+        staging = new StagingServer();
+        System.setProperty("apm.staging.url", staging.url());
+        System.setProperty("poplayer.staging.url", staging.url());
+        backend = new BackendServer();
+        System.setProperty("backend.url", backend.url());
+        DeviceOnline.set();
+        Hexin hexin = Robolectric.buildActivity(Hexin.class).setup().get();
+        WebRouteManager.getInstance().routeUrl("lh://Webview/openNormal?url=" + Uri.encode("https://h5.example/earnings.html"), false);
+        ShadowLooper.idleMainLooper();
+        Object bridge = Shadows.shadowOf(browserIn(hexin.getWindow().getDecorView())).getJavascriptInterface("WebViewJavascriptBridgeNative");
+
+        bridge.getClass().getMethod("send", String.class).invoke(bridge,
+                "{\"handlerName\":\"updateWebView\",\"callbackId\":\"cb_4\",\"data\":{\"showNavigationBar\":true,\"backgroundColor\":\"transparent\"}}");
+        ShadowLooper.idleMainLooper();
+        assertTrue(hexin.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
     }
 
     /** The device's calendar: one calendar the app may write to, and the events put in it. */

@@ -57,6 +57,9 @@ class UpdateWebView : PrinterJavaScriptInterface() {
         } catch (e: JSONException) {
             // Malformed JSON fails in the constructor, so no bar or colour change is applied.
             ExceptionUtils.printStackTraceIfDebug(e)
+        } catch (e: IllegalArgumentException) {
+            // A colour that parseColor can't read leaves the background as it is.
+            ExceptionUtils.printStackTraceIfDebug(e)
         }
     }
 
