@@ -67,7 +67,8 @@ import unnamed.WebRouteManager;
  * Pages whose generated layouts were laid out, from the app's start: the Lite page's best bid and ask card and its volume card's Trade
  * flow page (the flows by order size from the quote server, the order flow tracker under them), its Trade volume and
  * Trade tick lists and View all (the trade details page 2389, its rows); the Markets tab's start guide, walked through
- * its pages to its end; the watchlist settings page (the Watchlist tab's settings key), whose tapped choice is kept;
+ * its pages to its end; the watchlist settings page (the Watchlist tab's settings key), whose tapped choice is kept
+ * and whose sample row shows the name or the symbol first as chosen;
  * the photo import's result (1971, as the scan's stock codes open it), whose tapped row leaves the import.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -301,6 +302,20 @@ public class LiteWatchlistPagesTest {
         assertTrue(tesla.performClick());
         ShadowLooper.idleMainLooper();
         assertEquals(word("alrivia_ocr_page_result_import", 1), text(result, id("tv_count")));
+    }
+
+    @Test
+    public void theWatchlistSettingsSampleRowShowsTheChosenNameOrSymbolFirst() throws Exception {
+        Hexin.pageController.sendTabSwitchMessage(3, false);
+        await(() -> hexin.findViewById(id("iv_watchlist_setting")) != null && hexin.findViewById(id("iv_watchlist_setting")).isShown());
+        hexin.findViewById(id("iv_watchlist_setting")).performClick();
+        await(() -> MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 12030);
+        View settings = page().requireView();
+        tap(settings, "fl_name_first");
+        assertEquals(word("selfstock_name"), text(settings, id("tv_primary")));
+        tap(settings, "fl_symbol_first"); // symbol first, the app's default, which the other tests keep
+        assertEquals(word("selfstock_code"), text(settings, id("tv_primary")));
+        assertEquals(word("selfstock_name"), text(settings, id("tv_secondary")));
     }
 
     @Test

@@ -137,6 +137,7 @@ class LhSelfSettingFragment : BasePageFragment(R.layout.fragment_self_setting) {
         iconPrimary = view.findViewById(R.id.iv_check_symbol_name)
         iconSecondary = view.findViewById(R.id.iv_check_green_up)
         iconTertiary = view.findViewById(R.id.iv_check_red_up)
+        codeNameRowOne = view.findViewById(R.id.ll_symbol_name)
         eventsDetailView = view.findViewById(R.id.fl_detail)
         eventsHiddenView = view.findViewById(R.id.fl_hidden)
         detailPanel = view.findViewById(R.id.ll_detail)
