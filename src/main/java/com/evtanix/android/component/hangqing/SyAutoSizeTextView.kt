@@ -10,15 +10,15 @@ class SyAutoSizeTextView @JvmOverloads constructor(
     context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : AutoAdaptContentTextView(context, attrs, defStyleAttr) {
     /**
-     * After a skin change, Chinese mode uses the regular face and other modes use the bold one,
-     * the opposite of the choice made in init.
+     * After a skin change, Chinese mode uses the bold face and other modes use the regular one,
+     * the same choice as in init.
      */
     override fun applySkin() {
         super.applySkin()
         typeface = if (AppLanguageManager.isChineseMode()) {
-            FontHolder.regularTypeface
-        } else {
             FontHolder.boldTypeface
+        } else {
+            FontHolder.regularTypeface
         }
     }
 

@@ -3,6 +3,7 @@ package com.evtanix.android.component.hangqing;
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.Paint;
+import android.graphics.Typeface;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * A quote list row (HangQingTableItem) fits each cell's value into its column: a number that is too
  * wide loses decimals rather than digits, a value in 万/亿 stays whole, and other text is cut with
- * an ellipsis when the row asks for it.
+ * an ellipsis when the row asks for it. A quote text (SyAutoSizeTextView) keeps its face after a skin change.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HangQingTableItemTest {
@@ -38,5 +39,13 @@ public class HangQingTableItemTest {
         int width = (int) paint.measureText("2024");
         assertEquals("2024.01.15", item.fitText("2024.01.15", paint, width));
         assertEquals("2024.01.15", item.fitStockName("2024.01.15", paint, paint, width, false));
+    }
+
+    @Test
+    public void aSkinChangeKeepsTheQuoteTextsFace() {
+        SyAutoSizeTextView view = new SyAutoSizeTextView(RuntimeEnvironment.getApplication());
+        Typeface face = view.getTypeface();
+        view.applySkin();
+        assertEquals(face, view.getTypeface());
     }
 }
