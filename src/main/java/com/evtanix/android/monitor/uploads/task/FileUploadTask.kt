@@ -24,9 +24,9 @@ class FileUploadTask(
     private val contents by lazy {
         JSONArray().apply {
             log.logMessages?.let {
-                // One request carries at most the first 60 messages. Any later messages are not
-                // part of this task's content.
-                for (i in 0 until it.size.coerceAtMost(60)) {
+                // One request carries every message, since a successful upload deletes the whole
+                // log.
+                for (i in 0 until it.size) {
                     val message = it[i]
                     if (message is MonitorFileLogMessage) {
                         message.logMessage.also { logJson ->
