@@ -59,7 +59,7 @@ class WVBVolumeDistributeFragment : BaseQuoteFragment() {
 
         binding.averagePriceValue.text = PriceFormatter.format(response?.average_price, security?.code, security?.market)
         binding.transactionsValue.text = NumberFormatter.formatDoubleValue(response?.total_transaction?.toDouble())
-        binding.totalValue.text = NumberFormatter.formatDoubleValue(response?.total_volume?.toDouble())
+        binding.totalValue.text = NumberFormatter.formatDoubleValue(listOfNotNull(response?.buy_total_price, response?.sell_total_price, response?.unknown_total_price).takeIf { it.isNotEmpty() }?.sum())
         binding.volumeValue.text = NumberFormatter.formatDoubleValue(response?.total_volume?.toDouble())
     }
 

@@ -547,11 +547,15 @@ public class QuotePageSwitchesTest {
         ((View) text(page, hexin.getString(R.string.global_trade_volume)).getParent()).performClick();
         List<double[]> trades = quotes.store.get("185", "AAPL").trades();
         double volume = 0;
+        double[] values = new double[3]; // the buys', sells' and unknowns' value, price times volume
         for (double[] trade : trades) {
             volume += (long) trade[2];
+            values[trade[3] > 0 ? 0 : trade[3] < 0 ? 1 : 2] += trade[1] * trade[2];
         }
         String count = NumberFormatter.INSTANCE.formatDoubleValue((double) trades.size(), 2);
         String total = NumberFormatter.INSTANCE.formatDoubleValue(volume, 2);
+        String value = NumberFormatter.INSTANCE.formatDoubleValue(Math.round(values[0] * 100) / 100.0
+                + Math.round(values[1] * 100) / 100.0 + Math.round(values[2] * 100) / 100.0, 2);
         View shown = null;
         for (long end = Waits.end(); Waits.before(end) && (shown == null || text(shown, count) == null); ) {
             idle(1);
@@ -559,7 +563,8 @@ public class QuotePageSwitchesTest {
             shown = fragment == null ? null : fragment.getView();
         }
         assertEquals(count, ((TextView) shown.findViewById(R.id.transactions_value)).getText().toString());
-        assertEquals(total, ((TextView) shown.findViewById(R.id.total_value)).getText().toString());
+        assertEquals(total, ((TextView) shown.findViewById(R.id.volume_value)).getText().toString());
+        assertEquals(value, ((TextView) shown.findViewById(R.id.total_value)).getText().toString());
     }
 
     @Test
