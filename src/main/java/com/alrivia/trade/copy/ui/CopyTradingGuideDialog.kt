@@ -17,10 +17,22 @@ import unnamed.dismissSafely
 /**
  * CopyTradingGuideDialog
  */
-class CopyTradingGuideDialog(
-    private val copyTradingInfo: CopyTradingInfo,
-    private val tradeAccount: BaseUserAccount,
-) : BaseBottomSheetDialogFragment(R.layout.copy_trading_guide_dialog) {
+class CopyTradingGuideDialog() : BaseBottomSheetDialogFragment(R.layout.copy_trading_guide_dialog) {
+
+    /**
+     * The info goes in the arguments, so the system, which recreates the dialog with no arguments
+     * to its constructor, hands it back; a recreated dialog takes the current account, the one that
+     * its callers pass.
+     */
+    constructor(copyTradingInfo: CopyTradingInfo, tradeAccount: BaseUserAccount) : this() {
+        arguments = Bundle().apply { putSerializable("args_copy_trading_info", copyTradingInfo) }
+        this.tradeAccount = tradeAccount
+    }
+
+    private var tradeAccount: BaseUserAccount = SimAccountManager.getCurrentAccount()
+    private val copyTradingInfo: CopyTradingInfo by lazy {
+        requireArguments().getSerializable("args_copy_trading_info") as CopyTradingInfo
+    }
 
     /**
      * Close, cancel and enable each log a distinct tracking event with the broker name, then

@@ -58,7 +58,8 @@ import unnamed.WebRouteManager;
  * the paper flash order's the paper ones; a holder's Copy now opens the sell page with the copy strategy, whose back key
  * gives the first view, whose signal key opens the copy intro sheet; the flash order with no side opens the first view.
  * A copy order's placed panel closed shows the copy guide while the account copies AAPL under no strategy, whose enable
- * key opens the copy settings page, and no guide once the strategy is copied there.
+ * key opens the copy settings page, and no guide once the strategy is copied there. The copy guide shows again when
+ * the device turns.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,12 +77,14 @@ public class FlashOrderAccountSwitchTest {
 
     /**
      * The back end forgets the users too: each test signs in a new user (the same e-mail found the last test's user, its
-     * second account, and its copy banner already seen today), with the one account that its sign-in opens.
+     * second account, and its copy banner already seen today), with the one account that its sign-in opens. The app
+     * forgets the last user's broker accounts, as a sign-out does, so that the start waits for the new user's.
      */
     @Before
     @After
     public void forgetTheUser() {
         new TradeOrderTest().forgetTheUser();
+        BrokerAccountManager.INSTANCE.clearAccounts();
         if (backend != null) {
             backend.signIn.accounts.clear();
         }
@@ -222,6 +225,24 @@ public class FlashOrderAccountSwitchTest {
         return null;
     }
 
+    /** The real flash order's buy page, after the PIN (as above). */
+    private static void flashOrderAfterThePin() throws Exception {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof ConfirmDialog && dialog.isShowing()) {
+                dialog.findViewById(R.id.cancel_btn).performClick();
+            }
+        }
+        backend.broker.setPin(account().userId, ApiManager.getAppApi().encryptPwd("135790"));
+        String flashOrder = "lh://Trading/flashOrder?stockName=Apple&stockCode=AAPL&stockMarket=185";
+        WebRouteManager.getInstance().routeUrl(flashOrder, false);
+        idleUntil(TradeSettings::isPinSet);
+        WebRouteManager.getInstance().routeUrl(flashOrder, false);
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof TradeAccountVerifyBottomDialog);
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.vcEditText)).setText("135790");
+        idleUntil(FlashOrderAccountSwitchTest::flashOrderShown);
+    }
+
     /** AAPL's quote page, its banner's Copy now: the flash order that it opens. */
     private static LhFlashOrderStockView copyNow(Hexin hexin) throws Exception {
         FlashTradeManager.getInstance().dismissOrderDialog();
@@ -313,5 +334,34 @@ public class FlashOrderAccountSwitchTest {
         copied.placedCloseLayout.performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertNull(guide());
+    }
+
+    @Test
+    public void theCopyGuideShowsAgainWhenTheDeviceTurnsAndItsEnableKeyOpensTheCopySettings() throws Exception {
+        Hexin hexin = startAndOpenTheOrderPage();
+        Broker.Account held = account();
+        // Four shares bought; a holder's copy order of two shares, its placed panel closed: the copy guide (as above).
+        flashOrderAfterThePin();
+        place((LhFlashOrderStockView) FlashTradeManager.getInstance().getLightningContainer().flashOrderLayout.getFlashOrderView(), "4");
+        idleUntil(() -> held.positions.containsKey("AAPL"));
+        for (Product.Type product : new Product.Type[] {Product.Type.MAGIC_SIGNAL, Product.Type.TREND_SIGHT}) {
+            backend.content.grant(held.userId, product.getId(), System.currentTimeMillis() / 1000 + 86_400);
+        }
+        List<QuoteStore.Bar> days = quotes.store.get("185", "AAPL").days;
+        days.set(days.size() - 1, quotes.store.get("88", "IXIC").days.get(days.size() - 1));
+        LhFlashOrderStockView order = copyNow(hexin);
+        place(order, "2");
+        order.placedCloseLayout.performClick();
+        idleUntil(() -> guide() != null);
+        // The system makes the activity and its fragments anew: the guide shows again, its enable key the copy
+        // settings page of AAPL.
+        hexin.recreate();
+        ShadowLooper.idleMainLooper();
+        idleUntil(() -> guide() != null);
+        guide().findViewById(R.id.enable_copy_trading).performClick();
+        View decor = com.evtanix.middleware.MiddlewareProxy.getCurrentActivity().getWindow().getDecorView();
+        idleUntil(() -> decor.findViewById(R.id.copy_trading_setting_confirm) != null && shown(decor, "AAPL"));
+        assertTrue(com.evtanix.middleware.MiddlewareProxy.getUiManager().getCurrentPage().getFragment() instanceof CopyTradingSettingFragment);
+        assertTrue(shown(decor, "AAPL"));
     }
 }
