@@ -23,10 +23,22 @@ import unnamed.BottomSheetUtil
  * Intro sheet that is shown once per user. "Set up now" opens CopyTradingSelectIndicatorDialog
  * with the same info and account, then closes this sheet.
  */
-class CopyTradingIntroductionDialog(
-    private val copyTradingInfo: CopyTradingInfo,
-    private val tradeAccount: BaseUserAccount
-) : BaseBottomSheetDialogFragment(R.layout.copy_trading_introduction_dialog) {
+class CopyTradingIntroductionDialog() : BaseBottomSheetDialogFragment(R.layout.copy_trading_introduction_dialog) {
+
+    /**
+     * The info goes in the arguments, so the system, which recreates the sheet with no arguments
+     * to its constructor, hands it back; a recreated sheet takes the current account, the one that
+     * its callers pass.
+     */
+    constructor(copyTradingInfo: CopyTradingInfo, tradeAccount: BaseUserAccount) : this() {
+        arguments = Bundle().apply { putSerializable("args_copy_trading_info", copyTradingInfo) }
+        this.tradeAccount = tradeAccount
+    }
+
+    private var tradeAccount: BaseUserAccount = SimAccountManager.getCurrentAccount()
+    private val copyTradingInfo: CopyTradingInfo by lazy {
+        requireArguments().getSerializable("args_copy_trading_info") as CopyTradingInfo
+    }
     private val adaptiveDialog by lazy {
         BottomAdaptiveDialog(requireContext())
     }

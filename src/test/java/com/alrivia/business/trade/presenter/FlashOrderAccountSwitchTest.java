@@ -58,8 +58,8 @@ import unnamed.WebRouteManager;
  * the paper flash order's the paper ones; a holder's Copy now opens the sell page with the copy strategy, whose back key
  * gives the first view, whose signal key opens the copy intro sheet; the flash order with no side opens the first view.
  * A copy order's placed panel closed shows the copy guide while the account copies AAPL under no strategy, whose enable
- * key opens the copy settings page, and no guide once the strategy is copied there. The copy guide shows again when
- * the device turns.
+ * key opens the copy settings page, and no guide once the strategy is copied there. The copy guide and intro sheet
+ * show again when the device turns.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -225,6 +225,16 @@ public class FlashOrderAccountSwitchTest {
         return null;
     }
 
+    /** The dialog on screen that holds the view, or null. */
+    private static Dialog shownWith(int id) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(id) != null) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
     /** The real flash order's buy page, after the PIN (as above). */
     private static void flashOrderAfterThePin() throws Exception {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
@@ -241,6 +251,19 @@ public class FlashOrderAccountSwitchTest {
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.vcEditText)).setText("135790");
         idleUntil(FlashOrderAccountSwitchTest::flashOrderShown);
+    }
+
+    /** The real flash order's first view (the quote page's trade key): its signal key opens the copy intro sheet. */
+    private static Dialog copyIntro(Hexin hexin) throws Exception {
+        flashOrderAfterThePin();
+        FlashTradeManager.getInstance().dismissOrderDialog();
+        com.global.oem.curve.service.TradeServiceProvider.INSTANCE.realTrading(hexin, "185", "AAPL", "Apple", null, null);
+        idleUntil(() -> FlashTradeManager.getInstance().getLightningContainer() != null
+                && FlashTradeManager.getInstance().getLightningContainer().firstView != null
+                && FlashTradeManager.getInstance().getLightningContainer().firstView.isAttachedToWindow());
+        FlashTradeManager.getInstance().getLightningContainer().firstView.signalTradeView.performClick();
+        idleUntil(() -> shownWith(R.id.copy_trading_set_up_now) != null);
+        return shownWith(R.id.copy_trading_set_up_now);
     }
 
     /** AAPL's quote page, its banner's Copy now: the flash order that it opens. */
@@ -334,6 +357,20 @@ public class FlashOrderAccountSwitchTest {
         copied.placedCloseLayout.performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertNull(guide());
+    }
+
+    @Test
+    public void theCopyIntroSheetShowsAgainWhenTheDeviceTurnsAndItsSetUpKeyOpensTheIndicators() throws Exception {
+        Hexin hexin = startAndOpenTheOrderPage();
+        copyIntro(hexin);
+        // The system makes the activity and its fragments anew: the intro shows again, its Set up now key the
+        // indicator sheet.
+        hexin.recreate();
+        ShadowLooper.idleMainLooper();
+        idleUntil(() -> shownWith(R.id.copy_trading_set_up_now) != null);
+        shownWith(R.id.copy_trading_set_up_now).findViewById(R.id.copy_trading_set_up_now).performClick();
+        idleUntil(() -> shownWith(R.id.select_indicator_continue) != null);
+        assertTrue(shownWith(R.id.select_indicator_continue) != null);
     }
 
     @Test
