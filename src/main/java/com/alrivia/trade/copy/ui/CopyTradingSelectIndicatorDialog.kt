@@ -30,10 +30,23 @@ import unnamed.dismissSafely
  * Bottom sheet for picking one copy-trading indicator. Continue opens the copy-trading settings
  * when the user has permission for the pick, otherwise the product page.
  */
-class CopyTradingSelectIndicatorDialog(
-    private val copyTradingInfo: CopyTradingInfo,
-    private val tradeAccount: BaseUserAccount
-) : BaseBottomSheetDialogFragment(R.layout.copy_trading_select_indicator_dialog) {
+class CopyTradingSelectIndicatorDialog() :
+    BaseBottomSheetDialogFragment(R.layout.copy_trading_select_indicator_dialog) {
+
+    /**
+     * The info goes in the arguments, so the system, which recreates the sheet with no arguments
+     * to its constructor, hands it back; a recreated sheet takes the current account, the one that
+     * its callers pass.
+     */
+    constructor(copyTradingInfo: CopyTradingInfo, tradeAccount: BaseUserAccount) : this() {
+        arguments = Bundle().apply { putSerializable("args_copy_trading_info", copyTradingInfo) }
+        this.tradeAccount = tradeAccount
+    }
+
+    private var tradeAccount: BaseUserAccount = SimAccountManager.getCurrentAccount()
+    private val copyTradingInfo: CopyTradingInfo by lazy {
+        requireArguments().getSerializable("args_copy_trading_info") as CopyTradingInfo
+    }
 
     companion object {
 
@@ -180,7 +193,8 @@ class CopyTradingSelectIndicatorDialog(
     private fun onContinueClicked(v: View) {
         this.dismissSafely()
         if (hasPermission(selectedIndicator)) {
-            // This writes into the caller's copyTradingInfo object, not a copy.
+            // This writes into the caller's copyTradingInfo object, not a copy (a recreated sheet's
+            // is the one restored from its arguments).
             copyTradingInfo.strategyKey = selectedIndicator?.strategyKey
             CopyTradingSettingFragment.start(tradeAccount, copyTradingInfo)
         } else {

@@ -58,8 +58,8 @@ import unnamed.WebRouteManager;
  * the paper flash order's the paper ones; a holder's Copy now opens the sell page with the copy strategy, whose back key
  * gives the first view, whose signal key opens the copy intro sheet; the flash order with no side opens the first view.
  * A copy order's placed panel closed shows the copy guide while the account copies AAPL under no strategy, whose enable
- * key opens the copy settings page, and no guide once the strategy is copied there. The copy guide and intro sheet
- * show again when the device turns.
+ * key opens the copy settings page, and no guide once the strategy is copied there. The copy guide, intro and indicator
+ * sheets show again when the device turns.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -371,6 +371,23 @@ public class FlashOrderAccountSwitchTest {
         shownWith(R.id.copy_trading_set_up_now).findViewById(R.id.copy_trading_set_up_now).performClick();
         idleUntil(() -> shownWith(R.id.select_indicator_continue) != null);
         assertTrue(shownWith(R.id.select_indicator_continue) != null);
+    }
+
+    @Test
+    public void theCopyIndicatorSheetShowsAgainWhenTheDeviceTurnsAndTakesAPick() throws Exception {
+        Hexin hexin = startAndOpenTheOrderPage();
+        copyIntro(hexin).findViewById(R.id.copy_trading_set_up_now).performClick();
+        idleUntil(() -> shownWith(R.id.select_indicator_continue) != null);
+        // The system makes the activity and its fragments anew: the indicator sheet shows again, and a picked
+        // indicator enables its Continue key.
+        hexin.recreate();
+        ShadowLooper.idleMainLooper();
+        idleUntil(() -> shownWith(R.id.select_indicator_list) != null
+                && ((ViewGroup) shownWith(R.id.select_indicator_list).findViewById(R.id.select_indicator_list)).getChildCount() == 2);
+        Dialog sheet = shownWith(R.id.select_indicator_list);
+        ((ViewGroup) sheet.findViewById(R.id.select_indicator_list)).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(sheet.findViewById(R.id.select_indicator_continue).isEnabled());
     }
 
     @Test
