@@ -42,7 +42,8 @@ import unnamed.WebRouteManager;
 /**
  * The trade and account pages from the app's start, signed in, against the broker stand-in: the
  * order page's settings sheet keeps a changed preference, a position's share column opens its share sheet, its cost
- * price edited is kept at the broker, and the trade password is set from the account safety page and changed.
+ * price edited is kept at the broker, and the trade password is set from the account safety page and changed. The order
+ * page comes back when the device turns with its share sheet open.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -118,6 +119,29 @@ public class TradeSettingPagesTest {
         decor.findViewById(R.id.cost_price_save_button).performClick();
         TradeOrderTest.idleUntil(() -> held.positions.get("AAPL").cost.compareTo(new BigDecimal("1005")) == 0);
         assertEquals(0, held.positions.get("AAPL").cost.compareTo(new BigDecimal("1005.0")));
+    }
+
+    @Test
+    public void aPositionsShareSheetClosesWhenTheDeviceTurns() throws Exception {
+        Hexin hexin = TradeOrderTest.startAndOpenTheOrderPage();
+        View decor = hexin.getWindow().getDecorView();
+        TradeOrderTest.order(decor, String.valueOf(TradeOrderTest.quotes.store.get("185", "AAPL").last()), "10");
+        View positions = decor.findViewById(R.id.position_tableview);
+        TradeOrderTest.idleUntil(() -> TradeOrderTest.shown(positions, "Apple Inc.") && TradeOrderTest.shown(positions, "Share"));
+        TradeOrderTest.tap(positions, "Share");
+        shownDialogWith(R.id.position_share_close);
+        // The system makes the activity and its fragments anew, the sheet too: the order page comes back, and the
+        // sheet, which keeps no position, is closed.
+        hexin.recreate();
+        ShadowLooper.idleMainLooper();
+        View turned = MiddlewareProxy.getCurrentActivity().getWindow().getDecorView();
+        TradeOrderTest.idleUntil(() -> turned.findViewById(R.id.trade_submit_order) != null
+                && turned.findViewById(R.id.trade_submit_order).isShown());
+        assertTrue(turned.findViewById(R.id.trade_submit_order).isShown());
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(dialog -> dialog.isShowing()
+                && dialog.getWindow().getDecorView().findViewById(R.id.position_share_close) != null));
+        // The broker forgets the position, which the next test's account, the same, would hold.
+        TradeOrderTest.account().positions.remove("AAPL");
     }
 
     @Test

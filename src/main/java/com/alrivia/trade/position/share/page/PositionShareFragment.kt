@@ -45,7 +45,7 @@ import unnamed.dismissSafely
  * the visible card as the shared image.
  */
 class PositionShareFragment(
-    private val position: Position,
+    private val position: Position = Position(),
 ) : BaseBottomSheetDialogFragment(), IShareHost {
     private val logger = Logger.ofDefault()
 
@@ -69,6 +69,12 @@ class PositionShareFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The system recreates a showing sheet with no arguments (a turned device, a restored
+        // process): without its position there is no card to share, so it closes.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         view.background = RoundedDrawableFactory.createTopRoundedDrawable(requireContext())
         val tabs = ShareTabProvider.getDefaultTabs()
         val adapter = PositionShareAdapter(context!!, position, tabs)
