@@ -42,9 +42,10 @@ import unnamed.dismissSafely
 
 /**
  * appId is sent each time the account row is tapped. authCallback gets the model on success, or
- * null on a non-empty error.
+ * null on a non-empty error. The system recreates a showing dialog with no arguments (a turned
+ * device, a restored process): with no callback to hand a code to, it closes.
  */
-class AuthBrokerAccountDialog(var appId: String, var authCallback: ((AuthBrokerAccountModel?) -> Unit)?) : BaseBottomSheetDialogFragment() {
+class AuthBrokerAccountDialog(var appId: String = "", var authCallback: ((AuthBrokerAccountModel?) -> Unit)? = null) : BaseBottomSheetDialogFragment() {
 
     private val logger: AppLogger = AppLogger.ofDefault()
 
@@ -122,6 +123,10 @@ class AuthBrokerAccountDialog(var appId: String, var authCallback: ((AuthBrokerA
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (authCallback == null) {
+            dismissAllowingStateLoss()
+            return
+        }
         initView(view)
 
         initData()

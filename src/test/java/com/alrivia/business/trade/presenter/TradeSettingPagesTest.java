@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import org.junit.After;
@@ -20,6 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.alrivia.business.pages.trade.lhTransaction.LhTransactionSettingManager;
+import com.alrivia.business.webview.jsbridge.account.TechAuthBrokerJSBridge;
 import com.alrivia.trade.position.costprice.HoldPositionCostPriceInfo;
 import com.evtanix.app.event.param.EQParam;
 import com.evtanix.middleware.MiddlewareProxy;
@@ -43,7 +45,7 @@ import unnamed.WebRouteManager;
  * The trade and account pages from the app's start, signed in, against the broker stand-in: the
  * order page's settings sheet keeps a changed preference, a position's share column opens its share sheet, its cost
  * price edited is kept at the broker, and the trade password is set from the account safety page and changed. The order
- * page comes back when the device turns with its share sheet open.
+ * page comes back when the device turns with its share sheet or the broker authorization open.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -142,6 +144,24 @@ public class TradeSettingPagesTest {
                 && dialog.getWindow().getDecorView().findViewById(R.id.position_share_close) != null));
         // The broker forgets the position, which the next test's account, the same, would hold.
         TradeOrderTest.account().positions.remove("AAPL");
+    }
+
+    @Test
+    public void theBrokerAuthorizationDialogClosesWhenTheDeviceTurns() throws Exception {
+        Hexin hexin = TradeOrderTest.startAndOpenTheOrderPage();
+        // A web page's call to its bridge (techAuthBrokerJSBridge) opens the broker authorization dialog.
+        new TechAuthBrokerJSBridge().onEventAction(new WebView(hexin), "cb1", "{\"appid\":\"app1\"}");
+        shownDialogWith(R.id.auth_dialog_account);
+        // The system makes the activity and its fragments anew: the order page comes back, and the dialog, which has no
+        // page to hand a code to, is closed.
+        hexin.recreate();
+        ShadowLooper.idleMainLooper();
+        View turned = MiddlewareProxy.getCurrentActivity().getWindow().getDecorView();
+        TradeOrderTest.idleUntil(() -> turned.findViewById(R.id.trade_submit_order) != null
+                && turned.findViewById(R.id.trade_submit_order).isShown());
+        assertTrue(turned.findViewById(R.id.trade_submit_order).isShown());
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(dialog -> dialog.isShowing()
+                && dialog.getWindow().getDecorView().findViewById(R.id.auth_dialog_account) != null));
     }
 
     @Test
