@@ -45,7 +45,8 @@ import unnamed.WebRouteManager;
  * The trade and account pages from the app's start, signed in, against the broker stand-in: the
  * order page's settings sheet keeps a changed preference, a position's share column opens its share sheet, its cost
  * price edited is kept at the broker, and the trade password is set from the account safety page and changed. The order
- * page comes back when the device turns with its share sheet or the broker authorization open.
+ * page comes back when the device turns with its share sheet, its quick quantity editor or the broker authorization
+ * open.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -144,6 +145,22 @@ public class TradeSettingPagesTest {
                 && dialog.getWindow().getDecorView().findViewById(R.id.position_share_close) != null));
         // The broker forgets the position, which the next test's account, the same, would hold.
         TradeOrderTest.account().positions.remove("AAPL");
+    }
+
+    @Test
+    public void theOrderPageComesBackWhenTheDeviceTurnsWithTheQuickQuantityEditorOpen() throws Exception {
+        Hexin hexin = TradeOrderTest.startAndOpenTheOrderPage();
+        // The order page's settings sheet: its quick quantity row opens the editor.
+        hexin.getWindow().getDecorView().findViewById(R.id.trade_title_search).performClick();
+        shownDialogWith(R.id.iv_close).findViewById(R.id.ry_quantity_setting).performClick();
+        shownDialogWith(R.id.iv_save);
+        // The system makes the activity and its fragments anew, the editor too: the order page comes back.
+        hexin.recreate();
+        ShadowLooper.idleMainLooper();
+        View decor = MiddlewareProxy.getCurrentActivity().getWindow().getDecorView();
+        TradeOrderTest.idleUntil(() -> decor.findViewById(R.id.trade_submit_order) != null
+                && decor.findViewById(R.id.trade_submit_order).isShown());
+        assertTrue(decor.findViewById(R.id.trade_submit_order).isShown());
     }
 
     @Test

@@ -29,6 +29,15 @@ import unnamed.ThemeUtils2
  * 编辑弹框-实际内容布局。
  */
 class InputTypeEditDialogReal(private val operateListener: EditCallback) : DialogFragment() {
+    /**
+     * The system recreates a showing editor with no arguments (a turned device, a restored
+     * process): it edits and saves the list as before, with no host to report to.
+     */
+    constructor() : this(object : EditCallback {
+        override fun onSendCBAS(cbasObj: String) {}
+        override fun onEditFinish() {}
+    })
+
     /** 控制标号拖拽的recyclerView + 控制标号 */
     private var cangweiRecyclerView: CangweiEditRecyclerView? = null
 
