@@ -49,7 +49,8 @@ import unnamed.WebRouteManager;
  * unlock card (the entitlement unpaid), an option's underlying chart (its strip's Show key), the Lite page's
  * statistics, feedback and disclaimer cards; the Markets tab's market leaders' board names and the ETF strategy
  * center, whose entry opens its page, and the pre-market page's helper (12180); the post composer's stock search
- * (15000), whose typed match is handed back to the composer.
+ * (15000), whose typed match is handed back to the composer. An option's underlying chart comes back when the device
+ * turns.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -156,6 +157,24 @@ public class QuoteCardsDoneTest {
         } finally {
             ChartSettings.Companion.saveSetting("mktPriceMode", "Pro", true, true); // the app keeps the choice for the other tests
         }
+    }
+
+    @Test
+    public void anOptionsUnderlyingChartComesBackWhenTheDeviceTurns() throws Exception {
+        // an option's page, its strip's Show key: the underlying's chart (as above)
+        String option = quotes.store.all().stream().filter(security -> security.type.equals("option")).findFirst().get().code;
+        WebRouteManager.getInstance().routeUrl("lh://Stock/stockDetail?stockCode=" + option + "&stockMarket=UAOS", false);
+        await(() -> view(com.global.oem.curve.feature.option.QuoteOptionRelatedStockFragment.class) != null
+                && seen(view(com.global.oem.curve.feature.option.QuoteOptionRelatedStockFragment.class).findViewById(id("tv_option_chain"))));
+        tap(view(com.global.oem.curve.feature.option.QuoteOptionRelatedStockFragment.class).findViewById(id("tv_option_chain")));
+        await(() -> view(com.global.oem.curve.feature.option.OptionUnderlyingChartIntraDayFragment.class) != null);
+        // the system makes the activity and its fragments anew: the underlying's chart is AAPL's again
+        hexin.recreate();
+        idle();
+        hexin = (Hexin) MiddlewareProxy.getCurrentActivity();
+        await(() -> view(com.global.oem.curve.feature.option.OptionUnderlyingFragment.class) != null
+                && textView(view(com.global.oem.curve.feature.option.OptionUnderlyingFragment.class), "AAPL") != null
+                && view(com.global.oem.curve.feature.option.OptionUnderlyingChartIntraDayFragment.class) != null);
     }
 
     @Test

@@ -31,6 +31,13 @@ class OptionUnderlyingChartIntraDayFragment(
     val crossHairMoveCallback: ((body: GmsBaseBodyModel2?) -> Unit)?
 ) : QuoteIntraDayFragment(stockModel, period, multiChartsFragment) {
     /**
+     * The framework recreates fragments through a no-argument constructor. Built this way, the
+     * chart has no crosshair callback and an empty stock until OptionUnderlyingFragment replaces it
+     * (loadChart, once the underlying is known).
+     */
+    constructor() : this(ChartPeriod.INTRA_DAY, StockModel("", ""), MultiChartsFragment(), null)
+
+    /**
      * No-op, so the base class can never show the reset control; onViewCreated also hides it.
      */
     override fun setQuoteResetVisible(isShow: Boolean) {
