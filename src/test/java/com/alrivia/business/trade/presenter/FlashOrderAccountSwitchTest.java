@@ -237,6 +237,7 @@ public class FlashOrderAccountSwitchTest {
 
     /** The real flash order's buy page, after the PIN (as above). */
     private static void flashOrderAfterThePin() throws Exception {
+        LightningOrderContainer before = FlashTradeManager.getInstance().getLightningContainer();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog instanceof ConfirmDialog && dialog.isShowing()) {
                 dialog.findViewById(R.id.cancel_btn).performClick();
@@ -250,15 +251,16 @@ public class FlashOrderAccountSwitchTest {
         idleUntil(() -> ShadowDialog.getLatestDialog() instanceof TradeAccountVerifyBottomDialog);
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.vcEditText)).setText("135790");
-        idleUntil(FlashOrderAccountSwitchTest::flashOrderShown);
+        idleUntil(() -> FlashTradeManager.getInstance().getLightningContainer() != before && flashOrderShown());
     }
 
     /** The real flash order's first view (the quote page's trade key): its signal key opens the copy intro sheet. */
     private static Dialog copyIntro(Hexin hexin) throws Exception {
         flashOrderAfterThePin();
+        LightningOrderContainer before = FlashTradeManager.getInstance().getLightningContainer();
         FlashTradeManager.getInstance().dismissOrderDialog();
         com.global.oem.curve.service.TradeServiceProvider.INSTANCE.realTrading(hexin, "185", "AAPL", "Apple", null, null);
-        idleUntil(() -> FlashTradeManager.getInstance().getLightningContainer() != null
+        idleUntil(() -> FlashTradeManager.getInstance().getLightningContainer() != before
                 && FlashTradeManager.getInstance().getLightningContainer().firstView != null
                 && FlashTradeManager.getInstance().getLightningContainer().firstView.isAttachedToWindow());
         FlashTradeManager.getInstance().getLightningContainer().firstView.signalTradeView.performClick();
