@@ -131,9 +131,9 @@ class AimeCommandHandler {
             "EnableScreenAlwaysOn" -> { KeepScreenSettings.isKeepScreenOn = true; return true }
             "DisableScreenAlwaysOn" -> { KeepScreenSettings.isKeepScreenOn = false; return true }
 
-            // 通知权限
+            // 通知权限（关闭时打开系统的通知设置页）
             "TurnOnNotification" -> requestNotificationPermission().also { return true }
-            "TurnOffNotification" -> requestNotificationPermission().also { return true }
+            "TurnOffNotification" -> MiddlewareProxy.getCurrentActivity().let { NotificationUtils.openNotificationSettings(it, it.packageName) }.also { return true }
 
             // K线均线恢复默认，返回 false
             "RestoreDefaultCandlestickMovingAverage" -> return false
