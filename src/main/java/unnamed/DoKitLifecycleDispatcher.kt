@@ -27,9 +27,9 @@ object DoKitLifecycleDispatcher {
         //分发
         when (activityOverrideEnum) {
             // Until a callback is found, every event is dropped by the ?. calls. Each enum value
-            // calls the method written in its branch, not the one its name suggests.
+            // calls the method written in its branch.
             DoKitServiceEnum.onCreate -> {
-                lifecycleCallback?.onWindowFocusChanged(activity)
+                lifecycleCallback?.onCreate(activity)
             }
             DoKitServiceEnum.onStart -> {
                 lifecycleCallback?.onStart(activity)
@@ -63,7 +63,7 @@ object DoKitLifecycleDispatcher {
                 lifecycleCallback?.onRestart(activity)
             }
             DoKitServiceEnum.onForeground -> {
-                lifecycleCallback?.onCreate(activity)
+                lifecycleCallback?.onWindowFocusChanged(activity)
             }
             else -> {
                 // Any enum value not listed above calls onPostResume.
