@@ -95,7 +95,7 @@ class NavigationHostFragment : Fragment() {
 
     override fun onDetach() {
         super.onDetach()
-        navigationHostListener.onHostShown(this)
+        navigationHostListener.onHostRemoved(this)
     }
 
     override fun onInflate(context: Context, attrs: AttributeSet, savedInstanceState: Bundle?) {
@@ -110,7 +110,7 @@ class NavigationHostFragment : Fragment() {
 
     override fun onStart() {
         super.onStart()
-        navigationHostListener.onHostRemoved(this)
+        navigationHostListener.onHostShown(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
