@@ -115,7 +115,9 @@ public final class MultiSideSlipViewPoolManager {
 
     @MainThread
     public void releaseViewPools() {
-        mColumnViewPools.clear();
+        if (mColumnViewPools != null) {
+            mColumnViewPools.clear();
+        }
     }
 
     public static class MultiSideSlipViewPoolManagerHolder {
