@@ -62,12 +62,13 @@ class WarningLineButtonView @JvmOverloads constructor(
             val labelTextWidth = textPaint.measureText(value.labelText)
             labelWidth = labelTextWidth + iconSize + padding * 2
             val totalWidth = labelWidth + lineWidth + rightTipWidth
-            // Fields are changed in place and no layout is requested here, only invalidate. Null
-            // before layout params exist.
+            // Fields are changed in place, so a layout is requested for the new size. Null before
+            // layout params exist.
             layoutParams?.let {
                 it.width = totalWidth.toInt()
                 it.height = viewHeight.toInt()
             }
+            requestLayout()
             invalidate()
 
         }
