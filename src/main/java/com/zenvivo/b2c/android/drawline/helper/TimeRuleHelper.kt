@@ -39,7 +39,7 @@ class TimeRuleHelper : DrawLineHelper() {
      * One formatter is reused for every draw; SimpleDateFormat is not thread-safe, so it must only
      * be used from one thread.
      */
-    private val mDateFormat: SimpleDateFormat by lazy { SimpleDateFormat() }
+    private val mDateFormat: SimpleDateFormat by lazy { SimpleDateFormat("yyyyMMddHHmmss") }
 
     /**
      * An existing line is reused, and only its key and base point are refreshed from the current
