@@ -72,10 +72,7 @@ open class BsPointMarkCalculator : KlineMarkListener {
         //不为空，才做转换，否则结果返回一个klineSize长度的空list
         if (!bsPoints.isNullOrEmpty()) {
             for (index in 0 until klineSize) {
-                // Index 0 is never filled, so bucket 0 always stays empty.
-                if (index > 0) {
-                    distributeBsPoints(klineBasicData, index, bsPoints, buySellList, timeZone)
-                }
+                distributeBsPoints(klineBasicData, index, bsPoints, buySellList, timeZone)
             }
         }
         mark.data = mutableMapOf("BS_POINT_BUY_SELL" to buySellList)
