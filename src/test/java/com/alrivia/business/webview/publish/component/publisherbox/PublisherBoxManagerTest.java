@@ -143,6 +143,39 @@ public class PublisherBoxManagerTest {
         assertTrue(reply, reply.contains("publisherBox") && reply.contains("One composer at a time"));
     }
 
+    @Test
+    public void thePublishButtonShowsTheTitleThePageGivesIt() throws Exception {
+        staging = new StagingServer();
+        System.setProperty("apm.staging.url", staging.url());
+        System.setProperty("poplayer.staging.url", staging.url());
+        backend = new BackendServer();
+        System.setProperty("backend.url", backend.url());
+        Context app = RuntimeEnvironment.getApplication();
+        DeviceOnline.set();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+        Hexin hexin = Robolectric.buildActivity(Hexin.class).setup().get();
+        for (long end = Waits.end(); Waits.before(end) && UserManager2.INSTANCE.getUserId().isEmpty(); ) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        WebRouteManager.getInstance().routeUrl("lh://Webview/openNormal?url=" + Uri.encode("https://h5.example/community.html"), false);
+        ShadowLooper.idleMainLooper();
+        Object bridge = Shadows.shadowOf(browserIn(hexin.getWindow().getDecorView())).getJavascriptInterface("WebViewJavascriptBridgeNative");
+
+        bridge.getClass().getMethod("send", String.class).invoke(bridge, "{\"handlerName\":\"hxContentPublisherInterface\","
+                + "\"data\":{\"method\":\"publisherBox\",\"params\":{\"publisherType\":\"discuss\",\"businessType\":6,\"screenType\":1,"
+                + "\"navigationConfig\":{\"navigationPublishBtnTitle\":\"Send now\"}}}}");
+        idle();
+
+        Dialog composer = ShadowDialog.getLatestDialog();
+        String publishTitle = ((TextView) composer.findViewById(R.id.publishTv)).getText().toString();
+        composer.findViewById(R.id.cancelTv).performClick(); // closed, so the next test's page may open one
+        idle();
+        assertEquals("Send now", publishTitle);
+    }
+
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             Thread.sleep(100);

@@ -101,6 +101,8 @@ class TitleBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         // The top padding equals the status bar height, which keeps the content below the status
         // bar.
         setPadding(0, SystemBarUtil.getStatusBarHeight(), 0, 0)
+        // 重新设置国际化字符串
+        initText()
         // title
         if (!TextUtils.isEmpty(uiConfig.title)) {
             mTitleTv.text = uiConfig.title
@@ -113,9 +115,7 @@ class TitleBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         if (!TextUtils.isEmpty(uiConfig.positiveText)) {
             mPublishTv.text = uiConfig.positiveText
         }
-        // 重新设置国际化字符串
         initDefaultColor()
-        initText()
 
         try {
             // Only one color set is applied. Day colors are used in light mode and the Night
