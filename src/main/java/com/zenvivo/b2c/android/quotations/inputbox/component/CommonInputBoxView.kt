@@ -412,11 +412,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
         if (interceptor.onInterceptor(params.mData)) return
         draftProxy?.let { proxy ->
             params.mData?.let { data ->
-                proxy.saveDraft(object : DraftProxy.DraftSaveCallback {
-                    override fun onComplete() {
-                        onDraftInitComplete(proxy, data)
-                    }
-                })
+                proxy.saveDraft(ParseEntityDraftSaveCallback(data, proxy, this, params))
             }
         }
     }

@@ -104,6 +104,52 @@ public class DraftChestTest {
         idle(() -> drafts.getChildCount() > 0);
         assertEquals(1, drafts.getAdapter().getItemCount());
         assertEquals("Kept for later", ((TextView) drafts.getChildAt(0).findViewById(R.id.tv_item_draft_content)).getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancelTv).performClick(); // closed, so the next case's page may open one
+        idle();
+    }
+
+    @Test
+    public void aDraftPickedInTheDraftChestIsLoadedIntoTheComposer() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        DeviceOnline.set();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+        Hexin hexin = Robolectric.buildActivity(Hexin.class).setup().get();
+        idle(() -> !UserManager2.INSTANCE.getUserId().isEmpty());
+        WebRouteManager.getInstance().routeUrl("lh://Webview/openNormal?url=" + Uri.encode("https://h5.example/community.html"), false);
+        ShadowLooper.idleMainLooper();
+        Object bridge = Shadows.shadowOf(browserIn(hexin.getWindow().getDecorView())).getJavascriptInterface("WebViewJavascriptBridgeNative");
+        String openComposer = "{\"handlerName\":\"hxContentPublisherInterface\",\"data\":{\"method\":\"publisherBox\",\"params\":"
+                + "{\"publisherType\":\"discuss\",\"businessType\":6,\"screenType\":1,\"functionConfig\":{\"draft\":{\"switchOn\":1}}}}}";
+        bridge.getClass().getMethod("send", String.class).invoke(bridge, openComposer);
+        idle();
+        Dialog first = ShadowDialog.getLatestDialog();
+        ((TextView) first.findViewById(R.id.editText)).setText("Picked from the chest");
+        first.findViewById(R.id.cancelTv).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirmTv).performClick();
+        idle(() -> !first.isShowing());
+
+        bridge.getClass().getMethod("send", String.class).invoke(bridge, openComposer);
+        idle();
+        Dialog composer = ShadowDialog.getLatestDialog();
+        ((RecyclerView) composer.findViewById(R.id.recycler_view)).getChildAt(0).performClick();
+        Intent chestIntent = Shadows.shadowOf(hexin).getNextStartedActivity();
+        DraftChestActivity chest = Robolectric.buildActivity(DraftChestActivity.class, chestIntent).setup().get();
+        RecyclerView drafts = chest.findViewById(R.id.rv_content);
+        idle(() -> drafts.getChildCount() > 0);
+        for (int i = 0; i < drafts.getChildCount(); i++) {
+            View draft = drafts.getChildAt(i);
+            if ("Picked from the chest".equals(((TextView) draft.findViewById(R.id.tv_item_draft_content)).getText().toString())) {
+                draft.performClick();
+            }
+        }
+        Shadows.shadowOf(hexin).receiveResult(chestIntent, Shadows.shadowOf(chest).getResultCode(), Shadows.shadowOf(chest).getResultIntent());
+        TextView edit = composer.findViewById(R.id.editText);
+        idle(() -> edit.getText().length() > 0);
+
+        assertEquals("Picked from the chest", edit.getText().toString());
     }
 
     private static WebView browserIn(View view) {
