@@ -721,9 +721,10 @@ class ImageContainerView : RecyclerView {
                 }
                 if (hasAddButtonImage()) {
                     imageList.removeAt(imageList.size - 1)
+                    notifyItemRemoved(imageList.size)
                 }
                 imageList.addAll(realAddItemList)
-                notifyItemRangeChanged(rawSize, imageList.size - 1)
+                notifyItemRangeInserted(rawSize, realAddItemList.size)
             } else {
                 // Inserts before the last element, which is the add button whenever the list is
                 // below maxCount, so the button stays at the end.
