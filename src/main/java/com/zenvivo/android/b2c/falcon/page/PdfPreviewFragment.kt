@@ -24,6 +24,9 @@ class PdfPreviewFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         FalconLog.FALCON_PAGE().i(TAG, "onCreate: $this")
+        // A fragment the system recreates (after rotation or a process restore) gets its file back
+        // from the arguments.
+        arguments?.getString(PARAM_FILE_PATH)?.let { file = File(it) }
         ImmersiveStatusBar.enable(requireActivity())
         StatusBarUtil.setStatusBarDarkMode(requireActivity(), true)
     }
@@ -50,7 +53,7 @@ class PdfPreviewFragment : Fragment() {
                 fragmentManager?.popBackStack()
             }
         }
-        // file must already be set through newInstance; reading the lateinit before that throws.
+        // file is set through newInstance, or from the arguments in onCreate.
         openPdfFile(file)
     }
 
@@ -58,6 +61,7 @@ class PdfPreviewFragment : Fragment() {
         // Before the view exists this returns early, without storing the file.
         val pdfView = root?.findViewById<PDFView>(R.id.pdf_view) ?: return
         this.file = file
+        arguments?.putString(PARAM_FILE_PATH, file.path)
         // A missing file loads nothing and logs nothing.
         if (file.exists()) {
             pdfView.fromFile(file)
@@ -76,10 +80,12 @@ class PdfPreviewFragment : Fragment() {
 
     companion object {
         private const val TAG = "PdfPreviewFragment"
+        private const val PARAM_FILE_PATH = "file_path"
 
         @JvmStatic
         fun newInstance(file: File) = PdfPreviewFragment().apply {
             this@apply.file = file
+            arguments = Bundle().apply { putString(PARAM_FILE_PATH, file.path) }
         }
     }
 }

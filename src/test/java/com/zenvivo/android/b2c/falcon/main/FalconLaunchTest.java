@@ -21,6 +21,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
+import android.webkit.MimeTypeMap;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -38,6 +39,7 @@ import com.zenvivo.android.b2c.falcon.api.host.HostApiService;
 import com.zenvivo.android.b2c.falcon.core.R;
 import com.zenvivo.android.b2c.falcon.main.activity.FalconActivity;
 import com.zenvivo.android.b2c.falcon.main.activity.FalconActivity1;
+import com.zenvivo.android.b2c.falcon.page.PdfPreviewFragment;
 import com.zenvivo.android.b2c.falcon.page.SinglePageFragment;
 import com.zenvivo.android.b2c.gms.HXGMSSessionManager;
 
@@ -55,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -189,6 +192,28 @@ public class FalconLaunchTest {
         bindHostApiService();
         assertTrue(Falcon.launchHome(hexin, FalconApps.APP));
         assertGetsTheTable(page(opened(FalconActivity.class), "index.html"));
+    }
+
+    /**
+     * A PDF that a page writes and opens shows in the container's preview; when the device turns, the container,
+     * which loads its app anew, shows its home page again.
+     */
+    @Test
+    public void theDeviceTurnsWhileAPagesPdfShows() throws Exception {
+        Hexin hexin = start();
+        bindHostApiService();
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf");
+        assertTrue(Falcon.launchHome(hexin, FalconApps.APP));
+        ActivityController<FalconActivity> home = Robolectric.buildActivity(FalconActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        WebView index = page(home.get(), "index.html");
+        WebViewBridge bridge = (WebViewBridge) shadowOf(index).getJavascriptInterface("FalconJavaInterface");
+        bridge.invokeAsync("FileSystemManager", "fs", "writeFile", "[{\"filePath\":\"fltemp://terms.pdf\",\"data\":\"%PDF-1.4\",\"encoding\":\"utf8\"}]", "1");
+        waitFor(() -> String.valueOf(shadowOf(index).getLastEvaluatedJavascript()).endsWith(",\"1\")"));
+        bridge.invokeAsync("fl", null, "openDocument", "[{\"filePath\":\"fltemp://terms.pdf\"}]", "2");
+        waitFor(() -> home.get().getSupportFragmentManager().findFragmentById(R.id.falcon_container) instanceof PdfPreviewFragment);
+        home.recreate(); // the system makes the preview anew, with no arguments to its constructor
+        assertNotNull(page(home.get(), "index.html"));
     }
 
     /**
