@@ -14,8 +14,10 @@ import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +27,7 @@ import android.webkit.MimeTypeMap;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,6 +36,7 @@ import com.alrivia.sdk.gms.session.SessionIdentifier;
 import com.evtanix.middleware.MiddlewareProxy;
 import com.evtanix.plat.android.DeviceOnline;
 import com.evtanix.plat.android.Hexin;
+import com.zenvivo.android.b2c.falcon.api.FalconFileProvider;
 import com.zenvivo.android.b2c.falcon.api.FalconInvokers;
 import com.zenvivo.android.b2c.falcon.api.bridge.WebViewBridge;
 import com.zenvivo.android.b2c.falcon.api.host.HostApiService;
@@ -43,7 +47,9 @@ import com.zenvivo.android.b2c.falcon.page.PdfPreviewFragment;
 import com.zenvivo.android.b2c.falcon.page.SinglePageFragment;
 import com.zenvivo.android.b2c.gms.HXGMSSessionManager;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
@@ -59,8 +65,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import standin.BackendServer;
 import standin.FalconApps;
@@ -214,6 +222,48 @@ public class FalconLaunchTest {
         waitFor(() -> home.get().getSupportFragmentManager().findFragmentById(R.id.falcon_container) instanceof PdfPreviewFragment);
         home.recreate(); // the system makes the preview anew, with no arguments to its constructor
         assertNotNull(page(home.get(), "index.html"));
+    }
+
+    /**
+     * A page's chooseMedia opens the gallery; the user picks a 5-second clip, filmed turned a quarter, and the page gets
+     * the clip with its length in milliseconds.
+     */
+    @Test
+    public void aPickedVideoComesWithItsLength() throws Exception {
+        Hexin hexin = start();
+        bindHostApiService();
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("mp4", "video/mp4");
+        assertTrue(Falcon.launchHome(hexin, FalconApps.APP));
+        FalconActivity home = opened(FalconActivity.class);
+        WebView index = page(home, "index.html");
+        ComponentName gallery = new ComponentName("com.example.gallery", "com.example.gallery.Pick");
+        IntentFilter picks = new IntentFilter(Intent.ACTION_GET_CONTENT);
+        picks.addCategory(Intent.CATEGORY_DEFAULT);
+        picks.addCategory(Intent.CATEGORY_OPENABLE);
+        picks.addDataType("*/*");
+        shadowOf(home.getPackageManager()).addActivityIfNotPresent(gallery);
+        shadowOf(home.getPackageManager()).addIntentFilterForActivity(gallery, picks);
+        ((WebViewBridge) shadowOf(index).getJavascriptInterface("FalconJavaInterface")).invokeAsync("fl", null, "chooseMedia", "[{}]", "3");
+        ShadowActivity.IntentForResult[] pick = new ShadowActivity.IntentForResult[1];
+        waitFor(() -> {
+            ShadowActivity.IntentForResult started = shadowOf(home).getNextStartedActivityForResult();
+            pick[0] = started != null && Intent.ACTION_GET_CONTENT.equals(started.intent.getAction()) ? started : pick[0];
+            return pick[0] != null;
+        });
+        File clip = new File(home.getCacheDir(), "falconAPP/falcon_app_file/clip.mp4");
+        clip.getParentFile().mkdirs();
+        Files.write(clip.toPath(), new byte[] {0, 0, 0, 24});
+        // The picker copies the clip as "<the time in ms>_clip.mp4": the metadata stands for each such copy of the next 10 s.
+        for (long time = System.currentTimeMillis(), end = time + 10_000; time < end; time++) {
+            String copy = new File(home.getCacheDir(), "picture_selector/" + time + "_clip.mp4").getPath();
+            ShadowMediaMetadataRetriever.addMetadata(copy, MediaMetadataRetriever.METADATA_KEY_DURATION, "5000");
+            ShadowMediaMetadataRetriever.addMetadata(copy, MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION, "90");
+        }
+        shadowOf(home).receiveResult(pick[0].intent, Activity.RESULT_OK,
+                new Intent().setData(FileProvider.getUriForFile(home, FalconFileProvider.Companion.authority(home), clip)));
+        waitFor(() -> String.valueOf(shadowOf(index).getLastEvaluatedJavascript()).endsWith(",\"3\")"));
+        String answer = shadowOf(index).getLastEvaluatedJavascript();
+        assertTrue(answer, answer.contains("\"fileType\":\"video\"") && answer.contains("\"duration\":5000"));
     }
 
     /**

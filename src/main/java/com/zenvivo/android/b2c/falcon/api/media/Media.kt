@@ -286,10 +286,10 @@ class Media : IFalconComponent {
                     FileSystemManager.getAbsolutePath(context, thumbFilePath))
             }
             val size = ImageUtil.getVideoSize(filePath)
-            val rotation = ImageUtil.getVideoRotation(filePath)
+            val duration = ImageUtil.getVideoDuration(filePath)
             return MediaData(forward,
                 file.length(),
-                rotation.toLong(),
+                duration,
                 size[0],
                 size[1],
                 thumbFilePath,
