@@ -267,6 +267,23 @@ public class FalconLaunchTest {
     }
 
     /**
+     * A page's chooseMedia that names its size and source types (JSON arrays) goes to the gallery; with no gallery on the
+     * device the page hears that nothing was picked.
+     */
+    @Test
+    public void aPagesChooseMediaTakesItsSizeAndSourceTypes() throws Exception {
+        Hexin hexin = start();
+        bindHostApiService();
+        assertTrue(Falcon.launchHome(hexin, FalconApps.APP));
+        WebView index = page(opened(FalconActivity.class), "index.html");
+        ((WebViewBridge) shadowOf(index).getJavascriptInterface("FalconJavaInterface"))
+                .invokeAsync("fl", null, "chooseMedia", "[{\"sizeType\":[\"original\"],\"sourceType\":[\"album\"]}]", "4");
+        waitFor(() -> String.valueOf(shadowOf(index).getLastEvaluatedJavascript()).endsWith(",\"4\")"));
+        String answer = shadowOf(index).getLastEvaluatedJavascript();
+        assertTrue(answer, answer.contains("\"errCode\":0"));
+    }
+
+    /**
      * HostApiManager starts HostApiService, then binds it without BIND_AUTO_CREATE; Robolectric runs no started service,
      * so the test starts it and hands its binder to such a binding, as the system does.
      */

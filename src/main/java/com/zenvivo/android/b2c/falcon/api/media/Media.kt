@@ -88,8 +88,9 @@ class Media : IFalconComponent {
                 // A missing count falls back to MAX_COUNT; any larger value is cut down to
                 // MAX_COUNT at setMaxSelectNum below.
                 val count = params?.get("count")?.toString()?.toDoubleOrNull()?.toInt() ?: MAX_COUNT
-                val sizeType = params?.get("sizeType") as Array<Any>?
-                val sourceType = params?.get("sourceType") as Array<Any>?
+                // The page's JSON arrays arrive as lists.
+                val sizeType = (params?.get("sizeType") as List<Any>?)?.toTypedArray()
+                val sourceType = (params?.get("sourceType") as List<Any>?)?.toTypedArray()
                 val camera = params?.get("camera") as String?
                 val cropImageMap = params?.get("cropImage") as Map<String, Any>?
                 val cropScale = cropImageMap?.get("cropScale") as String?
